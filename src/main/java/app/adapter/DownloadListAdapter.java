@@ -1,0 +1,64 @@
+package app.adapter;
+
+import app.ui.DownloadEntry;
+import app.ui2.DeleteItemView;
+import app.ui2.RecordItemView;
+import app.util.LogUtils;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Shows DownloadEntry rows as RecordItemView when the entry is enabled and as DeleteItemView
+ * otherwise.
+ */
+public class DownloadListAdapter extends BaseAdapter {
+    Context context;
+    public ArrayList downloads;
+
+    public DownloadListAdapter(Context context, ArrayList arrayList) {
+        LogUtils.printLog("DownloadListAdapter");
+        this.context = context;
+        this.downloads = arrayList;
+    }
+
+    /**
+     * Casts without checking, so the list must hold only DownloadEntry objects.
+     */
+    public DownloadEntry getItem(int i) {
+        return (DownloadEntry) this.downloads.get(i);
+    }
+
+    public int getCount() {
+        return this.downloads.size();
+    }
+
+    public long getItemId(int i) {
+        return (long) i;
+    }
+
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        LogUtils.printLog("getView download");
+        DownloadEntry downloadEntry = (DownloadEntry) this.downloads.get(i);
+        // isEnabled() picks the view class only when a new view is created. A recycled view is
+        // rebound in whatever class it already has, whatever the entry's current state.
+        if (view == null) {
+            if (downloadEntry.isEnabled()) {
+                view = new RecordItemView(this.context);
+                ((RecordItemView)view).setItemData(downloadEntry);
+            } else {
+                view = new DeleteItemView(this.context);
+                ((DeleteItemView)view).bind(downloadEntry, i);
+            }
+        } else if (view instanceof RecordItemView) {
+            ((RecordItemView)view).setItemData(downloadEntry);
+        } else {
+            ((DeleteItemView)view).bind(downloadEntry, i);
+        }
+        return view;
+    }
+}

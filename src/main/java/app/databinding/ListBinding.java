@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewmodel.ExhibitionViewModel;
+
+/**
+ * A list screen with an included top bar. The view model reaches the top bar through setViewModel.
+ */
+public abstract class ListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TopBarBinding2 topbarBinding;
+    @Bindable
+    protected ExhibitionViewModel viewModel;
+
+    protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, TopBarBinding2 topbarBinding, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.topbarBinding = topbarBinding;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setViewModel(@Nullable ExhibitionViewModel viewModel);
+}

@@ -1,0 +1,124 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import viewmodel.ExhibitionViewModel;
+
+/**
+ * Forwards the view model to the included top bar. The tab, frame and list views are exposed only
+ * as fields.
+ */
+public class TabListBindingImpl extends TabListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // The root includes one layout at slot 1. Id-only views fill slots 2 to 4 of the 5-slot
+        // array.
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+                new String[] {"item_topbar_black"},
+                new int[] {1},
+                new int[] {2131558549});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362748, 2);
+        sViewsWithIds.put(2131362518, 3);
+        sViewsWithIds.put(2131362645, 4);
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout rootLayout;
+    // 0b10: viewModel changed, 0b100: full rebind requested
+    private long mDirtyFlags = -1L;
+
+    public TabListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private TabListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (FrameLayout) bindings[3]
+                , (RecyclerView) bindings[4]
+                , (TabLayout) bindings[2]
+                , (TopBarBinding2) bindings[1]
+        );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Registers topbarBinding as a child, so its rebinds are driven from this binding.
+        setContainedBinding(topbarBinding);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
+     * Sets the variable viewModel to @param viewModel  The ExhibitionViewModel to use.
+     */
+    @Override
+    public void setViewModel(@Nullable ExhibitionViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0b10L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    // 데이터 바인딩 Executes할때 사용
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ExhibitionViewModel viewModel = this.viewModel;
+
+        // Mask 0b110 means the view model changed or a full rebind was requested. A null view
+        // model is passed on as is.
+        if ((dirtyFlags & 0b110L) != 0) {
+            // api target 1
+
+            this.topbarBinding.setViewModel(viewModel);
+        }
+        // Always executed, so the top bar's own pending changes apply even when this binding's
+        // flags are clear.
+        ViewDataBinding.executeBindingsOn(topbarBinding);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending if either this binding or the top bar has unapplied changes.
+        if (topbarBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    } 
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0b100L;
+        }
+        // The child is invalidated too, so a full rebind covers the included layout.
+        this.topbarBinding.invalidateAll();
+        requestRebind();
+    }
+}

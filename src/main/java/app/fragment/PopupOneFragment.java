@@ -1,0 +1,61 @@
+package app.fragment;
+
+import data.DataManager;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import app.util.ImageUtils;
+
+import model2.MeasuredRecord;
+
+import kr.or.ixtetix.act.R;
+
+/**
+ * Shows two images, each loaded by file name from the record with the key ictPk.
+ */
+public class PopupOneFragment extends Fragment {
+	boolean inflated = true;
+	View view;
+
+	MeasuredRecord item;
+
+	/**
+	 * These names pick files from the record; PopupTwoFragment uses the same layout ids with other
+	 * names.
+	 */
+	String image1Name = "pop1_img01.png";
+	String image2Name = "pop1_img02.png";
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		String ictPk = getArguments().getString("ictPk");
+
+		item = DataManager.getInstance().getContentByPk(ictPk);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		// The view is built once and reused on later calls.
+		if(inflated) {
+			view = inflater.inflate(R.layout.popup_one_fragment, container, false);
+
+			ImageView image1 = view.findViewById(R.id.iv_image_01);
+			ImageView image2 = view.findViewById(R.id.iv_image_02);
+
+			ImageUtils.loadImageFromItem(getContext(), item, image1, image1Name);
+			ImageUtils.loadImageFromItem(getContext(), item, image2, image2Name);
+			
+			inflated = false;
+		}
+
+		return view;
+	}
+}

@@ -1,0 +1,25 @@
+package app.model;
+
+import io.realm.RealmObject;
+import io.realm.z1_2;
+
+public abstract class LabeledModel extends RealmObject implements z1_2 {
+
+    public LabeledModel() {
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).tb();
+        }
+    }
+
+
+    /**
+     * Delegates to i(), which each subclass implements.
+     */
+    public String getLabel() {
+        return i();
+    }
+
+    @Override
+    public abstract String i();
+
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+import io.realm.RealmObject;
+import io.realm.z0_2;
+
+public abstract class ValueModel extends RealmObject implements z0_2 {
+
+    public ValueModel() {
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).tb();
+        }
+    }
+
+
+    @Override
+    public abstract Float y1();
+
+    /**
+     * Returns the boxed Float from y1() as it is; nothing here unboxes it.
+     */
+    public Float getValue2() {
+        return y1();
+    }
+}

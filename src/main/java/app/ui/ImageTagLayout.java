@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.model.ModelRecord;
+
+import android.graphics.Point;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+
+public class ImageTagLayout {
+    float x,y;
+    int width,height;
+    float scaleX, scaleY;
+    boolean checked = false;
+    ImageView imageView;
+    String caption,label;
+    ArrayList tags =new ArrayList();
+
+    public int getHeight() {
+        return height;
+    }
+
+    public ImageView getImageView() {
+        return imageView;
+    }
+
+    public ArrayList getTags() {
+        return tags;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    /**
+     * Scales from a 640 by 360 layout to the size in point. score becomes x, level y, rank width
+     * and bonus height, with sizes truncated.
+     */
+    public ImageTagLayout(Point point, ModelRecord rec, ImageView view) {
+        scaleX = (float)point.x / 640.0f;
+        scaleY = (float)point.y / 360.0f;
+        x = rec.getScore() * scaleX;
+        y = rec.getLevel() * scaleY;
+        width = (int)(rec.getRank() * scaleX);
+        height = (int)(rec.getBonus() * scaleY);
+        imageView = view;
+        // Splits on commas. An empty subtitle gives one empty tag, trailing empty pieces are
+        // dropped and spaces are kept.
+        String[] parts =rec.getSubtitle().split(",");
+
+        for(String text:parts)
+        {
+            tags.add(text);
+        }
+        label=rec.getLabel();
+        caption=rec.getTitle();
+    }
+
+
+
+}

@@ -1,0 +1,26 @@
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+/**
+ * Wraps a Boolean value tagged with the BOOLEAN type.
+ */
+final class BooleanRealmAny extends H_2 {
+    BooleanRealmAny(Boolean value) {
+        super(value, N_2.a_2.BOOLEAN);
+    }
+
+    /**
+     * Builds the native form from the stored Boolean.
+     */
+    @Override
+    protected NativeRealmAny a() {
+        //noinspection ConstantConditions
+        return new NativeRealmAny((Boolean) super.g(Boolean.class));
+    }
+
+    BooleanRealmAny(NativeRealmAny nativeRealmAny) {
+        super(nativeRealmAny.asBoolean(), N_2.a_2.BOOLEAN, nativeRealmAny);
+    }
+
+}

@@ -1,0 +1,26 @@
+package io.realm;
+
+/**
+ * Accessors for four text, three double and one linked value. getIntegerValue has no matching
+ * setter here.
+ */
+public interface ItemSideMenuBinding {
+    double getFirstNumber();
+    X_2 getLinkedData();
+    String getFirstText();
+    String getSecondText();
+    void setFirstNumber(double value);
+    void setFirstText(String value);
+
+    String getThirdText();
+    void setLinkedData(X_2 value);
+    void setSecondText(String value);
+    double getSecondNumber();
+    void setSecondNumber(double value);
+    void setThirdText(String value);
+    void setFourthText(String value);
+    String getFourthText();
+    double getThirdNumber();
+    void setThirdNumber(double value);
+    int getIntegerValue();
+}

@@ -1,0 +1,20 @@
+package io.realm;
+
+/**
+ * Accessors that I2_2 implements over the seven SoldierLocalData columns.
+ */
+public interface J2_2 {
+    void Cb(long value);
+    void Fe(String value);
+    void Hf(boolean value);
+    String U5();
+    long Y5();
+    String d();
+    int dh();
+    void e(String value);
+    void fb(int value);
+    String gg();
+    String h0();
+    boolean oj();
+    void tj(String value);
+}

@@ -1,0 +1,95 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.core.NativeRealmAny;
+
+/**
+ * Base of the typed value holders. The type is fixed when the object is built; the native value is
+ * either passed in or created on first use by a().
+ */
+public abstract class Q_2 {
+    private RealmAny.Type type;
+    private NativeRealmAny nativeRealmAny;
+
+    protected Q_2(RealmAny.Type type) {
+        this.type = type;
+    }
+
+    protected Q_2(RealmAny.Type type, NativeRealmAny nativeRealmAny) {
+        this.type = type;
+        this.nativeRealmAny = nativeRealmAny;
+    }
+
+    protected abstract NativeRealmAny a();
+
+    /**
+     * Chooses the holder by native type. For OBJECT, c0_2 is used only when realm is a Realm and
+     * the model class resolves; otherwise, including on RealmException, o_2 is used. Any other
+     * type throws ClassCastException.
+     */
+    static Q_2 b(BaseRealm realm, NativeRealmAny nativeRealmAny) {
+        switch (nativeRealmAny.getType()) {
+            case NULL:
+                return new B_2(nativeRealmAny);
+            case STRING:
+                return new l0_2(nativeRealmAny);
+            case BINARY:
+                return new c_2(nativeRealmAny);
+            case INTEGER:
+                return new w_2(nativeRealmAny);
+            case BOOLEAN:
+                return new e_2(nativeRealmAny);
+            case FLOAT:
+                return new s_2(nativeRealmAny);
+            case DOUBLE:
+                return new m_2(nativeRealmAny);
+            case DECIMAL128:
+                return new k_2(nativeRealmAny);
+            case OBJECT_ID:
+                return new E_2(nativeRealmAny);
+            case UUID:
+                return new n0_2(nativeRealmAny);
+            case DATE:
+                return new i_2(nativeRealmAny);
+            case OBJECT:
+                if (realm instanceof Realm) {
+                    try {
+                        Class clazz = nativeRealmAny.getModelClass(realm.j, realm.h.n());
+                        return new c0_2(realm, nativeRealmAny, clazz);
+                    } catch (RealmException ignored) {
+                        return new o_2(realm, nativeRealmAny);
+                    }
+                }
+                return new o_2(realm, nativeRealmAny);
+            default:
+                throw new ClassCastException("Couldn't cast to " + nativeRealmAny.getType());
+        }
+    }
+
+    /**
+     * synchronized so concurrent callers share one native instance; a() runs again only if it
+     * returned null.
+     */
+    private synchronized NativeRealmAny getRealmAny() {
+        // Lazily create the native instance
+        if (this.nativeRealmAny == null) {
+            this.nativeRealmAny = a();
+        }
+
+        return this.nativeRealmAny;
+    }
+
+    long c() {
+        return this.getRealmAny().getNativePtr();
+    }
+
+    RealmAny.Type e() {
+        return this.type;
+    }
+
+    Class f() {
+        return this.type.b();
+    }
+
+    abstract Object g(Class clazz);
+}

@@ -1,0 +1,22 @@
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+import java.util.Date;
+
+/**
+ * Date-valued wrapper over a NativeRealmAny. a() builds a fresh NativeRealmAny from the stored
+ * Date.
+ */
+final class i_2 extends H_2 {
+
+    i_2(NativeRealmAny nativeRealmAny) {
+        super(nativeRealmAny.asDate(), N_2.a_2.DATE, nativeRealmAny);
+    }
+
+    @Override
+    protected NativeRealmAny a() {
+        return new NativeRealmAny((Date) super.g(Date.class));
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.realm;
+
+import io.realm.internal.OsList;
+
+import java.util.Locale;
+
+import org.bson.types.Decimal128;
+
+/**
+ * List operations for Decimal128 elements. Values are cast without a check, so e must reject other
+ * types first.
+ */
+final class j_2 extends y_2 {
+
+    j_2(final a_2 realm, final OsList osList, final Class clazz) {
+        super(realm, osList, clazz);
+    }
+
+    @Override
+    public void c(Object value) {
+        b.d((Decimal128) value);
+    }
+
+    @Override
+    protected void e(Object value) {
+        // Null passes validation, and casting null to Decimal128 does not throw.
+        if (value == null) {
+            return;
+        }
+
+        if (!(value instanceof Decimal128)) {
+            // Locale.ENGLISH keeps the message independent of the device locale.
+            throw new IllegalArgumentException(String.format(Locale.ENGLISH,
+                    "Unacceptable value type. Acceptable: %1$s, actual: %2$s .",
+                    Decimal128.class.getName(), value.getClass().getName()));
+        }
+    }
+
+    @Override
+    public void i(int location, Object object) {
+        b.v(location, (Decimal128) object);
+    }
+
+    @Override
+    protected void o(int location, Object object) {
+        b.L(location, (Decimal128) object);
+    }
+
+    @Override
+    public Decimal128 f(int location) {
+        return (Decimal128) b.r(location);
+    }
+}

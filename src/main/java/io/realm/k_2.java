@@ -1,0 +1,20 @@
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+import org.bson.types.Decimal128;
+
+final class k_2 extends H_2 {
+
+    /**
+     * Takes the Decimal128 from the native value and keeps that native value too.
+     */
+    k_2(NativeRealmAny nativeRealmAny) {
+        super(nativeRealmAny.asDecimal128(), N_2.a_2.DECIMAL128, nativeRealmAny);
+    }
+
+    @Override
+    protected NativeRealmAny a() {
+        return new NativeRealmAny((Decimal128) super.g(Decimal128.class));
+    }
+}

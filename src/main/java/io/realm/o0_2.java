@@ -1,0 +1,525 @@
+package io.realm;
+
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import model.ArLocationData;
+import model.ArLocationSpotData;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings({"FieldCanBeLocal", "RedundantSuppression", "unused", "ProtectedMemberInFinalClass"})
+public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 {
+
+    private I_2 b;
+
+    // Column keys for pk and spotList; super(2) sizes the holder for these two columns.
+    static final class a_2 extends io.realm.internal.c_2 {
+        long e;
+        long f;
+
+        a_2(OsSchemaInfo info) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = info.b("ArLocationData");
+            this.e = this.a("pk", "pk", objectSchemaInfo);
+            this.f = this.a("spotList", "spotList", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+            a_2 source = (a_2)src;
+            a_2 target = (a_2)dst;
+            target.e = source.e;
+            target.f = source.f;
+        }
+    }
+
+    private a_2 a;
+    private X_2 c;
+    // Built once when the class loads and shared by every instance through Ej().
+    private static final OsObjectSchemaInfo d = Cj();
+
+    o0_2() {
+        b.h();
+    }
+
+    @SuppressWarnings("cast")
+    public static ArLocationData Aj(M_2 realm, a_2 columnInfo, ArLocationData object, boolean update, Map cache, Set limits) {
+        if(object instanceof io.realm.internal.p_2 && !d0_2.wj(object)) {
+            io.realm.internal.p_2 objectProxy = (io.realm.internal.p_2)object;
+            if(objectProxy.yg().d() != null) {
+                io.realm.a_2 otherRealm = objectProxy.yg().d();
+                if(otherRealm.g != realm.g) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if(otherRealm.F().equals(realm.F())) {
+                    return object;
+                }
+            }
+        }
+
+        io.realm.a_2.d_2 realmObjectContext = (io.realm.a_2.d_2)io.realm.a_2.p.get();
+        Object realmObject = (io.realm.internal.p_2)cache.get(object);
+        if(realmObject != null) {
+            return (ArLocationData)realmObject;
+        } else {
+            o0_2 realmObjectCopy = null;
+            boolean canUpdate = update;
+            if(update) {
+                Table table = realm.j0(ArLocationData.class);
+                long pkColumnIndex = columnInfo.e;
+                long rowIndex = table.f(pkColumnIndex, object.a());
+                // No row has this primary key, so the copy falls back to creating a new row.
+                if(rowIndex == -1L) {
+                    canUpdate = false;
+                } else {
+                    // The context must be set before the constructor runs so the new proxy binds
+                    // to this row. The finally block clears it even if binding throws.
+                    try {
+                        realmObjectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                        realmObjectCopy = new o0_2();
+                        cache.put(object, realmObjectCopy);
+                    } finally {
+                        realmObjectContext.a();
+                    }
+                }
+            }
+
+            // With update, the found row is overwritten; otherwise a new row is created with the
+            // given key.
+            return canUpdate?Ij(realm, columnInfo, realmObjectCopy, object, cache, limits):zj(realm, columnInfo, object, update, cache, limits);
+        }
+    }
+
+    public static a_2 Bj(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo Ej() {
+        return d;
+    }
+
+    @SuppressWarnings("cast")
+    public static ArLocationData Dj(M_2 realm, JSONObject json, boolean update) throws JSONException {
+        ArrayList excludeFields = new ArrayList(1);
+        o0_2 obj = null;
+        if(update) {
+            long pkColumnIndex;
+            Table table = realm.j0(ArLocationData.class);
+            a_2 columnInfo = (a_2)realm.H().h(ArLocationData.class);
+            pkColumnIndex = columnInfo.e;
+            long rowIndex = -1L;
+            if(!json.isNull("pk")) {
+                rowIndex = table.f(pkColumnIndex, json.getLong("pk"));
+            }
+
+            if(rowIndex != -1L) {
+                io.realm.a_2.d_2 realmObjectContext = (io.realm.a_2.d_2)io.realm.a_2.p.get();
+
+                try {
+                    realmObjectContext.g(realm, table.u(rowIndex), realm.H().h(ArLocationData.class), false, Collections.emptyList());
+                    obj = new o0_2();
+                } finally {
+                    realmObjectContext.a();
+                }
+            }
+        }
+
+        if(obj == null) {
+            // spotList is left out of default initialisation because it is filled from the JSON
+            // below.
+            if(json.has("spotList")) {
+                excludeFields.add("spotList");
+            }
+
+            if(json.has("pk")) {
+                if(json.isNull("pk")) {
+                    obj = (o0_2)realm.Z(ArLocationData.class, (Object)null, true, excludeFields);
+                } else {
+                    obj = (o0_2)realm.Z(ArLocationData.class, json.getInt("pk"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn\'t have the primary key field \'pk\'.");
+            }
+        }
+        if(json.has("spotList")) {
+            // A JSON null clears the list through the setter. An array clears the list and then
+            // appends each element in order, so three entries give a three-item list.
+            if(json.isNull("spotList")) {
+                obj.Ui((X_2)null);
+            } else {
+                obj.ud().clear();
+                JSONArray array = json.getJSONArray("spotList");
+
+                for(int i = 0; i < array.length(); ++i) {
+                    JSONObject e = array.getJSONObject(i);
+                    // Each element is itself created or updated with the same update flag.
+                    ArLocationSpotData item = s0_2.Gj(realm, e, update);
+                    obj.ud().add(item);
+                }
+            }
+        }
+
+        return obj;
+    }
+
+    // Inserts object and returns its row key. An object already managed by this realm is not
+    // written again, and its row key is returned.
+    public static long Fj(M_2 realm, ArLocationData object, Map cache) {
+        if(object instanceof io.realm.internal.p_2 && !d0_2.wj(object) && ((io.realm.internal.p_2)object).yg().d() != null && ((io.realm.internal.p_2)object).yg().d().F().equals(realm.F())) {
+            return ((io.realm.internal.p_2)object).yg().e().E();
+        } else {
+            Table table = realm.j0(ArLocationData.class);
+            long tableNativePtr = table.getNativePtr();
+            a_2 columnInfo = (a_2)realm.H().h(ArLocationData.class);
+            long pkColumnIndex = columnInfo.e;
+            Integer primaryKeyValue = object.a();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+
+            // If no row has this key, one is created; if a row exists, Table.L is called with the
+            // key instead.
+            if(rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+            } else {
+                Table.L(primaryKeyValue);
+            }
+
+            // The row key goes into the cache before the list is written, so a list that leads
+            // back to this object reuses the row.
+            cache.put(object, Long.valueOf(rowIndex));
+            X_2 spotListList = object.ud();
+            if(spotListList != null) {
+                // Items are appended to the row's list. Items not yet in the cache are inserted
+                // first to get their row keys.
+                OsList spotListOsList = new OsList(table.u(rowIndex), columnInfo.f);
+
+                for(ArLocationSpotData spotListItem : (Iterable<ArLocationSpotData>)spotListList) {
+                    Long cacheItemIndexspotList = (Long)cache.get(spotListItem);
+                    if(cacheItemIndexspotList == null) {
+                        cacheItemIndexspotList = s0_2.Ij(realm, spotListItem, cache);
+                    }
+
+                    spotListOsList.k(cacheItemIndexspotList);
+                }
+            }
+
+            return rowIndex;
+        }
+    }
+
+    // Works like Fj, except that an existing row with the same key is reused and its list is
+    // rewritten.
+    public static long Gj(M_2 realm, ArLocationData object, Map cache) {
+        if(object instanceof io.realm.internal.p_2 && !d0_2.wj(object) && ((io.realm.internal.p_2)object).yg().d() != null && ((io.realm.internal.p_2)object).yg().d().F().equals(realm.F())) {
+            return ((io.realm.internal.p_2)object).yg().e().E();
+        } else {
+            Table table = realm.j0(ArLocationData.class);
+            long tableNativePtr = table.getNativePtr();
+            a_2 columnInfo = (a_2)realm.H().h(ArLocationData.class);
+            long pkColumnIndex = columnInfo.e;
+            object.a();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+
+            if(rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+            }
+
+            cache.put(object, Long.valueOf(rowIndex));
+            OsList spotListOsList = new OsList(table.u(rowIndex), columnInfo.f);
+            X_2 spotListList = object.ud();
+            Long cacheItemIndexspotList;
+            int spotListItemIndex;
+            // When the lengths are equal, slots are overwritten by index: 3 stored and 3 given
+            // means three sets. Otherwise the stored list is cleared and refilled, and a null list
+            // leaves it empty.
+            if(spotListList != null && spotListList.size() == spotListOsList.V()) {
+                spotListItemIndex = 0;
+                int objects = spotListList.size();
+
+                while(true) {
+                    if(spotListItemIndex >= objects) {
+                        break;
+                    }
+
+                    ArLocationSpotData spotListItem = (ArLocationSpotData)spotListList.get(spotListItemIndex);
+                    cacheItemIndexspotList = (Long)cache.get(spotListItem);
+                    if(cacheItemIndexspotList == null) {
+                        cacheItemIndexspotList = s0_2.Jj(realm, spotListItem, cache);
+                    }
+
+                    spotListOsList.S(spotListItemIndex, cacheItemIndexspotList);
+                    ++spotListItemIndex;
+                }
+            } else {
+                spotListOsList.H();
+                if(spotListList != null) {
+                    for(ArLocationSpotData spotListItem : (Iterable<ArLocationSpotData>)spotListList) {
+                        cacheItemIndexspotList = (Long)cache.get(spotListItem);
+                        if(cacheItemIndexspotList == null) {
+                            cacheItemIndexspotList = s0_2.Jj(realm, spotListItem, cache);
+                        }
+                        spotListOsList.k(cacheItemIndexspotList);
+                    }
+                }
+            }
+
+            return rowIndex;
+        }
+    }
+
+    // Wraps an existing row in a new proxy. The context set just before the constructor is what
+    // binds it.
+    static o0_2 Hj(io.realm.a_2 realm, io.realm.internal.r_2 row) {
+        io.realm.a_2.d_2 realmObjectContext = (io.realm.a_2.d_2)io.realm.a_2.p.get();
+        realmObjectContext.g(realm, row, realm.H().h(ArLocationData.class), false, Collections.emptyList());
+        o0_2 object = new o0_2();
+        realmObjectContext.a();
+        return object;
+    }
+
+    // Writes newObject's key and list onto the row behind realmObject and returns that same proxy.
+    // A null list is stored as empty, and items not in the cache are copied with update on.
+    static ArLocationData Ij(M_2 realm, a_2 columnInfo, ArLocationData realmObject, ArLocationData newObject, Map cache, Set limits) {
+        Table table = realm.j0(ArLocationData.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, limits);
+        builder.o(columnInfo.e, newObject.a());
+        X_2 spotListList = newObject.ud();
+        if(spotListList != null) {
+            X_2 spotListManagedCopy = new X_2();
+
+            for(int objects = 0; objects < spotListList.size(); ++objects) {
+                ArLocationSpotData spotListItem = (ArLocationSpotData)spotListList.get(objects);
+                ArLocationSpotData spotListCacheItem = (ArLocationSpotData)cache.get(spotListItem);
+                if(spotListCacheItem != null) {
+                    spotListManagedCopy.add(spotListCacheItem);
+                } else {
+                    spotListManagedCopy.add(s0_2.Dj(realm, (s0_2.a_2)realm.H().h(ArLocationSpotData.class), spotListItem, true, cache, limits));
+                }
+            }
+
+            builder.s(columnInfo.f, spotListManagedCopy);
+        } else {
+            builder.s(columnInfo.f, new X_2());
+        }
+
+        builder.A();
+        return realmObject;
+    }
+
+    // Creates a new row with newObject's key and copies its list. The copy is cached before the
+    // list is filled, so items that refer back to newObject resolve to this copy.
+    public static ArLocationData zj(M_2 realm, a_2 columnInfo, ArLocationData newObject, boolean update, Map cache, Set limits) {
+        Object realmObject = (io.realm.internal.p_2)cache.get(newObject);
+        if(realmObject != null) {
+            return (ArLocationData)realmObject;
+        } else {
+            Table table = realm.j0(ArLocationData.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, limits);
+            builder.o(columnInfo.e, newObject.a());
+            o0_2 realmObjectCopy = Hj(realm, builder.x());
+            cache.put(newObject, realmObjectCopy);
+
+            X_2 spotListList = newObject.ud();
+            if(spotListList != null) {
+                X_2 spotListManagedCopy = realmObjectCopy.ud();
+                spotListManagedCopy.clear();
+
+                for (int objects = 0; objects < spotListList.size(); ++objects) {
+                    ArLocationSpotData spotListItem = (ArLocationSpotData) spotListList.get(objects);
+                    ArLocationSpotData spotListCacheItem = (ArLocationSpotData) cache.get(spotListItem);
+                    if (spotListCacheItem != null) {
+                        spotListManagedCopy.add(spotListCacheItem);
+                    } else {
+                        spotListManagedCopy.add(s0_2.Dj(realm, (s0_2.a_2) realm.H().h(ArLocationSpotData.class), spotListItem, update, cache, limits));
+                    }
+                }
+            }
+
+            return realmObjectCopy;
+        }
+    }
+
+    @Override
+    public void Ui(X_2 spotList) {
+        if(b.f()) {
+            if(!b.b()) {
+                return;
+            }
+            if(b.c().contains("spotList")) {
+                return;
+            }
+            if (spotList != null && !spotList.q()) {
+                M_2 realm = (M_2) b.d();
+                X_2 managedSpotList = new X_2();
+                for (ArLocationSpotData item : (Iterable<ArLocationSpotData>) spotList) {
+                    if (item != null && !d0_2.xj(item)) {
+                        managedSpotList.add((ArLocationSpotData) realm.V(item));
+                        continue;
+                    }
+                    managedSpotList.add(item);
+                }
+                spotList = managedSpotList;
+            }
+        }
+
+        b.d().j();
+        OsList spotListOsList = b.e().l(a.f);
+        int objects;
+        // When the sizes match, slots are overwritten by index. Otherwise the list is cleared and
+        // refilled, and a null argument leaves it empty.
+        if(spotList != null && spotList.size() == spotListOsList.V()) {
+            objects = spotList.size();
+
+            for(int i = 0; i < objects; ++i) {
+                ArLocationSpotData linkedObject = (ArLocationSpotData)spotList.get(i);
+                // b.a is called on each item before its row key is taken.
+                b.a(linkedObject);
+                spotListOsList.S(i, ((io.realm.internal.p_2)linkedObject).yg().e().E());
+            }
+        } else {
+            spotListOsList.H();
+            if(spotList == null) {
+                return;
+            }
+
+            objects = spotList.size();
+
+            for(int i = 0; i < objects; ++i) {
+                ArLocationSpotData linkedObject = (ArLocationSpotData)spotList.get(i);
+                b.a(linkedObject);
+                spotListOsList.k(((io.realm.internal.p_2)linkedObject).yg().e().E());
+            }
+        }
+    }
+
+    @Override
+    public X_2 ud() {
+        // The wrapper is built once and reused, so later calls return the same object over the
+        // stored list.
+        b.d().j();
+        if(c != null) {
+            return c;
+        } else {
+            OsList spotListOsList = b.e().l(a.f);
+            c = new X_2(ArLocationSpotData.class, spotListOsList, b.d());
+            return c;
+        }
+    }
+
+    @Override
+    public int a() {
+        b.d().j();
+        // The stored long is narrowed by the cast, so only values within int range read back
+        // unchanged.
+        return (int)b.e().k(a.e);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        } else if(o != null && this.getClass() == o.getClass()) {
+            o0_2 oA = (o0_2)o;
+            io.realm.a_2 realmA = this.b.d();
+            io.realm.a_2 realmB = oA.b.d();
+            String pathA = realmA.F();
+            String pathB = realmB.F();
+            if(pathA != null) {
+                if(!pathA.equals(pathB)) {
+                    return false;
+                }
+            } else if(pathB != null) {
+                return false;
+            }
+
+            if(realmA.N() != realmB.N()) {
+                return false;
+            } else if(!realmA.j.getVersionID().equals(realmB.j.getVersionID())) {
+                return false;
+            } else {
+                String tableNameA = this.b.e().d().r();
+                String tableNameB = oA.b.e().d().r();
+                if(tableNameA != null) {
+                    if(!tableNameA.equals(tableNameB)) {
+                        return false;
+                    }
+                } else if(tableNameB != null) {
+                    return false;
+                }
+
+                return this.b.e().E() == oA.b.e().E();
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = this.b.d().F();
+        String tableName = this.b.e().d().r();
+        long rowIndex = this.b.e().E();
+        int result = 17;
+        result = 31 * result + (realmName != null?realmName.hashCode():0);
+        result = 31 * result + (tableName != null?tableName.hashCode():0);
+        result = 31 * result + (int)(rowIndex ^ rowIndex >>> 32);
+        return result;
+    }
+
+    @Override
+    public void tb() {
+        if(this.b == null) {
+            io.realm.a_2.d_2 objectContext = (io.realm.a_2.d_2)io.realm.a_2.p.get();
+            this.a = (a_2)objectContext.c();
+            this.b = new I_2(this);
+            this.b.j(objectContext.e());
+            this.b.k(objectContext.f());
+            this.b.g(objectContext.b());
+            this.b.i(objectContext.d());
+        }
+    }
+
+    @Override
+    public I_2 yg() {
+        return this.b;
+    }
+
+    private static OsObjectSchemaInfo Cj() {
+        // Declares the two fields of ArLocationData; the count 2 matches the builder calls below.
+        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "ArLocationData", false, 2, 0);
+        builder.b("", "pk", RealmFieldType.INTEGER, true, false, true);
+        builder.a("", "spotList", RealmFieldType.LIST, "ArLocationSpotData");
+        return builder.c();
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String toString() {
+        // Objects failing d0_2.yj print "Invalid object" instead of reading their columns.
+        if(!d0_2.yj(this)) {
+            return "Invalid object";
+        } else {
+            StringBuilder stringBuilder = new StringBuilder("ArLocationData = proxy[");
+            stringBuilder.append("{pk:");
+            stringBuilder.append(this.a());
+            stringBuilder.append("}");
+            stringBuilder.append(",");
+            stringBuilder.append("{spotList:");
+            stringBuilder.append("RealmList<ArLocationSpotData>[").append(this.ud().size()).append("]");
+            stringBuilder.append("}");
+            stringBuilder.append("]");
+            return stringBuilder.toString();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+/**
+ * Float-typed variant; a() rebuilds the native value from the stored Float.
+ */
+final class s_2 extends H_2 {
+    s_2(NativeRealmAny nativeRealmAny) {
+        super(nativeRealmAny.asFloat(), N_2.a_2.FLOAT, nativeRealmAny);
+    }
+
+    @Override
+    protected NativeRealmAny a() {
+        return new NativeRealmAny(super.g(Float.class));
+    }
+}

@@ -1,0 +1,85 @@
+package kr.or.ixtetix.act;
+
+import app.adapter.TagAdapter;
+import app.data.AppPreferences;
+import app.data.DataManager;
+import app.data.TopBarController;
+import app.model.Caption;
+import app.model.Label;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+import kr.or.ixtetix.R;
+
+/**
+ * Step 1 of 3. Lists the items of the first "CSTM" category and stores the one tapped.
+ */
+public class RecommendMakeActivity1 extends AppCompatActivity implements View.OnClickListener
+{
+    Label     category;
+    ArrayList items = new ArrayList();
+
+    private void loadCategory()
+    {
+        // Index 0 selects the first category, and steps 2 and 3 use indexes 1 and 2.
+        category = DataManager.getInstance().getNthCategory("CSTM", 0);
+        items.addAll(DataManager.getInstance().getRecommCategoryItems(category.getLabelKorean()));
+    }
+
+    private void setupViews()
+    {
+        TextView categoryTitle = findViewById(R.id.txt_recommend_title);
+        GridView categoryGrid = findViewById(R.id.grid_menu_tags);
+        categoryTitle.setText(category.getLabelText2());
+        TagAdapter gridAdapter = new TagAdapter(this, items);
+        categoryGrid.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> adapterview, View view, int i, long l)
+            {
+                // The stored value stays after this screen closes. Only another tap here
+                // overwrites it, and RecommendFilterActivity reads it.
+                AppPreferences.getInstance().setRecommendMakeStep1(((Caption)items.get(i)).getCaptionValue());
+                Intent intent = new Intent(RecommendMakeActivity1.this, RecommendMakeActivity2.class);
+                startActivity(intent);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.hold);
+            }
+        });
+        categoryGrid.setAdapter(gridAdapter);
+        Button leftBtn = findViewById(R.id.btn_back);
+        leftBtn.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View v)
+            {
+                // Back returns to whatever launched step 1, and the stored step value is kept.
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.recommend_make_activity1);
+        // The category must be loaded before setupViews reads its title and items.
+        loadCategory();
+        setupViews();
+        new TopBarController(this, getString(R.string.recommend_suggestion), true);
+    }
+
+    public void onClick(View v)
+    {
+        switch (v.getId())
+        {
+
+        }
+    }
+}

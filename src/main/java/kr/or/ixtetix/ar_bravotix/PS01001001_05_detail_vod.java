@@ -1,0 +1,152 @@
+package kr.or.ixtetix.ar_bravotix;
+
+import app.data.AppPreferences;
+import data.DataManager;
+
+import model2.MeasuredRecord;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import app.util.ImageUtils;
+import app.util.LogUtils;
+import app.util.NetworkUtils;
+
+import java.io.File;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Plays the clip named by the "ictVodFileName" extra with a controller. The screen closes when
+ * playback completes or the close button is tapped.
+ */
+public class PS01001001_05_detail_vod extends AppCompatActivity {
+    static void onControllerHidden(PS01001001_05_detail_vod activity)
+    {
+        activity.hideSystemUi();
+    }
+
+
+	private void hideSystemUi() {
+		getWindow().getDecorView().setSystemUiVisibility(
+				View.SYSTEM_UI_FLAG_FULLSCREEN
+						| View.SYSTEM_UI_FLAG_LOW_PROFILE
+						| View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+						| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+						| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+						| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+	}
+    VideoView videoView;
+
+    MeasuredRecord content;
+    String vodFileName;
+
+	private void loadContent()
+    {
+        String ictPk = getIntent().getStringExtra("ictPk");
+        vodFileName = getIntent().getStringExtra("ictVodFileName");
+
+        content = DataManager.getInstance().getContentByPk(ictPk);
+    }
+
+    private void setupVideo()
+    {
+        videoView = (VideoView) findViewById(R.id.vv_player_with_controller);
+
+        File videoFile = new File(ImageUtils.getItemFilePath(this, content) + "/" + vodFileName);
+        videoView.setVideoURI(Uri.fromFile(videoFile));
+        MediaController mStablecontrol = new MediaController(this){
+            // Showing the controller can bring the system bars back, so hiding it reapplies full
+            // screen through onControllerHidden.
+            public void hide() // 컨트롤러가 숨겨지면 시스템 UI도 다시 숨김
+            {
+                super.hide();
+                onControllerHidden(PS01001001_05_detail_vod.this);
+            }
+        };
+        videoView.setMediaController(mStablecontrol);
+        videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+        {
+            @Override
+            public void onCompletion(MediaPlayer mp)
+            {
+                finish();
+            }
+        });
+        videoView.start();
+    }
+
+	private void setupCloseButton()
+	{
+		ImageButton ibClose = (ImageButton) findViewById(R.id.ib_close);
+		ibClose.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View view)
+			{
+				LogUtils.printLog("ib_close");
+				finish();
+			}
+		});
+	}
+
+	/**
+	 * Set only when onPause actually stopped playback, so a video paused from the controller stays
+	 * paused on resume.
+	 */
+	boolean wasPlaying = false;
+
+
+
+	/**
+	 * Both the close button and playback completion call finish, so every exit gets the fade
+	 * transition applied here.
+	 */
+	@Override
+	public void finish() {
+		super.finish();
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        NetworkUtils.setLocale(this,AppPreferences.getInstance().getLocaleCode());
+
+		setContentView(R.layout.activity_ps01001001_05_detail_vod);
+		getSupportActionBar().hide();
+
+		loadContent();
+		setupCloseButton();
+		setupVideo();
+
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); // 화면 자동으로 꺼지지 않게
+	}
+
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (videoView.isPlaying()) {
+			wasPlaying = true;
+			videoView.pause();
+		}
+	}
+
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		hideSystemUi();		    // 대기화면 하단 소프트키  제거
+		if (wasPlaying) {
+			wasPlaying = false;
+			videoView.start();
+		}
+	}
+}

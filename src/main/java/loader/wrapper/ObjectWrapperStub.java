@@ -1,0 +1,11 @@
+package loader.wrapper;
+
+import com.google.vr.dynamite.client.IObjectWrapper;
+
+public abstract class ObjectWrapperStub extends aidl.BaseStub implements IObjectWrapper {
+
+    public ObjectWrapperStub() {
+        // Descriptor string for the IObjectWrapper binder interface, handed to the base stub.
+        super("com.google.vr.dynamite.client.IObjectWrapper");
+    }
+}

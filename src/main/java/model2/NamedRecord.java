@@ -1,0 +1,29 @@
+package model2;
+
+import io.realm.RealmObject;
+import io.realm.V1_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * 이름 레코드
+ */
+
+public abstract class NamedRecord extends RealmObject implements V1_2 {
+
+    /**
+     * Realm proxies receive their object context before any accessor, such as h0(), can be called.
+     */
+    public NamedRecord() {
+        /* Realm 프록시 객체라면 컨텍스트 주입 */
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /* 이름 */
+    public String getDisplayName() { return h0(); }
+
+    /* 타이틀 */
+    public String getTitle() { return A(); }
+
+}

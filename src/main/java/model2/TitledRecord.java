@@ -1,0 +1,29 @@
+package model2;
+
+import io.realm.RealmObject;
+import io.realm.j2_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * 타이틀 레코드
+ */
+
+public abstract class TitledRecord extends RealmObject implements j2_2 {
+
+    /**
+     * Realm proxies receive their object context before getHeader or getFooter can run.
+     */
+    public TitledRecord() {
+        /* Realm 프록시 객체라면 컨텍스트 주입 */
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /* 머리글 */
+    public String getHeader() { return k0(); }
+
+    /* 바닥글 */
+    public String getFooter() { return Ge(); }
+
+}
