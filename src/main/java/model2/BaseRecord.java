@@ -1,6 +1,6 @@
 package model2;
 
-import io.realm.P1_2;
+import io.realm.BeaconGroupCntntListAccessors;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * 공통 기본 레코드
  */
 
-public abstract class BaseRecord extends RealmObject implements P1_2 {
+public abstract class BaseRecord extends RealmObject implements BeaconGroupCntntListAccessors {
 
     /**
      * Realm proxy subclasses get their object context here; a plain instance built with new skips

@@ -25,7 +25,7 @@ public abstract class DatedRecord extends RealmObject implements t2_2 {
     }
 
     /* 날짜 텍스트 */
-    public String getDateText() { return d(); }
+    public String getDateText() { return realmGet$mmrlSrl(); }
 
     /* 시작 날짜 (숫자가 아니면 기본값) */
     public int getStartYear() {
@@ -33,21 +33,21 @@ public abstract class DatedRecord extends RealmObject implements t2_2 {
         // int range, so each of these gives the fallback. For example, "20200101" parses to
         // 20200101.
         try {
-            return Integer.parseInt(Ma());
+            return Integer.parseInt(realmGet$ntcStartYmd());
         } catch(NumberFormatException nfe) {
             return 20191231;
         }
     }
 
     /* 날짜 레이블 */
-    public String getDateLabel() { return H3(); }
+    public String getDateLabel() { return realmGet$ntcSrl(); }
 
     /* 종료 날짜 (숫자가 아니면 기본값) */
     public int getEndYear() {
 
         // Same parsing rule as getStartYear, with its own fallback.
         try {
-            return Integer.parseInt(s8());
+            return Integer.parseInt(realmGet$ntcEndYmd());
         } catch (NumberFormatException e) {
             return 20191215;
         }
@@ -57,15 +57,15 @@ public abstract class DatedRecord extends RealmObject implements t2_2 {
     /* 현재 로케일 기반의 언어별 날짜 정보 */
     public String getLocalizedDate() {
 
-        // Exact match against "ko", "ja" and "zh"; any other code gets J().
+        // Exact match against "ko", "ja" and "zh"; any other code gets realmGet$titlEng().
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return L();
+            return realmGet$titlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return V();
+            return realmGet$titlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return R();
+            return realmGet$titlChn();
         } else {
-            return J();
+            return realmGet$titlEng();
         }
 
     }
@@ -73,15 +73,15 @@ public abstract class DatedRecord extends RealmObject implements t2_2 {
     /* 현재 로케일 기반의 언어별 날짜 키 */
     public String getDateKey() {
 
-        // Same locale rule. R0() is the fallback.
+        // Same locale rule. realmGet$contntsEng() is the fallback.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return w0();
+            return realmGet$contntsKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return G0();
+            return realmGet$contntsJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return C0();
+            return realmGet$contntsChn();
         } else {
-            return R0();
+            return realmGet$contntsEng();
         }
 
     }

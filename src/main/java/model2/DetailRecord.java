@@ -1,7 +1,7 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.n2_2;
+import io.realm.ExhbtListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
@@ -12,7 +12,7 @@ import app.data.AppPreferences;
  * 상세설명 레코드
  */
 
-public abstract class DetailRecord extends RealmObject implements n2_2 {
+public abstract class DetailRecord extends RealmObject implements ExhbtListRealmProxyInterface {
 
     /**
      * Realm proxies receive their object context here; plain instances skip the step.
@@ -69,10 +69,10 @@ public abstract class DetailRecord extends RealmObject implements n2_2 {
     public String getLongDetail() { return m1(); }
 
     /* 정보 값 */
-    public String getInfoText() { return d(); }
+    public String getInfoText() { return realmGet$mmrlSrl(); }
 
     /* 상세 키 */
-    public String getDetailKey() { return a(); }
+    public String getDetailKey() { return realmGet$pk(); }
 
     /* 현재 로케일 기반의 언어별 헤더 */
     public String getLocalizedHeader() {

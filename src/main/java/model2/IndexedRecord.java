@@ -22,12 +22,12 @@ public abstract class IndexedRecord extends RealmObject implements r2_2 {
     }
 
     /* 인덱스 명 */
-    public String getIndexName() { return p0(); }
+    public String getIndexName() { return getFileInfoUri(); }
 
     /* 인덱스 값 */
-    public String getIndexText() { return i0(); }
+    public String getIndexText() { return getFileInfoThmbBigUri(); }
 
     /* 인덱스 키 */
-    public String getIndexKey() { return n0(); }
+    public String getIndexKey() { return getFileInfoThmbMiddleUri(); }
 
 }

@@ -1,7 +1,7 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.d2_2;
+import io.realm.CntntListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
@@ -12,7 +12,7 @@ import app.data.AppPreferences;
  * 측정 레코드
  */
 
-public abstract class MeasuredRecord extends RealmObject implements d2_2 {
+public abstract class MeasuredRecord extends RealmObject implements CntntListRealmProxyInterface {
 
     /**
      * Realm proxies receive their object context first, so the default value below is written with

@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.V1_2;
+import io.realm.BeaconGroupSldrPrevwListAccessors;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 이름 레코드
  */
 
-public abstract class NamedRecord extends RealmObject implements V1_2 {
+public abstract class NamedRecord extends RealmObject implements BeaconGroupSldrPrevwListAccessors {
 
     /**
      * Realm proxies receive their object context before any accessor, such as h0(), can be called.

@@ -1,20 +1,19 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.X1_2;
+import io.realm.BeaconListInterface;
 import io.realm.internal.RealmObjectProxy;
-import ui.LabelItem;
 
 /**
- * Record with four text lines, a summary and two LabelItem references that are set from outside.
+ * Record with four text lines, a summary and two TimedRecord references that are set from outside.
  */
-public abstract class PairedRecord extends RealmObject implements X1_2 {
+public abstract class PairedRecord extends RealmObject implements BeaconListInterface {
 
     /* 첫째 라벨 */
-    LabelItem primaryLabel;
+    TimedRecord primaryLabel;
 
     /* 둘째 라벨 */
-    LabelItem secondaryLabel;
+    TimedRecord secondaryLabel;
 
     /**
      * Realm proxies receive their object context here. The label setters store the given reference
@@ -28,24 +27,24 @@ public abstract class PairedRecord extends RealmObject implements X1_2 {
     }
 
     /* 첫째 라인 */
-    public String getFirstLine() { return zb(); }
+    public String getFirstLine() { return getDmmyYn(); }
 
     /* 둘째 라인 */
-    public String getSecondLine() { return jg(); }
+    public String getSecondLine() { return getMajorNumber(); }
 
     /* 셋째 라인 */
-    public String getThirdLine() { return uh(); }
+    public String getThirdLine() { return getMinorNumber(); }
 
     /* 넷째 라인 */
-    public String getFourthLine() { return a(); }
+    public String getFourthLine() { return getPk(); }
 
     /* 첫째 라벨 설정 */
-    public void setPrimaryLabel(LabelItem primaryLabel) { this.primaryLabel = primaryLabel; }
+    public void setPrimaryLabel(TimedRecord primaryLabel) { this.primaryLabel = primaryLabel; }
 
     /* 둘째 라벨 설정 */
-    public void setSecondaryLabel(LabelItem secondaryLabel) { this.secondaryLabel = secondaryLabel; }
+    public void setSecondaryLabel(TimedRecord secondaryLabel) { this.secondaryLabel = secondaryLabel; }
 
     /* 요약 */
-    public String getSummary() { return b0(); }
+    public String getSummary() { return getBeaconGroupSrl(); }
 
 }

@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.f2_2;
+import io.realm.CtgryFileListRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 플레인 레코드
  */
 
-public abstract class PlainRecord extends RealmObject implements f2_2 {
+public abstract class PlainRecord extends RealmObject implements CtgryFileListRealmInterface {
 
     /**
      * Realm proxy subclasses get their object context here; plain instances skip the step.

@@ -1,7 +1,7 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.h2_2;
+import io.realm.CtgryListRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
@@ -12,7 +12,7 @@ import app.data.AppPreferences;
  * 기간 레코드
  */
 
-public abstract class RangedRecord extends RealmObject implements h2_2 {
+public abstract class RangedRecord extends RealmObject implements CtgryListRealmInterface {
 
     /**
      * Realm proxies receive their object context here; a plain instance built with new skips this.

@@ -3,7 +3,7 @@ package model2;
 import cz.msebera.android.httpclient.util.TextUtils;
 
 import io.realm.RealmObject;
-import io.realm.p2_2;
+import io.realm.LocationAccessor;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
@@ -14,7 +14,7 @@ import app.data.AppPreferences;
  * 스케줄 레코드
  */
 
-public abstract class ScheduledRecord extends RealmObject implements p2_2 {
+public abstract class ScheduledRecord extends RealmObject implements LocationAccessor {
 
     /**
      * Realm proxies receive their object context here; a plain instance built with new skips this.

@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.Z1_2;
+import io.realm.CntntExhbtListAccessor;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 간단한 레코드
  */
 
-public abstract class SimpleRecord extends RealmObject implements Z1_2 {
+public abstract class SimpleRecord extends RealmObject implements CntntExhbtListAccessor {
 
     /**
      * Realm proxy subclasses get their object context here; a plain instance built with new skips
@@ -22,6 +22,6 @@ public abstract class SimpleRecord extends RealmObject implements Z1_2 {
     }
 
     /* 캡션 */
-    public String getCaption() { return z0(); }
+    public String getCaption() { return getCntntSrl(); }
 
 }

@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.v2_2;
+import io.realm.QrEventListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 태그 레코드
  */
 
-public abstract class TaggedRecord extends RealmObject implements v2_2 {
+public abstract class TaggedRecord extends RealmObject implements QrEventListRealmProxyInterface {
 
     /**
      * Realm proxies receive their object context before getTagName, getTagText or getTagKey can
@@ -22,12 +22,12 @@ public abstract class TaggedRecord extends RealmObject implements v2_2 {
     }
 
     /* 태그 명 */
-    public String getTagName() { return tg(); }
+    public String getTagName() { return getQrEventTitle(); }
 
     /* 태그 값 */
-    public String getTagText() { return I4(); }
+    public String getTagText() { return getQrEventStrDt(); }
 
     /* 태그 키 */
-    public String getTagKey() { return Ug(); }
+    public String getTagKey() { return getQrEventSrl(); }
 
 }

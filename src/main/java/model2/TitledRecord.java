@@ -21,9 +21,9 @@ public abstract class TitledRecord extends RealmObject implements j2_2 {
     }
 
     /* 머리글 */
-    public String getHeader() { return k0(); }
+    public String getHeader() { return realmGet$imageUrl(); }
 
     /* 바닥글 */
-    public String getFooter() { return Ge(); }
+    public String getFooter() { return realmGet$eventUrl(); }
 
 }

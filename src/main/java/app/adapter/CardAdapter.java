@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import app.ui2.IndexedItemView;
 
@@ -17,9 +17,9 @@ import app.ui2.IndexedItemView;
  */
 public class CardAdapter extends BaseAdapter {
     Context context;
-    g0_2 items;
+    RealmResults items;
 
-    public CardAdapter(Context context, g0_2 g02) {
+    public CardAdapter(Context context, RealmResults g02) {
         this.context = context;
         this.items = g02;
     }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.entity.LabeledItem;
 import app.holder.CategoryViewHolder;
 import app.model.LocalizedItem;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.realm.X_2;
+import io.realm.RealmList;
 
 /**
  * Grid of images for items whose elements are read as LabeledItem. Each element's label is passed
@@ -22,13 +22,13 @@ import io.realm.X_2;
 public class CategoryAdapter extends RecyclerView.Adapter {
     ItemClickListener clickListener;
     private Context context;
-    X_2 items;
+    RealmList items;
 
     public interface ItemClickListener {
         void onItemClick(int position);
     }
 
-    public CategoryAdapter(Context context, X_2 items) {
+    public CategoryAdapter(Context context, RealmList items) {
         this.context = context;
         this.items = items;
     }
@@ -38,7 +38,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
      * it may be set after binding, and clicks are ignored while it is null.
      */
     private void bindItem(final CategoryViewHolder categoryViewHolder, final int i) {
-        LocalizedItem iCT = DataManager.getInstance().getIctByArCode("PS01009001_99");
+        LocalizedItem iCT = MuseumDataManager.getInstance().getIctByArCode("PS01009001_99");
         ImageUtils.loadImage(this.context, iCT, categoryViewHolder.image, ((LabeledItem) this.items.get(i)).getLabel());
         categoryViewHolder.image.setOnClickListener(new View.OnClickListener() {
             @Override

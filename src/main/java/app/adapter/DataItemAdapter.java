@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import io.realm.X_2;
+import io.realm.RealmList;
 
 import app.model.LocalizedNamedModel;
 import app.ui2.LabelItemView;
@@ -16,9 +16,9 @@ import app.ui2.LabelItemView;
  */
 public class DataItemAdapter extends BaseAdapter {
     Context context;
-    X_2 items;
+    RealmList items;
 
-    public DataItemAdapter(Context context, X_2 arrayList) {
+    public DataItemAdapter(Context context, RealmList arrayList) {
         this.context = context;
         this.items = arrayList;
     }

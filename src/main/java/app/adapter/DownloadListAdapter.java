@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.ui.DownloadEntry;
+import app.ui.LocalizedEntry;
 import app.ui2.DeleteItemView;
 import app.ui2.RecordItemView;
 import app.util.LogUtils;
@@ -13,7 +13,7 @@ import android.widget.BaseAdapter;
 import java.util.ArrayList;
 
 /**
- * Shows DownloadEntry rows as RecordItemView when the entry is enabled and as DeleteItemView
+ * Shows LocalizedEntry rows as RecordItemView when the entry is enabled and as DeleteItemView
  * otherwise.
  */
 public class DownloadListAdapter extends BaseAdapter {
@@ -27,10 +27,10 @@ public class DownloadListAdapter extends BaseAdapter {
     }
 
     /**
-     * Casts without checking, so the list must hold only DownloadEntry objects.
+     * Casts without checking, so the list must hold only LocalizedEntry objects.
      */
-    public DownloadEntry getItem(int i) {
-        return (DownloadEntry) this.downloads.get(i);
+    public LocalizedEntry getItem(int i) {
+        return (LocalizedEntry) this.downloads.get(i);
     }
 
     public int getCount() {
@@ -43,7 +43,7 @@ public class DownloadListAdapter extends BaseAdapter {
 
     public View getView(int i, View view, ViewGroup viewGroup) {
         LogUtils.printLog("getView download");
-        DownloadEntry downloadEntry = (DownloadEntry) this.downloads.get(i);
+        LocalizedEntry downloadEntry = (LocalizedEntry) this.downloads.get(i);
         // isEnabled() picks the view class only when a new view is created. A recycled view is
         // rebound in whatever class it already has, whatever the entry's current state.
         if (view == null) {

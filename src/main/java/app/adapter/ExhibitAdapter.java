@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.holder.ExhibitViewHolder;
 import app.model.LocalizedNamedModel;
 import app.model.ProductInfo;
@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.ExhibitActivity;
@@ -28,7 +28,7 @@ import kr.or.ixtetix.act.ExhibitActivity;
  */
 public class ExhibitAdapter extends RecyclerView.Adapter {
     private Context context;
-    g0_2 items;
+    RealmResults items;
     ProductInfo settings;
     // 스크린 사이즈 구함
     Point screenSize;
@@ -37,10 +37,10 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
      * On phones each card is sized from the screen: 60% of its width by 40% of its height,
      * truncated to int. A 1080x1920 screen gives 648x768 px.
      */
-    public ExhibitAdapter(Context context, g0_2 arrayList) {
+    public ExhibitAdapter(Context context, RealmResults arrayList) {
         this.context = context;
         this.items = arrayList;
-        settings = DataManager.getInstance().getFirstMuseum();
+        settings = MuseumDataManager.getInstance().getFirstMuseum();
         screenSize = NetworkUtils.getScreenSize(context);
         imageWidth = (int) (NetworkUtils.getScreenSize(context).x * 0.6);
         imageHeight = (int) (NetworkUtils.getScreenSize(context).y * 0.4);

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.ProductInfo;
 import app.ui2.CardItemView;
 
@@ -24,7 +24,7 @@ public class ItemListAdapter extends BaseAdapter {
 
     public ItemListAdapter(Context context, ArrayList arrayList) {
         this.context = context;
-        this.settings = DataManager.getInstance().getFirstMuseum();
+        this.settings = MuseumDataManager.getInstance().getFirstMuseum();
         this.items = arrayList;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import io.realm.X_2;
+import io.realm.RealmList;
 
 import app.model.LocalizedEntry;
 import app.ui2.LikeItemView;
@@ -17,13 +17,13 @@ import app.ui2.LikeItemView;
 public class LikeListAdapter extends BaseAdapter implements LikeItemView.LikeClickListener {
     Context context;
     LikeListAdapter.OnLikeClickListener likeClickListener;
-    X_2 items;
+    RealmList items;
 
     public interface OnLikeClickListener {
         void onLikeClick(int position);
     }
 
-    public LikeListAdapter(Context context, X_2 arrayList) {
+    public LikeListAdapter(Context context, RealmList arrayList) {
         this.context = context;
         this.items = arrayList;
     }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.LocalizedEntry;
 import app.model.LocalizedNamedModel;
 import app.model.PricedEntry;
@@ -101,7 +101,7 @@ public class MixedListAdapter extends BaseAdapter {
                 // Only position 1, not 0, is flagged as top recommended. isLastItem marks the
                 // final row.
                 boolean topRecommended = position == 1;
-                boolean recommended = DataManager.getInstance().isRecommendedRelic(keyword, ((LocalizedEntry) items_position).getLabel());
+                boolean recommended = MuseumDataManager.getInstance().isRecommendedRelic(keyword, ((LocalizedEntry) items_position).getLabel());
                 boolean isLastItem = position == getCount() - 1;
                 ((ExhibitItemView) view).bind((LocalizedEntry) items_position, topRecommended, recommended, isLastItem);
                 break;

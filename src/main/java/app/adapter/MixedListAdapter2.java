@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.holder.LocalizedViewHolder;
 import app.holder.MeasuredViewHolder;
 import app.model.CountedEntry;
@@ -37,7 +37,7 @@ public class MixedListAdapter2 extends RecyclerView.Adapter {
     public MixedListAdapter2(Context context, ArrayList items) {
         this.context = context;
         this.items = items;
-        this.settings = DataManager.getInstance().getFirstMuseum();
+        this.settings = MuseumDataManager.getInstance().getFirstMuseum();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class MixedListAdapter2 extends RecyclerView.Adapter {
 
         final LocalizedModel item = (LocalizedModel) items.get(position);
         // Without a matching image, the load gets a null path and "1" as the last argument.
-        CountedEntry image = DataManager.getInstance().getCountedEntry(item.getIconUrl());
+        CountedEntry image = MuseumDataManager.getInstance().getFirstZoneRelic(item.getIconUrl());
         if (image != null) {
             ImageUtils.loadDetailImage(context, settings, image.getTag(), holder.image, String.valueOf(image.getTotal()));
         } else {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import app.model.Measurement;
 import app.ui2.DateRangeItemView;
@@ -16,9 +16,9 @@ import app.ui2.DateRangeItemView;
  */
 public class ProfileAdapter extends BaseAdapter {
     Context context;
-    g0_2 items;
+    RealmResults items;
 
-    public ProfileAdapter(Context context, g0_2 g02) {
+    public ProfileAdapter(Context context, RealmResults g02) {
         this.context = context;
         this.items = g02;
     }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.MeasuredEntry;
 import app.model.ProductInfo;
 import app.ui2.PriceItemView;
@@ -10,21 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 /**
- * ListView adapter over a g0_2 result whose entries must all be MeasuredEntry. The row id is just
+ * ListView adapter over a RealmResults result whose entries must all be MeasuredEntry. The row id is just
  * the position.
  */
 public class RealmListAdapter extends BaseAdapter {
 
     Context context;
-    g0_2 items;
+    RealmResults items;
     ProductInfo settings;
 
-    public RealmListAdapter(Context context, g0_2 items) {
+    public RealmListAdapter(Context context, RealmResults items) {
         this.context = context;
-        this.settings = DataManager.getInstance().getFirstMuseum();
+        this.settings = MuseumDataManager.getInstance().getFirstMuseum();
         this.items = items;
     }
 

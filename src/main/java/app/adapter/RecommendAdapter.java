@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.holder.RecommendViewHolder;
 import app.model.ProductInfo;
 import app.model.Section;
@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.realm.X_2;
+import io.realm.RealmList;
 
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.RecommendDetailActivity;
@@ -27,11 +27,11 @@ import kr.or.ixtetix.act.RecommendDetailActivity;
  */
 public class RecommendAdapter extends RecyclerView.Adapter {
     private Context context;
-    X_2 items;
+    RealmList items;
     int imageWidth = 0;
     int imageHeight = 0;
 
-    public RecommendAdapter(Context context, X_2 sectionArrayList) {
+    public RecommendAdapter(Context context, RealmList sectionArrayList) {
         this.context = context;
         this.items = sectionArrayList;
     }
@@ -62,7 +62,7 @@ public class RecommendAdapter extends RecyclerView.Adapter {
 
     private void bindRecommend(final RecommendViewHolder recommendViewHolder, final int i) {
         // Museum settings are fetched from DataManager on every bind.
-        ProductInfo firstMuseum = DataManager.getInstance().getFirstMuseum();
+        ProductInfo firstMuseum = MuseumDataManager.getInstance().getFirstMuseum();
         recommendViewHolder.title.setText(((Section) this.items.get(i)).getSectionNote());
         // The section name is passed both as the image source and as the final string argument.
         ImageUtils.loadListImage(this.context, firstMuseum, ((Section) this.items.get(i)).getSectionName(), recommendViewHolder.image, String.valueOf(((Section) this.items.get(i)).getSectionName()));

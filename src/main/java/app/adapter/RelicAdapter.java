@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.holder.HeaderViewHolder;
 import app.holder.ItemViewHolder;
 import app.model.LocalizedEntry;
@@ -60,7 +60,7 @@ public class RelicAdapter extends RecyclerView.Adapter {
     public RelicAdapter(Context context, LocalizedNamedModel room, ArrayList items) {
         this.context = context;
         this.items = items;
-        settings = DataManager.getInstance().getFirstMuseum();
+        settings = MuseumDataManager.getInstance().getFirstMuseum();
         this.room = room;
     }
 
@@ -161,7 +161,7 @@ public class RelicAdapter extends RecyclerView.Adapter {
     private void bindItem(ItemViewHolder holder, final int position) {
         final LocalizedEntry item = (LocalizedEntry) items.get(position);
         // Without a matching relic, the image loads with a null path and "1" as the last argument.
-        NumericEntry relic = DataManager.getInstance().getFirstRelic(item.getIcon());
+        NumericEntry relic = MuseumDataManager.getInstance().getFirstRelic(item.getIcon());
 
         if (relic != null) {
             ImageUtils.loadDetailImage(context, settings, relic.getSubtitle(), holder.image, String.valueOf(relic.getScore()));
@@ -194,7 +194,7 @@ public class RelicAdapter extends RecyclerView.Adapter {
                 // Navigation happens only after a grant. onDenied is empty, so a denial leaves the
                 // user on this screen.
                 PermissionBuilder.create()
-                        .withCallback(new PermissionCallback() {
+                        .callback(new PermissionCallback() {
                             @Override
                             public void onDenied(List<String> deniedPermissions) {
                             }
@@ -249,7 +249,7 @@ public class RelicAdapter extends RecyclerView.Adapter {
             holder.explainText.setMaxLines(4);
             holder.explainText.setEllipsize(TextUtils.TruncateAt.END);
             ViewGroup.LayoutParams params = holder.explainCard.getLayoutParams();
-            if (NetworkUtils.isNetworkConnected(context)) {
+            if (NetworkUtils.isNetworkAvailable(context)) {
                 params.height = ViewUtils.dpToPx(context, 560);
             } else {
                 params.height = ViewUtils.dpToPx(context, 280);

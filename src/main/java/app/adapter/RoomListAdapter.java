@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.holder.ChildViewHolder;
 import app.holder.DetailViewHolder;
 import app.model.LocalizedNamedModel;
@@ -55,7 +55,7 @@ public class RoomListAdapter extends RecyclerView.Adapter {
      * Field initializers run before the constructor body, so settings is read from DataManager
      * once, when the adapter is created.
      */
-    ProductInfo settings = DataManager.getInstance().getFirstMuseum();
+    ProductInfo settings = MuseumDataManager.getInstance().getFirstMuseum();
 
     // 설명 텍스트의 펼침/접힘 상태를 전환한다.
     private void updateTextExpansion(DetailViewHolder holder) {

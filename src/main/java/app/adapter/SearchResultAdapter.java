@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.holder.SearchViewHolder;
 import app.model.LocalizedEntry;
 import app.model.NumericEntry;
@@ -26,7 +26,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -78,14 +78,14 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
 
     private void bindItem(SearchViewHolder holder, final Object o) {
         final LocalizedEntry item = (LocalizedEntry) o;
-        ProductInfo settings = DataManager.getInstance().getFirstMuseum();
+        ProductInfo settings = MuseumDataManager.getInstance().getFirstMuseum();
 
         String roomName = item.getDescription();
         String roomPk = item.getSubtitle();
         String cabinetPk = item.getCategory();
 
         // Without a matching relic, the image loads with an empty path and an empty last argument.
-        NumericEntry relic = DataManager.getInstance().getFirstRelic(item.getIcon());
+        NumericEntry relic = MuseumDataManager.getInstance().getFirstRelic(item.getIcon());
 
         if (relic != null) {
             ImageUtils.loadDetailImage(context, settings, relic.getSubtitle(), holder.image, String.valueOf(relic.getScore()));
@@ -110,9 +110,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
         // Exhibit key is built from the relic's three key parts joined by "_"
         String pk = relic.getDescription() + "_" + relic.getSubtitle() + "_" + relic.getCategory();
         // For example, parts "A", "B" and "C" give the key "A_B_C".
-        PricedEntry exhibit = DataManager.getInstance().getExhibitByPk(pk);
+        PricedEntry exhibit = MuseumDataManager.getInstance().getExhibitByPk(pk);
 
-        g0_2 results = DataManager.getInstance().getRelicsOfExhibitShowroom(exhibit);
+        RealmResults results = MuseumDataManager.getInstance().getRelicsOfExhibitShowroom(exhibit);
 
         int index = 0;
         // Finds the relic's position among the exhibit's relics by equals. If none matches, index
@@ -141,7 +141,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
         }
 
         PermissionBuilder.create()
-                .withCallback(new PermissionCallback() {
+                .callback(new PermissionCallback() {
                     @Override
                     public void onDenied(List<String> deniedPermissions) {
                     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import io.realm.X_2;
+import io.realm.RealmList;
 
 import app.model.TitledModel;
 import app.ui2.TextItemView;
@@ -16,9 +16,9 @@ import app.ui2.TextItemView;
  */
 public class SimpleItemAdapter extends BaseAdapter {
     Context context;
-    X_2 items;
+    RealmList items;
 
-    public SimpleItemAdapter(Context context, X_2 arrayList) {
+    public SimpleItemAdapter(Context context, RealmList arrayList) {
         this.context = context;
         this.items = arrayList;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.realm.X_2;
+import io.realm.RealmList;
 
 import app.holder.TextViewHolder;
 
@@ -21,13 +21,13 @@ import kr.or.ixtetix.R;
 public class TextListAdapter extends RecyclerView.Adapter {
     TextItemClickListener clickListener;
     private Context context;
-    X_2 items;
+    RealmList items;
 
     public interface TextItemClickListener {
         void onItemClick(int i);
     }
 
-    public TextListAdapter(Context context, X_2 arrayList) {
+    public TextListAdapter(Context context, RealmList arrayList) {
         this.context = context;
         this.items = arrayList;
     }

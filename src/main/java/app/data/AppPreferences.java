@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.util.DateUtils;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -447,7 +447,7 @@ public class AppPreferences {
     }
 
     //Qr 모두 체크 되었는지 판별
-    public boolean isAllQrChecked(String qrTypeName, g0_2 sldList){
+    public boolean isAllQrChecked(String qrTypeName, RealmResults sldList){
         boolean allChecked = false;
         try {
             int checkCount = 0;

@@ -5,15 +5,14 @@ import app.dialog.IndexedChoiceDialogFragment;
 import app.dialog.SingleButtonDialogFragment;
 import app.dialog.SingleDownloadFragment;
 import app.dialog.TwoButtonDialogFragment;
-import app.model.ArLocation;
-import app.model.ArMarker;
-import app.model.ArStamp;
+import model.ArLocationData;
+import model.ArLocationSpotData;
+import model.ArLocationImageData;
 import app.model.LocalizedItem;
 import app.model.ProductInfo;
 import app.util.LogUtils;
 import app.util.FileUtils;
 import app.util.NetworkUtils;
-import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +33,7 @@ import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationExceptio
 import io.realm.Realm;
 
 import kr.or.ixtetix.R;
-import kr.or.ixtetix.ar_bravotix.AR_Vod_Activity;
+import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_02;
 import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
@@ -45,7 +44,6 @@ import kr.or.ixtetix.ar_bravotix.PS01001001_11;
 import kr.or.ixtetix.ar_bravotix.PS01001002_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001002_02;
 import kr.or.ixtetix.ar_bravotix.PS01001002_03_1;
-import kr.or.ixtetix.ar_bravotix.PS01001002_04;
 import kr.or.ixtetix.ar_bravotix.PS01001002_04_large;
 import kr.or.ixtetix.ar_bravotix.PS01001002_05;
 import kr.or.ixtetix.image_compare.ImageCompareActivity;
@@ -174,7 +172,7 @@ public class ArSceneLauncher {
                             // When isArStampUpToDate is true, the confirm dialog leads to the
                             // download path. Otherwise the scene starts with the data already
                             // stored. The same rule repeats in the branches below.
-                            if (DataManager.getInstance().isArStampUpToDate(ictItem))
+                            if (MuseumDataManager.getInstance().isArStampUpToDate(ictItem))
                                 showArInstallDialog();
                             else
                                 checkAndLaunch();
@@ -183,7 +181,7 @@ public class ArSceneLauncher {
                 } else {
                     LogUtils.printLog("mSession is not null");
 
-                    if (DataManager.getInstance().isArStampUpToDate(ictItem))
+                    if (MuseumDataManager.getInstance().isArStampUpToDate(ictItem))
                         showArInstallDialog();
                     else
                         checkAndLaunch();
@@ -191,7 +189,7 @@ public class ArSceneLauncher {
             } else {
                 canInstall = false;
 
-                if (DataManager.getInstance().isArStampUpToDate(ictItem))
+                if (MuseumDataManager.getInstance().isArStampUpToDate(ictItem))
                     showArInstallDialog();
                 else
                     checkAndLaunch();
@@ -215,11 +213,11 @@ public class ArSceneLauncher {
     private void loadArLocations(Realm realm) {
         String jsonStr = FileUtils.readAssetText(context, "ar_location.json");
 
-        Realm.getDefaultInstance().where(ArStamp.class).findAll().deleteAllFromRealm();
-        Realm.getDefaultInstance().where(ArMarker.class).findAll().deleteAllFromRealm();
-        Realm.getDefaultInstance().where(ArLocation.class).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(ArLocationImageData.class).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(ArLocationSpotData.class).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(ArLocationData.class).findAll().deleteAllFromRealm();
 
-        Realm.getDefaultInstance().createAllFromJson(ArLocation.class, jsonStr);
+        Realm.getDefaultInstance().createAllFromJson(ArLocationData.class, jsonStr);
     }
 
     private void onRealmSuccess() {
@@ -314,7 +312,7 @@ public class ArSceneLauncher {
                 intent.putExtra("ictPk", ictItem.getGroup());
                 context.startActivity(intent);
             } else {
-                Intent intent = new Intent(context, PS01001002_04.class);
+                Intent intent = new Intent(context, PS01001002_04_large.class);
                 intent.putExtra("ictPk", ictItem.getGroup());
                 context.startActivity(intent);
             }
@@ -363,7 +361,7 @@ public class ArSceneLauncher {
             public void onFinish() {
                 // The stamp is updated before launching, so the next isArStampUpToDate check sees
                 // the downloaded state.
-                DataManager.getInstance().updateArStampFromIct(ictItem);
+                MuseumDataManager.getInstance().updateArStampFromIct(ictItem);
 
                 // PS01009001_99 imports the location data before launching.
                 if (ictItem.getDisplayName().equals("PS01009001_99"))
@@ -379,7 +377,7 @@ public class ArSceneLauncher {
                 singleDownloadFragment.dismissAllowingStateLoss();
                 // Codes outside 0 to 2 close the dialog with no message.
                 if (code == 0)
-                    ToastUtils.makeText(context, R.string.download_canceled, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.download_canceled, Toast.LENGTH_SHORT).show();
                 else if (code == 1)
                     Toast.makeText(context, R.string.download_failed, Toast.LENGTH_SHORT).show();
                 else if (code == 2)
@@ -414,20 +412,20 @@ public class ArSceneLauncher {
      */
     public void open(Context context, String ictCode) {
         this.context = context;
-        this.repository = DataManager.getInstance().getFirstMuseum();
-        this.ictItem = DataManager.getInstance().getIctByCode(ictCode);
+        this.repository = MuseumDataManager.getInstance().getFirstMuseum();
+        this.ictItem = MuseumDataManager.getInstance().getIctByCode(ictCode);
         this.connectionHelper = new LocationTracker(this.context);
 
         LogUtils.printLog("ictCode: " + ictCode);
 
         if (ictItem.getDisplayName().equals("PS01009001_99")) {
             if (connectionHelper.canTrack()) {
-                if (DataManager.getInstance().isArStampUpToDate(ictItem))
+                if (MuseumDataManager.getInstance().isArStampUpToDate(ictItem))
                     showArInstallDialog();
                 else
                     initRealmThenLaunch();
             } else {
-                ToastUtils.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             }
 
             // Runs in both branches once the _99 decision is made. Other codes keep the tracker
@@ -492,7 +490,7 @@ public class ArSceneLauncher {
      * Always plays the file named vod.mp4 for the item's group.
      */
     public void playVod(){
-        Intent intent = new Intent(context, AR_Vod_Activity.class);
+        Intent intent = new Intent(context, PS01001001_04_detail_vod.class);
         intent.putExtra("ictPk", ictItem.getGroup());
         intent.putExtra("ictVodFileName","vod.mp4");
         context.startActivity(intent);

@@ -34,7 +34,7 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
     public AudioPlayer(Context context, String audioUrl) {
         this.context = context;
         this.player = new MediaPlayer();
-        exhibition = DataManager.getInstance().getFirstMuseum();
+        exhibition = MuseumDataManager.getInstance().getFirstMuseum();
         this.audioUrl = audioUrl;
         this.player.setOnPreparedListener(this);
         this.player.setOnCompletionListener(this);

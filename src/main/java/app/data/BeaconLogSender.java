@@ -31,7 +31,7 @@ public class BeaconLogSender {
 	public void sendBeaconLog(Context c, String museumCode, TimedRecord dto){
 		
 		if(NetworkUtils.isNetworkAvailable(c)) {
-			ProductInfo museumData = DataManager.getInstance().getFirstMuseum();
+			ProductInfo museumData = MuseumDataManager.getInstance().getFirstMuseum();
 			TextBlock data = new TextBlock();
 			data.setBody(museumData.getProductId());
 			data.setTitle(dto.category);

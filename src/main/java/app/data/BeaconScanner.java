@@ -218,7 +218,7 @@ public class BeaconScanner {
                         Collections.sort(deviceList, new DistanceComparator());
 
                         if (listener != null) {
-                            listener.onScan(deviceList);
+                            listener.onBeaconsRanged(deviceList);
                         }
                     }
                 }

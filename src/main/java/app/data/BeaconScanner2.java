@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.memorial.list.ExhibitActionListener;
 import app.scan.ScanCallback;
 import app.ui.MediaItem;
 import app.ui.TimedRecord;
@@ -23,6 +24,7 @@ import java.util.Iterator;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.BeaconRelicListActivity;
 
+import model2.DetailRecord;
 import model2.NamedRecord;
 import model2.PairedRecord;
 
@@ -150,14 +152,14 @@ public class BeaconScanner2 implements ScanCallback {
 					LogUtils.printLog("WATOSYS - " + ((TimedRecord)sortedOnes.get(0)).category + ":" + ((TimedRecord)sortedOnes.get(0)).code);
 					LogUtils.printLog("WATOSYS - " + ((TimedRecord)sortedOnes.get(1)).category + ":" + ((TimedRecord)sortedOnes.get(1)).code);
 					
-						PairedRecord beaconList = DataManager.getInstance().getCommonBeacon((TimedRecord)sortedOnes.get(0), (TimedRecord)sortedOnes.get(1));
+						PairedRecord beaconList = MuseumDataManager.getInstance().getCommonBeacon((TimedRecord)sortedOnes.get(0), (TimedRecord)sortedOnes.get(1));
 						if(beaconList != null){
 							LogUtils.printLog("WATOSYS - ( not null BeaconList )");
 							beaconList.setPrimaryLabel((TimedRecord)(sortedOnes.get(0)));
 							beaconList.setSecondaryLabel((TimedRecord)(sortedOnes.get(1)));
 							LogUtils.printLog("WATOSYS - " + beaconList.getSecondLine() + ":" + beaconList.getThirdLine() + "(" + beaconList.getSummary() + ")");
 							
-							NamedRecord beaconGroupSldrPrevwData = DataManager.getInstance().getBeaconGroup(beaconList.getSummary());
+							NamedRecord beaconGroupSldrPrevwData = MuseumDataManager.getInstance().getBeaconGroup(beaconList.getSummary());
 
 							LogUtils.printLog("WATOSYS - beaconGroupSldrPrevwData :: " + beaconGroupSldrPrevwData);
 
@@ -215,19 +217,19 @@ public class BeaconScanner2 implements ScanCallback {
 							// case the timer is left untouched.
 							boolean closeSoldierPrevShx = false;
 							
-							PairedRecord first = DataManager.getInstance().getBeaconBySerial((TimedRecord)sortedOnes.get(0));
+							PairedRecord first = MuseumDataManager.getInstance().getBeaconBySerial((TimedRecord)sortedOnes.get(0));
 							if(first!=null) {
 								
-								NamedRecord beaconGroup = DataManager.getInstance().getBeaconGroup(first.getSummary());
+								NamedRecord beaconGroup = MuseumDataManager.getInstance().getBeaconGroup(first.getSummary());
 								if(beaconGroup!=null) {
 									closeSoldierPrevShx = true;
 									LogUtils.printLog("WATOSYS - 유효한 " + first.getSecondLine() + ":" + first.getThirdLine() + "(" + first.getSummary() + ")");
 								}
 							}
-							PairedRecord second = DataManager.getInstance().getBeaconBySerial((TimedRecord)sortedOnes.get(1));
+							PairedRecord second = MuseumDataManager.getInstance().getBeaconBySerial((TimedRecord)sortedOnes.get(1));
 							if(second != null) {
 								
-								NamedRecord beaconGroup = DataManager.getInstance().getBeaconGroup(second.getSummary());
+								NamedRecord beaconGroup = MuseumDataManager.getInstance().getBeaconGroup(second.getSummary());
 								if(beaconGroup!=null) {
 									closeSoldierPrevShx = true;
 									LogUtils.printLog("WATOSYS - 유효한 " + second.getSecondLine() + ":" + second.getThirdLine() + "(" + second.getSummary() + ")");
@@ -276,14 +278,14 @@ public class BeaconScanner2 implements ScanCallback {
 						// 비콘 정보가 하나기 때문에...
 						LogUtils.printLog("WATOSYS - 비콘정보 확인 = " + ((TimedRecord)sortedOnes.get(0)).category + ":" + ((TimedRecord)sortedOnes.get(0)).code);
 						// A single candidate is matched by its own serial rather than as a pair.
-						PairedRecord data = DataManager.getInstance().getBeaconBySerial((TimedRecord)sortedOnes.get(0));
+						PairedRecord data = MuseumDataManager.getInstance().getBeaconBySerial((TimedRecord)sortedOnes.get(0));
 						
 						
 						if(data != null) {
 							data.setPrimaryLabel((TimedRecord)(sortedOnes.get(0)));
 							LogUtils.printLog("WATOSYS - " + data.getSecondLine() + ":" + data.getThirdLine() + "(" + data.getSummary() + ")");
 							
-							NamedRecord beaconGroupData = DataManager.getInstance().getBeaconGroup(data.getSummary());
+							NamedRecord beaconGroupData = MuseumDataManager.getInstance().getBeaconGroup(data.getSummary());
 							
 							if(getInstance().isNewBeacon(currentBeacon, data)){
 								
@@ -342,14 +344,14 @@ public class BeaconScanner2 implements ScanCallback {
 					LogUtils.printLog(((TimedRecord)sortedOnes.get(1)).category + ":" + ((TimedRecord)sortedOnes.get(1)).code);
 					if(beaconSearchType == 1){
 						
-						PairedRecord beacon = DataManager.getInstance().getCommonBeacon((TimedRecord)sortedOnes.get(0), (TimedRecord)sortedOnes.get(1));
+						PairedRecord beacon = MuseumDataManager.getInstance().getCommonBeacon((TimedRecord)sortedOnes.get(0), (TimedRecord)sortedOnes.get(1));
 						if(beacon != null){
 							LogUtils.printLog("WATOSYS basic - ( not null BeaconList )");
 							beacon.setPrimaryLabel((TimedRecord)(sortedOnes.get(0)));
 							beacon.setSecondaryLabel((TimedRecord)(sortedOnes.get(1)));
 							LogUtils.printLog("WATOSYS basic - " + beacon.getSecondLine() + ":" + beacon.getThirdLine() + "(" + beacon.getSummary() + ")");
 							
-							NamedRecord beaconGroupData = DataManager.getInstance().getBeaconGroup(beacon.getSummary());
+							NamedRecord beaconGroupData = MuseumDataManager.getInstance().getBeaconGroup(beacon.getSummary());
 							
 							if(getInstance().isNewSoldierBeacon(beaconGroupData)){
 								LogUtils.printLog("WATOSYS basic - catch beacon soldier isNewSoldierBeacon!!");
@@ -394,7 +396,7 @@ public class BeaconScanner2 implements ScanCallback {
 						LogUtils.printLog("WATOSYS basic - ( no soldier )");
 						// Without soldier search, a pair must resolve to a unique beacon. A match
 						// always reports 0 with an empty description.
-						PairedRecord beacon = DataManager.getInstance().getBeaconIfUnique((TimedRecord)sortedOnes.get(0), (TimedRecord)sortedOnes.get(1));
+						PairedRecord beacon = MuseumDataManager.getInstance().getBeaconIfUnique((TimedRecord)sortedOnes.get(0), (TimedRecord)sortedOnes.get(1));
 						if(beacon != null){
 							beacon.setPrimaryLabel((TimedRecord)(sortedOnes.get(0)));
 							beacon.setSecondaryLabel((TimedRecord)(sortedOnes.get(1)));
@@ -491,6 +493,57 @@ public class BeaconScanner2 implements ScanCallback {
 		scanHandler = new ScanHandler(Looper.getMainLooper());
 	}
 	
+	/**
+	 * Memorial side: binds the scanner to the caller's handler without scanning yet. startScan
+	 * starts it.
+	 */
+	public void bind(Context c, Handler h){
+		context = c;
+		handler = h;
+		beaconSearchType = 0;
+		if(beaconManager == null){
+			beaconManager = BeaconScanner.getInstance(context);
+		}
+		beaconManager.setListener(this);
+		scanHandler = new ScanHandler(Looper.getMainLooper());
+	}
+	
+	public void startScan(){
+		if(beaconManager != null){
+			beaconManager.setListener(this);
+			beaconManager.startScan("F9D2D863-787A-483F-A4C4-073B2E0281FF");
+			beaconManager.setMode(0);
+		}
+	}
+	
+	public void stopScan(){
+		if(beaconManager != null){
+			beaconManager.stopScan();
+		}
+	}
+	
+	public void pause(){
+		pauseScan();
+	}
+	
+	public void setListener(ScanCallback listener){
+		if(beaconManager != null){
+			beaconManager.setListener(listener);
+		}
+	}
+	
+	/**
+	 * Opens the first exhibit of the current beacon group. Does nothing when no group is current.
+	 */
+	public void openContent(ExhibitActionListener listener){
+		if(currentBeacon != null){
+			RealmResults exhibits = MuseumDataManager.getInstance().getExhibitionByBeaconGroup(currentBeacon.getAlbum());
+			if(exhibits != null && exhibits.size() > 0){
+				DetailRecord exhibit = (DetailRecord) exhibits.get(0);
+				listener.openChildExhibit(exhibit.getRawDetail(), exhibit.getAltText());
+			}
+		}
+	}
 	
 	/**
 	 * True only when the group differs from the one shown and has at least one exhibition. A null
@@ -502,7 +555,7 @@ public class BeaconScanner2 implements ScanCallback {
 				if(ct.getAlbum().equals(nt.getSummary())){
 					return false;
 				} else {
-					RealmResults calendarList = DataManager.getInstance().getExhibitionByBeaconGroup(nt.getSummary());
+					RealmResults calendarList = MuseumDataManager.getInstance().getExhibitionByBeaconGroup(nt.getSummary());
 					if(calendarList != null && !calendarList.isEmpty() && calendarList.size() > 0){
 						return true;
 					} else {
@@ -510,7 +563,7 @@ public class BeaconScanner2 implements ScanCallback {
 					}
 				}
 			} else {
-				RealmResults calendarList = DataManager.getInstance().getExhibitionByBeaconGroup(nt.getSummary());
+				RealmResults calendarList = MuseumDataManager.getInstance().getExhibitionByBeaconGroup(nt.getSummary());
 				if(calendarList != null && !calendarList.isEmpty() && calendarList.size() > 0){
 					return true;
 				} else {

@@ -68,7 +68,7 @@ public class ExhibitEntry {
                         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                DataManager.getInstance().deleteMuseumData(productType, result.getText());
+                                MuseumDataManager.getInstance().deleteMuseumData(productType, result.getText());
                             }
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
@@ -100,7 +100,7 @@ public class ExhibitEntry {
 
 
     private void checkCacheAndLoad() {
-        boolean jsonUpdated = DataManager.getInstance().isJsonUpdated(serial);
+        boolean jsonUpdated = MuseumDataManager.getInstance().isJsonUpdated(serial);
         if (jsonUpdated) {
             setLoadingVisible(true);
             fetchContentFromServer();
@@ -134,19 +134,19 @@ public class ExhibitEntry {
         fragment.setListener(new TwoButtonDialogFragment.TwoActionListener() {
             @Override
             public void onPositive() {
-                fragment.k();
+                fragment.dismiss();
                 // Refusal only stores the choice. The listener gets no result on this path.
                 AppPreferences.getInstance().setAvailableNetworkData(false);
             }
 
             @Override
             public void onNegative() {
-                fragment.k();
+                fragment.dismiss();
                 AppPreferences.getInstance().setAvailableNetworkData(true);
                 checkCacheAndLoad();
             }
         });
-        fragment.x(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
+        fragment.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void showNetworkDialog() {
@@ -155,10 +155,10 @@ public class ExhibitEntry {
         fragment.setListener(new IndexedChoiceDialogFragment.IndexedListener() {
             @Override
             public void onSelected(int index) {
-                fragment.k();
+                fragment.dismiss();
                 switch (index) {
                     case 0: {
-                        NetworkUtils.openNetworkSettings(context);
+                        NetworkUtils.openWifiSettings(context);
                         break;
                     }
                     default: {
@@ -169,7 +169,7 @@ public class ExhibitEntry {
                 }
             }
         });
-        fragment.x(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
+        fragment.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
 
     }
 
@@ -205,7 +205,7 @@ public class ExhibitEntry {
             }
         });
         this.serial = code;
-        exhibition = DataManager.getInstance().getMuseumByCode(serial);
+        exhibition = MuseumDataManager.getInstance().getMuseumByCode(serial);
 
         tracker.setKey(exhibition.getProductType());
         tracker.setValue(exhibition.getProductNote());

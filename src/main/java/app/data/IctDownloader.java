@@ -8,7 +8,6 @@ import app.model.LocalizedItem;
 import app.model.ProductInfo;
 import app.util.LogUtils;
 import app.util.NetworkUtils;
-import app.util.ToastUtils;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -56,12 +55,12 @@ public class IctDownloader {
         downloadDialog.setListener(new MultiDownloadFragment.MultiDownloadListener() {
             @Override
             public void onFinish() {
-                ToastUtils.showToast(context, "download complete", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "download complete", Toast.LENGTH_SHORT).show();
                 // Stamps are updated only after the whole batch finishes. A failure or cancel
                 // updates none.
                 for (LocalizedItem ict : (ArrayList<LocalizedItem>) ictList) {
                     LogUtils.printLog("complete download");
-                    DataManager.getInstance().updateArStampFromIct(ict);
+                    MuseumDataManager.getInstance().updateArStampFromIct(ict);
                 }
 
                 downloadDialog.dismissAllowingStateLoss();
@@ -72,9 +71,9 @@ public class IctDownloader {
                 downloadDialog.dismissAllowingStateLoss();
                 // Codes outside 0 to 2 close the dialog with no message.
                 if (code == 0)
-                    ToastUtils.makeText(context, R.string.download_canceled, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.download_canceled, Toast.LENGTH_SHORT).show();
                 else if (code == 1)
-                    ToastUtils.makeText(context, R.string.download_failed, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.download_failed, Toast.LENGTH_SHORT).show();
                 else if (code == 2)
                     Toast.makeText(context, R.string.storage_failed, Toast.LENGTH_SHORT).show();
             }
@@ -150,14 +149,14 @@ public class IctDownloader {
      */
     public void startDownload(Context context) {
         this.context = context;
-        repository = DataManager.getInstance().getFirstMuseum();
-        ictList = DataManager.getInstance().getIctListFiltered();
+        repository = MuseumDataManager.getInstance().getFirstMuseum();
+        ictList = MuseumDataManager.getInstance().getIctListFiltered();
 
         LogUtils.printLog("startIctDownload:" + ictList.size());
 
         // Check download interval
         Date beginDate, endDate;
-        long beginDateLong = DataManager.getInstance().getDownloadRecord().getStartDate();
+        long beginDateLong = MuseumDataManager.getInstance().getDownloadRecord().getStartDate();
 
         if (beginDateLong != 0) {
             beginDate = new Date(beginDateLong);

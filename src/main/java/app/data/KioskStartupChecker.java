@@ -116,7 +116,7 @@ public class KioskStartupChecker {
                         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                Realm.getDefaultInstance().b0(RecordList.class, result.getText());
+                                Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class, result.getText());
                             }
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
@@ -125,13 +125,13 @@ public class KioskStartupChecker {
                                 // started it. The record's values are copied into preferences
                                 // before migration continues.
                                 RecordList record = Realm.getDefaultInstance().where(RecordList.class).findFirst();
-                                AppPreferences.getInstance().setAppMarketVersion(record.getMarketVersion());
+                                AppPreferences.getInstance().setAppMarketVersion(record.readStatus());
 
                                 AppPreferences.getInstance().setBeaconDefaultDistance(MuseumDataManager.getInstance().getDeviceRatio());
-                                AppPreferences.getInstance().setSummerStartTime(record.getSummerStartTime());
-                                AppPreferences.getInstance().setSummerEndTime(record.getSummerEndTime());
-                                AppPreferences.getInstance().setWinterStartTime(record.getWinterStartTime());
-                                AppPreferences.getInstance().setWinterEndTime(record.getWinterEndTime());
+                                AppPreferences.getInstance().setSummerStartTime(record.readTitle());
+                                AppPreferences.getInstance().setSummerEndTime(record.readDescription());
+                                AppPreferences.getInstance().setWinterStartTime(record.readKind());
+                                AppPreferences.getInstance().setWinterEndTime(record.readLabel());
 
                                 MuseumDataManager.getInstance().initDownloadRecords();
                                 migrateDatabase();

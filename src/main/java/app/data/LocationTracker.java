@@ -7,9 +7,9 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import app.util.LogUtils;
+import androidx.core.content.ContextCompat;
 
-import z.a_2;
+import app.util.LogUtils;
 
 /**
  * 지오펜싱을 사용하지 않는 GPS 사용
@@ -51,9 +51,9 @@ public class LocationTracker implements LocationListener {
      */
     public boolean isAvailable() {
         // GPS 권한 여부 확인
-        if (a_2.a(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED &&
-                a_2.a(context, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+                ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED){
             return false;
         }
@@ -115,9 +115,9 @@ public class LocationTracker implements LocationListener {
      * no last-known location has been found yet. Returns that location, or null.
      */
     public Location startLocationUpdates() {
-        if (a_2.a(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED &&
-                a_2.a(context, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+                ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED){
             return null;
         }

@@ -8,9 +8,9 @@ import app.model.ProductInfo;
 import app.util.Browser;
 import app.util.LogUtils;
 
-import permission.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
-import listener.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import io.realm.RealmList;
 
@@ -65,7 +65,7 @@ public class MenuAdapter {
         this.listener = listener;
         this.serial = serial;
         this.exhibitionType = exhibitionType;
-        this.exhibition = DataManager.getInstance().getFirstMuseum();
+        this.exhibition = MuseumDataManager.getInstance().getFirstMuseum();
         loadExhibits();
         loadMenus();
     }
@@ -167,7 +167,7 @@ public class MenuAdapter {
             LogUtils.printLog("url Empty");
             return;
         }
-        Browser.open(context, url);
+        Browser.openUrl(context, url);
 
 
     }
@@ -181,7 +181,7 @@ public class MenuAdapter {
         if (TextUtils.isEmpty(ctgrySrl)) {
             Toast.makeText(context, "ctgrySrl is empty", Toast.LENGTH_SHORT).show();
         }
-        RangedRecord item = DataManager.getInstance().getCategoryByCtgrySrl(ctgrySrl);
+        RangedRecord item = MuseumDataManager.getInstance().getCategoryByCtgrySrl(ctgrySrl);
         if (item != null) {
             String info = item.getInfo();
             if ("EXHIBIT".equalsIgnoreCase(info)) {
@@ -213,7 +213,7 @@ public class MenuAdapter {
         if (TextUtils.isEmpty(exhbtSrl)) {
             Toast.makeText(context, "exhbtSrl is empty", Toast.LENGTH_SHORT).show();
         }
-        DetailRecord model = DataManager.getInstance().getMovieByExhbtSrl(exhbtSrl);
+        DetailRecord model = MuseumDataManager.getInstance().getMovieByExhbtSrl(exhbtSrl);
         if (model != null) {
             listener.openExhibitDetail(model.getRawDetail(), exhbtSrl);
         }
@@ -313,7 +313,7 @@ public class MenuAdapter {
             permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA};
         }
 
-        PermissionBuilder.create().setCallback(new PermissionCallback() {
+        PermissionBuilder.create().callback(new PermissionCallback() {
             @Override
             public void onGranted() {
                 // After a grant, the activity starts 200 ms later on the main looper.
@@ -333,7 +333,7 @@ public class MenuAdapter {
             public void onDenied(List deniedPermissions) {
 
             }
-        }).setRationale("").setDeniedMessage("Denied Close").setPermissions(permissions).start();
+        }).rationaleMessage("").deniedMessage("Denied Close").permissions(permissions).request();
 
     }
 
@@ -424,7 +424,7 @@ public class MenuAdapter {
     public void loadMenus() {
         menuItems = new ArrayList();
         addFixedMenus();
-        extraItems.addAll(DataManager.getInstance().getMobileMenuItems());
+        extraItems.addAll(MuseumDataManager.getInstance().getMenuItems());
 
         menuTypes = new int[menuItems.size() + extraItems.size()];
 
@@ -443,7 +443,7 @@ public class MenuAdapter {
      * exhibitTypes is filled index for index with exhibitList.
      */
     public void loadExhibits() {
-        exhibitList = DataManager.getInstance().getMobileShortcuts();
+        exhibitList = MuseumDataManager.getInstance().getMobileShortcuts();
         exhibitTypes = new int[exhibitList.size()];
         for (int i = 0; i < exhibitList.size(); i++) {
             exhibitTypes[i] = getMenuType((ScheduledRecord) exhibitList.get(i));

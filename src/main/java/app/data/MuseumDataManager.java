@@ -2,10 +2,10 @@ package app.data;
 
 import app.R;
 
-import app.db.AppConfig;
+import model.RmMuseumDataLocal;
 import app.db.CacheRequest;
-import app.db.RmARStampData;
-import app.db.RmLikeData;
+import model.RmARStampData;
+import model.RmLikeData;
 
 import app.fields.DisplayFields;
 import app.fields.DisplayYnFields;
@@ -58,8 +58,6 @@ import app.util.ImageUtils;
 import app.util.LogUtils;
 import app.util.StringUtils;
 
-import app.vo.BeaconInfo;
-import app.vo.StorageInfo;
 
 import model2.BaseRecord;
 import model2.CodedRecord;
@@ -87,10 +85,10 @@ import model2.TaggedRecord;
 import model2.TimedRecord;
 import model2.TitledRecord;
 
-import X3.i_2;
-import X3.k_2;
+import jxl.Sheet;
+import jxl.Workbook;
 
-import e4.c_2;
+import jxl.read.biff.BiffException;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -204,36 +202,36 @@ public class MuseumDataManager {
 
             AssetManager assetManager = context.getResources().getAssets();
             InputStream is = assetManager.open("un_flag.xls");
-            k_2 workBook = k_2.d(is);
+            Workbook workBook = Workbook.getWorkbook(is);
 
             if(workBook != null){
 
-                i_2 sheet = workBook.c(0);
+                Sheet sheet = workBook.getSheet(0);
 
                 if(sheet != null){
 
-                    // The row count is the length of sheet.b(7) minus one. The loop starts at 1
+                    // The row count is the length of sheet.getColumn(7) minus one. The loop starts at 1
                     // and includes that count, so row 0 is never read. Example: 11 entries give
                     // rows 1 to 10.
-                    int nRowCount = sheet.b(7).length;
+                    int nRowCount = sheet.getColumn(7).length;
                     nRowCount = nRowCount -1;
 
-                    int nColCount = sheet.c(2).length;
+                    int nColCount = sheet.getRow(2).length;
 
                     for(int nRow = 1; nRow <= nRowCount; nRow++){
                         ModelRecord vo = new ModelRecord();
 
-                        vo.updateTitle(sheet.a(0, nRow).f());
-                        vo.setLabel(sheet.a(1, nRow).f());
-                        vo.setNote(sheet.a(2,nRow).f());
+                        vo.updateTitle(sheet.getCell(0, nRow).getContents());
+                        vo.setLabel(sheet.getCell(1, nRow).getContents());
+                        vo.setNote(sheet.getCell(2, nRow).getContents());
                         // Columns 3 to 6 go through Integer.parseInt. A blank or non-numeric cell
                         // throws NumberFormatException, which lands in the final catch, so no row
                         // after it is read.
-                        vo.setScore(Integer.parseInt(sheet.a(3,nRow).f()));
-                        vo.setLevel(Integer.parseInt(sheet.a(4,nRow).f()));
-                        vo.setRank(Integer.parseInt(sheet.a(5,nRow).f()));
-                        vo.setBonus(Integer.parseInt(sheet.a(6,nRow).f()));
-                        vo.setSubtitle(sheet.a(7,nRow).f());
+                        vo.setScore(Integer.parseInt(sheet.getCell(3, nRow).getContents()));
+                        vo.setLevel(Integer.parseInt(sheet.getCell(4, nRow).getContents()));
+                        vo.setRank(Integer.parseInt(sheet.getCell(5, nRow).getContents()));
+                        vo.setBonus(Integer.parseInt(sheet.getCell(6, nRow).getContents()));
+                        vo.setSubtitle(sheet.getCell(7, nRow).getContents());
 
                         realm.n0(vo);
                     }
@@ -248,7 +246,7 @@ public class MuseumDataManager {
             LogUtils.printLog("IndexOutOfBoundsException : " +  e.toString());
         } catch(IOException e){
             LogUtils.printLog("IOException : " +  e.toString());
-        } catch (c_2 e) {
+        } catch (BiffException e) {
             LogUtils.printLog("BiffException : " + e.toString());
         } catch (NullPointerException e){
             LogUtils.printLog("NullPointerException : " + e.toString());
@@ -368,9 +366,9 @@ public class MuseumDataManager {
     }
 
     /**
-     * Adds one AppConfig for each image museum that has none yet, so repeated calls leave existing
+     * Adds one RmMuseumDataLocal for each image museum that has none yet, so repeated calls leave existing
      * records untouched. The product label is the lookup key here. updateDownloadStatus looks
-     * records up by StorageInfo names, which are product labels too.
+     * records up by app.ui.LocalizedEntry names, which are product labels too.
      */
     public void initDownloadRecords(){
 
@@ -378,10 +376,10 @@ public class MuseumDataManager {
 
             if(getDownloadRecordByMuseum(product.getProductLabel()) == null){
 
-                AppConfig appConfig = new AppConfig();
-                appConfig.setAlias(product.getProductAlias());
-                appConfig.setLabel(product.getProductLabel());
-                appConfig.setId(product.getProductId());
+                RmMuseumDataLocal appConfig = new RmMuseumDataLocal();
+                appConfig.preventPrimaryKeyChange(product.getProductAlias());
+                appConfig.setMuseumCode(product.getProductLabel());
+                appConfig.setMmrlSrl(product.getProductId());
 
                 Realm realm = Realm.g0();
                 realm.d();
@@ -668,9 +666,9 @@ public class MuseumDataManager {
         LogUtils.printLog("isJsonUpdated : " + pProductId);
 
         ProductInfo productInfo = getMuseumByCode(pProductId);
-        AppConfig appConfig = getDownloadRecordByMuseum(pProductId);
+        RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pProductId);
 
-        if(productInfo.getProductCount() > appConfig.getUpdateTime()){
+        if(productInfo.getProductCount() > appConfig.getMuseumResUpdateDate_ko()){
 
             return true;
 
@@ -732,9 +730,9 @@ public class MuseumDataManager {
     public boolean isRecordOutdated(String productId){
 
         ProductInfo product = getMuseumByCode(productId);
-        AppConfig appConfig = getDownloadRecordByMuseum(productId);
+        RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(productId);
 
-        return product.getProductLevel() > appConfig.getLevel();
+        return product.getProductLevel() > appConfig.getMuseumResLocalVersion_ko();
     }
 
     public MeasuredRecord getContentByPk(String pPk){
@@ -1166,10 +1164,10 @@ public class MuseumDataManager {
      */
     public void updateDownloadDate(double date){
 
-        AppConfig config = getDownloadRecord();
+        RmMuseumDataLocal config = getDownloadRecord();
         Realm realm = Realm.g0();
         realm.d();
-        config.setDownloadDate(date);
+        config.setMuseumArUpdateDate_ko(date);
         realm.r();
     }
 
@@ -1355,10 +1353,10 @@ public class MuseumDataManager {
     public void updateDownloadFlag(String productId){
 
         ProductInfo product = getMuseumByCode(productId);
-        AppConfig appConfig = getDownloadRecordByMuseum(productId);
+        RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(productId);
 
-        appConfig.setLevel(product.getProductLevel());
-        appConfig.setUpdateTime(DateUtils.getDateTimeAsNumber());
+        appConfig.setMuseumResLocalVersion_ko(product.getProductLevel());
+        appConfig.setMuseumResUpdateDate_ko(DateUtils.getDateTimeAsNumber());
     }
 
     public LocalizedItem getIctByArCode(String pArCode){
@@ -1481,7 +1479,7 @@ public class MuseumDataManager {
     public void deleteMuseumData(String pMuseumCode,String mmrlSrl){
 
         ProductInfo product = getMuseumByCode(pMuseumCode);
-        AppConfig appConfig = getDownloadRecordByMuseum(pMuseumCode);
+        RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pMuseumCode);
 
         Realm.g0().r0(SummaryEntry.class).l("museumCode", pMuseumCode).n().h();
         Realm.g0().r0(LabeledEntry.class).l("museumCode", pMuseumCode).n().h();
@@ -1507,8 +1505,8 @@ public class MuseumDataManager {
 
         Realm.g0().b0(ListModel.class, mmrlSrl);
 
-        appConfig.setDataUpdateTime(DateUtils.getDateTimeAsNumber());
-        appConfig.setProductCount(product.getProductCount());
+        appConfig.setMuseumDataUpdateDate(DateUtils.getDateTimeAsNumber());
+        appConfig.setMuseumDatLocalVersion(product.getProductCount());
     }
 
     /**
@@ -1519,7 +1517,7 @@ public class MuseumDataManager {
     public void deleteAllMmrlData(String pMuseumCode,String mmrlSrl){
 
         ProductInfo product = getMuseumByCode(pMuseumCode);
-        AppConfig appConfig = getDownloadRecordByMuseum(pMuseumCode);
+        RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pMuseumCode);
 
         Realm.g0().r0(SummaryEntry.class).l("museumCode", pMuseumCode).n().h();
         Realm.g0().r0(LabeledEntry.class).l("museumCode", pMuseumCode).n().h();
@@ -1572,8 +1570,8 @@ public class MuseumDataManager {
 
         RmNContentData content = (RmNContentData) Realm.g0().b0(RmNContentData.class, mmrlSrl);
 
-        appConfig.setDataUpdateTime(DateUtils.getDateTimeAsNumber());
-        appConfig.setProductCount(product.getProductCount());
+        appConfig.setMuseumDataUpdateDate(DateUtils.getDateTimeAsNumber());
+        appConfig.setMuseumDatLocalVersion(product.getProductCount());
     }
 
     /**
@@ -1661,11 +1659,11 @@ public class MuseumDataManager {
      * getBeaconGroup finds its group for the current memorial serial; otherwise the result is
      * null.
      */
-    public PairedRecord getBeaconBySerial(BeaconInfo beacon){
+    public PairedRecord getBeaconBySerial(app.ui.TimedRecord beacon){
 
         PairedRecord beaconVo = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beacon.major)
-                .l("minorNumber", beacon.minor)
+                .l("majorNumber",beacon.category)
+                .l("minorNumber", beacon.code)
                 .l("dmmyYn", "N")
                 .o();
 
@@ -1690,7 +1688,7 @@ public class MuseumDataManager {
 
     public RealmResults getAllDownloadRecords(){
 
-        return Realm.g0().r0(AppConfig.class).n();
+        return Realm.g0().r0(RmMuseumDataLocal.class).n();
     }
 
     public RealmResults getMovieContents(String cntntSrl){
@@ -1708,20 +1706,20 @@ public class MuseumDataManager {
     }
 
     // 두 비콘이 같은 비콘 그룹에 속하면 첫 번째 비콘 시리얼 반환
-    public PairedRecord getCommonBeacon(BeaconInfo beaconVoA, BeaconInfo beaconVoB){
+    public PairedRecord getCommonBeacon(app.ui.TimedRecord beaconVoA, app.ui.TimedRecord beaconVoB){
 
         // Both beacons must be found with dmmyYn "N". When both groups resolve, they are compared
         // by display name. When either does not, the raw group serials (the summaries) are
         // compared instead. On a match the first beacon is returned, otherwise null.
         PairedRecord serialVoA = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beaconVoA.major)
-                .l("minorNumber", beaconVoA.minor)
+                .l("majorNumber",beaconVoA.category)
+                .l("minorNumber", beaconVoA.code)
                 .l("dmmyYn", "N")
                 .o();
 
         PairedRecord serialVoB = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beaconVoB.major)
-                .l("minorNumber", beaconVoB.minor)
+                .l("majorNumber",beaconVoB.category)
+                .l("minorNumber", beaconVoB.code)
                 .l("dmmyYn", "N")
                 .o();
 
@@ -1907,9 +1905,9 @@ public class MuseumDataManager {
         }
     }
 
-    public AppConfig getDownloadRecord(){
+    public RmMuseumDataLocal getDownloadRecord(){
 
-        return (AppConfig) Realm.g0().r0(AppConfig.class)
+        return (RmMuseumDataLocal) Realm.g0().r0(RmMuseumDataLocal.class)
                 .l("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .o();
     }
@@ -1956,9 +1954,9 @@ public class MuseumDataManager {
         return (NamedRecord) Realm.g0().r0(NamedRecord.class).l("mmrlSrl",AppPreferences.getInstance().getMmrSrl()).l("beaconGroupSrl",summary).o();
     }
 
-    public AppConfig getDownloadRecordByMuseum(String pCode){
+    public RmMuseumDataLocal getDownloadRecordByMuseum(String pCode){
 
-        return (AppConfig) Realm.g0().r0(AppConfig.class).l("museumCode",pCode).o();
+        return (RmMuseumDataLocal) Realm.g0().r0(RmMuseumDataLocal.class).l("museumCode",pCode).o();
     }
 
     public RealmResults getSpecialItems(String noticeCode){
@@ -2337,7 +2335,7 @@ public class MuseumDataManager {
 
         // The download record must exist for the museum. Its image update time is unboxed below,
         // so a null record or a null time throws.
-        AppConfig appVO = getDownloadRecordByMuseum(museumCode);
+        RmMuseumDataLocal appVO = getDownloadRecordByMuseum(museumCode);
 
         Realm realm = Realm.g0();
 
@@ -2348,7 +2346,7 @@ public class MuseumDataManager {
                 .l("useYn","Y")
                 .l("expsrYn","Y")
                 .l("deleteYn","N")
-                .q("bckgrndImgUpdateTime", appVO.getImageUpdateTime().intValue())
+                .q("bckgrndImgUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
                 .n();
 
         for(RangedRecord vo : results){
@@ -2384,7 +2382,7 @@ public class MuseumDataManager {
                 .l("useYn","Y")
                 .l("expsrYn","Y")
                 .l("deleteYn","N")
-                .q("extraBckgrndImgUpdateTime", appVO.getImageUpdateTime().intValue())
+                .q("extraBckgrndImgUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
                 .n();
 
         for(RangedRecord vo : results2){
@@ -2420,7 +2418,7 @@ public class MuseumDataManager {
                 .y(ExhibitFields.getPrimarySortField())
                 .x(ExhibitFields.getSecondarySortField())
                 .y(ExhibitFields.getSecondarySortField())
-                .q(ExhibitFields.getTimestampField(),appVO.getImageUpdateTime().intValue())
+                .q(ExhibitFields.getTimestampField(),appVO.getMuseumResUpdateDate_ko().intValue())
                 .n();
 
         for(DetailRecord vo : results3){
@@ -2446,7 +2444,7 @@ public class MuseumDataManager {
         RealmResults<CodedRecord> results4 = realm.r0(CodedRecord.class)
                 .l("mmrlSrl",mmrSrl)
                 .l("fileDivsnCd","IMAGE")
-                .q("fileInfoUpdateTime", appVO.getImageUpdateTime().intValue())
+                .q("fileInfoUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
                 .n();
 
         for(CodedRecord vo : results4){
@@ -2471,7 +2469,7 @@ public class MuseumDataManager {
 
         RealmResults<CountedRecord> results5 = realm.r0(CountedRecord.class)
                 .l("mmrlSrl",mmrSrl)
-                .q("fileInfoUpdateTime", appVO.getImageUpdateTime().intValue())
+                .q("fileInfoUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
                 .n();
 
         for(CountedRecord vo : results5){
@@ -2496,7 +2494,7 @@ public class MuseumDataManager {
 
         RealmResults<ScheduledRecord> results6 = realm.r0(ScheduledRecord.class)
                 .l("mmrlSrl",mmrSrl)
-                .q(UpdateFields.getUpdateTimeField(), appVO.getImageUpdateTime().intValue())
+                .q(UpdateFields.getUpdateTimeField(), appVO.getMuseumResUpdateDate_ko().intValue())
                 .n();
 
         for(ScheduledRecord vo : results6){
@@ -2545,8 +2543,8 @@ public class MuseumDataManager {
 
         ArrayList lstVo = new ArrayList();
 
-        ArrayList<StorageInfo> pListA = new ArrayList<StorageInfo>();
-        ArrayList<StorageInfo> pListB = new ArrayList<StorageInfo>();
+        ArrayList<app.ui.LocalizedEntry> pListA = new ArrayList<app.ui.LocalizedEntry>();
+        ArrayList<app.ui.LocalizedEntry> pListB = new ArrayList<app.ui.LocalizedEntry>();
 
         for(ProductInfo product : (RealmResults<ProductInfo>)getDisplayedMuseums()){
 
@@ -2572,7 +2570,7 @@ public class MuseumDataManager {
 
                     if(koreanImageDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         // Language labels use lang_cd_0 for ko, lang_cd_2 for en, lang_cd_1 for zh
@@ -2605,7 +2603,7 @@ public class MuseumDataManager {
 
                     if(englishImageDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_2));
@@ -2635,7 +2633,7 @@ public class MuseumDataManager {
 
                     if(chineseImageDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_1));
@@ -2664,7 +2662,7 @@ public class MuseumDataManager {
 
                     if(japaneseImageDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_3));
@@ -2696,7 +2694,7 @@ public class MuseumDataManager {
 
                     if(koreanDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_0));
@@ -2720,7 +2718,7 @@ public class MuseumDataManager {
 
                     if(englishDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_2));
@@ -2744,7 +2742,7 @@ public class MuseumDataManager {
 
                     if(chineseDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_1));
@@ -2768,7 +2766,7 @@ public class MuseumDataManager {
 
                     if(japaneseDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_3));
@@ -2799,12 +2797,12 @@ public class MuseumDataManager {
 
         if((pListA.size() + pListB.size()) > 0){
 
-            for(StorageInfo vo : pListA){
+            for(app.ui.LocalizedEntry vo : pListA){
 
                 totalA += vo.getTimestamp();
             }
 
-            StorageInfo vo = new StorageInfo();
+            app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
             vo.setTimestamp(totalA);
             vo.setEnabled(true); // 헤더
             vo.setDescription(String.valueOf(vo.getTimestamp()));
@@ -2813,12 +2811,12 @@ public class MuseumDataManager {
             lstVo.add(vo);
             lstVo.addAll(pListA);
 
-            for(StorageInfo vooo: pListB){
+            for(app.ui.LocalizedEntry vooo: pListB){
 
                 totalB += vooo.getTimestamp();
             }
 
-            StorageInfo vooo = new StorageInfo();
+            app.ui.LocalizedEntry vooo = new app.ui.LocalizedEntry();
             vooo.setTimestamp(totalB);
             vooo.setEnabled(true);
             vooo.setDescription(String.valueOf(vooo.getTimestamp()));
@@ -2858,8 +2856,8 @@ public class MuseumDataManager {
 
         ArrayList lstVo = new ArrayList();
 
-        ArrayList<StorageInfo> pListA = new ArrayList<StorageInfo>();
-        ArrayList<StorageInfo> pListB = new ArrayList<StorageInfo>();
+        ArrayList<app.ui.LocalizedEntry> pListA = new ArrayList<app.ui.LocalizedEntry>();
+        ArrayList<app.ui.LocalizedEntry> pListB = new ArrayList<app.ui.LocalizedEntry>();
 
         for(ProductInfo product : (RealmResults<ProductInfo>)getImageMuseums()){
 
@@ -2880,7 +2878,7 @@ public class MuseumDataManager {
 
                     if(koreanDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_0));
                         vo.setEnglishName(product.getProductOrigin() + "_" + pContext.getString(R.string.lang_cd_0));
@@ -2909,7 +2907,7 @@ public class MuseumDataManager {
 
                     if(englishDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_2));
@@ -2939,7 +2937,7 @@ public class MuseumDataManager {
 
                     if(chineseDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_1));
@@ -2969,7 +2967,7 @@ public class MuseumDataManager {
 
                     if(japanDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_3));
@@ -3001,7 +2999,7 @@ public class MuseumDataManager {
 
                     if(koreanDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_0));
@@ -3025,7 +3023,7 @@ public class MuseumDataManager {
 
                     if(englishDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_2));
@@ -3049,7 +3047,7 @@ public class MuseumDataManager {
 
                     if(chineseDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_1));
@@ -3073,7 +3071,7 @@ public class MuseumDataManager {
 
                     if(japanDirectory.exists()){
 
-                        StorageInfo vo = new StorageInfo();
+                        app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
                         vo.setName(product.getProductLabel());
                         vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_3));
@@ -3099,12 +3097,12 @@ public class MuseumDataManager {
         int totalA = 0, totalB = 0;
         if((pListA.size() + pListB.size()) > 0){
 
-            for(StorageInfo vo : pListA){
+            for(app.ui.LocalizedEntry vo : pListA){
 
                 totalA += vo.getTimestamp();
             }
 
-            StorageInfo vo = new StorageInfo();
+            app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
             vo.setTimestamp(totalA);
 
             vo.setEnabled(true); // 헤더
@@ -3114,12 +3112,12 @@ public class MuseumDataManager {
             lstVo.add(vo);
             lstVo.addAll(pListA);
 
-            for(StorageInfo vooo: pListB){
+            for(app.ui.LocalizedEntry vooo: pListB){
 
                 totalB += vooo.getTimestamp();
             }
 
-            StorageInfo vooo = new StorageInfo();
+            app.ui.LocalizedEntry vooo = new app.ui.LocalizedEntry();
             vooo.setTimestamp(totalB);
 
             vooo.setEnabled(true); // 헤더
@@ -3266,16 +3264,16 @@ public class MuseumDataManager {
      * line must be "N", and their group serials must be equal, with no group lookup. Returns the
      * first beacon or null. A null first line throws.
      */
-    public PairedRecord getBeaconIfUnique(BeaconInfo beaconVoA, BeaconInfo beaconVoB){
+    public PairedRecord getBeaconIfUnique(app.ui.TimedRecord beaconVoA, app.ui.TimedRecord beaconVoB){
 
         PairedRecord serialVoA = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beaconVoA.major)
-                .l("minorNumber", beaconVoA.minor)
+                .l("majorNumber",beaconVoA.category)
+                .l("minorNumber", beaconVoA.code)
                 .o();
 
         PairedRecord serialVoB = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beaconVoB.major)
-                .l("minorNumber", beaconVoB.minor)
+                .l("majorNumber",beaconVoB.category)
+                .l("minorNumber", beaconVoB.code)
                 .o();
 
         if(serialVoA != null && serialVoB != null){
@@ -3437,9 +3435,9 @@ public class MuseumDataManager {
             InputStream isFloor = assetManager.open("floor.xls");
             InputStream isFacility = assetManager.open("facility.xls");
 
-            k_2 workMapBook = k_2.d(isMap);
-            k_2 workFloorBook = k_2.d(isFloor);
-            k_2 workFacilityBook = k_2.d(isFacility);
+            Workbook workMapBook = Workbook.getWorkbook(isMap);
+            Workbook workFloorBook = Workbook.getWorkbook(isFloor);
+            Workbook workFacilityBook = Workbook.getWorkbook(isFacility);
 
             realm.d0(RankedModel.class);
             realm.d0(Record.class);
@@ -3449,30 +3447,30 @@ public class MuseumDataManager {
             // workbook skips all three.
             if(workMapBook != null){
 
-                i_2 mapSheet = workMapBook.c(0);
+                Sheet mapSheet = workMapBook.getSheet(0);
 
                 if(mapSheet != null){
 
-                    // Row counts are the length of b(9) for map and floor, and of b(8) for
+                    // Row counts are the length of getColumn(9) for map and floor, and of getColumn(8) for
                     // facility, minus one. Rows start at 1, so row 0 is never read.
-                    int nRowCount = mapSheet.b(9).length;
+                    int nRowCount = mapSheet.getColumn(9).length;
                     nRowCount = nRowCount -1;
 
-                    int nColCount = mapSheet.c(2).length;
+                    int nColCount = mapSheet.getRow(2).length;
 
                     for(int nRow = 1; nRow <= nRowCount; nRow++){
                         Record vo = new Record();
 
-                        vo.setTitle(mapSheet.a(0, nRow).f());
-                        vo.setCount(Integer.parseInt(mapSheet.a(1,nRow).f()));
-                        vo.setSubtitle(mapSheet.a(2,nRow).f());
-                        vo.setWidth(Integer.parseInt(mapSheet.a(3,nRow).f()));
-                        vo.setHeight(Integer.parseInt(mapSheet.a(4,nRow).f()));
-                        vo.setOffset(Integer.parseInt(mapSheet.a(5,nRow).f()));
-                        vo.setSize(Integer.parseInt(mapSheet.a(6,nRow).f()));
-                        vo.setIndex(Integer.parseInt(mapSheet.a(7,nRow).f()));
-                        vo.setLevel(Integer.parseInt(mapSheet.a(8,nRow).f()));
-                        vo.setLabel(mapSheet.a(9,nRow).f());
+                        vo.setTitle(mapSheet.getCell(0, nRow).getContents());
+                        vo.setCount(Integer.parseInt(mapSheet.getCell(1, nRow).getContents()));
+                        vo.setSubtitle(mapSheet.getCell(2, nRow).getContents());
+                        vo.setWidth(Integer.parseInt(mapSheet.getCell(3, nRow).getContents()));
+                        vo.setHeight(Integer.parseInt(mapSheet.getCell(4, nRow).getContents()));
+                        vo.setOffset(Integer.parseInt(mapSheet.getCell(5, nRow).getContents()));
+                        vo.setSize(Integer.parseInt(mapSheet.getCell(6, nRow).getContents()));
+                        vo.setIndex(Integer.parseInt(mapSheet.getCell(7, nRow).getContents()));
+                        vo.setLevel(Integer.parseInt(mapSheet.getCell(8, nRow).getContents()));
+                        vo.setLabel(mapSheet.getCell(9, nRow).getContents());
 
                         realm.n0(vo);
                     }
@@ -3480,31 +3478,31 @@ public class MuseumDataManager {
                 
                 if(workFloorBook != null){
 
-                    i_2 floorSheet = workFloorBook.c(0);
+                    Sheet floorSheet = workFloorBook.getSheet(0);
 
                     if(floorSheet != null){
 
-                        int nRowCount = floorSheet.b(9).length;
+                        int nRowCount = floorSheet.getColumn(9).length;
                         nRowCount = nRowCount -1;
 
-                        int nColCount = floorSheet.c(2).length;
+                        int nColCount = floorSheet.getRow(2).length;
 
                         for(int nRow = 1; nRow <= nRowCount; nRow++){
 
                             RankedModel vo = new RankedModel();
 
-                            vo.setTitle(floorSheet.a(0, nRow).f());
+                            vo.setTitle(floorSheet.getCell(0, nRow).getContents());
                             // Column 1 becomes the floor priority, which
                             // getShowroomByFloorAndExhibit uses as the floor code.
-                            vo.setPriority(Integer.parseInt(floorSheet.a(1,nRow).f()));
-                            vo.setSubtitle(floorSheet.a(2,nRow).f());
-                            vo.setFooter(floorSheet.a(3,nRow).f());
-                            vo.setTag(floorSheet.a(4,nRow).f());
-                            vo.setSummary(floorSheet.a(5,nRow).f());
-                            vo.setHint(floorSheet.a(6,nRow).f());
-                            vo.setNote(floorSheet.a(7,nRow).f());
-                            vo.setBadge(floorSheet.a(8,nRow).f());
-                            vo.setRank(Integer.parseInt(floorSheet.a(9,nRow).f()));
+                            vo.setPriority(Integer.parseInt(floorSheet.getCell(1, nRow).getContents()));
+                            vo.setSubtitle(floorSheet.getCell(2, nRow).getContents());
+                            vo.setFooter(floorSheet.getCell(3, nRow).getContents());
+                            vo.setTag(floorSheet.getCell(4, nRow).getContents());
+                            vo.setSummary(floorSheet.getCell(5, nRow).getContents());
+                            vo.setHint(floorSheet.getCell(6, nRow).getContents());
+                            vo.setNote(floorSheet.getCell(7, nRow).getContents());
+                            vo.setBadge(floorSheet.getCell(8, nRow).getContents());
+                            vo.setRank(Integer.parseInt(floorSheet.getCell(9, nRow).getContents()));
 
                             realm.n0(vo);
                         }
@@ -3513,28 +3511,28 @@ public class MuseumDataManager {
 
                 if(workFacilityBook != null){
 
-                    i_2 facilitySheet = workFacilityBook.c(0);
+                    Sheet facilitySheet = workFacilityBook.getSheet(0);
 
                     if(facilitySheet != null){
 
-                        int nRowCount = facilitySheet.b(8).length;
+                        int nRowCount = facilitySheet.getColumn(8).length;
                         nRowCount = nRowCount -1;
 
-                        int nColCount = facilitySheet.c(2).length;
+                        int nColCount = facilitySheet.getRow(2).length;
 
                         for(int nRow = 1; nRow <= nRowCount; nRow++){
 
                             TitledModel vo = new TitledModel();
 
-                            vo.setTitle2(facilitySheet.a(0, nRow).f());
-                            vo.setPriority(Integer.parseInt(facilitySheet.a(1,nRow).f()));
-                            vo.setCount2(Integer.parseInt(facilitySheet.a(2,nRow).f()));
-                            vo.setIndex2(Integer.parseInt(facilitySheet.a(3,nRow).f()));
-                            vo.setSize(Integer.parseInt(facilitySheet.a(4,nRow).f()));
-                            vo.setCaption(facilitySheet.a(5,nRow).f());
-                            vo.setFooter(facilitySheet.a(6,nRow).f());
-                            vo.setDescription(facilitySheet.a(7,nRow).f());
-                            vo.setTag(facilitySheet.a(8,nRow).f());
+                            vo.setTitle2(facilitySheet.getCell(0, nRow).getContents());
+                            vo.setPriority(Integer.parseInt(facilitySheet.getCell(1, nRow).getContents()));
+                            vo.setCount2(Integer.parseInt(facilitySheet.getCell(2, nRow).getContents()));
+                            vo.setIndex2(Integer.parseInt(facilitySheet.getCell(3, nRow).getContents()));
+                            vo.setSize(Integer.parseInt(facilitySheet.getCell(4, nRow).getContents()));
+                            vo.setCaption(facilitySheet.getCell(5, nRow).getContents());
+                            vo.setFooter(facilitySheet.getCell(6, nRow).getContents());
+                            vo.setDescription(facilitySheet.getCell(7, nRow).getContents());
+                            vo.setTag(facilitySheet.getCell(8, nRow).getContents());
 
                             realm.n0(vo);
                         }
@@ -3548,7 +3546,7 @@ public class MuseumDataManager {
             LogUtils.printLog("IndexOutOfBoundsException : " +  e.toString());
         } catch(IOException e){
             LogUtils.printLog("IOException : " +  e.toString());
-        } catch (c_2 e) {
+        } catch (BiffException e) {
             LogUtils.printLog("BiffException : " + e.toString());
         } catch (NullPointerException e){
             LogUtils.printLog("NullPointerException : " + e.toString());
@@ -3569,21 +3567,21 @@ public class MuseumDataManager {
     }
 
     // 다운로드 상태 초기화 (AR이면 스탬프, 아니면 다운로드 기록)
-    public void updateDownloadStatus(StorageInfo vo){
+    public void updateDownloadStatus(app.ui.LocalizedEntry vo){
 
-        // The StorageInfo name is a product label, the same value initDownloadRecords uses as the
+        // The app.ui.LocalizedEntry name is a product label, the same value initDownloadRecords uses as the
         // record key. For AR ("Y"), the stamps found under the record's id get -1.0 as discount
         // and amount. Otherwise the record gets level -1 and update time 0.0. That makes
         // isRecordOutdated true for any level of 0 or more, and isJsonUpdated true for any
         // positive count. A missing record throws.
-        AppConfig appVO = getDownloadRecordByMuseum(vo.getName());
+        RmMuseumDataLocal appVO = getDownloadRecordByMuseum(vo.getName());
 
         Realm realm = Realm.g0();
         realm.d();
 
         if(vo.getSummary().equals("Y")){ // ar
 
-            RealmResults results = getArStampsByMuseum(appVO.getId());
+            RealmResults results = getArStampsByMuseum(appVO.getMmrlSrl());
 
             for(RmARStampData arVO: (RealmResults<RmARStampData>)results){
 
@@ -3593,8 +3591,8 @@ public class MuseumDataManager {
 
         }else{
 
-            appVO.setLevel(-1);
-            appVO.setUpdateTime(0.0);
+            appVO.setMuseumResLocalVersion_ko(-1);
+            appVO.setMuseumResUpdateDate_ko(0.0);
         }
 
         realm.r();
@@ -3649,13 +3647,13 @@ public class MuseumDataManager {
             realm.r();
         }
 
-        for(AppConfig vo: (RealmResults<AppConfig>)appConfig){
+        for(RmMuseumDataLocal vo: (RealmResults<RmMuseumDataLocal>)appConfig){
 
             Realm realm = Realm.g0();
             realm.d();
 
-            vo.setLevel(-1);
-            vo.setUpdateTime(0.0);
+            vo.setMuseumResLocalVersion_ko(-1);
+            vo.setMuseumResUpdateDate_ko(0.0);
 
             realm.r();
         }

@@ -10,7 +10,6 @@ import app.ui.IndexedText;
 import app.ui.KeyValue;
 import app.util.LogUtils;
 import app.util.NetworkUtils;
-import app.widget.ToastUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -40,7 +39,7 @@ public class MuseumDownloader {
     private void checkInstallPermission() {
         // With a non-Wi-Fi connection, the stored mobile-data choice is used. With no connection
         // at all, the network settings choice dialog is shown.
-        if (NetworkUtils.isNetworkConnected(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             checkDefaultDownload();
         } else {
             showPermissionDialog();
@@ -67,14 +66,14 @@ public class MuseumDownloader {
                 checkWriteStorage();
             }
         });
-        twoButtonDialog.x(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
+        twoButtonDialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void syncJsonData() {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                DataManager.getInstance().updateDownloadFlag(museumCode);
+                MuseumDataManager.getInstance().updateDownloadFlag(museumCode);
             }
         }, new Realm.Transaction.OnSuccess() {
             // onFinished is called after both success and error, so the caller always gets exactly
@@ -107,7 +106,7 @@ public class MuseumDownloader {
                 // Position 0 is failure and 1 is success. Other values are ignored.
                 switch (responseResult.getPosition()) {
                     case 0: // 실패
-                        ToastUtils.makeText(context, R.string.msg_fail_download, Toast.LENGTH_SHORT)
+                        Toast.makeText(context, R.string.msg_fail_download, Toast.LENGTH_SHORT)
                                 .show();
                         break;
                     case 1: // 성공
@@ -118,9 +117,9 @@ public class MuseumDownloader {
                                 // code goes through deleteAllMmrlData. Both receive the text from
                                 // the response.
                                 if ("PS01009001".equals(museumCode) || "PS01009002".equals(museumCode)) {
-                                    DataManager.getInstance().deleteMuseumData(museumCode, responseResult.getText());
+                                    MuseumDataManager.getInstance().deleteMuseumData(museumCode, responseResult.getText());
                                 } else {
-                                    DataManager.getInstance().deleteAllMmrlData(museumCode, responseResult.getText());
+                                    MuseumDataManager.getInstance().deleteAllMmrlData(museumCode, responseResult.getText());
                                 }
                             }
                         }, new Realm.Transaction.OnSuccess() {
@@ -138,7 +137,7 @@ public class MuseumDownloader {
                                 for (int i = 0; i < error.getStackTrace().length; i++) {
                                     LogUtils.printLog(error.getStackTrace()[i].toString());
                                 }
-                                ToastUtils.makeText(context, R.string.msg_fail_download, Toast.LENGTH_SHORT)
+                                Toast.makeText(context, R.string.msg_fail_download, Toast.LENGTH_SHORT)
                                         .show();
                             }
                         });
@@ -154,7 +153,7 @@ public class MuseumDownloader {
     private void downloadOrShowDialog() {
         // When the data is not updated, the download step is skipped and the dialog opens
         // directly.
-        if (DataManager.getInstance().isJsonUpdated(museumCode)) { // 업데이트 검사
+        if (MuseumDataManager.getInstance().isJsonUpdated(museumCode)) { // 업데이트 검사
             setProgressVisible(true);
             downloadMuseumData(); // 다운로드
         } else {
@@ -179,26 +178,26 @@ public class MuseumDownloader {
         args.putString("museumCode", museumCode);
 
         downloadDialog.setArguments(args);
-        downloadDialog.u(false);
+        downloadDialog.setCancelable(false);
         downloadDialog.setListener(new DownloadDialog.DownloadListener() {
             @Override
             public void onComplete() {
-                downloadDialog.k();
+                downloadDialog.dismiss();
                 syncJsonData();
-                ToastUtils.makeText(context, R.string.end_download, Toast.LENGTH_SHORT)
+                Toast.makeText(context, R.string.end_download, Toast.LENGTH_SHORT)
                         .show();
             }
 
             @Override
             public void onFail(int state) {
-                downloadDialog.l();
+                downloadDialog.dismissAllowingStateLoss();
                 // State 0 is an authentication failure and 1 is a cancel. Other states show no
                 // message.
                 if (state == 0) {
-                    ToastUtils.makeText(context, R.string.msg_auth_failed, Toast.LENGTH_SHORT)
+                    Toast.makeText(context, R.string.msg_auth_failed, Toast.LENGTH_SHORT)
                             .show();
                 } else if (state == 1) {
-                    ToastUtils.makeText(context, R.string.cancel_download, Toast.LENGTH_SHORT)
+                    Toast.makeText(context, R.string.cancel_download, Toast.LENGTH_SHORT)
                             .show();
                 }
             }
@@ -225,7 +224,7 @@ public class MuseumDownloader {
         twoButtonDialogFragment.setListener(new TwoButtonDialogFragment.TwoActionListener() {
             @Override
             public void onPositive() {
-                twoButtonDialogFragment.k();
+                twoButtonDialogFragment.dismiss();
                 // The positive button stores false and stops, so no download happens. Only the
                 // negative button stores true and continues.
                 AppPreferences.getInstance().setAvailableNetworkData(false);
@@ -233,12 +232,12 @@ public class MuseumDownloader {
 
             @Override
             public void onNegative() {
-                twoButtonDialogFragment.k();
+                twoButtonDialogFragment.dismiss();
                 AppPreferences.getInstance().setAvailableNetworkData(true);
                 downloadOrShowDialog();
             }
         });
-        twoButtonDialogFragment.x(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
+        twoButtonDialogFragment.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void showPermissionDialog() {
@@ -246,13 +245,13 @@ public class MuseumDownloader {
         indexedChoiceDialogFragment.setListener(new IndexedChoiceDialogFragment.IndexedListener() {
             @Override
             public void onSelected(int position) {
-                indexedChoiceDialogFragment.k();
+                indexedChoiceDialogFragment.dismiss();
                 if (position == 0) {
-                    NetworkUtils.openNetworkSettings(context);
+                    NetworkUtils.openWifiSettings(context);
                 }
             }
         });
-        indexedChoiceDialogFragment.x(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
+        indexedChoiceDialogFragment.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     public void setProgressVisible(boolean visible) {
@@ -282,7 +281,7 @@ public class MuseumDownloader {
         this.museumCode = museumCode;
         this.downloadType = downloadType;
         this.callback = callback;
-        museumInfo = DataManager.getInstance().getMuseumByCode(museumCode);
+        museumInfo = MuseumDataManager.getInstance().getMuseumByCode(museumCode);
         // progressHolder carries these museum fields into downloadFile.
         progressHolder.setKey(museumInfo.getProductType());
         progressHolder.setValue(museumInfo.getProductNote());

@@ -97,7 +97,7 @@ public class MuseumEntry {
                         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                DataManager.getInstance().deleteMuseumData(productType, result.getText());
+                                MuseumDataManager.getInstance().deleteMuseumData(productType, result.getText());
                             }
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
@@ -152,9 +152,9 @@ public class MuseumEntry {
                                 // deleteMuseumData. Every other type goes through
                                 // deleteAllMmrlData.
                                 if ("PS01009001".equals(productType) || "PS01009002".equals(productType)) {
-                                    DataManager.getInstance().deleteMuseumData(productType, result.getText());
+                                    MuseumDataManager.getInstance().deleteMuseumData(productType, result.getText());
                                 } else {
-                                    DataManager.getInstance().deleteAllMmrlData(productType, result.getText());
+                                    MuseumDataManager.getInstance().deleteAllMmrlData(productType, result.getText());
                                 }
 
                             }
@@ -193,7 +193,7 @@ public class MuseumEntry {
      * the activity opens at once and the loading dialog is never shown.
      */
     private void checkCacheAndLoad() {
-        boolean jsonUpdated = DataManager.getInstance().isJsonUpdated(serial);
+        boolean jsonUpdated = MuseumDataManager.getInstance().isJsonUpdated(serial);
         if (jsonUpdated) {
             setLoadingVisible(true);
             fetchContentFromServer();
@@ -230,18 +230,18 @@ public class MuseumEntry {
         fragment.setListener(new TwoButtonDialogFragment.TwoActionListener() {
             @Override
             public void onPositive() {
-                fragment.k();
+                fragment.dismiss();
                 AppPreferences.getInstance().setAvailableNetworkData(false);
             }
 
             @Override
             public void onNegative() {
-                fragment.k();
+                fragment.dismiss();
                 AppPreferences.getInstance().setAvailableNetworkData(true);
                 checkCacheAndLoad();
             }
         });
-        fragment.x(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
+        fragment.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     /**
@@ -254,10 +254,10 @@ public class MuseumEntry {
         fragment.setListener(new IndexedChoiceDialogFragment.IndexedListener() {
             @Override
             public void onSelected(int index) {
-                fragment.k();
+                fragment.dismiss();
                 switch (index) {
                     case 0: {
-                        NetworkUtils.openNetworkSettings(context);
+                        NetworkUtils.openWifiSettings(context);
                         break;
                     }
                     default: {
@@ -267,7 +267,7 @@ public class MuseumEntry {
                 }
             }
         });
-        fragment.x(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
+        fragment.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
 
     }
 
@@ -308,7 +308,7 @@ public class MuseumEntry {
             }
         });
         this.serial = code;
-        exhibition = DataManager.getInstance().getMuseumByCode(serial);
+        exhibition = MuseumDataManager.getInstance().getMuseumByCode(serial);
 
         // The tracker carries type, note and footer to ApiClient.downloadFile.
         tracker.setKey(exhibition.getProductType());
@@ -339,7 +339,7 @@ public class MuseumEntry {
             }
         });
         this.serial = code;
-        exhibition = DataManager.getInstance().getMuseumByCode(serial);
+        exhibition = MuseumDataManager.getInstance().getMuseumByCode(serial);
 
         tracker.setKey(exhibition.getProductType());
         tracker.setValue(exhibition.getProductNote());

@@ -12,6 +12,9 @@ import app.map.RelicZoomFragment;
 import app.model.LabeledEntry;
 import app.model.LocalizedEntry;
 import app.model.NumericEntry;
+import app.pager.BundleBuilder;
+import app.pager.FragmentPagerItemAdapter;
+import app.pager.FragmentPagerItems;
 import app.util.ViewUtils;
 
 import java.util.Iterator;
@@ -38,23 +41,23 @@ public class RelicPagerBuilder {
 	public ViewPager createRelicPager(final Context c, RelicPresentor relicPresentor) {
 		
 		
-		L3.d_2.a_2 creatorOnly = L3.d_2.i(c);
+		FragmentPagerItems.Creator creatorOnly = FragmentPagerItems.with(c);
 		// All type 2 pages come before all type 1 pages whatever their source order. Other types
 		// get no page.
 		for(int i=0 ; i<relicPresentor.getRelicCount() ; i++){
 			if(relicPresentor.getRelicType(i) == 2)
-				creatorOnly.c("Line", RelicPreviewFragment.class, new L3.a_2().b("COMMON_SEQ", i)
-										.a());
+				creatorOnly.addFragmentWithArgs("Line", RelicPreviewFragment.class, new BundleBuilder().putInt("COMMON_SEQ", i)
+										.getBundle());
 		}
 		for(int i=0 ; i<relicPresentor.getRelicCount() ; i++){
 			if(relicPresentor.getRelicType(i) == 1)
-				creatorOnly.c("Line", RelicImageFragment.class, new L3.a_2().b("COMMON_SEQ", i)
-										.a());
+				creatorOnly.addFragmentWithArgs("Line", RelicImageFragment.class, new BundleBuilder().putInt("COMMON_SEQ", i)
+										.getBundle());
 		}
 
 		
-		L3.c_2 adapterOnly = new L3.c_2(
-				((AppCompatActivity)c).getSupportFragmentManager(), creatorOnly.d());
+		FragmentPagerItemAdapter adapterOnly = new FragmentPagerItemAdapter(
+				((AppCompatActivity)c).getSupportFragmentManager(), creatorOnly.build());
 		ViewPager vpDetail = (ViewPager) ((AppCompatActivity)c).findViewById(R.id.viewpager);
         CustomCircleIndicator indicator = (CustomCircleIndicator) ((AppCompatActivity)c).findViewById(R.id.indicator);
         indicator.applyDefaultStyle(ViewUtils.dpToPx(c, 6), ViewUtils.dpToPx(c, 6), ViewUtils.dpToPx(c, 6));
@@ -69,26 +72,26 @@ public class RelicPagerBuilder {
 	 */
 	public void setupMoviePager(final Context c, LocalizedEntry entry) {
 
-		L3.d_2.a_2 tabdata = L3.d_2.i(c);
-		Iterator i = DataManager.getInstance().getRecommendsOfRelic(entry).iterator();
+		FragmentPagerItems.Creator tabdata = FragmentPagerItems.with(c);
+		Iterator i = MuseumDataManager.getInstance().getRecommendsOfRelic(entry).iterator();
 		while(i.hasNext()){
 			LabeledEntry item = (LabeledEntry) i.next();
-			tabdata.c("Line", RelicMovieFragment.class, new L3.a_2()
-				.c("RELIC_MOVIE_PK", item.getCode())
-				.a());
+			tabdata.addFragmentWithArgs("Line", RelicMovieFragment.class, new BundleBuilder()
+				.putString("RELIC_MOVIE_PK", item.getCode())
+				.getBundle());
 		}
 		
-		i = DataManager.getInstance().getRelicImagesOfRelic(entry).iterator();
+		i = MuseumDataManager.getInstance().getRelicImagesOfRelic(entry).iterator();
 		while(i.hasNext()){
 			NumericEntry item = (NumericEntry) i.next();
-			tabdata.c("Line", RelicZoomFragment.class, new L3.a_2()
-				.c("relicImageSeq", item.getTitle())
-				.a());
+			tabdata.addFragmentWithArgs("Line", RelicZoomFragment.class, new BundleBuilder()
+				.putString("relicImageSeq", item.getTitle())
+				.getBundle());
 		}
 
 
-		L3.c_2 adapterOnly = new L3.c_2(
-				((AppCompatActivity)c).getSupportFragmentManager(), tabdata.d());
+		FragmentPagerItemAdapter adapterOnly = new FragmentPagerItemAdapter(
+				((AppCompatActivity)c).getSupportFragmentManager(), tabdata.build());
 		ViewPager vpDetail = (ViewPager) ((AppCompatActivity)c).findViewById(R.id.viewpager);
         CustomCircleIndicator indicator = (CustomCircleIndicator) ((AppCompatActivity)c).findViewById(R.id.indicator);
         indicator.applyDefaultStyle(ViewUtils.dpToPx(c, 6), ViewUtils.dpToPx(c, 6), ViewUtils.dpToPx(c, 6));

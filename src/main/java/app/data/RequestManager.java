@@ -1,5 +1,6 @@
 package app.data;
 
+import app.model.ProductInfo;
 import app.ui.DeviceInfo;
 import app.ui.GroupedIndexedText;
 import app.ui.IndexedText;
@@ -54,7 +55,7 @@ public class RequestManager {
         RequestParams params = new RequestParams();
         params.put("mmrlSrl", AppPreferences.getInstance().getMmrSrl());
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sldrTmData.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sldrTmData.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 IndexedText indexedText = new IndexedText();
@@ -82,7 +83,7 @@ public class RequestManager {
         params.put("nm", soldierName);
         params.put("mmrlSrl", AppPreferences.getInstance().getMmrSrl());
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sldrInfo.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sldrInfo.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 IndexedText indexedText = new IndexedText();
@@ -107,7 +108,7 @@ public class RequestManager {
     public void fetchTodayMuseumData(Context context, final ResultCallback callback) {
         RequestParams params = new RequestParams();
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/todayMmrlData.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/todayMmrlData.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 IndexedText indexedText = new IndexedText();
@@ -130,7 +131,7 @@ public class RequestManager {
     }
 
     public void fetchMuseumList(final ResultCallback callback) {
-        asyncClient.get("http://203.0.113.10/json/mmrlList.json", new AsyncHttpResponseHandler() {
+        asyncClient.get(ProductInfo.getServerUrl() + "/json/mmrlList.json", new AsyncHttpResponseHandler() {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -173,7 +174,7 @@ public class RequestManager {
         params.put("minorNumber", textBlock.getSubtitle());
         params.put("battryRatio", textBlock.getUrl());
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sendBeaconBattery.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sendBeaconBattery.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 LogUtils.printLog("sendBatteryLevel fail");
@@ -190,7 +191,7 @@ public class RequestManager {
         RequestParams params = new RequestParams();
         params.put("sldrInfoSrl", AppPreferences.getInstance().getSerialList(AppPreferences.getInstance().getMmrSrl()).get("SoldierSerial"));
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/removeSldr.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/removeSldr.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 IndexedText indexedText = new IndexedText();
@@ -216,7 +217,7 @@ public class RequestManager {
         params.put("sldrnmb", number);
         params.put("mmrlSrl", AppPreferences.getInstance().getMmrSrl());
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sldrDuplicate.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sldrDuplicate.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 IndexedText indexedText = new IndexedText();
@@ -250,7 +251,7 @@ public class RequestManager {
         params.put("osVersion", Build.VERSION.SDK_INT);
         params.put("modelName", Build.MODEL);
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sendSldrPrevw.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sendSldrPrevw.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 LogUtils.printLog(error.toString());
@@ -283,7 +284,7 @@ public class RequestManager {
         params.put("dvcModel", deviceInfo.getModel());
         params.put("osVersn", deviceInfo.getOsVersion());
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sendCntntAccessLog.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sendCntntAccessLog.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 LogUtils.printLog("fail");
@@ -302,7 +303,7 @@ public class RequestManager {
         params.put("sldrnmb", soldierNumber);
         params.put("nm", soldierName);
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sldrInfo.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sldrInfo.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 IndexedText indexedText = new IndexedText();
@@ -330,7 +331,7 @@ public class RequestManager {
         params.put("dvcModel", Build.MODEL);
         params.put("osVersn", Build.VERSION.SDK_INT);
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sendMmrlAccessLog.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sendMmrlAccessLog.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 LogUtils.printLog("sendMuseumMain fail");
@@ -358,7 +359,7 @@ public class RequestManager {
         params.put("vactnEndYmd", soldier.getVactnEndYmd().replaceAll("-", ""));
         params.put("mmrlSrl", AppPreferences.getInstance().getMmrSrl());
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sldrJoin.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sldrJoin.api", params, new AsyncHttpResponseHandler() {
             @Override
 
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -394,7 +395,7 @@ public class RequestManager {
         params.put("dvcModel", Build.MODEL);
         params.put("osVersn", Build.VERSION.SDK_INT);
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sendExhbtAccessLog.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sendExhbtAccessLog.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             }
@@ -415,7 +416,7 @@ public class RequestManager {
         params.put("SHOWROOM_CODE", groupedText.getThird());
         params.put("RELIC_CODE", groupedText.getFourth());
         LogUtils.printLog(params.toString());
-        asyncClient.post(context, "http://203.0.113.10/stat/sendExhbtAccessLog.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.post(context, ProductInfo.getServerUrl() + "/stat/sendExhbtAccessLog.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
             }
@@ -433,7 +434,7 @@ public class RequestManager {
         params.put("sldrInfoSrl", soldierPreviewCode);
 
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sendCompleteSldr.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sendCompleteSldr.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 LogUtils.printLog(error.toString());
@@ -471,7 +472,7 @@ public class RequestManager {
         params.put("osVersion", Build.VERSION.SDK_INT);
         params.put("modelName", Build.MODEL);
         LogUtils.printLog(params.toString());
-        asyncClient.get(context, "http://203.0.113.10/stat/sendSldrPrevw.api", params, new AsyncHttpResponseHandler() {
+        asyncClient.get(context, ProductInfo.getServerUrl() + "/stat/sendSldrPrevw.api", params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 IndexedText indexedText = new IndexedText();
@@ -530,5 +531,8 @@ public class RequestManager {
 
     public static interface ResultCallback {
         void deliver(Object result);
+    }
+
+    public static interface RequestListener extends ResultCallback {
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Activity binding whose only bound logic forwards the view model to the included binding
@@ -62,7 +62,7 @@ public class ActivityMemorialFacilityBinding extends BaseFilterBinding  {
                 , (Spinner) bindings[3]
                 , (Spinner) bindings[4]
                 , (Spinner) bindings[5]
-                , (TopBarBinding2) bindings[1]
+                , (TopbarBlackBinding) bindings[1]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -129,5 +129,16 @@ public class ActivityMemorialFacilityBinding extends BaseFilterBinding  {
         // A full rebind must also rewrite the included layout, so the child is invalidated too.
         this.spinnerBinding.invalidateAll();
         requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

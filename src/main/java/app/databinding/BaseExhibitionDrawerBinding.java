@@ -22,7 +22,7 @@ public abstract class BaseExhibitionDrawerBinding extends ViewDataBinding {
     /**
      * This is a child binding, not a view. Its bindings run as part of the owning binding's pass.
      */
-    public final AppBarBinding toolbarBinding;
+    public final ImageBarBinding toolbarBinding;
     public final ImageView backButton;
     public final ConstraintLayout contentLayout;
     public final LinearLayout menuLayout;
@@ -52,7 +52,7 @@ public abstract class BaseExhibitionDrawerBinding extends ViewDataBinding {
      */
     protected BaseExhibitionDrawerBinding(Object component, View view, int localFieldCount
             , DrawerLayout drawerLayout
-            , AppBarBinding toolbarBinding
+            , ImageBarBinding toolbarBinding
             , ImageView backButton
             , ConstraintLayout contentLayout
             , LinearLayout menuLayout

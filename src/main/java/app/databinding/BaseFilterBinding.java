@@ -24,7 +24,7 @@ public abstract class BaseFilterBinding extends ViewDataBinding {
     /**
      * This is a child binding, not a view. It is driven by the owning binding's pass.
      */
-    public final TopBarBinding2 spinnerBinding;
+    public final TopbarBlackBinding spinnerBinding;
     protected app.viewmodel.ExhibitionViewModel viewModel;
 
     /**
@@ -39,7 +39,7 @@ public abstract class BaseFilterBinding extends ViewDataBinding {
             , Spinner firstSpinner
             , Spinner secondSpinner
             , Spinner thirdSpinner
-            , TopBarBinding2 spinnerBinding) {
+            , TopbarBlackBinding spinnerBinding) {
         super(component, view, localFieldCount);
         this.searchButton = searchButton;
         this.searchInput = searchInput;

@@ -33,7 +33,7 @@ public class ButtonLabelBinding extends TwoButtonTextBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, sparseIds));
     }
     private ButtonLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order differs from argument order: btnLeft is slot 4, btnRight slot 1, tvLeft slot
+        // Slot order differs from argument order: btnLeft is slot 4, btnRight slot 1, firstText slot
         // 3 and tvRight slot 2.
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[4]
@@ -109,7 +109,18 @@ public class ButtonLabelBinding extends TwoButtonTextBinding  {
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.setOnClick(arg0); 
+            this.value.onConfirmClick(arg0); 
         }
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

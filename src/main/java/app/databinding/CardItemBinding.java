@@ -68,4 +68,15 @@ public class CardItemBinding extends CardBinding {
             mDirtyFlags = 0;
         }
     }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardItemBinding3 extends ViewDataBinding {
     @NonNull
-    public final CardView cardView;
+    public final CardView cardLayout;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView thumbnail;
     @NonNull
     public final TextView titleText;
 
-    protected CardItemBinding3(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, ImageView imageView, TextView titleText) {
+    protected CardItemBinding3(Object _bindingComponent, View _root, int _localFieldCount, CardView cardLayout, ImageView thumbnail, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardView = cardView;
-        this.imageView = imageView;
+        this.cardLayout = cardLayout;
+        this.thumbnail = thumbnail;
         this.titleText = titleText;
     }
 }

@@ -82,4 +82,15 @@ public class CardItemBindingImpl extends CardItemBinding3  {
         }
         requestRebind();
     }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

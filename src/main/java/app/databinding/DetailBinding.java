@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.fragment.DetailWebFragment;
 import app.viewmodel.ExhibitionViewModel;
 
 public class DetailBinding extends DetailBinding3 {
-  private static final ViewDataBinding.i_2 INCLUDES = new ViewDataBinding.i_2(9);
+  private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(9);
   private static final SparseIntArray VIEW_IDS = new SparseIntArray();
   private PrimaryClickListener primaryListener;
   private SecondaryClickListener secondaryListener;
   /**
-   * Starts with every bit set; the constructor's r() replaces this with 8 before any binding pass.
+   * Starts with every bit set; the constructor's invalidateAll() replaces this with 8 before any binding pass.
    */
   private long pendingFlags = -1L;
   private final ConstraintLayout root;
@@ -30,8 +30,8 @@ public class DetailBinding extends DetailBinding3 {
     synchronized (this) {
       pendingFlags |= 4L;
     }
-    b(2);
-    super.x();
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   public void setViewModel(ExhibitionViewModel viewModel) {
@@ -39,13 +39,13 @@ public class DetailBinding extends DetailBinding3 {
     synchronized (this) {
       pendingFlags |= 2L;
     }
-    b(5);
-    super.x();
+    notifyPropertyChanged(5);
+    super.requestRebind();
   }
 
   // dirty bits: 0x2 view model, 0x4 presenter, 0x8 full rebind
   @Override
-  protected void i() {
+  protected void executeBindings() {
     SecondaryClickListener localSecondaryListener;
     long dirtyFlags;
     synchronized(this) {
@@ -85,60 +85,60 @@ public class DetailBinding extends DetailBinding3 {
 
     // With a null presenter the locals stay null, so both buttons lose their click listeners.
     if (localPresenterDirtyFlags != 0L) {
-      this.primaryButton.setOnClickListener(localPresenterOnCancelAndroidViewViewAndroidViewViewOnClick);
-      this.secondaryButton.setOnClickListener(localPresenterOnNextAndroidViewViewAndroidViewViewOnClick);
+      this.submitButton.setOnClickListener(localPresenterOnCancelAndroidViewViewAndroidViewViewOnClick);
+      this.button.setOnClickListener(localPresenterOnNextAndroidViewViewAndroidViewViewOnClick);
     }
 
     if (presenterDirtyFlags != 0L) {
       this.topBar.setViewModel(localViewModel);
     }
 
-    k(this.topBar);
+    executeBindingsOn(this.topBar);
   }
 
   // whether this binding or the included top bar has pending bindings
   @Override
-  public boolean q() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.pendingFlags != 0L) {
         return true;
       }
     }
 
-    return this.topBar.q();
+    return this.topBar.hasPendingBindings();
   }
 
   // invalidates all bindings, including the top bar
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
       // Assigns rather than ORs, dropping any pending bits in favor of the full-rebind bit that
       // both masks include.
       pendingFlags = 8L;
     }
-    this.topBar.r();
-    x();
+    this.topBar.invalidateAll();
+    requestRebind();
   }
 
-  private DetailBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot numbers must match the static tables: slot 3 is the included top bar, and slots 4 to 8
     // come from VIEW_IDS.
     super(bindingComponent, root, 1, (Button)bindings[1], (Button)bindings[2], (TopbarBlackBinding)bindings[3], (ImageView)bindings[8], (ImageView)bindings[4], (WebView)bindings[7], (TextView)bindings[6], (TextView)bindings[5]);
-    this.primaryButton.setTag(null);
-    this.secondaryButton.setTag(null);
-    y(this.topBar);
+    this.submitButton.setTag(null);
+    this.button.setTag(null);
+    setContainedBinding(this.topBar);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
-  public DetailBinding(e_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
+  public DetailBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
   }
 
   static {
-    INCLUDES.a(0, new String[]{"item_topbar_black"}, new int[]{3}, new int[]{2131558549});
+    INCLUDES.setIncludes(0, new String[]{"item_topbar_black"}, new int[]{3}, new int[]{2131558549});
     VIEW_IDS.put(2131362308, 4);
     VIEW_IDS.put(2131362953, 5);
     VIEW_IDS.put(2131362947, 6);
@@ -169,5 +169,16 @@ public class DetailBinding extends DetailBinding3 {
     public void onClick(View arg0) {
       this.presenter.onNext(arg0);
     }
+  }
+
+  // No caller sets variables by id and no view observes a field.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -84,4 +84,15 @@ public class DetailBinding2 extends DetailBindingBase {
             mDirtyFlags = 0;
         }
     }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Typed view access for the drawer layout plus one variable, the ExhibitionViewModel, which the

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 public class DrawerMainBindingImpl extends DrawerMainBinding {
 
@@ -120,5 +120,16 @@ public class DrawerMainBindingImpl extends DrawerMainBinding {
     }
     notifyPropertyChanged(5);
     super.requestRebind();
+  }
+
+  // No caller sets variables by id and no view observes a field.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -231,7 +231,7 @@ public class ExhibitionActivityBinding extends MainBindingBase {
                 , (androidx.constraintlayout.widget.ConstraintLayout) arranged[13]
                 , (androidx.drawerlayout.widget.DrawerLayout) arranged[0]
                 , (android.widget.ImageButton) arranged[30]
-                , (app.databinding.AppBarBinding) arranged[7]
+                , (ImageBarBinding) arranged[7]
                 , (android.widget.ImageView) arranged[9]
                 , (android.widget.ImageView) arranged[36]
                 , (android.widget.ImageView) arranged[38]
@@ -390,5 +390,16 @@ public class ExhibitionActivityBinding extends MainBindingBase {
         public void onClick(View view) {
             this.activity.onShotCut5(view);
         }
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,29 +15,29 @@ import kr.or.ixtetix.dataadd.ExhibitionItem;
  * setter.
  */
 public abstract class ExhibitionCardBinding extends ViewDataBinding {
-  public final CardView cardRoot;
+  public final CardView cardView;
 
-  public final ImageView ivThumb;
+  public final ImageView thumbImage;
 
-  public final ImageView ocrButton;
+  public final ImageView favoriteImage;
 
-  public final TextView txtTitle;
+  public final TextView titleText;
 
-  public final TextView viewSummary;
+  public final TextView priceText;
 
   protected ExhibitionItem item;
 
-  protected ExhibitionListPresenter handler;
+  protected ExhibitionListPresenter presenter;
 
   protected ExhibitionCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardRoot, ImageView ivThumb, ImageView ocrButton, TextView txtTitle,
-      TextView viewSummary) {
+      CardView cardView, ImageView thumbImage, ImageView favoriteImage, TextView titleText,
+      TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardRoot = cardRoot;
-    this.ivThumb = ivThumb;
-    this.ocrButton = ocrButton;
-    this.txtTitle = txtTitle;
-    this.viewSummary = viewSummary;
+    this.cardView = cardView;
+    this.thumbImage = thumbImage;
+    this.favoriteImage = favoriteImage;
+    this.titleText = titleText;
+    this.priceText = priceText;
   }
 
   public abstract void setItem(ExhibitionItem item);

@@ -17,7 +17,7 @@ import app.memorial.list.ExhibitionListPresenter;
 
 import kr.or.ixtetix.dataadd.ExhibitionItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 
 /**
@@ -184,8 +184,8 @@ public class ExhibitionDetailItemBindingImpl extends ExhibitionCardBinding imple
             ExhibitionCardAdapter.applyBadge(this.thumbImage, imageStatus);
             ExhibitionCardAdapter.loadImage(this.favoriteImage, imageImage, imageUrl);
             this.titleText.setVisibility(titleTextVisibility);
-            TextBindingAdapter.setText(this.titleText, javaLangStringFormatTitleTextResourcesGetStringRStringInMe);
-            TextBindingAdapter.setText(this.priceText, instanceName);
+            TextViewBindingAdapter.setText(this.titleText, javaLangStringFormatTitleTextResourcesGetStringRStringInMe);
+            TextViewBindingAdapter.setText(this.priceText, instanceName);
         }
     }
 
@@ -209,5 +209,16 @@ public class ExhibitionDetailItemBindingImpl extends ExhibitionCardBinding imple
             mDirtyFlags = 0x4L;
         }
         super.requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

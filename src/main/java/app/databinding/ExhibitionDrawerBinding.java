@@ -108,7 +108,7 @@ public class ExhibitionDrawerBinding extends BaseExhibitionDrawerBinding {
         // is slot 15 and firstMenuLayout is slot 13. Each cast must match the view at that slot.
         super(bindingComponent, root, 1
                 , (androidx.drawerlayout.widget.DrawerLayout) arranged[0]
-                , (app.databinding.AppBarBinding) arranged[2]
+                , (ImageBarBinding) arranged[2]
                 , (android.widget.ImageView) arranged[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) arranged[1]
                 , (android.widget.LinearLayout) arranged[15]
@@ -132,5 +132,16 @@ public class ExhibitionDrawerBinding extends BaseExhibitionDrawerBinding {
         this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -121,7 +121,7 @@ public class ExhibitionFormBinding extends ExhibitionFormBindingBase implements 
      * while presenter is null.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // presenter
         ExhibitionListPresenter presenter = this.presenter;
@@ -135,5 +135,16 @@ public class ExhibitionFormBinding extends ExhibitionFormBindingBase implements 
 
             presenter.toggleSort();
         }
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

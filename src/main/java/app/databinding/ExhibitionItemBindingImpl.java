@@ -17,7 +17,7 @@ import app.memorial.list.ExhibitionPresenter;
 
 import kr.or.ixtetix.dataadd.ExhibitionItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 
 /**
@@ -177,9 +177,9 @@ public class ExhibitionItemBindingImpl extends ExhibitionItemBinding implements 
         if ((dirtyFlags & 0x5L) != 0) {
             ExhibitionAdapter.bindIcon(this.imageThumb, javaLangStringValueOfItemDistanceICon);
             ExhibitionAdapter.loadImage(this.imageBadge, imageImage, imageUrl);
-            TextBindingAdapter.setText(this.titleText, javaLangStringFormatTitleTextResourcesGetStringRStringInMe);
+            TextViewBindingAdapter.setText(this.titleText, javaLangStringFormatTitleTextResourcesGetStringRStringInMe);
             this.titleText.setVisibility(titleTextVisibility);
-            TextBindingAdapter.setText(this.subtitleText, instanceName);
+            TextViewBindingAdapter.setText(this.subtitleText, instanceName);
         }
     }
 
@@ -202,5 +202,16 @@ public class ExhibitionItemBindingImpl extends ExhibitionItemBinding implements 
             mDirtyFlags = 0x4L;
         }
         super.requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -143,4 +143,15 @@ public class FacilityItemBindingImpl extends FacilityItemBinding implements Clic
         }
         super.requestRebind();
     }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Base for a layout with a button, a list and a top bar include, bound to an ExhibitionViewModel.

@@ -64,7 +64,7 @@ public class FormDetailBinding extends FormScreenBinding {
     }
     private FormDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow FormScreenBinding's parameter order, not slot order. For example,
-        // btnOcrScan is slot 19 and btnUpload is slot 30.
+        // duplicateButton is slot 19 and cancelButton is slot 30.
         super(bindingComponent, root, 1
                 , (android.widget.Button) bindings[19]
                 , (android.widget.Button) bindings[30]
@@ -99,7 +99,7 @@ public class FormDetailBinding extends FormScreenBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Makes the top bar's pending bindings part of this binding's rebind and pending check.
-        setContainedBinding(this.topBar);
+        setContainedBinding(this.topbarBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class FormDetailBinding extends FormScreenBinding {
             dirtyFlags = 0x4L;
         }
         // The top bar is invalidated as well, so its views are rebound in the same pass.
-        topBar.invalidateAll();
+        topbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -122,14 +122,14 @@ public class FormDetailBinding extends FormScreenBinding {
                 return true;
             }
         }
-        if (topBar.hasPendingBindings()) {
+        if (topbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(app.exhibition.viewmodel.ExhibitionViewModel ViewModel) {
+    public void setViewModel(app.viewmodel.ExhibitionViewModel ViewModel) {
         // The field is written before the dirty bit is set, so the scheduled rebind reads the new
         // value.
         this.viewModel = ViewModel;
@@ -149,13 +149,24 @@ public class FormDetailBinding extends FormScreenBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.exhibition.viewmodel.ExhibitionViewModel viewModel = this.viewModel;
+        app.viewmodel.ExhibitionViewModel viewModel = this.viewModel;
         // 0x6 = 0x2 | 0x4, so a new view model or a full rebind pushes it to the top bar, null
         // included.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.topBar.setViewModel(viewModel);
+            this.topbarBinding.setViewModel(viewModel);
         }
         // Executes the top bar's pending bindings synchronously, after it has the new view model.
-        executeBindingsOn(topBar);
+        executeBindingsOn(topbarBinding);
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

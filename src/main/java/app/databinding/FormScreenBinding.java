@@ -11,76 +11,76 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.exhibition.viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
- * Base binding for the form layout. Each field is a view found once at construction, and topBar is
+ * Base binding for the form layout. Each field is a view found once at construction, and topbarBinding is
  * the included top bar's binding.
  */
 public abstract class FormScreenBinding extends ViewDataBinding {
-  public final Button btnOcrScan;
+  public final Button duplicateButton;
 
-  public final Button btnUpload;
+  public final Button cancelButton;
 
-  public final CheckBox cbAgree;
+  public final CheckBox agreeCheckBox;
 
-  public final EditText etArtist;
+  public final EditText firstEdit;
 
-  public final EditText etCount;
+  public final EditText secondEdit;
 
-  public final EditText etGuitarYn;
+  public final EditText thirdEdit;
 
-  public final EditText etInstagram;
+  public final EditText fourthEdit;
 
-  public final EditText etJinhangRate;
+  public final EditText fifthEdit;
 
-  public final EditText etMediaRestriction;
+  public final EditText sixthEdit;
 
-  public final EditText etPhone;
+  public final EditText seventhEdit;
 
-  public final EditText etRestriction;
+  public final EditText eighthEdit;
 
-  public final EditText etSaeCount;
+  public final EditText ninthEdit;
 
   public final EditText etSaeReduction;
 
-  public final ImageView ivOcrPreview;
+  public final ImageView photoImage;
 
-  public final ConstraintLayout llForm;
+  public final ConstraintLayout formContainer;
 
   public final View lvSpacingView;
 
-  public final Spinner spCategory;
+  public final Spinner categorySpinner;
 
-  public final TextView tvArtist;
+  public final TextView label1;
 
-  public final TextView tvBudget;
+  public final TextView label2;
 
-  public final TextView tvBudgetRequired;
+  public final TextView label3;
 
-  public final TextView tvCategory;
+  public final TextView label4;
 
-  public final TextView tvCount;
+  public final TextView label5;
 
-  public final TextView tvGuitarYn;
+  public final TextView label6;
 
-  public final TextView tvInstagram;
+  public final TextView label7;
 
-  public final TextView tvJinhangRate;
+  public final TextView label8;
 
-  public final TextView tvMediaRestriction;
+  public final TextView label9;
 
-  public final TextView tvPhone;
+  public final TextView label10;
 
-  public final TextView tvRestriction;
+  public final TextView label11;
 
-  public final TextView tvExtra;
+  public final TextView label12;
 
   /**
    * The included top bar. FormDetailBinding registers it as a contained binding and passes the
    * view model on to it.
    */
-  public final TopbarBlackBinding topBar;
+  public final TopbarBlackBinding topbarBinding;
 
   protected ExhibitionViewModel viewModel;
 
@@ -89,45 +89,45 @@ public abstract class FormScreenBinding extends ViewDataBinding {
    * still compiles but wires the wrong view.
    */
   protected FormScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnOcrScan, Button btnUpload, CheckBox cbAgree, EditText etArtist, EditText etCount,
-      EditText etGuitarYn, EditText etInstagram, EditText etJinhangRate,
-      EditText etMediaRestriction, EditText etPhone, EditText etRestriction, EditText etSaeCount,
-      EditText etSaeReduction, ImageView ivOcrPreview, ConstraintLayout llForm, View lvSpacingView,
-      Spinner spCategory, TextView tvArtist, TextView tvBudget, TextView tvBudgetRequired,
-      TextView tvCategory, TextView tvCount, TextView tvGuitarYn, TextView tvInstagram,
-      TextView tvJinhangRate, TextView tvMediaRestriction, TextView tvPhone, TextView tvRestriction,
-      TextView tvExtra, TopbarBlackBinding topBar) {
+      Button duplicateButton, Button cancelButton, CheckBox agreeCheckBox, EditText firstEdit, EditText secondEdit,
+      EditText thirdEdit, EditText fourthEdit, EditText fifthEdit,
+      EditText sixthEdit, EditText seventhEdit, EditText eighthEdit, EditText ninthEdit,
+      EditText etSaeReduction, ImageView photoImage, ConstraintLayout formContainer, View lvSpacingView,
+      Spinner categorySpinner, TextView label1, TextView label2, TextView label3,
+      TextView label4, TextView label5, TextView label6, TextView label7,
+      TextView label8, TextView label9, TextView label10, TextView label11,
+      TextView label12, TopbarBlackBinding topbarBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnOcrScan = btnOcrScan;
-    this.btnUpload = btnUpload;
-    this.cbAgree = cbAgree;
-    this.etArtist = etArtist;
-    this.etCount = etCount;
-    this.etGuitarYn = etGuitarYn;
-    this.etInstagram = etInstagram;
-    this.etJinhangRate = etJinhangRate;
-    this.etMediaRestriction = etMediaRestriction;
-    this.etPhone = etPhone;
-    this.etRestriction = etRestriction;
-    this.etSaeCount = etSaeCount;
+    this.duplicateButton = duplicateButton;
+    this.cancelButton = cancelButton;
+    this.agreeCheckBox = agreeCheckBox;
+    this.firstEdit = firstEdit;
+    this.secondEdit = secondEdit;
+    this.thirdEdit = thirdEdit;
+    this.fourthEdit = fourthEdit;
+    this.fifthEdit = fifthEdit;
+    this.sixthEdit = sixthEdit;
+    this.seventhEdit = seventhEdit;
+    this.eighthEdit = eighthEdit;
+    this.ninthEdit = ninthEdit;
     this.etSaeReduction = etSaeReduction;
-    this.ivOcrPreview = ivOcrPreview;
-    this.llForm = llForm;
+    this.photoImage = photoImage;
+    this.formContainer = formContainer;
     this.lvSpacingView = lvSpacingView;
-    this.spCategory = spCategory;
-    this.tvArtist = tvArtist;
-    this.tvBudget = tvBudget;
-    this.tvBudgetRequired = tvBudgetRequired;
-    this.tvCategory = tvCategory;
-    this.tvCount = tvCount;
-    this.tvGuitarYn = tvGuitarYn;
-    this.tvInstagram = tvInstagram;
-    this.tvJinhangRate = tvJinhangRate;
-    this.tvMediaRestriction = tvMediaRestriction;
-    this.tvPhone = tvPhone;
-    this.tvRestriction = tvRestriction;
-    this.tvExtra = tvExtra;
-    this.topBar = topBar;
+    this.categorySpinner = categorySpinner;
+    this.label1 = label1;
+    this.label2 = label2;
+    this.label3 = label3;
+    this.label4 = label4;
+    this.label5 = label5;
+    this.label6 = label6;
+    this.label7 = label7;
+    this.label8 = label8;
+    this.label9 = label9;
+    this.label10 = label10;
+    this.label11 = label11;
+    this.label12 = label12;
+    this.topbarBinding = topbarBinding;
   }
 
   /**

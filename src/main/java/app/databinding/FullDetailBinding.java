@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.fragment.IdCardFragment;
 import app.viewmodel.ExhibitionViewModel;
 
 public class FullDetailBinding extends FullDetailBaseBinding {
-  private static final i_2 INCLUDES = new i_2(36);
+  private static final IncludedLayouts INCLUDES = new IncludedLayouts(36);
   private static final SparseIntArray VIEW_IDS = new SparseIntArray();
   private PrimaryClickListener primaryListener;
   private SecondaryClickListener secondaryListener;
   /**
-   * All bits stay set until the constructor's r() replaces them with 8.
+   * All bits stay set until the constructor's invalidateAll() replaces them with 8.
    */
   private long pendingFlags = -1L;
   private final ConstraintLayout root;
@@ -30,8 +30,8 @@ public class FullDetailBinding extends FullDetailBaseBinding {
     synchronized (this) {
       pendingFlags |= 4L;
     }
-    b(2);
-    super.x();
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   public void setViewModel(ExhibitionViewModel viewModel) {
@@ -39,13 +39,13 @@ public class FullDetailBinding extends FullDetailBaseBinding {
     synchronized (this) {
       pendingFlags |= 2L;
     }
-    b(5);
-    super.x();
+    notifyPropertyChanged(5);
+    super.requestRebind();
   }
 
   // dirty bits: 0x2 view model, 0x4 presenter, 0x8 full rebind
   @Override
-  protected void i() {
+  protected void executeBindings() {
     SecondaryClickListener localFooterLayout3;
     long dirtyFlags;
     // Snapshot and clear under the lock, so a setter running during this pass is applied in the
@@ -92,53 +92,53 @@ public class FullDetailBinding extends FullDetailBaseBinding {
       this.topBar.setViewModel(localHandler);
     }
 
-    k(this.topBar);
+    executeBindingsOn(this.topBar);
   }
 
   // whether this binding or the included top bar has pending bindings
   @Override
-  public boolean q() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (this.pendingFlags != 0L) {
         return true;
       }
     }
 
-    return this.topBar.q();
+    return this.topBar.hasPendingBindings();
   }
 
   // invalidates all bindings, including the top bar
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
       // Assigns rather than ORs; 8 is in both masks, so the next pass rebinds everything.
       pendingFlags = 8L;
     }
-    this.topBar.r();
-    x();
+    this.topBar.invalidateAll();
+    requestRebind();
   }
 
-  private FullDetailBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  private FullDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 3 is the included top bar, as registered in INCLUDES. Slots 4 to 35 come from VIEW_IDS,
     // and slots 1 and 2 are the footer and the button.
     super(bindingComponent, root, 1, (Button)bindings[2], (TextView)bindings[35], (View)bindings[15], (View)bindings[16], (View)bindings[17], (View)bindings[18], (View)bindings[19], (View)bindings[20], (View)bindings[21], (View)bindings[22], (View)bindings[23], (TopbarBlackBinding)bindings[3], (ImageView)bindings[33], (ImageView)bindings[4], (ImageView)bindings[34], (ConstraintLayout)bindings[5], (LinearLayout)bindings[1], (TextView)bindings[24], (TextView)bindings[25], (TextView)bindings[26], (TextView)bindings[27], (TextView)bindings[28], (TextView)bindings[29], (TextView)bindings[30], (TextView)bindings[31], (TextView)bindings[32], (TextView)bindings[7], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[11], (TextView)bindings[12], (TextView)bindings[13], (TextView)bindings[14], (TextView)bindings[6]);
     this.button.setTag(null);
-    this.y(this.topBar);
+    this.setContainedBinding(this.topBar);
     this.footerLayout.setTag(null);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    this.z(root);
-    this.r();
+    this.setRootTag(root);
+    this.invalidateAll();
   }
 
-  public FullDetailBinding(e_2 bindingComponent, View root) {
+  public FullDetailBinding(DataBindingComponent bindingComponent, View root) {
     // Uses 36 slots, indices 0 to 35; the highest is the title in slot 35.
-    this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 36, INCLUDES, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, INCLUDES, VIEW_IDS));
   }
 
   static {
     // The 3 here must stay the slot that the constructor casts to TopbarBlackBinding.
-    INCLUDES.a(0, new String[]{"item_topbar_black"}, new int[]{3}, new int[]{2131558549});
+    INCLUDES.setIncludes(0, new String[]{"item_topbar_black"}, new int[]{3}, new int[]{2131558549});
     VIEW_IDS.put(2131362363, 4);
     VIEW_IDS.put(2131362390, 5);
     VIEW_IDS.put(2131362953, 6);
@@ -174,7 +174,7 @@ public class FullDetailBinding extends FullDetailBaseBinding {
   }
 
   /**
-   * Each listener forwards to the presenter; i() attaches one only after setPresenter returned it
+   * Each listener forwards to the presenter; executeBindings() attaches one only after setPresenter returned it
    * for a non-null value.
    */
   public static class SecondaryClickListener implements View.OnClickListener {
@@ -201,5 +201,16 @@ public class FullDetailBinding extends FullDetailBaseBinding {
     public void onClick(View arg0) {
       this.presenter.onCloseClick(arg0);
     }
+  }
+
+  // No caller sets variables by id and no view observes a field.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

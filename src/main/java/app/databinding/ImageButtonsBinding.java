@@ -6,18 +6,18 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.viewmodel.ExhibitionViewModel;
 
 public class ImageButtonsBinding extends ImageBarBinding {
-  private static final i_2 NO_INCLUDES = null;
+  private static final IncludedLayouts NO_INCLUDES = null;
   private static final SparseIntArray NO_VIEW_IDS = null;
   private FirstClickListener firstListener;
   private SecondClickListener secondListener;
   private ThirdClickListener thirdListener;
   /**
-   * All bits stay set until the constructor's r() replaces them with 2.
+   * All bits stay set until the constructor's invalidateAll() replaces them with 2.
    */
   private long pendingFlags = -1L;
   private final ConstraintLayout root;
@@ -27,13 +27,13 @@ public class ImageButtonsBinding extends ImageBarBinding {
     synchronized (this) {
       pendingFlags |= 1L;
     }
-    b(5);
-    super.x();
+    notifyPropertyChanged(5);
+    super.requestRebind();
   }
 
   // dirty bits: 0x1 handler, 0x2 full rebind
   @Override
-  protected void i() {
+  protected void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock, so a setViewModel during this pass is kept for the next
     // one.
@@ -85,7 +85,7 @@ public class ImageButtonsBinding extends ImageBarBinding {
 
   // whether any bindings are pending
   @Override
-  public boolean q() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return this.pendingFlags != 0L;
     }
@@ -93,16 +93,16 @@ public class ImageButtonsBinding extends ImageBarBinding {
 
   // invalidates all bindings
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
       // Assigns instead of OR-ing, so the pending bits collapse to the full-rebind bit alone.
       pendingFlags = 2L;
     }
 
-    x();
+    requestRebind();
   }
 
-  private ImageButtonsBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  private ImageButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Reads slots 0 to 3: the root, then the three images in order. The count 4 in the public
     // constructor covers exactly these.
     super(bindingComponent, root, 0, (ImageView)bindings[1], (ImageView)bindings[2], (ImageView)bindings[3]);
@@ -111,16 +111,16 @@ public class ImageButtonsBinding extends ImageBarBinding {
     this.thirdImage.setTag(null);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    z(root);
-    r();
+    setRootTag(root);
+    invalidateAll();
   }
 
-  public ImageButtonsBinding(e_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 4, NO_INCLUDES, NO_VIEW_IDS));
+  public ImageButtonsBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, NO_INCLUDES, NO_VIEW_IDS));
   }
 
   /**
-   * Each listener forwards to one handler method. i() only attaches a listener that setHandler
+   * Each listener forwards to one handler method. executeBindings() only attaches a listener that setHandler
    * returned for a non-null handler.
    */
   public static class ThirdClickListener implements View.OnClickListener {
@@ -160,5 +160,16 @@ public class ImageButtonsBinding extends ImageBarBinding {
     public void onClick(View arg0) {
       this.handler.onFirstImageClick(arg0);
     }
+  }
+
+  // No caller sets variables by id and no view observes a field.
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kr.or.ixtetix.dataadd.ExGuidanceItem;
 import app.memorial.list.GuidanceAdapter;
 
@@ -118,8 +118,8 @@ public class ItemMemorialGuidanceDoubleBinding extends BaseExGuidanceItemBinding
 
             GuidanceAdapter.loadImage(this.iconImage, itemImgRes);
             GuidanceAdapter.loadImage(this.thumbImage, itemExImgRes);
-            TextBindingAdapter.setText(this.titleText, itemContent);
-            TextBindingAdapter.setText(this.subtitleText, itemExContent);
+            TextViewBindingAdapter.setText(this.titleText, itemContent);
+            TextViewBindingAdapter.setText(this.subtitleText, itemExContent);
             // bodyText and footerText receive string resource ids, not text. That is why they go
             // through TextView.setText(int) rather than the adapter.
             this.bodyText.setText(itemStrRes);
@@ -144,5 +144,16 @@ public class ItemMemorialGuidanceDoubleBinding extends BaseExGuidanceItemBinding
             mDirtyFlags = 0b10L;
         }
         requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Base for a screen made of a top bar, a container and a list. The view fields are final and set

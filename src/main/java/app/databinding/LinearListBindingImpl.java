@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * This layout includes a top bar. Its only bound variable is the view model, which is handed on to
@@ -84,7 +84,7 @@ public class LinearListBindingImpl extends RecyclerHeaderBinding {
 
         // 0x6 means the view model bit (0x2) or a full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            this.topbarBinding.setHandler(instanceViewModel);
+            this.topbarBinding.setViewModel(instanceViewModel);
         }
         // The child's pending bindings run in the same pass, even when nothing on this binding was
         // dirty.
@@ -113,5 +113,16 @@ public class LinearListBindingImpl extends RecyclerHeaderBinding {
         // The child is invalidated as well, so a full rebind refreshes both layouts.
         topbarBinding.invalidateAll();
         super.requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * A list screen with an included top bar. The view model reaches the top bar through setViewModel.
@@ -17,11 +17,11 @@ public abstract class ListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TopBarBinding2 topbarBinding;
+    public final TopbarBlackBinding topbarBinding;
     @Bindable
     protected ExhibitionViewModel viewModel;
 
-    protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, TopBarBinding2 topbarBinding, RecyclerView recyclerView) {
+    protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, TopbarBlackBinding topbarBinding, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.topbarBinding = topbarBinding;
         this.recyclerView = recyclerView;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Forwards the view model to the included top bar. The RecyclerView is exposed only as a field.
@@ -44,7 +44,7 @@ public class ListBindingImpl2 extends ListBinding  {
 
     private ListBindingImpl2(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 1
-                , (TopBarBinding2) bindings[1]
+                , (TopbarBlackBinding) bindings[1]
             , (RecyclerView) bindings[2]
         );
         // Registers topbarBinding as a child, so its rebinds are driven from this binding.
@@ -112,5 +112,16 @@ public class ListBindingImpl2 extends ListBinding  {
         // The child is invalidated as well, so a full rebind also rewrites the included top bar.
         this.topbarBinding.invalidateAll();
         requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

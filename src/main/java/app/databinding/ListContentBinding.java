@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ListContentBinding extends BaseListBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    private final TopBarBinding toolbarBinding;
+    private final IncludedToolbarBinding toolbarBinding;
     private static final SparseIntArray SPARSE_VIEW_IDS = new SparseIntArray();
     private long dirtyFlags = -1;
     private final LinearLayout rootLayout;
@@ -69,11 +69,22 @@ public class ListContentBinding extends BaseListBinding {
                 , (android.widget.TextView) arranged[3]
                 , (android.widget.TextView) arranged[6]);
         // the included top bar is bound from its root view when present
-        this.toolbarBinding = arranged[1] != null ? TopBarBinding.bind((android.view.View) arranged[1]) : null;
+        this.toolbarBinding = arranged[1] != null ? IncludedToolbarBinding.bind((android.view.View) arranged[1]) : null;
         // The root is slot 0. Its lookup tag is cleared once the view is stored.
         this.rootLayout = (LinearLayout) arranged[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

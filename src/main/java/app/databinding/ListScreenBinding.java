@@ -8,30 +8,30 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.exhibition.viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Base binding for a list layout with a submit button, a progress bar, a ListView, empty-state and
  * count texts, three labels and the included top bar.
  */
 public abstract class ListScreenBinding extends ViewDataBinding {
-  public final Button btnSubmit;
+  public final Button submitButton;
 
   public final ProgressBar progressBar;
 
   public final ListView rvListReserve;
 
-  public final TextView tvEmptyMessage;
+  public final TextView emptyText;
 
-  public final TextView tvReserveCount;
+  public final TextView countText;
 
-  public final TextView tvReserveLabel1;
+  public final TextView labelText1;
 
-  public final TextView tvReserveLabel2;
+  public final TextView labelText2;
 
-  public final TextView tvReserveLabel3;
+  public final TextView labelText3;
 
-  public final TopbarBlackBinding topBar;
+  public final TopbarBlackBinding topbarBinding;
 
   protected ExhibitionViewModel viewModel;
 
@@ -40,19 +40,19 @@ public abstract class ListScreenBinding extends ViewDataBinding {
    * still compiles.
    */
   protected ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnSubmit, ProgressBar progressBar, ListView rvListReserve, TextView tvEmptyMessage,
-      TextView tvReserveCount, TextView tvReserveLabel1, TextView tvReserveLabel2,
-      TextView tvReserveLabel3, TopbarBlackBinding topBar) {
+      Button submitButton, ProgressBar progressBar, ListView rvListReserve, TextView emptyText,
+      TextView countText, TextView labelText1, TextView labelText2,
+      TextView labelText3, TopbarBlackBinding topbarBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubmit = btnSubmit;
+    this.submitButton = submitButton;
     this.progressBar = progressBar;
     this.rvListReserve = rvListReserve;
-    this.tvEmptyMessage = tvEmptyMessage;
-    this.tvReserveCount = tvReserveCount;
-    this.tvReserveLabel1 = tvReserveLabel1;
-    this.tvReserveLabel2 = tvReserveLabel2;
-    this.tvReserveLabel3 = tvReserveLabel3;
-    this.topBar = topBar;
+    this.emptyText = emptyText;
+    this.countText = countText;
+    this.labelText1 = labelText1;
+    this.labelText2 = labelText2;
+    this.labelText3 = labelText3;
+    this.topbarBinding = topbarBinding;
   }
 
   public abstract void setViewModel(ExhibitionViewModel viewModel);

@@ -71,7 +71,7 @@ public class LoginBindingImpl extends SettingsBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(viewmodel.ExhibitionViewModel ViewModel) {
+    public void setViewModel(app.viewmodel.ExhibitionViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -86,7 +86,7 @@ public class LoginBindingImpl extends SettingsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        viewmodel.ExhibitionViewModel viewModel = this.viewModel;
+        app.viewmodel.ExhibitionViewModel viewModel = this.viewModel;
         app.fragment.InputFormFragment settingsPresenter = this.settingsPresenter;
         app.databinding.LoginBindingImpl.SettingsClickListener settingsPresenterJavaLangObjectNullSettingsPresenter = null;
 
@@ -143,5 +143,16 @@ public class LoginBindingImpl extends SettingsBinding {
         }
         topBar.invalidateAll();
         requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
      * bar's views are reached through it.
      */
     @NonNull
-    public final databinding.AppBarBinding appBar;
+    public final ImageBarBinding appBar;
     @NonNull
     public final android.widget.ImageView logoImage;
     @NonNull
@@ -142,7 +142,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
      * Both variables start null and change only through the setters below.
      */
     @Nullable
-    protected viewmodel.ExhibitionViewModel viewModel;
+    protected app.viewmodel.ExhibitionViewModel viewModel;
 
     /**
      * The 54 views after N arrive in the same order as the fields. A subclass's super call must
@@ -153,7 +153,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
                               , androidx.constraintlayout.widget.ConstraintLayout rootLayout
                               , androidx.drawerlayout.widget.DrawerLayout drawerLayout
                               , android.widget.ImageButton menuButton
-                              , databinding.AppBarBinding appBar
+                              , ImageBarBinding appBar
                               , android.widget.ImageView logoImage
                               , android.widget.ImageView profileImage
                               , android.widget.ImageView closeImage
@@ -272,5 +272,5 @@ public abstract class MainBindingBase extends ViewDataBinding {
     /**
      * Null is accepted here too, so the concrete binding must handle having no view model.
      */
-    public abstract void setViewModel(@Nullable viewmodel.ExhibitionViewModel viewModel);
+    public abstract void setViewModel(@Nullable app.viewmodel.ExhibitionViewModel viewModel);
 }

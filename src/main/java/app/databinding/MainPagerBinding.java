@@ -16,7 +16,7 @@ import app.minimize.com.seek_bar_compat.SeekBarCompat;
 
 import kr.or.ixtetix.util.CustomCircleIndicator;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Base for the pager screen. It declares many fixed views plus an included top bar, and the only

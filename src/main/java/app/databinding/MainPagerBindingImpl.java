@@ -17,7 +17,7 @@ import app.minimize.com.seek_bar_compat.SeekBarCompat;
 
 import kr.or.ixtetix.util.CustomCircleIndicator;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Binds the pager screen. Only the handler is bound, and it is passed on to the included top bar.
@@ -191,5 +191,16 @@ public class MainPagerBindingImpl extends MainPagerBinding {
         // Invalidates the top bar too, so a full rebind reaches both.
         topBar.invalidateAll();
         super.requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -149,7 +149,7 @@ public class PageListBindingImpl extends TopbarScreenBinding {
     }
 
     @Override
-    public void setViewModel(viewmodel.ExhibitionViewModel ViewModel) {
+    public void setViewModel(app.viewmodel.ExhibitionViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 marks a view model change. invalidateAll uses 0x4, so the 0x6 mask below
@@ -168,7 +168,7 @@ public class PageListBindingImpl extends TopbarScreenBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        viewmodel.ExhibitionViewModel viewModel = this.viewModel;
+        app.viewmodel.ExhibitionViewModel viewModel = this.viewModel;
 
         // Either the view-model bit or the invalidate bit pushes the view model to the top bar,
         // null included.
@@ -202,5 +202,16 @@ public class PageListBindingImpl extends TopbarScreenBinding {
         }
         topBar.invalidateAll();
         requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -36,7 +36,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
-    public final TextView dateText;
+    public final TextView valueText;
     @NonNull
     public final ConstraintLayout emptyLayout;
     @NonNull
@@ -85,7 +85,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      * Parameter order differs from field order. Callers pass views by position, so swapping two
      * arguments of the same type compiles but wires the wrong view.
      */
-    protected ProfileFormBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText searchInput, ImageButton clearButton, ImageView backIcon, ImageView searchIcon, ImageView closeIcon, ConstraintLayout headerLayout, LinearLayout infoLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ConstraintLayout bodyLayout, ConstraintLayout emptyLayout, RecyclerView historyList, RecyclerView resultList, Spinner sortSpinner, WebView webView, TextView iconImage, TextView subtitleText, TextView priceText, TextView dateText, TextView countText, TextView labelText, TextView titleText, TextView noteText, TextView statusText) {
+    protected ProfileFormBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText searchInput, ImageButton clearButton, ImageView backIcon, ImageView searchIcon, ImageView closeIcon, ConstraintLayout headerLayout, LinearLayout infoLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ConstraintLayout bodyLayout, ConstraintLayout emptyLayout, RecyclerView historyList, RecyclerView resultList, Spinner sortSpinner, WebView webView, TextView iconImage, TextView subtitleText, TextView priceText, TextView valueText, TextView countText, TextView labelText, TextView titleText, TextView noteText, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
         this.bodyLayout = bodyLayout;
@@ -93,7 +93,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         this.closeIcon = closeIcon;
         this.countText = countText;
         this.contentLayout = contentLayout;
-        this.dateText = dateText;
+        this.valueText = valueText;
         this.emptyLayout = emptyLayout;
         this.footerLayout = footerLayout;
         this.headerLayout = headerLayout;

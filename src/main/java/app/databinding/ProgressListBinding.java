@@ -38,7 +38,7 @@ public class ProgressListBinding extends ListScreenBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, sparseIds));
     }
     private ProgressListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow ListScreenBinding's parameter order. For example, btnSubmit is slot 8
+        // Arguments follow ListScreenBinding's parameter order. For example, submitButton is slot 8
         // and rvListReserve is slot 9.
         super(bindingComponent, root, 1
                 , (android.widget.Button) bindings[8]
@@ -54,7 +54,7 @@ public class ProgressListBinding extends ListScreenBinding {
         this.rootLayout.setTag(null);
         // Contained so the top bar's pending bindings run with this one and count in
         // hasPendingBindings.
-        setContainedBinding(this.topBar);
+        setContainedBinding(this.topbarBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public class ProgressListBinding extends ListScreenBinding {
             // Assigned, because a full rebind covers the view-model bit too.
             dirtyFlags = 0x4L;
         }
-        topBar.invalidateAll();
+        topbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -76,14 +76,14 @@ public class ProgressListBinding extends ListScreenBinding {
                 return true;
             }
         }
-        if (topBar.hasPendingBindings()) {
+        if (topbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(app.exhibition.viewmodel.ExhibitionViewModel ViewModel) {
+    public void setViewModel(app.viewmodel.ExhibitionViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -101,11 +101,22 @@ public class ProgressListBinding extends ListScreenBinding {
             // not lost.
             this.dirtyFlags = 0;
         }
-        app.exhibition.viewmodel.ExhibitionViewModel viewModel = this.viewModel;
+        app.viewmodel.ExhibitionViewModel viewModel = this.viewModel;
         // 0x6 = 0x2 | 0x4, so either bit sends the view model to the top bar.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.topBar.setViewModel(viewModel);
+            this.topbarBinding.setViewModel(viewModel);
         }
-        executeBindingsOn(topBar);
+        executeBindingsOn(topbarBinding);
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.exhibition.viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Base binding for a screen with the included top bar, an image view, a RecyclerView and a count
  * text. setViewModel supplies the ExhibitionViewModel.
  */
 public abstract class RecyclerHeaderBinding extends ViewDataBinding {
-  public final TopbarBlackBinding topBar;
+  public final TopbarBlackBinding topbarBinding;
 
   public final ImageView ivNullImg;
 
@@ -28,10 +28,10 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
   protected ExhibitionViewModel viewModel;
 
   protected RecyclerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TopbarBlackBinding topBar, ImageView ivNullImg, LinearLayout llLayout,
+      TopbarBlackBinding topbarBinding, ImageView ivNullImg, LinearLayout llLayout,
       RecyclerView rvExhibitions, TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topBar = topBar;
+    this.topbarBinding = topbarBinding;
     this.ivNullImg = ivNullImg;
     this.llLayout = llLayout;
     this.rvExhibitions = rvExhibitions;

@@ -68,7 +68,7 @@ public class SettingsBindingImpl extends ProfileContentBinding {
     }
 
     @Override
-    public void setViewModel(viewmodel.ExhibitionViewModel ViewModel) {
+    public void setViewModel(app.viewmodel.ExhibitionViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x2 marks a view model change. invalidateAll uses 0x4, and the mask below is
@@ -86,7 +86,7 @@ public class SettingsBindingImpl extends ProfileContentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        viewmodel.ExhibitionViewModel viewModel = this.viewModel;
+        app.viewmodel.ExhibitionViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x6L) != 0) {
             topBar.setViewModel(viewModel);
@@ -116,5 +116,16 @@ public class SettingsBindingImpl extends ProfileContentBinding {
         }
         topBar.invalidateAll();
         requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Exposes the tab list views and the included top bar binding. The view model is set only through
@@ -25,11 +25,11 @@ public abstract class TabListBinding extends ViewDataBinding {
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
-    public final TopBarBinding2 topbarBinding;
+    public final TopbarBlackBinding topbarBinding;
     @Bindable
     protected ExhibitionViewModel viewModel;
 
-    protected TabListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout, RecyclerView recyclerView, TabLayout tabLayout, TopBarBinding2 topbarBinding) {
+    protected TabListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout, RecyclerView recyclerView, TabLayout tabLayout, TopbarBlackBinding topbarBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
         this.recyclerView = recyclerView;

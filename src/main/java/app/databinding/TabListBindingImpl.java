@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewmodel.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Forwards the view model to the included top bar. The tab, frame and list views are exposed only
@@ -53,7 +53,7 @@ public class TabListBindingImpl extends TabListBinding  {
                 , (FrameLayout) bindings[3]
                 , (RecyclerView) bindings[4]
                 , (TabLayout) bindings[2]
-                , (TopBarBinding2) bindings[1]
+                , (TopbarBlackBinding) bindings[1]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -120,5 +120,16 @@ public class TabListBindingImpl extends TabListBinding  {
         // The child is invalidated too, so a full rebind covers the included layout.
         this.topbarBinding.invalidateAll();
         requestRebind();
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -89,7 +89,7 @@ public class TopbarScreenBinding2 extends TabsBinding  {
     }
 
     @Override
-    public void setViewModel(app.exhibition.viewmodel.ExhibitionViewModel ViewModel) {
+    public void setViewModel(app.viewmodel.ExhibitionViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -107,7 +107,7 @@ public class TopbarScreenBinding2 extends TabsBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.exhibition.viewmodel.ExhibitionViewModel viewModel = this.viewModel;
+        app.viewmodel.ExhibitionViewModel viewModel = this.viewModel;
         // The mask 0x6 is 0x2 | 0x4, so either a new view model or a full rebind reaches the top
         // bar, null included.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -115,5 +115,16 @@ public class TopbarScreenBinding2 extends TabsBinding  {
         }
         // Runs the top bar's pending bindings now, in the same pass.
         executeBindingsOn(topBar);
+    }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,18 +17,18 @@ public abstract class TwoButtonTextBinding extends ViewDataBinding {
 
   public final Button btnRight;
 
-  public final TextView tvLeft;
+  public final TextView firstText;
 
   public final TextView tvRight;
 
   protected TimeOverDialog viewModel;
 
   protected TwoButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnLeft, Button btnRight, TextView tvLeft, TextView tvRight) {
+      Button btnLeft, Button btnRight, TextView firstText, TextView tvRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLeft = btnLeft;
     this.btnRight = btnRight;
-    this.tvLeft = tvLeft;
+    this.firstText = firstText;
     this.tvRight = tvRight;
   }
 

@@ -76,4 +76,15 @@ public class WebLayoutBinding extends WebViewBinding  {
             this.dirtyFlags = 0;
         }
     }
+
+    // No caller sets variables by id and no view observes a field.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

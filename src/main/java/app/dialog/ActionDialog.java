@@ -29,7 +29,7 @@ public class ActionDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
 
         if (dialog != null)
         {
@@ -42,13 +42,13 @@ public class ActionDialog extends DialogFragment {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
             // Back key and outside touches cannot close this dialog, so the confirm button with a
-            // listener set is the only path to k() here.
+            // listener set is the only path to dismiss() here.
             dialog.setCancelable(false);
         }
 
         View view = inflater.inflate(R.layout.dialog_action, container, false);
 
-        // Without a listener the button does nothing at all, and k() is skipped as well.
+        // Without a listener the button does nothing at all, and dismiss() is skipped as well.
         Button confirmBtn = (Button)view.findViewById(R.id.dg_action_ok_btn);//确定按钮
         confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class ActionDialog extends DialogFragment {
                 {
                     listener.onAction();
 
-                    k();
+                    dismiss();
                 }
             }
         });

@@ -38,12 +38,12 @@ public class ChoiceDialog extends DialogFragment implements View.OnClickListener
     public void onStart() {
         super.onStart();
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // The width is 300 dp, or 600 dp on large screens, and the height follows the content.
             // It is set after super.onStart, on every start.
             int width = ViewUtils.dpToPx(getActivity(), 300);
-            if (NetworkUtils.isLargeScreen(getContext()))
+            if (NetworkUtils.isTablet(getContext()))
                 width *= 2;
 
             dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -53,7 +53,7 @@ public class ChoiceDialog extends DialogFragment implements View.OnClickListener
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
 
         if (dialog != null)
         {

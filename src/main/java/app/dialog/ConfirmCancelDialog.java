@@ -36,7 +36,7 @@ public class ConfirmCancelDialog extends DialogFragment implements View.OnClickL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
 
         if (dialog != null)
         {
@@ -60,11 +60,11 @@ public class ConfirmCancelDialog extends DialogFragment implements View.OnClickL
     public void onStart() {
         super.onStart();
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // The width is 300 dp, or 600 dp on large screens.
             int width = ViewUtils.dpToPx(getActivity(), 300);
-            if (NetworkUtils.isLargeScreen(getContext()))
+            if (NetworkUtils.isTablet(getContext()))
                 width *= 2;
 
             dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -85,12 +85,12 @@ public class ConfirmCancelDialog extends DialogFragment implements View.OnClickL
             {
                 listener.onConfirm();
 
-                k();
+                dismiss();
             }
         }
         else if (id == R.id.dg_action_cancel_btn){
 
-            k();
+            dismiss();
         }
     }
 

@@ -54,7 +54,7 @@ public class ConfirmDialogFragment extends DialogFragment implements View.OnClic
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
         if (dialog != null) {
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             // requestFeature must run before any content is added to the window, or Android
@@ -83,11 +83,11 @@ public class ConfirmDialogFragment extends DialogFragment implements View.OnClic
 
         switch (v.getId()) {
             case R.id.confirmButton:
-                // With no listener set, the click is dropped and k() is not called. The click
+                // With no listener set, the click is dropped and dismiss() is not called. The click
                 // still restarts the one-second guard.
                 if ( listener != null ) {
                     listener.onConfirm();
-                    k();
+                    dismiss();
                 }
                 break;
             default:

@@ -42,7 +42,7 @@ public class DismissableDialog extends DialogFragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
         if (dialog != null) {
 
             Window window = dialog.getWindow();

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import app.R;
-import app.cache.CacheRequest;
+import app.db.CacheRequest;
 import app.data.MuseumDataManager;
 import app.model.ProductInfo;
 import app.util.DateUtils;
@@ -29,11 +29,11 @@ import app.util.LogUtils;
 import app.util.NetworkUtils;
 import app.util.ViewUtils;
 
-import io.realm.X_2;
+import io.realm.RealmList;
 
-import m3.a_2;
-import m3.h_2;
-import m3.q_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -45,7 +45,7 @@ import java.lang.ref.WeakReference;
 public class DownloadDialog extends DialogFragment {
 
     ProductInfo museumInfo;
-    X_2 downloads;
+    RealmList downloads;
 
     Dialog dialog;
 
@@ -101,7 +101,7 @@ public class DownloadDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
 
         if (dialog != null)
         {
@@ -140,7 +140,7 @@ public class DownloadDialog extends DialogFragment {
                     listener.onStopped(1);
                     // Without a listener, cancel does nothing. Stop code 1 marks this user cancel,
                     // and 0 marks a lack of space.
-                    q_2.e().j();
+                    FileDownloader.getImpl().pauseAll();
                 }
             }
         });
@@ -159,10 +159,10 @@ public class DownloadDialog extends DialogFragment {
     public void onStart() {
         super.onStart();
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             int width = ViewUtils.dpToPx(getActivity(), 300);
-            if (NetworkUtils.isLargeScreen(getContext()))
+            if (NetworkUtils.isTablet(getContext()))
                 width *= 2;
 
             dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -173,7 +173,7 @@ public class DownloadDialog extends DialogFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        q_2.e().n(true);
+        FileDownloader.getImpl().stopForeground(true);
     }
 
     public void setListener(DownloadListener listener) {
@@ -204,35 +204,35 @@ public class DownloadDialog extends DialogFragment {
 
         // One callback is shared by all tasks. b, d and k each count one finished task, as
         // success, timeout and warning.
-        final h_2 callback = new h_2() {
+        final FileDownloadListener callback = new FileDownloadListener() {
             @Override
-            protected void a(a_2 task) {
+            protected void blockComplete(BaseDownloadTask task) {
 
             }
 
             @Override
-            protected void b(a_2 task) {
+            protected void completed(BaseDownloadTask task) {
 
                 completedCount++;
                 successCount++;
                 // Message 1 refreshes the percent and success count through the handler.
                 handler.sendEmptyMessage(1);
                 LogUtils.printLog("COMPLETE:" + completedCount);
-                LogUtils.printLog("completeUrl:"+task.p());
+                LogUtils.printLog("completeUrl:"+task.getUrl());
 
                 // On the last task, l() runs before onFinished, and only when a listener is set.
                 if (completedCount == downloads.size()){
 
                     if (listener != null)
                     {
-                        DownloadDialog.this.l();
+                        DownloadDialog.this.dismissAllowingStateLoss();
                         listener.onFinished();
                     }
                 }
             }
 
             @Override
-            protected void c(a_2 task, String url, boolean isChunked, int soFarBytes, int totalBytes) {
+            protected void connected(BaseDownloadTask task, String url, boolean isChunked, int soFarBytes, int totalBytes) {
               LogUtils.printLog("total:"+totalBytes);
               LogUtils.printLog("freeSize:"+ FileUtils.getFreeSpace());
                 // A single task whose total size exceeds the free space stops the whole batch with
@@ -240,62 +240,62 @@ public class DownloadDialog extends DialogFragment {
                 if(totalBytes > FileUtils.getFreeSpace()){
                  if (listener != null)
                  {
-                     DownloadDialog.this.l();
+                     DownloadDialog.this.dismissAllowingStateLoss();
                      listener.onStopped(0);
-                     q_2.e().j();
+                     FileDownloader.getImpl().pauseAll();
                  }
 
                 }
             }
 
             @Override
-            protected void f(a_2 task, int blockIndex, int contentLength) {
+            protected void paused(BaseDownloadTask task, int blockIndex, int contentLength) {
 
             }
 
             @Override
-            protected void g(a_2 task, int blockIndex, int currentOffset) {
+            protected void pending(BaseDownloadTask task, int blockIndex, int currentOffset) {
 
             }
 
             @Override
-            protected void h(a_2 task, int blockIndex, int currentOffset) {
+            protected void progress(BaseDownloadTask task, int blockIndex, int currentOffset) {
 
             }
 
             @Override
-            protected void i(a_2 task, Throwable e, int errorCode, int responseCode) {
+            protected void retry(BaseDownloadTask task, Throwable e, int errorCode, int responseCode) {
 
             }
 
             @Override
-            protected void d(a_2 task, Throwable e) {
+            protected void error(BaseDownloadTask task, Throwable e) {
 
                 completedCount++;
                 timeoutCount++;
                 // Any error is counted as a timeout, whatever the throwable or error kind.
                 handler.sendEmptyMessage(0);
                 LogUtils.printLog("ERROR:" + completedCount);
-                LogUtils.printLog("errorUrl:"+task.p());
+                LogUtils.printLog("errorUrl:"+task.getUrl());
 
                 if (completedCount == downloads.size()) {
                     if (listener != null)
                     {
-                        DownloadDialog.this.l();
+                        DownloadDialog.this.dismissAllowingStateLoss();
                         listener.onFinished();
                     }
                 }
             }
 
             @Override
-            protected void k(a_2 task) {
+            protected void warn(BaseDownloadTask task) {
 
                 completedCount++;
                 warningCount++;
 
                 handler.sendEmptyMessage(3);
                 LogUtils.printLog("warningCount:" + warningCount);
-                LogUtils.printLog("warningUrl:"+task.p());
+                LogUtils.printLog("warningUrl:"+task.getUrl());
 
                 // After the last task, the IMAGE and AUDIO trees are logged before finishing.
                 if (completedCount == downloads.size()) {
@@ -306,7 +306,7 @@ public class DownloadDialog extends DialogFragment {
 
                     if (listener != null)
                     {
-                        DownloadDialog.this.l();
+                        DownloadDialog.this.dismissAllowingStateLoss();
                         listener.onFinished();
                     }
                 }
@@ -328,18 +328,18 @@ public class DownloadDialog extends DialogFragment {
 
                 // The URL is the product note followed by the remote path. For example, note "A/"
                 // and path "b.jpg" give "A/b.jpg".
-                q_2.e().d(museumInfo.getProductNote() + cacheRequest.getRemotePath())
+                FileDownloader.getImpl().create(museumInfo.getProductNote() + cacheRequest.getRemoteUrl())
                         .setPath(cacheRequest.getLocalPath())
-                        .H(callback)
-                        .l();
+                        .setListener(callback)
+                        .ready();
             }
 
             LogUtils.printLog("download list size:"+downloads.size());
 
-            q_2.e().k(12);
+            FileDownloader.getImpl().setMaxNetworkThreadCount(12);
 
             // This runs only after every task in the list has been queued.
-            q_2.e().m(callback, false);
+            FileDownloader.getImpl().start(callback, false);
 
 
         } else {
@@ -347,7 +347,7 @@ public class DownloadDialog extends DialogFragment {
             // An empty list finishes at once, with no progress messages and no downloads.
             if (listener != null)
             {
-                l();
+                dismissAllowingStateLoss();
                 listener.onFinished();
             }
         }

@@ -50,7 +50,7 @@ public class FavoriteDialog extends DialogFragment implements View.OnClickListen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
 
         if (dialog != null)
         {
@@ -80,31 +80,31 @@ public class FavoriteDialog extends DialogFragment implements View.OnClickListen
     @Override
     public void onDismiss(DialogInterface dialog) {
         // Because the dialog is cancelable, this also runs after the back key or an outside touch.
-        // k() follows only when a listener is set.
+        // dismiss() follows only when a listener is set.
         if (listener != null)
         {
             listener.onDismiss();
-            k();
+            dismiss();
         }
     }
 
     public void onStart() {
         super.onStart();
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // The width is the screen width minus 24 dp, or minus 48 dp on large screens, and the
             // height wraps the content.
             int width = ViewUtils.dpToPx(getActivity(), 24);
 
-            if (NetworkUtils.isLargeScreen(getContext()))
+            if (NetworkUtils.isTablet(getContext()))
             {
                 width = ViewUtils.dpToPx(getActivity(), 48);
-                width = NetworkUtils.getScreenWidth(getActivity()) - width;
+                width = NetworkUtils.getScreenSize(getActivity()).x - width;
             }
             else
             {
-                width = NetworkUtils.getScreenWidth(getActivity()) - width;
+                width = NetworkUtils.getScreenSize(getActivity()).x - width;
             }
 
             dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -128,7 +128,7 @@ public class FavoriteDialog extends DialogFragment implements View.OnClickListen
             if (listener != null)
             {
                 listener.onConfirm();
-                k();
+                dismiss();
             }
         }
         else if (id == R.id.dg_favorite_set) {
@@ -153,8 +153,8 @@ public class FavoriteDialog extends DialogFragment implements View.OnClickListen
         }
         else if (id == R.id.dg_step_close) {
 
-            // Close calls k() without telling the listener directly.
-            k();
+            // Close calls dismiss() without telling the listener directly.
+            dismiss();
         }
     }
 

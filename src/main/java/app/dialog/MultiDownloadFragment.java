@@ -25,9 +25,9 @@ import app.util.FileUtils;
 import app.util.ImageUtils;
 import app.util.LogUtils;
 import app.util.StringUtils;
-import m3.a_2;
-import m3.h_2;
-import m3.q_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 import java.io.IOException;
@@ -95,7 +95,7 @@ public class MultiDownloadFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        dialog = n();
+        dialog = getDialog();
         if ( dialog != null ) {
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             // requestFeature must run before the inflated view becomes window content, or Android
@@ -123,7 +123,7 @@ public class MultiDownloadFragment extends DialogFragment {
             public void onClick(View v) {
                 if ( listener != null ) {
                     listener.onStatus(1);   // 취소
-                    q_2.e().c();
+                    FileDownloader.getImpl().clearAllTaskData();
                 }
             }
         });
@@ -312,18 +312,18 @@ public class MultiDownloadFragment extends DialogFragment {
 
     private void startDownloads() {
 
-        h_2 callback = new h_2() {
+        FileDownloadListener callback = new FileDownloadListener() {
             @Override
-            protected void a(a_2 task) {
+            protected void blockComplete(BaseDownloadTask task) {
             }
 
             @Override
-            protected void b(a_2 task) {
+            protected void completed(BaseDownloadTask task) {
                 finishedCount++;
                 completedCount++;
 
                 LogUtils.printLog("COMPLETE:" + finishedCount);
-                LogUtils.printLog("completeUrl:"+ task.p());
+                LogUtils.printLog("completeUrl:"+ task.getUrl());
 
                 // Only the task that ends last triggers extraction. Earlier failures show up only
                 // in failedCount.
@@ -349,7 +349,7 @@ public class MultiDownloadFragment extends DialogFragment {
             }
 
             @Override
-            protected void c(a_2 task, String statusMessage, boolean canceled, int soFar, int total) {
+            protected void connected(BaseDownloadTask task, String statusMessage, boolean canceled, int soFar, int total) {
                 LogUtils.printLog("total:"+ total);
                 LogUtils.printLog("freeSize:"+ FileUtils.getAvailableDataSize());
                 // total is compared with free space. If it is larger, status 0 is reported, but
@@ -357,37 +357,37 @@ public class MultiDownloadFragment extends DialogFragment {
                 if ( total > FileUtils.getAvailableDataSize() ) {
                     if ( listener != null ) {
                         listener.onStatus(0);     // 여유공간 부족
-                        q_2.e().c();
+                        FileDownloader.getImpl().clearAllTaskData();
                     }
                 }
             }
 
             @Override
-            protected void d(a_2 task, Throwable e) {
+            protected void error(BaseDownloadTask task, Throwable e) {
                 finishedCount++;
                 failedCount++;
                 LogUtils.printLog("ERROR:"+ finishedCount);
-                LogUtils.printLog("errorUrl:"+ task.p());
+                LogUtils.printLog("errorUrl:"+ task.getUrl());
                 LogUtils.printLog("error message:"+ e.getMessage());
                 // Status 2 is reported only if this failure is the last task in the batch to end.
                 if ( finishedCount == totalCount ) {
                     if ( listener != null ) {
                         listener.onStatus(2);     // 다운로드 실패
-                        q_2.e().c();
+                        FileDownloader.getImpl().clearAllTaskData();
                     }
                 }
             }
 
             @Override
-            protected void f(a_2 task, int statusCode, int remain) {
+            protected void paused(BaseDownloadTask task, int statusCode, int remain) {
             }
 
             @Override
-            protected void g(a_2 task, int etag, int remain) {
+            protected void pending(BaseDownloadTask task, int etag, int remain) {
             }
 
             @Override
-            protected void h(a_2 task, int completePercent, int remain) {
+            protected void progress(BaseDownloadTask task, int completePercent, int remain) {
                 // For example, 30 and 120 give 25. If remain is 0, the int cast of Infinity or NaN
                 // gives Integer.MAX_VALUE or 0.
                 progressBar.setProgress((int)((double)completePercent / (double)remain * 100));
@@ -395,17 +395,17 @@ public class MultiDownloadFragment extends DialogFragment {
             }
 
             @Override
-            protected void i(a_2 task, Throwable statusCode, int total, int completePercent) {
+            protected void retry(BaseDownloadTask task, Throwable statusCode, int total, int completePercent) {
             }
 
             @Override
-            protected void k(a_2 task) {
+            protected void warn(BaseDownloadTask task) {
                 finishedCount++;
                 warningCount++;
                 LogUtils.printLog("warningCount:"+ warningCount);
-                LogUtils.printLog("warningUrl:"+ task.p());
+                LogUtils.printLog("warningUrl:"+ task.getUrl());
 
-                // This reports status 2 like d, but it does not call q_2.e().c().
+                // This reports status 2 like d, but it does not call FileDownloader.getImpl().clearAllTaskData().
                 if( finishedCount == totalCount ) {
                     if ( listener != null ) {
                         listener.onStatus(2);     // 다운로드 실패
@@ -430,18 +430,18 @@ public class MultiDownloadFragment extends DialogFragment {
                         File markerFile = new File(getMarkerPath(downloadItem));
                         if (markerFile.exists())
                             markerFile.delete();
-                        q_2.e().d(MuseumDataManager.getInstance().getFirstMuseum().getBaseUrl() + downloadItem.getCode())
+                        FileDownloader.getImpl().create(MuseumDataManager.getInstance().getFirstMuseum().getBaseUrl() + downloadItem.getCode())
                                 .setPath(getMarkerPath(downloadItem))
-                                .H(callback)
-                                .l();
+                                .setListener(callback)
+                                .ready();
                     } else {
                         File markerFile = new File(getImagePath(downloadItem));
                         if (markerFile.exists())
                             markerFile.delete();
-                        q_2.e().d(MuseumDataManager.getInstance().getFirstMuseum().getBaseUrl() + downloadItem.getCode())
+                        FileDownloader.getImpl().create(MuseumDataManager.getInstance().getFirstMuseum().getBaseUrl() + downloadItem.getCode())
                                 .setPath(getImagePath(downloadItem))
-                                .H(callback)
-                                .l();
+                                .setListener(callback)
+                                .ready();
                     }
                     // This counts the marker or image task queued just above.
                     totalCount++;
@@ -453,23 +453,23 @@ public class MultiDownloadFragment extends DialogFragment {
             if (targetFile.exists())
                 targetFile.delete();
 
-            q_2.e().d(MuseumDataManager.getInstance().getFirstMuseum().getBaseUrl() + downloadItem.getLocalizedTitle())
+            FileDownloader.getImpl().create(MuseumDataManager.getInstance().getFirstMuseum().getBaseUrl() + downloadItem.getLocalizedTitle())
                     .setPath(getTargetPath(downloadItem))
-                    .H(callback)
-                    .l();
+                    .setListener(callback)
+                    .ready();
         }
 
         // This uses raw counts rather than groups of three. With totalCount 3, it shows "(1/3)".
         countText.setText("("+(finishedCount+1)+"/" + totalCount+")");
-        q_2.e().k(12);
-        q_2.e().m(callback, true);
+        FileDownloader.getImpl().setMaxNetworkThreadCount(12);
+        FileDownloader.getImpl().start(callback, true);
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        q_2.e().n(true);
+        FileDownloader.getImpl().stopForeground(true);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class MuseumTitleDialog extends DialogFragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
 
         if (dialog != null)
         {
@@ -70,10 +70,10 @@ public class MuseumTitleDialog extends DialogFragment implements View.OnClickLis
     public void onStart() {
         super.onStart();
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             int width = ViewUtils.dpToPx(getActivity(), 300);
-            if (NetworkUtils.isLargeScreen(getContext()))
+            if (NetworkUtils.isTablet(getContext()))
                 width *= 2;
 
             dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -92,11 +92,11 @@ public class MuseumTitleDialog extends DialogFragment implements View.OnClickLis
                 listener.onConfirm();
             }
             // Unlike its siblings, confirm closes the dialog even when no listener is set.
-            k();
+            dismiss();
         }
         else if (id == R.id.dg_action_cancel_btn){
 
-            k();
+            dismiss();
         }
     }
 

@@ -37,12 +37,12 @@ public class SizedDialog extends DialogFragment implements View.OnClickListener 
     public void onStart() {
         super.onStart();
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // The width is 300 dp, doubled to 600 dp on large screens, and the height wraps the
             // content.
             int width = ViewUtils.dpToPx(getActivity(), 300);
-            if (NetworkUtils.isLargeScreen(getContext()))
+            if (NetworkUtils.isTablet(getContext()))
                 width *= 2;
 
             dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -52,7 +52,7 @@ public class SizedDialog extends DialogFragment implements View.OnClickListener 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
 
         if (dialog != null)
         {
@@ -89,7 +89,7 @@ public class SizedDialog extends DialogFragment implements View.OnClickListener 
             {
                 listener.onConfirm();
 
-                k();
+                dismiss();
             }
         }
     }

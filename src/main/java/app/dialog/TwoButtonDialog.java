@@ -35,7 +35,7 @@ public class TwoButtonDialog extends DialogFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        dialog = n();
+        dialog = getDialog();
 
         if (dialog != null)
         {
@@ -62,11 +62,11 @@ public class TwoButtonDialog extends DialogFragment implements View.OnClickListe
     public void onStart() {
         super.onStart();
 
-        Dialog dialog = n();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // The width is 300 dp, doubled to 600 dp on large screens.
             int width = ViewUtils.dpToPx(getActivity(), 300);
-            if (NetworkUtils.isLargeScreen(getContext()))
+            if (NetworkUtils.isTablet(getContext()))
                 width *= 2;
 
             dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -92,12 +92,12 @@ public class TwoButtonDialog extends DialogFragment implements View.OnClickListe
             {
                 listener.onConfirm();
 
-                k();
+                dismiss();
             }
         }
         else if (id == R.id.dg_action_cancel_btn) {
 
-            k();
+            dismiss();
         }
     }
 

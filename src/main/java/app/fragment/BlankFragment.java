@@ -1,6 +1,6 @@
 package app.fragment;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ public class BlankFragment extends Fragment {
 		// Arguments must be set; ictPk may still be absent.
 		String ictPk = getArguments().getString("ictPk");
 
-		item = DataManager.getInstance().getContentByPk(ictPk);
+		item = MuseumDataManager.getInstance().getContentByPk(ictPk);
 	}
 
 	@Override

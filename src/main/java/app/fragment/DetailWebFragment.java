@@ -13,11 +13,11 @@ import app.util.Browser;
 import app.util.LogUtils;
 import app.util.ViewUtils;
 
-import imagerequest.ImageOptions;
-import imagekey.ImageKeyFunction;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.Key;
 
-import navigation.ExhibitionViewModel;
-import navigation.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 import io.realm.RealmList;
 
@@ -93,7 +93,7 @@ public class DetailWebFragment extends Fragment implements NavigationListener {
         ProductInfo productInfo = MuseumDataManager.getInstance().getFirstMuseum();
         if (productInfo.getProductExtra() != null) {
             Intent intent = new Intent(getActivity(), NZoomImageActivity.class);
-            intent.putExtra("POPUP_MAP_IMAGE",  "http://203.0.113.10" + productInfo.getProductExtra());
+            intent.putExtra("POPUP_MAP_IMAGE",  ProductInfo.getServerUrl() + productInfo.getProductExtra());
             getActivity().startActivity(intent);
             getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }
@@ -165,7 +165,7 @@ public class DetailWebFragment extends Fragment implements NavigationListener {
         this.binding.webView.getSettings().setAllowFileAccess(false);
         this.binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-        binding.webView.loadUrl("http://203.0.113.10/stat/mVcatnNtcVIew.api?mmrlSrl=" + AppPreferences.getInstance().getMmrSrl());
+        binding.webView.loadUrl(ProductInfo.getServerUrl() + "/stat/mVcatnNtcVIew.api?mmrlSrl=" + AppPreferences.getInstance().getMmrSrl());
         TitledRecord banner = MuseumDataManager.getInstance().getDatedImage();
         if (banner != null) {
 
@@ -175,14 +175,14 @@ public class DetailWebFragment extends Fragment implements NavigationListener {
             this.binding.imageView.setVisibility(View.VISIBLE);
             Glide.with(this)
                     .load(imageUrl)
-                    .a(ImageOptions.withSignature(new ImageKeyFunction() {
+                    .apply(RequestOptions.signatureOf(new Key() {
                         @Override
-                        public void updateDigest(MessageDigest messageDigest) {
+                        public void updateDiskCacheKey(MessageDigest messageDigest) {
                             messageDigest.update(imageUrl.getBytes(Charset.forName("UTF-8")));
                         }
                     }))
-                    .a(ImageOptions.withDefaults())
-                    .a(ImageOptions.withTransitions()).into(this.binding.imageView);
+                    .apply(RequestOptions.fitCenterTransform())
+                    .apply(RequestOptions.noAnimation()).into(this.binding.imageView);
 
             // Keep the banner at a 290:64 aspect ratio of its measured width
             this.binding.imageView.post(new Runnable() {
@@ -200,7 +200,7 @@ public class DetailWebFragment extends Fragment implements NavigationListener {
                 this.binding.imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Browser.openLink(DetailWebFragment.this.getContext(), banner.getFooter());
+                        Browser.openUrl(DetailWebFragment.this.getContext(), banner.getFooter());
                     }
                 });
             }

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 import app.memorial.list.PopImageAdapter;
 
 import android.content.res.Resources;
@@ -36,7 +36,7 @@ public class GridFragment extends Fragment {
 
 		String ictPk = getArguments().getString("ictPk");
 
-		item = DataManager.getInstance().getContentByPk(ictPk);
+		item = MuseumDataManager.getInstance().getContentByPk(ictPk);
 
 		Resources resources = getResources();
 

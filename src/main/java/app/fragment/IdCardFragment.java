@@ -10,11 +10,11 @@ import app.ui.SoldierInfoHolder;
 
 import app.util.ViewUtils;
 
-import permission.PermissionBuilder;
-import permissionlistener.PermissionCallback;
+import app.permission.PermissionBuilder;
+import app.permission.PermissionCallback;
 
-import navigation.ExhibitionViewModel;
-import navigation.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -78,7 +78,7 @@ public class IdCardFragment extends Fragment implements NavigationListener {
             if (Build.VERSION.SDK_INT >= 33) {
                 strArr = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"};
             }
-            PermissionBuilder.create().withCallback(new PermissionCallback() {
+            PermissionBuilder.create().callback(new PermissionCallback() {
                 @Override
                 public void onGranted() {
                     new Handler(IdCardFragment.this.getContext().getMainLooper()) {

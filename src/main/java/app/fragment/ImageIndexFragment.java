@@ -1,6 +1,6 @@
 package app.fragment;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -35,7 +35,7 @@ public class ImageIndexFragment extends Fragment {
 		// The index must lie within image_title_list, or the lookup below throws.
 		imageIndex = getArguments().getInt("IMAGE_INDEX", 0);
 
-		item = DataManager.getInstance().getContentByPk(ictPk);
+		item = MuseumDataManager.getInstance().getContentByPk(ictPk);
 
 		Resources resources = getResources();
 		// The title is resolved once in onCreate, before any view exists.

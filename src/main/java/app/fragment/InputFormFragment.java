@@ -2,8 +2,8 @@ package app.fragment;
 
 import app.databinding.SettingsBinding;
 
-import navigation.ExhibitionViewModel;
-import navigation.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,7 +38,7 @@ public class PopupOneFragment extends Fragment {
 
 		String ictPk = getArguments().getString("ictPk");
 
-		item = DataManager.getInstance().getContentByPk(ictPk);
+		item = MuseumDataManager.getInstance().getContentByPk(ictPk);
 	}
 
 	@Override

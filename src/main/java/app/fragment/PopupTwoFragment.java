@@ -1,6 +1,6 @@
 package app.fragment;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +37,7 @@ public class PopupTwoFragment extends Fragment {
 
 		String ictPk = getArguments().getString("ictPk");
 
-		item = DataManager.getInstance().getContentByPk(ictPk);
+		item = MuseumDataManager.getInstance().getContentByPk(ictPk);
 	}
 
 	@Override

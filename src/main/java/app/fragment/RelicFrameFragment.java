@@ -1,6 +1,6 @@
 package app.fragment;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class RelicFrameFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        itemStore = DataManager.getInstance().getFirstMuseum();
+        itemStore = MuseumDataManager.getInstance().getFirstMuseum();
 
         // Without COMMON_SEQ, getInt yields 0, the same as the preview fragment's default.
         relicIndex = getArguments().getInt("COMMON_SEQ");

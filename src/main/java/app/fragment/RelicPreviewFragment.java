@@ -1,6 +1,6 @@
 package app.fragment;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +46,7 @@ public class RelicPreviewFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        itemStore = DataManager.getInstance().getFirstMuseum();
+        itemStore = MuseumDataManager.getInstance().getFirstMuseum();
 
         // COMMON_SEQ picks the relic; it falls back to 0 when the argument is absent, but
         // arguments must be set.

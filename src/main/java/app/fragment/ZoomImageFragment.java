@@ -2,7 +2,7 @@ package app.fragment;
 
 import widget.RoundedFrameLayout;
 
-import imagestrategy.CropStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -58,8 +58,8 @@ public class ZoomImageFragment extends Fragment {
 
         RequestBuilder<?> options = Glide.with(getContext())
                 .load(imageUrl)
-                .h(CropStrategy.PRESET)
-                .d0(true);
+                .downsample(DownsampleStrategy.NONE)
+                .skipMemoryCache(true);
 
         options.into(imageView);
 

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.LocalizedItem;
 import app.model.ProductInfo;
 
@@ -46,8 +46,8 @@ public class ImageDetailFragment extends Fragment {
         String ictPk = args.getString("ictPk");
         LogUtils.printLog("ictPk : " + ictPk);
 
-        ict = DataManager.getInstance().getIctByPk(ictPk);
-        user = DataManager.getInstance().getFirstMuseum();
+        ict = MuseumDataManager.getInstance().getIctByPk(ictPk);
+        user = MuseumDataManager.getInstance().getFirstMuseum();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.LocalizedItem;
 import app.model.ProductInfo;
 
@@ -63,8 +63,8 @@ public class IntroLetterFragment extends Fragment {
         letterIndex = args.getInt("LETTER_INDEX");
         LogUtils.printLog("ictPk : " + ictPk);
 
-        ict = DataManager.getInstance().getIctByPk(ictPk);
-        user = DataManager.getInstance().getFirstMuseum();
+        ict = MuseumDataManager.getInstance().getIctByPk(ictPk);
+        user = MuseumDataManager.getInstance().getFirstMuseum();
     }
 
     @Override

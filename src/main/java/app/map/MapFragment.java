@@ -21,15 +21,14 @@ import app.ui.MediaItem;
 
 import zoom.RoundedFrameLayout;
 
-import imaging.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cachekey.ImageKeyFunction;
+import com.bumptech.glide.load.Key;
 
 import app.util.ImageUtils;
 import app.util.LogUtils;
 import app.util.ViewUtils;
 
-import toast.ToastUtils;
 
 import com.bumptech.glide.Glide;
 
@@ -329,14 +328,14 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                         zoomView.zoomTo(1, 0, 0);
                         isActive = false;
                         showLoading(false);
-                        ToastUtils.makeText(getContext(), R.string.not_found_beacon, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), R.string.not_found_beacon, Toast.LENGTH_SHORT).show();
                         break;
                     case 3:
                         popupLayout.setVisibility(View.INVISIBLE);
                         zoomView.zoomTo(1, 0, 0);
                         isActive = false;
                         showLoading(false);
-                        ToastUtils.makeText(getContext(), R.string.time_out_beacon, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), R.string.time_out_beacon, Toast.LENGTH_SHORT).show();
                         break;
                 }
             }
@@ -575,7 +574,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                 this.pointMarker.setVisibility(View.VISIBLE);
             } else {
                 popupLayout.setVisibility(View.INVISIBLE);
-                ToastUtils.makeText(getContext(), R.string.no_exhibit_beacon, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.no_exhibit_beacon, Toast.LENGTH_SHORT).show();
             }
         } else {
             popupLayout.setVisibility(View.INVISIBLE);
@@ -642,7 +641,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                 h.sendMessageDelayed(msg, 100);
             } else {
                 popupLayout.setVisibility(View.INVISIBLE);
-                ToastUtils.makeText(getContext(), R.string.no_exhibit_beacon, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.no_exhibit_beacon, Toast.LENGTH_SHORT).show();
             }
 
         } else {
@@ -788,10 +787,10 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
         Glide
                 .with(getActivity())
                 .load(ImageId)
-                .apply(ImageOptions
-                        .withKeyFunction(new ImageKeyFunction() {
+                .apply(RequestOptions
+                        .signatureOf(new Key() {
                             @Override
-                            public void updateDigest(MessageDigest messageDigest) {
+                            public void updateDiskCacheKey(MessageDigest messageDigest) {
                                 messageDigest.update(String.valueOf(13).getBytes(Charset.forName("UTF-8")));
                             }
                         }))
@@ -1079,7 +1078,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                 h.sendMessageDelayed(msg, 100);
             } else {
                 popupLayout.setVisibility(View.INVISIBLE);
-                ToastUtils.makeText(getActivity(), R.string.no_exhibit_beacon, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), R.string.no_exhibit_beacon, Toast.LENGTH_SHORT).show();
             }
 
         } else {

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.ProductInfo;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -38,7 +38,7 @@ public class OutsideMapFragment extends Fragment {
     }
 
     private void loadUser() {
-        user = DataManager.getInstance().getFirstMuseum();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
     }
 
     private void loadMapImage() {
@@ -84,7 +84,7 @@ public class OutsideMapFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        user = DataManager.getInstance().getFirstMuseum();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
 
     }
 

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.Notice;
 import app.model.ProductInfo;
 
@@ -44,8 +44,8 @@ public class RecommendImageFragment extends Fragment {
         // a record.
         String recommendPk = args.getString("RECOMMEND_IMAGE_PK");
 
-        recommend = DataManager.getInstance().getRecommendByPkRecord(recommendPk);
-        user = DataManager.getInstance().getFirstMuseum();
+        recommend = MuseumDataManager.getInstance().getRecommendByPkRecord(recommendPk);
+        user = MuseumDataManager.getInstance().getFirstMuseum();
     }
 
     @Override

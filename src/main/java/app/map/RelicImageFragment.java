@@ -1,6 +1,6 @@
 package app.map;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.CountedEntry;
 import app.model.ProductInfo;
 
@@ -45,8 +45,8 @@ public class RelicImageFragment extends Fragment {
         // relic is dereferenced in onCreateView without a null check.
         String relicImageSeq = args.getString("relicImageSeq");
 
-        relic = DataManager.getInstance().getRelicImageItem(relicImageSeq);
-        user = DataManager.getInstance().getFirstMuseum();
+        relic = MuseumDataManager.getInstance().getRelicImageItem(relicImageSeq);
+        user = MuseumDataManager.getInstance().getFirstMuseum();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.LabeledEntry;
 import app.model.ProductInfo;
 
@@ -43,11 +43,11 @@ public class RelicMovieFragment extends Fragment {
         // retrieve data
         Bundle args = getArguments();
 
-        user = DataManager.getInstance().getFirstMuseum();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
         String relicMoviePk = args.getString("RELIC_MOVIE_PK");
 
         // movie is dereferenced in onCreateView and in the click handler without a null check.
-        movie = DataManager.getInstance().getMovieByExhbtSrl(relicMoviePk);
+        movie = MuseumDataManager.getInstance().getMovieByExhbtSrl(relicMoviePk);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.NumericEntry;
 import app.model.ProductInfo;
 
@@ -44,10 +44,10 @@ public class RelicZoomFragment extends Fragment {
         // retrieve data
         Bundle args = getArguments();
 
-        user = DataManager.getInstance().getFirstMuseum();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
         String relicImageSeq = args.getString("relicImageSeq");
         // relic may be null here. Every later use checks for it.
-        relic = DataManager.getInstance().getRelicImageByCode(relicImageSeq);
+        relic = MuseumDataManager.getInstance().getRelicImageByCode(relicImageSeq);
 
     }
 

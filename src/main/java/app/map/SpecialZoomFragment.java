@@ -1,6 +1,6 @@
 package app.map;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.CountedEntry;
 import app.model.ProductInfo;
 
@@ -41,11 +41,11 @@ public class SpecialZoomFragment extends Fragment {
         // retrieve data
         Bundle args = getArguments();
 
-        user = DataManager.getInstance().getFirstMuseum();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
         String specialImageSeq = args.getString("specialImageSeq");
         // An empty or null seq skips the lookup and leaves special null.
         if (!StringUtils.isEmptyOrNull(specialImageSeq)) {
-            special = DataManager.getInstance().getRelicImageItem(specialImageSeq);
+            special = MuseumDataManager.getInstance().getRelicImageItem(specialImageSeq);
         } else {
             special = null;
         }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.model.LocalizedItem;
 
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class SpotImageFragment extends Fragment {
 
         Bundle args = getArguments();
         String pk = args.getString("ictPk");
-        ict = DataManager.getInstance().getIctByPk(pk);
+        ict = MuseumDataManager.getInstance().getIctByPk(pk);
         // The key "SPOT_IMAE_FILE" must match the key used when the arguments were built, spelling
         // included.
         spotImageFile = getArguments().getString("SPOT_IMAE_FILE");

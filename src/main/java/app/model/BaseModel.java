@@ -1,9 +1,9 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.x1_2;
+import io.realm.RmSpecialZoneDataInterface;
 
-public abstract class BaseModel extends RealmObject implements x1_2 {
+public abstract class BaseModel extends RealmObject implements RmSpecialZoneDataInterface {
 
     public BaseModel() {
         // Only a Realm proxy instance calls tb(); plain instances skip it.

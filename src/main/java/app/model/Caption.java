@@ -15,58 +15,58 @@ public abstract class Caption extends RealmObject implements X0_2 {
     }
 
     /**
-     * Only "ko" returns h1(); every other code, including "ja" and "zh", returns e1().
+     * Only "ko" returns getCtgryCommentKo(); every other code, including "ja" and "zh", returns getCtgryCommentEn().
      */
     public String getCaptionKorean() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return h1();
+            return getCtgryCommentKo();
         else
-            return e1();
+            return getCtgryCommentEn();
     }
 
     /**
-     * Not localized: a() for every locale, as are getCaptionPlain and getCaptionExtra.
+     * Not localized: getPk() for every locale, as are getCaptionPlain and getCaptionExtra.
      */
     public String getCaptionValue() {
-        return a();
+        return getPk();
     }
 
     public String getCaptionPlain() {
-        return J0();
+        return getRecommCtgryCode();
     }
 
     public String getCaptionExtra() {
-        return G3();
+        return getRecommCtgryDetailSeq();
     }
 
     /**
-     * Two-way choice: j1() for "ko", i1() otherwise.
+     * Two-way choice: getCtgryKo() for "ko", getCtgryEn() otherwise.
      */
     public String getCaptionText2() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return j1();
+            return getCtgryKo();
         else
-            return i1();
+            return getCtgryEn();
     }
 
     @Override
-    abstract public String G3();
+    public abstract String getRecommCtgryDetailSeq();
 
     @Override
-    abstract public String J0();
+    public abstract String getRecommCtgryCode();
 
     @Override
-    abstract public String a();
+    public abstract String getPk();
 
     @Override
-    abstract public String e1();
+    public abstract String getCtgryCommentEn();
 
     @Override
-    abstract public String h1();
+    public abstract String getCtgryCommentKo();
 
     @Override
-    abstract public String i1();
+    public abstract String getCtgryEn();
 
     @Override
-    abstract public String j1();
+    public abstract String getCtgryKo();
 }

@@ -1,10 +1,10 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.t1_2;
+import io.realm.SpecialImageDataInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public abstract class CountedEntry extends RealmObject implements t1_2 {
+public abstract class CountedEntry extends RealmObject implements SpecialImageDataInterface {
     public CountedEntry() {
         // managed proxies need their Realm context before any field is touched
         if (this instanceof RealmObjectProxy) {
@@ -16,11 +16,11 @@ public abstract class CountedEntry extends RealmObject implements t1_2 {
      * The count is a String, not a number, so any arithmetic needs a parse first.
      */
     public String getCount() {
-        return k2();
+        return getRelicImageCode();
     }
 
     public String getTag() {
-        return y3();
+        return getRelicImageURL();
     }
 
     /**
@@ -28,29 +28,29 @@ public abstract class CountedEntry extends RealmObject implements t1_2 {
      * returns null.
      */
     public double getTotal() {
-        return s3();
+        return getRelicImageUpdateDateTime();
     }
 
     public String getCode() {
-        return M0();
+        return getSpecialCode();
     }
 
     public String getIcon() {
-        return i();
+        return getRelicCode();
     }
 
     @Override
-    public abstract String M0();
+    public abstract String getSpecialCode();
 
     @Override
-    public abstract String i();
+    public abstract String getRelicCode();
 
     @Override
-    public abstract String k2();
+    public abstract String getRelicImageCode();
 
     @Override
-    public abstract double s3();
+    public abstract double getRelicImageUpdateDateTime();
 
     @Override
-    public abstract String y3();
+    public abstract String getRelicImageURL();
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.D1_2;
 import io.realm.RealmObject;
-import io.realm.X_2;
+import io.realm.RealmList;
 
 public abstract class ListBackedModel extends RealmObject implements D1_2 {
 
@@ -10,12 +10,12 @@ public abstract class ListBackedModel extends RealmObject implements D1_2 {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
             ((io.realm.internal.RealmObjectProxy) this).tb();
         }
-        // Each instance starts with its own new X_2, passed through the overridable Q1.
-        Q1(new X_2());
+        // Each instance starts with its own new RealmList, passed through the overridable Q1.
+        Q1(new RealmList());
     }
 
 
     @Override
-    public abstract void Q1(X_2 realmList);
+    public abstract void Q1(RealmList<app.model.PlainModel> realmList);
 
 }

@@ -1,52 +1,52 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.X_2;
-import io.realm.x0_2;
+import io.realm.RealmList;
+import io.realm.RmContentDataRealmProxyInterface;
 
-public abstract class ListModel extends RealmObject implements x0_2 {
+public abstract class ListModel extends RealmObject implements RmContentDataRealmProxyInterface {
 
     public ListModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
             ((io.realm.internal.RealmObjectProxy) this).tb();
         }
-        // All eleven list setters get a fresh X_2 each, so no two fields or instances share one. A
+        // All eleven list setters get a fresh RealmList each, so no two fields or instances share one. A
         // new list setter needs its own call here to start with its own list.
-        v7(new X_2());
-        S7(new X_2());
-        Bd(new X_2());
-        Mi(new X_2());
-        Bg(new X_2());
-        eb(new X_2());
-        u7(new X_2());
-        ej(new X_2());
-        wh(new X_2());
-        o7(new X_2());
-        We(new X_2());
+        setRecommendImageList(new RealmList());
+        setZoneList(new RealmList());
+        setExhibitList(new RealmList());
+        setNoticeList(new RealmList());
+        setRecommendCategoryFilterList(new RealmList());
+        setSpecialList(new RealmList());
+        setIctList(new RealmList());
+        setRecommendCategoryDetailList(new RealmList());
+        setRecommendList(new RealmList());
+        setTopSearchList(new RealmList());
+        setRecommendCategoryList(new RealmList());
     }
 
 
     @Override
-    public abstract void Bd(X_2 realmList);
+    public abstract void setExhibitList(RealmList<LocalizedNamedModel> value);
     @Override
-    public abstract void Mi(X_2 realmList);
+    public abstract void setNoticeList(RealmList<Measurement> value);
     @Override
-    public abstract void S7(X_2 realmList);
+    public abstract void setZoneList(RealmList<ListBackedModel> value);
     @Override
-    public abstract void eb(X_2 realmList);
+    public abstract void setSpecialList(RealmList<MeasuredEntry> value);
     @Override
-    public abstract void u7(X_2 realmList);
+    public abstract void setIctList(RealmList<LocalizedItem> value);
     @Override
-    public abstract void wh(X_2 realmList);
+    public abstract void setRecommendList(RealmList<Section> value);
     @Override
-    public abstract void v7(X_2 realmList);
+    public abstract void setRecommendImageList(RealmList<Notice> value);
     @Override
-    public abstract void We(X_2 realmList);
+    public abstract void setRecommendCategoryList(RealmList<Label> value);
     @Override
-    public abstract void ej(X_2 realmList);
+    public abstract void setRecommendCategoryDetailList(RealmList<Caption> value);
     @Override
-    public abstract void Bg(X_2 realmList);
+    public abstract void setRecommendCategoryFilterList(RealmList<TaggedItem> value);
     @Override
-    public abstract void o7(X_2 realmList);
+    public abstract void setTopSearchList(RealmList<LabeledModel> value);
 
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.data.AppPreferences;
 import io.realm.RealmObject;
-import io.realm.X_2;
+import io.realm.RealmList;
 import io.realm.h1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -28,73 +28,73 @@ public abstract class LocalizedEntry extends RealmObject implements h1_2 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        H8(new X_2());
-        Od(new X_2());
-        H5(new X_2());
-        ih(false);
+        setRelicImageList(new RealmList());
+        setRelicZoneList(new RealmList());
+        setRelicMovieList(new RealmList());
+        setIsSelected(false);
     }
 
     public String getTitle() {
-        return V0();
+        return getDisplayNum();
     }
 
     public String getSubtitle() {
-        return s();
+        return getExhibitCode();
     }
 
     /**
      * Compares the preference with bare language codes (ko, ja, zh) using exact, case-sensitive
-     * equals. A code such as "ja_JP" or "JA" falls through to O(). The preference is read again
+     * equals. A code such as "ja_JP" or "JA" falls through to getExplainEn(). The preference is read again
      * for each test and must not be null.
      */
     public String getLocalizedDescription() {
         if( AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
-            return M();
+            return getExplainKo();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())){
-            return H();
+            return getExplainJa();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())){
-            return I();
+            return getExplainZh();
         } else {
-            return O();
+            return getExplainEn();
         }
     }
 
     public String getCodeText() {
-        return Md();
+        return getTreasureType();
     }
 
     public String getDescriptionText() {
-        return c();
+        return getMuseumCode();
     }
 
     public String getLabelText() {
-        return a();
+        return getPk();
     }
 
     public String getIconText() {
-        return i();
+        return getRelicCode();
     }
 
     public String getCategoryText() {
-        return G();
+        return getShowroomCode();
     }
 
     public String getNote() {
-        return M4();
+        return getNationalTreasureType();
     }
 
     /**
-     * Same locale dispatch as getLocalizedDescription, with o() as the fallback.
+     * Same locale dispatch as getLocalizedDescription, with getTitleEn() as the fallback.
      */
     public String getLocalizedNote() {
         if( AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
-            return n();
+            return getTitleKo();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())){
-            return p();
+            return getTitleJa();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())){
-            return q();
+            return getTitleZh();
         } else {
-            return o();
+            return getTitleEn();
         }
     }
 
@@ -119,89 +119,89 @@ public abstract class LocalizedEntry extends RealmObject implements h1_2 {
     }
 
     /**
-     * Same locale dispatch; T2() covers every other code.
+     * Same locale dispatch; getAudioURLEn() covers every other code.
      */
     public String getLocalizedSummary() {
         if( AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
-            return J2();
+            return getAudioURLKo();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())){
-            return i3();
+            return getAudioURLJa();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())){
-            return k3();
+            return getAudioURLZh();
         } else {
-            return T2();
+            return getAudioURLEn();
         }
     }
 
     @Override
-    public abstract String G();
+    public abstract String getShowroomCode();
 
     @Override
-    public abstract String H();
+    public abstract String getExplainJa();
 
     @Override
-    public abstract void H5(X_2 value);
+    public abstract void setRelicMovieList(RealmList<LabeledEntry> value);
 
     @Override
-    public abstract void H8(X_2 value);
+    public abstract void setRelicImageList(RealmList<NumericEntry> value);
 
     @Override
-    public abstract String I();
+    public abstract String getExplainZh();
 
     @Override
-    public abstract String J2();
+    public abstract String getAudioURLKo();
 
     @Override
-    public abstract String M();
+    public abstract String getExplainKo();
 
     @Override
-    public abstract String M4();
+    public abstract String getNationalTreasureType();
 
     @Override
-    public abstract String Md();
+    public abstract String getTreasureType();
 
     @Override
-    public abstract String O();
+    public abstract String getExplainEn();
 
     @Override
-    public abstract void Od(X_2 value);
+    public abstract void setRelicZoneList(RealmList<SummaryEntry> value);
 
     @Override
-    public abstract String T2();
+    public abstract String getAudioURLEn();
 
     @Override
-    public abstract String V0();
+    public abstract String getDisplayNum();
 
     @Override
-    public abstract String a();
+    public abstract String getPk();
 
     @Override
-    public abstract String c();
+    public abstract String getMuseumCode();
 
     @Override
-    public abstract String i();
+    public abstract String getRelicCode();
 
     @Override
-    public abstract String i3();
+    public abstract String getAudioURLJa();
 
     @Override
-    public abstract void ih(boolean value);
+    public abstract void setIsSelected(boolean value);
 
     @Override
-    public abstract String k3();
+    public abstract String getAudioURLZh();
 
     @Override
-    public abstract String n();
+    public abstract String getTitleKo();
 
     @Override
-    public abstract String o();
+    public abstract String getTitleEn();
 
     @Override
-    public abstract String p();
+    public abstract String getTitleJa();
 
     @Override
-    public abstract String q();
+    public abstract String getTitleZh();
 
     @Override
-    public abstract String s();
+    public abstract String getExhibitCode();
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.data.AppPreferences;
-import io.realm.H0_2;
+import io.realm.RmIctDataProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.util.Locale;
  * locale code with a language code. The locale is read on every call, so results follow the
  * current preference.
  */
-public abstract class LocalizedItem extends RealmObject implements H0_2 {
+public abstract class LocalizedItem extends RealmObject implements RmIctDataProxyInterface {
 
     /**
      * A managed proxy must have its object context injected before any accessor runs. Plain
@@ -45,7 +45,7 @@ public abstract class LocalizedItem extends RealmObject implements H0_2 {
     }
 
     public String getDescription() {
-        return V0();
+        return getDescriptionText();
     }
 
     public String getSummary() {
@@ -61,7 +61,7 @@ public abstract class LocalizedItem extends RealmObject implements H0_2 {
     }
 
     public Double getRating() {
-        return O1();
+        return getRatingValue();
     }
 
     public String getCode() {
@@ -73,15 +73,15 @@ public abstract class LocalizedItem extends RealmObject implements H0_2 {
     }
 
     public String getCategory() {
-        return c();
+        return getCategoryName();
     }
 
     public String getGroup() {
-        return a();
+        return getGroupName();
     }
 
     public String getLabelText() {
-        return i();
+        return getLabelValue();
     }
 
     public String getFooter() {
@@ -90,17 +90,17 @@ public abstract class LocalizedItem extends RealmObject implements H0_2 {
 
 
     /**
-     * This checks Japanese rather than US, unlike getLocalizedAmount, so "en" falls to o() here.
+     * This checks Japanese rather than US, unlike getLocalizedAmount, so "en" falls to getDefaultCode() here.
      */
     public String getLocalizedCode() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return n();
+            return getKoreanCode();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return p();
+            return getJapanCode();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return q();
+            return getChinaCode();
         else
-            return o();
+            return getDefaultCode();
     }
 
     /**
@@ -142,43 +142,43 @@ public abstract class LocalizedItem extends RealmObject implements H0_2 {
     abstract public String M5();
 
     @Override
-    abstract public Double O1();
+    public abstract Double getRatingValue();
 
     @Override
     abstract public String Q9();
 
     @Override
-    abstract public String V0();
+    public abstract String getDescriptionText();
 
     @Override
     abstract public String Zf();
 
     @Override
-    abstract public String a();
+    public abstract String getGroupName();
 
     @Override
-    abstract public String c();
+    public abstract String getCategoryName();
 
     @Override
     abstract public Double h4();
 
     @Override
-    abstract public String i();
+    public abstract String getLabelValue();
 
     @Override
-    abstract public String n();
+    public abstract String getKoreanCode();
 
     @Override
-    abstract public String o();
+    public abstract String getDefaultCode();
 
     @Override
-    abstract public String p();
+    public abstract String getJapanCode();
 
     @Override
     abstract public Double pf();
 
     @Override
-    abstract public String q();
+    public abstract String getChinaCode();
 
     @Override
     abstract public String t1();

@@ -1,7 +1,7 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.X_2;
+import io.realm.RealmList;
 import io.realm.v1_2;
 
 import app.data.AppPreferences;
@@ -15,19 +15,19 @@ public abstract class LocalizedModel extends RealmObject implements v1_2 {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
             ((io.realm.internal.RealmObjectProxy) this).tb();
         }
-        // Each instance gets its own new X_2 for each list. These calls run subclass overrides
+        // Each instance gets its own new RealmList for each list. These calls run subclass overrides
         // before that subclass's own field initializers.
-        y5(new X_2());
-        yi(new X_2());
+        y5(new RealmList());
+        yi(new RealmList());
     }
 
 
     @Override
-    public abstract void yi(X_2 realmList);
+    public abstract void yi(RealmList realmList);
     @Override
-    public abstract void y5(X_2 realmList);
+    public abstract void y5(RealmList realmList);
     @Override
-    public abstract X_2 c8();
+    public abstract RealmList c8();
 
     public String getName() {
         return V0();
@@ -87,7 +87,7 @@ public abstract class LocalizedModel extends RealmObject implements v1_2 {
     @Override
     public abstract String M0();
 
-    public X_2 getItems() {
+    public RealmList getItems() {
         return c8();
     }
 

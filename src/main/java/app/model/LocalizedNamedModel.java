@@ -2,7 +2,7 @@ package app.model;
 
 import io.realm.B0_2;
 import io.realm.RealmObject;
-import io.realm.X_2;
+import io.realm.RealmList;
 
 import app.data.AppPreferences;
 
@@ -14,126 +14,126 @@ public abstract class LocalizedNamedModel extends RealmObject implements B0_2 {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
             ((io.realm.internal.RealmObjectProxy) this).tb();
         }
-        // The list setter gets a fresh X_2 for each instance, through the overridable Y9.
-        Y9(new X_2());
+        // The list setter gets a fresh RealmList for each instance, through the overridable Y9.
+        setShowroomList(new RealmList());
     }
 
 
     @Override
-    public abstract void Y9(X_2 realmList);
+    public abstract void setShowroomList(RealmList<PricedEntry> value);
 
     @Override
-    public abstract String O();
+    public abstract String getExplainEn();
 
     @Override
-    public abstract String I();
+    public abstract String getExplainZh();
 
     @Override
-    public abstract String H();
+    public abstract String getExplainJa();
 
     @Override
-    public abstract String M();
+    public abstract String getExplainKo();
 
     public String getLocalizedTitle() {
         // Exact match on "ko", "ja" and "zh" selects M, H and I. Anything else, region forms
-        // included, gets O().
+        // included, gets getExplainEn().
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return M();
+            return getExplainKo();
         }
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return H();
+            return getExplainJa();
         }
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return I();
+            return getExplainZh();
         }
-        return O();
+        return getExplainEn();
     }
 
     public String getDescription() {
-        return m2();
+        return getImageURL();
     }
 
     @Override
-    public abstract String m2();
+    public abstract String getImageURL();
 
     public String getDetail() {
-        return t1();
+        return getDisplayYN();
     }
 
     @Override
-    public abstract String t1();
+    public abstract String getDisplayYN();
 
     public Double getAmount() {
-        return O1();
+        return getImageUpdateDateTime();
     }
 
     @Override
-    public abstract Double O1();
+    public abstract Double getImageUpdateDateTime();
 
     public String getCode() {
-        return r8();
+        return getFloorNum();
     }
 
     @Override
-    public abstract String r8();
+    public abstract String getFloorNum();
 
     public String getName() {
-        return a();
+        return getPk();
     }
 
     @Override
-    public abstract String a();
+    public abstract String getPk();
 
     public String getLocalizedName() {
         // The same codes map to n, p and q, falling back to o. The single-language getters below
         // return these same values.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return n();
+            return getTitleKo();
         }
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return p();
+            return getTitleJa();
         }
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return q();
+            return getTitleZh();
         }
-        return o();
+        return getTitleEn();
     }
 
     /**
      * The same value that getLocalizedName returns for any unmatched locale.
      */
     public String getFallbackName() {
-        return o();
+        return getTitleEn();
     }
 
     public String getJapaneseName() {
-        return p();
+        return getTitleJa();
     }
 
     public String getKoreanName() {
-        return n();
+        return getTitleKo();
     }
 
     @Override
-    public abstract String o();
+    public abstract String getTitleEn();
 
     @Override
-    public abstract String n();
+    public abstract String getTitleKo();
 
     @Override
-    public abstract String q();
+    public abstract String getTitleZh();
 
     @Override
-    public abstract String p();
+    public abstract String getTitleJa();
 
     public String getChineseName() {
-        return q();
+        return getTitleZh();
     }
 
     public String getDisplayText() {
-        return s();
+        return getExhibitCode();
     }
 
     @Override
-    public abstract String s();
+    public abstract String getExhibitCode();
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.data.AppPreferences;
-import io.realm.J0_2;
+import io.realm.RmMainContentDataRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import java.util.Locale;
  * Realm model with a two-way locale choice. Korean gets one accessor, and every other code,
  * including "ja" and "zh", gets the fallback.
  */
-public abstract class LocalizedPlan extends RealmObject implements J0_2 {
+public abstract class LocalizedPlan extends RealmObject implements RmMainContentDataRealmProxyInterface {
 
     /**
      * A managed proxy needs its object context before any accessor runs.

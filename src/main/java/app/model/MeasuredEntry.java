@@ -2,7 +2,7 @@ package app.model;
 
 import app.data.AppPreferences;
 import io.realm.RealmObject;
-import io.realm.X_2;
+import io.realm.RealmList;
 import io.realm.r1_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,14 +11,14 @@ import java.util.Locale;
 public abstract class MeasuredEntry extends RealmObject implements r1_2 {
     /**
      * qe runs only after context injection because on a proxy it dispatches to the override. Each
-     * new instance gets its own X_2.
+     * new instance gets its own RealmList.
      */
     public MeasuredEntry() {
         // managed proxies need their Realm context before any field is touched
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        qe(new X_2());
+        qe(new RealmList());
     }
 
     public String getTitle() {
@@ -127,7 +127,7 @@ public abstract class MeasuredEntry extends RealmObject implements r1_2 {
     public abstract String q();
 
     @Override
-    public abstract void qe(X_2 value);
+    public abstract void qe(RealmList value);
 
     @Override
     public abstract Double z1();

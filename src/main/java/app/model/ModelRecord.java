@@ -1,9 +1,9 @@
 package app.model;
 
-import io.realm.B1_2;
+import io.realm.RmUnFlagDataRealmProxyInterface;
 import io.realm.RealmObject;
 
-public class ModelRecord extends RealmObject implements B1_2 {
+public class ModelRecord extends RealmObject implements RmUnFlagDataRealmProxyInterface {
 
     int score;
     String note;

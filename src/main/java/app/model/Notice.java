@@ -1,13 +1,13 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.d1_2;
+import io.realm.RecommendImageDataAccessor;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model with two string getters; neither depends on the locale.
  */
-public abstract class Notice extends RealmObject implements d1_2 {
+public abstract class Notice extends RealmObject implements RecommendImageDataAccessor {
 
     public Notice() {
         if(this instanceof RealmObjectProxy)
@@ -15,16 +15,16 @@ public abstract class Notice extends RealmObject implements d1_2 {
     }
 
     public String getNoticeText() {
-        return a();
+        return getPk();
     }
 
     public String getNoticeTitle() {
-        return k0();
+        return getImageUrl();
     }
 
     @Override
-    abstract public String a();
+    public abstract String getPk();
 
     @Override
-    abstract public String k0();
+    public abstract String getImageUrl();
 }

@@ -1,10 +1,10 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.j1_2;
+import io.realm.BannerFields;
 import io.realm.internal.RealmObjectProxy;
 
-public abstract class NumericEntry extends RealmObject implements j1_2 {
+public abstract class NumericEntry extends RealmObject implements BannerFields {
     public NumericEntry() {
         // managed proxies need their Realm context before any field is touched
         if (this instanceof RealmObjectProxy) {
@@ -13,11 +13,11 @@ public abstract class NumericEntry extends RealmObject implements j1_2 {
     }
 
     public String getTitle() {
-        return k2();
+        return realmGet$relicImageCode();
     }
 
     public String getSubtitle() {
-        return y3();
+        return realmGet$relicImageURL();
     }
 
     /**
@@ -25,22 +25,22 @@ public abstract class NumericEntry extends RealmObject implements j1_2 {
      * NullPointerException.
      */
     public Double getScore() {
-        return s3();
+        return realmGet$relicImageUpdateDateTime();
     }
 
     public String getIcon() {
-        return i();
+        return realmGet$relicCode();
     }
 
     @Override
-    public abstract String i();
+    public abstract String realmGet$relicCode();
 
     @Override
-    public abstract String k2();
+    public abstract String realmGet$relicImageCode();
 
     @Override
-    public abstract Double s3();
+    public abstract Double realmGet$relicImageUpdateDateTime();
 
     @Override
-    public abstract String y3();
+    public abstract String realmGet$relicImageURL();
 }

@@ -2,8 +2,7 @@ package app.model;
 
 import app.data.AppPreferences;
 import io.realm.RealmObject;
-import io.realm.X_2;
-import io.realm.p1_2;
+import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
@@ -11,134 +10,136 @@ import java.util.Locale;
 /**
  * Only getTitle and getLocalizedNote depend on the locale. The other getters ignore it.
  */
-public abstract class PricedEntry extends RealmObject implements p1_2 {
+public abstract class PricedEntry extends RealmObject {
     /**
-     * Exact, case-sensitive match on ko, ja or zh. Anything else, such as "zh_CN", returns O().
+     * Exact, case-sensitive match on ko, ja or zh. Anything else, such as "zh_CN", returns getExplainEn().
      * The locale code must not be null.
      */
     public String getTitle() {
         if( AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
-            return M();
+            return getExplainKo();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())){
-            return H();
+            return getExplainJa();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())){
-            return I();
+            return getExplainZh();
         } else {
-            return O();
+            return getExplainEn();
         }
     }
 
     public String getSubtitle() {
-        return m2();
+        return getImageURL();
     }
 
     public String getCount() {
-        return t1();
+        return getDisplayYN();
     }
 
     /**
      * Boxed Double that can be null, so check it before unboxing to double.
      */
     public Double getPrice() {
-        return O1();
+        return getImageUpdateDateTime();
     }
 
     public String getCode() {
-        return c();
+        return getMuseumCode();
     }
 
     /**
      * Injection must come before y, Sd and C6, which dispatch to proxy overrides. Every new
-     * instance, unmanaged or proxy, starts with "N", its own new X_2 and true.
+     * instance, unmanaged or proxy, starts with "N", its own new RealmList and true.
      */
     public PricedEntry() {
         // managed proxies need their Realm context before any field is touched
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        y("N");
-        Sd(new X_2());
-        C6(true);
+        setDisplayYN("N");
+        setRelicList(new RealmList());
+        setIsExpanded(true);
     }
 
     public String getLabel() {
-        return a();
+        return getPk();
     }
 
     public String getIcon() {
-        return G();
+        return getShowroomCode();
     }
 
     /**
-     * Same dispatch as getTitle, with o() as the fallback.
+     * Same dispatch as getTitle, with getTitleEn() as the fallback.
      */
     public String getLocalizedNote() {
         if( AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
-            return n();
+            return getTitleKo();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())){
-            return p();
+            return getTitleJa();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())){
-            return q();
+            return getTitleZh();
         } else {
-            return o();
+            return getTitleEn();
         }
     }
 
     public String getSummary() {
-        return s();
+        return getExhibitCode();
     }
 
-    @Override
-    public abstract void C6(boolean value);
+    public abstract void setIsExpanded(boolean value);
 
-    @Override
-    public abstract String G();
+    public abstract String getShowroomCode();
 
-    @Override
-    public abstract String H();
+    public abstract String getExplainJa();
 
-    @Override
-    public abstract String I();
+    public abstract String getExplainZh();
 
-    @Override
-    public abstract String M();
+    public abstract String getExplainKo();
 
-    @Override
-    public abstract String O();
+    public abstract String getExplainEn();
 
-    @Override
-    public abstract Double O1();
+    public abstract Double getImageUpdateDateTime();
 
-    @Override
-    public abstract void Sd(X_2 value);
+    public abstract void setRelicList(RealmList<LocalizedEntry> value);
 
-    @Override
-    public abstract String a();
+    public abstract String getPk();
 
-    @Override
-    public abstract String c();
+    public abstract String getMuseumCode();
 
-    @Override
-    public abstract String m2();
+    public abstract String getImageURL();
 
-    @Override
-    public abstract String n();
+    public abstract String getTitleKo();
 
-    @Override
-    public abstract String o();
+    public abstract String getTitleEn();
 
-    @Override
-    public abstract String p();
+    public abstract String getTitleJa();
 
-    @Override
-    public abstract String q();
+    public abstract String getTitleZh();
 
-    @Override
-    public abstract String s();
+    public abstract String getExhibitCode();
 
-    @Override
-    public abstract String t1();
+    public abstract String getDisplayYN();
 
-    @Override
-    public abstract void y(String value);
+    public abstract void setDisplayYN(String value);
+
+    public abstract void setMuseumCode(String value);
+    public abstract void setExhibitCode(String value);
+    public abstract void setShowroomCode(String value);
+    public abstract void setTitleKo(String value);
+    public abstract void setTitleEn(String value);
+    public abstract void setTitleZh(String value);
+    public abstract void setTitleJa(String value);
+    public abstract void setExplainKo(String value);
+    public abstract void setExplainEn(String value);
+    public abstract void setExplainZh(String value);
+    public abstract void setExplainJa(String value);
+    public abstract String getFloorNum();
+    public abstract void setFloorNum(String value);
+    public abstract int getOrderNum();
+    public abstract void setOrderNum(int value);
+    public abstract void setImageURL(String value);
+    public abstract void setImageUpdateDateTime(Double value);
+    public abstract RealmList<LocalizedEntry> getRelicList();
+    public abstract boolean isExpanded();
 }

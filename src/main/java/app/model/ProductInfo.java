@@ -1,7 +1,7 @@
 package app.model;
 
 import app.data.AppPreferences;
-import io.realm.P0_2;
+import io.realm.RmMuseumDataRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import java.util.Locale;
  * Realm model whose localized getters choose among Korean, Japanese, Chinese and a fallback
  * accessor. They test Locale.JAPAN, not Locale.US, so "en" always takes the fallback.
  */
-public abstract class ProductInfo extends RealmObject implements P0_2 {
+public abstract class ProductInfo extends RealmObject implements RmMuseumDataRealmProxyInterface {
 
     /**
      * A managed proxy needs its object context before any accessor runs.
@@ -22,18 +22,18 @@ public abstract class ProductInfo extends RealmObject implements P0_2 {
     }
 
     /**
-     * Only "ko" returns df(). "ja", "zh" and every other code return p6(), kb() or qi()
+     * Only "ko" returns realmGet$addrssInfoDetailKor(). "ja", "zh" and every other code return realmGet$addrssInfoDetailJpn(), realmGet$addrssInfoDetailChn() or realmGet$addrssInfoDetailEng()
      * respectively.
      */
     public String getProductKorean() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return df();
+            return realmGet$addrssInfoDetailKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return p6();
+            return realmGet$addrssInfoDetailJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return kb();
+            return realmGet$addrssInfoDetailChn();
         else
-            return qi();
+            return realmGet$addrssInfoDetailEng();
     }
 
     /**
@@ -42,406 +42,439 @@ public abstract class ProductInfo extends RealmObject implements P0_2 {
      */
     public String getProductName() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return I5();
+            return realmGet$carWtcContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return je();
+            return realmGet$carWtcContntsJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return Wa();
+            return realmGet$carWtcContntsChn();
         else
-            return cj();
+            return realmGet$carWtcContntsEng();
     }
 
     public String getProductCode() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return r9();
+            return realmGet$trainWtcContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return h6();
+            return realmGet$trainWtcContntsJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return z5();
+            return realmGet$trainWtcContntsChn();
         else
-            return Dh();
+            return realmGet$trainWtcContntsEng();
     }
 
     /**
-     * Not localized: returns X3() for every locale.
+     * Not localized: returns realmGet$domain() for every locale.
      */
     public String getProductNote() {
-        return X3();
+        return realmGet$domain();
     }
 
     public String getProductCaption() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return c7();
+            return realmGet$etcWtcContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return Ed();
+            return realmGet$etcWtcContntsJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return qj();
+            return realmGet$etcWtcContntsChn();
         else
-            return oa();
+            return realmGet$etcWtcContntsEng();
     }
 
     public String getProductSummary() {
-        return ai();
+        return realmGet$facilitySecessionYn();
     }
 
     public String getProductGroup() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return Gi();
+            return realmGet$holdyKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return ja();
+            return realmGet$holdyJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return hf();
+            return realmGet$holdyChn();
         else
-            return W5();
+            return realmGet$holdyEng();
     }
 
     public String getProductTitle() {
-        return q1();
+        return realmGet$latitude();
     }
 
     public String getProductKind() {
-        return A1();
+        return realmGet$longitude();
     }
 
     public String getProductLabel() {
-        return M9();
+        return realmGet$museumCode();
     }
 
     public String getProductId() {
-        return d();
+        return realmGet$mmrlSrl();
     }
 
     public String getProductType() {
-        return c();
+        return realmGet$museumCode();
     }
 
     public String getProductFooter() {
-        return e4();
+        return realmGet$museumDatUrl();
+    }
+
+    /**
+     * The address of the app's own server: the system property "server.url" when it is set,
+     * else the fixed address.
+     */
+    public static String getServerUrl() {
+        return System.getProperty("server.url", "http://203.0.113.10");
+    }
+
+    /**
+     * AR packages are paths under the museum's domain, like its content and images.
+     */
+    public String getBaseUrl() {
+        return realmGet$domain();
+    }
+
+    /**
+     * VOD paths (mediaUrl_*) are streamed from the museum's domain too.
+     */
+    public String getVodBaseUrl() {
+        return realmGet$domain();
+    }
+
+    /**
+     * Images (museum cards, liked items) are paths under the museum's domain as well.
+     */
+    public String getProductImageBase() {
+        return realmGet$domain();
+    }
+
+    /**
+     * The card title: the museum's name in the app's language.
+     */
+    public String getProductDisplayName() {
+        return getProductLocalized();
     }
 
     /**
      * Primitive int, so the result is never null.
      */
     public int getProductCount() {
-        return v4();
+        return realmGet$museumDatVersion();
     }
 
     public int getProductLevel() {
-        return I8();
+        return realmGet$museumResVersion();
     }
 
     /**
-     * The fallback w7() also serves "en" and any unlisted language.
+     * The fallback realmGet$parkngInfoContntsEng() also serves "en" and any unlisted language.
      */
     public String getProductDescription() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return yd();
+            return realmGet$parkngInfoContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return E4();
+            return realmGet$parkngInfoContntsJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return L8();
+            return realmGet$parkngInfoContntsChn();
         else
-            return w7();
+            return realmGet$parkngInfoContntsEng();
     }
 
     public String getProductAlias() {
-        return a();
+        return realmGet$pk();
     }
 
     public String getProductExtra() {
-        return S3();
+        return realmGet$popupMapUri();
     }
 
     /**
-     * Same four-way pattern: T5(), ve(), pi(), then mb() for everything else.
+     * Same four-way pattern: realmGet$prevwCostKor(), realmGet$prevwCostJpn(), realmGet$prevwCostChn(), then realmGet$prevwCostEng() for everything else.
      */
     public String getProductOther() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return T5();
+            return realmGet$prevwCostKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return ve();
+            return realmGet$prevwCostJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return pi();
+            return realmGet$prevwCostChn();
         else
-            return mb();
+            return realmGet$prevwCostEng();
     }
 
     /**
-     * Same four-way pattern, with lj() as the fallback.
+     * Same four-way pattern, with realmGet$prevwTimeEng() as the fallback.
      */
     public String getProductDefault() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return f8();
+            return realmGet$prevwTimeKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return Ee();
+            return realmGet$prevwTimeJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return hc();
+            return realmGet$prevwTimeChn();
         else
-            return lj();
+            return realmGet$prevwTimeEng();
     }
 
     /**
-     * Non-Korean locales get an empty string, never null. Korean gets o(), the same accessor
+     * Non-Korean locales get an empty string, never null. Korean gets realmGet$titleEn(), the same accessor
      * getProductLocalized uses as its fallback.
      */
     public String getProductKoreanOnly() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return o();
+            return realmGet$titleEn();
         else
             return "";
     }
 
     /**
-     * Chooses among n(), p(), q() and o(). getProductMaker, getProductBrand, getProductVendor and
+     * Chooses among realmGet$titleKo(), realmGet$titleJa(), realmGet$titleZh() and realmGet$titleEn(). getProductMaker, getProductBrand, getProductVendor and
      * getProductOrigin return those same four without checking the locale.
      */
     public String getProductLocalized() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return n();
+            return realmGet$titleKo();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return p();
+            return realmGet$titleJa();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return q();
+            return realmGet$titleZh();
         else
-            return o();
+            return realmGet$titleEn();
     }
 
     /**
-     * Fixed to o() regardless of locale.
+     * Fixed to realmGet$titleEn() regardless of locale.
      */
     public String getProductOrigin() {
-        return o();
+        return realmGet$titleEn();
     }
 
     public String getProductBrand() {
-        return p();
+        return realmGet$titleJa();
     }
 
     public String getProductMaker() {
-        return n();
+        return realmGet$titleKo();
     }
 
     public String getProductVendor() {
-        return q();
+        return realmGet$titleZh();
     }
 
     /**
-     * Ic(), Z3() and w9() for "ko", "ja" and "zh"; every other code returns ug().
+     * realmGet$busWtcContntsKor(), realmGet$busWtcContntsJpn() and realmGet$busWtcContntsChn() for "ko", "ja" and "zh"; every other code returns realmGet$busWtcContntsEng().
      */
     public String getProductStatus() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return Ic();
+            return realmGet$busWtcContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return Z3();
+            return realmGet$busWtcContntsJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return w9();
+            return realmGet$busWtcContntsChn();
         else
-            return ug();
+            return realmGet$busWtcContntsEng();
     }
 
     /**
-     * Stored through n3() with no range check.
+     * Stored through realmSet$distance() with no range check.
      */
     public void setProductWeight(float weight) {
-        n3(weight);
+        realmSet$distance(weight);
     }
 
     public void setProductLabel(String label) {
-        Ag(label);
+        realmSet$latitude(label);
     }
 
     public void setProductNote(String note) {
-        jc(note);
+        realmSet$longitude(note);
     }
 
     /**
-     * Locale-dependent, unlike getProductTitle, which returns q1() for every locale.
+     * Locale-dependent, unlike getProductTitle, which returns realmGet$latitude() for every locale.
      */
     public String getProductTitle2() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return mf();
+            return realmGet$addrssInfoKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
-            return ig();
+            return realmGet$addrssInfoJpn();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return Ub();
+            return realmGet$addrssInfoChn();
         else
-            return a5();
+            return realmGet$addrssInfoEng();
     }
 
     @Override
-    abstract public String A1();
+    public abstract String realmGet$longitude();
 
     @Override
-    abstract public String M9();
+    public abstract void realmSet$latitude(String value);
 
     @Override
-    abstract public void Ag(String value);
+    public abstract String realmGet$trainWtcContntsEng();
 
     @Override
-    abstract public String Dh();
+    public abstract String realmGet$parkngInfoContntsJpn();
 
     @Override
-    abstract public String E4();
+    public abstract String realmGet$etcWtcContntsJpn();
 
     @Override
-    abstract public String Ed();
+    public abstract String realmGet$prevwTimeJpn();
 
     @Override
-    abstract public String Ee();
+    public abstract String realmGet$holdyKor();
 
     @Override
-    abstract public String Gi();
+    public abstract String realmGet$carWtcContntsKor();
 
     @Override
-    abstract public String I5();
+    public abstract int realmGet$museumResVersion();
 
     @Override
-    abstract public int I8();
+    public abstract String realmGet$busWtcContntsKor();
 
     @Override
-    abstract public String Ic();
+    public abstract String realmGet$parkngInfoContntsChn();
 
     @Override
-    abstract public String L8();
+    public abstract String realmGet$popupMapUri();
 
     @Override
-    abstract public String S3();
+    public abstract String realmGet$prevwCostKor();
 
     @Override
-    abstract public String T5();
+    public abstract String realmGet$addrssInfoChn();
 
     @Override
-    abstract public String Ub();
+    public abstract String realmGet$holdyEng();
 
     @Override
-    abstract public String W5();
+    public abstract String realmGet$carWtcContntsChn();
 
     @Override
-    abstract public String Wa();
+    public abstract String realmGet$domain();
 
     @Override
-    abstract public String X3();
+    public abstract String realmGet$busWtcContntsJpn();
 
     @Override
-    abstract public String Z3();
+    public abstract String realmGet$pk();
 
     @Override
-    abstract public String a();
+    public abstract String realmGet$addrssInfoEng();
 
     @Override
-    abstract public String a5();
+    public abstract String realmGet$facilitySecessionYn();
 
     @Override
-    abstract public String ai();
+    public abstract String realmGet$museumCode();
 
     @Override
-    abstract public String c();
+    public abstract String realmGet$etcWtcContntsKor();
 
     @Override
-    abstract public String c7();
+    public abstract String realmGet$carWtcContntsEng();
 
     @Override
-    abstract public String cj();
+    public abstract String realmGet$mmrlSrl();
 
     @Override
-    abstract public String d();
+    public abstract String realmGet$addrssInfoDetailKor();
 
     @Override
-    abstract public String df();
+    public abstract String realmGet$museumDatUrl();
 
     @Override
-    abstract public String e4();
+    public abstract String realmGet$prevwTimeKor();
 
     @Override
-    abstract public String f8();
+    public abstract String realmGet$trainWtcContntsJpn();
 
     @Override
-    abstract public String h6();
+    public abstract String realmGet$prevwTimeChn();
 
     @Override
-    abstract public String hc();
+    public abstract String realmGet$holdyChn();
 
     @Override
-    abstract public String hf();
+    public abstract String realmGet$addrssInfoJpn();
 
     @Override
-    abstract public String ig();
+    public abstract String realmGet$holdyJpn();
 
     @Override
-    abstract public String ja();
+    public abstract void realmSet$longitude(String value);
 
     @Override
-    abstract public void jc(String value);
+    public abstract String realmGet$carWtcContntsJpn();
 
     @Override
-    abstract public String je();
+    public abstract String realmGet$addrssInfoDetailChn();
 
     @Override
-    abstract public String kb();
+    public abstract String realmGet$prevwTimeEng();
 
     @Override
-    abstract public String lj();
+    public abstract String realmGet$prevwCostEng();
 
     @Override
-    abstract public String mb();
+    public abstract String realmGet$addrssInfoKor();
 
     @Override
-    abstract public String mf();
+    public abstract String realmGet$titleKo();
 
     @Override
-    abstract public String n();
+    public abstract void realmSet$distance(float value);
 
     @Override
-    abstract public void n3(float value);
+    public abstract String realmGet$titleEn();
 
     @Override
-    abstract public String o();
+    public abstract String realmGet$etcWtcContntsEng();
 
     @Override
-    abstract public String oa();
+    public abstract String realmGet$titleJa();
 
     @Override
-    abstract public String p();
+    public abstract String realmGet$addrssInfoDetailJpn();
 
     @Override
-    abstract public String p6();
+    public abstract String realmGet$prevwCostChn();
 
     @Override
-    abstract public String pi();
+    public abstract String realmGet$titleZh();
 
     @Override
-    abstract public String q();
+    public abstract String realmGet$latitude();
 
     @Override
-    abstract public String q1();
+    public abstract String realmGet$addrssInfoDetailEng();
 
     @Override
-    abstract public String qi();
+    public abstract String realmGet$etcWtcContntsChn();
 
     @Override
-    abstract public String qj();
+    public abstract String realmGet$trainWtcContntsKor();
 
     @Override
-    abstract public String r9();
+    public abstract String realmGet$busWtcContntsEng();
 
     @Override
-    abstract public String ug();
+    public abstract int realmGet$museumDatVersion();
 
     @Override
-    abstract public int v4();
+    public abstract String realmGet$prevwCostJpn();
 
     @Override
-    abstract public String ve();
+    public abstract String realmGet$parkngInfoContntsEng();
 
     @Override
-    abstract public String w7();
+    public abstract String realmGet$busWtcContntsChn();
 
     @Override
-    abstract public String w9();
+    public abstract String realmGet$parkngInfoContntsKor();
 
     @Override
-    abstract public String yd();
-
-    @Override
-    abstract public String z5();
+    public abstract String realmGet$trainWtcContntsChn();
 }

@@ -1,13 +1,13 @@
 package app.model;
 
-import io.realm.F0_2;
+import io.realm.RmFloorDataInterface;
 import io.realm.RealmObject;
 
 import app.data.AppPreferences;
 
 import java.util.Locale;
 
-public class RankedModel extends RealmObject implements F0_2 {
+public class RankedModel extends RealmObject implements RmFloorDataInterface {
 
     int rank;
     String summary;

@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.R0_2;
+import io.realm.ListRowAccessors;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -8,63 +8,63 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model with string getters and four list fields that are seeded in the constructor.
  */
-public abstract class RecordList extends RealmObject implements R0_2 {
+public abstract class RecordList extends RealmObject implements ListRowAccessors {
 
     public String readDescription() {
-        return e6();
+        return getDescription();
     }
 
     public String readTitle() {
-        return D9();
+        return getTitle();
     }
 
     public String readLabel() {
-        return jh();
+        return getLabel();
     }
 
     public String readKind() {
-        return ji();
+        return getKind();
     }
 
     public String readStatus() {
-        return n6();
+        return getStatus();
     }
 
     @Override
-    abstract public String D9();
+    public abstract String getTitle();
 
     @Override
-    abstract public void bd(RealmList value);
+    public abstract void setOwner(RealmList value);
 
     @Override
-    abstract public String e6();
+    public abstract String getDescription();
 
     @Override
-    abstract public String jh();
+    public abstract String getLabel();
 
     @Override
-    abstract public String ji();
+    public abstract String getKind();
 
     @Override
-    abstract public void md(RealmList value);
+    public abstract void setParent(RealmList value);
 
     @Override
-    abstract public String n6();
+    public abstract String getStatus();
 
     @Override
-    abstract public void sd(RealmList value);
+    public abstract void setFirstChild(RealmList value);
 
     @Override
-    abstract public void u9(RealmList value);
+    public abstract void setNextSibling(RealmList value);
 
     public RecordList() {
         if(this instanceof RealmObjectProxy)
             ((RealmObjectProxy) this).realm$injectObjectContext();
         // Seeds all four list fields with empty RealmLists, so a new instance never starts with a
         // null list. This runs after the context injection so that a proxy has its context first.
-        u9(new RealmList());
-        md(new RealmList());
-        bd(new RealmList());
-        sd(new RealmList());
+        setNextSibling(new RealmList());
+        setParent(new RealmList());
+        setOwner(new RealmList());
+        setFirstChild(new RealmList());
     }
 }

@@ -51,7 +51,7 @@ public abstract class Section extends RealmObject implements b1_2 {
     }
 
     @Override
-    abstract public void Sh(RealmList value);
+    abstract public void Sh(RealmList<app.model.Toggle> value);
 
     @Override
     abstract public String X();

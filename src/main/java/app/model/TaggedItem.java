@@ -1,13 +1,13 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.Z0_2;
+import io.realm.RmRecommendCategoryFilterDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm model exposing a single string read through lf(), independent of the locale.
+ * Realm model exposing a single string read through realmGet$filters(), independent of the locale.
  */
-public abstract class TaggedItem extends RealmObject implements Z0_2 {
+public abstract class TaggedItem extends RealmObject implements RmRecommendCategoryFilterDataRealmProxyInterface {
 
     public TaggedItem() {
         if(this instanceof RealmObjectProxy)
@@ -15,10 +15,10 @@ public abstract class TaggedItem extends RealmObject implements Z0_2 {
     }
 
     public String getTaggedText() {
-        return lf();
+        return realmGet$filters();
     }
 
     @Override
-    abstract public String lf();
+    public abstract String realmGet$filters();
 
 }

@@ -1,61 +1,61 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.f1_2;
+import io.realm.RmRecommendRelicDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model with a boolean flag and string getters; nothing here depends on the locale.
  */
-public abstract class Toggle extends RealmObject implements f1_2 {
+public abstract class Toggle extends RealmObject implements RmRecommendRelicDataRealmProxyInterface {
 
     public String getToggleCode() {
-        return c();
+        return getMuseumCode();
     }
 
     public String getToggleLabel() {
-        return i();
+        return getRelicCode();
     }
 
     public String getToggleName() {
-        return G();
+        return getShowroomCode();
     }
 
     public boolean isToggleOn() {
-        return G4();
+        return getIsHistory();
     }
 
     public void setToggleOn(boolean on) {
-        Hd(on);
+        setIsHistory(on);
     }
 
     public String readToggleText() {
-        return s();
+        return getExhibitCode();
     }
 
     @Override
-    abstract public String c();
+    public abstract String getMuseumCode();
 
     @Override
-    abstract public String i();
+    public abstract String getRelicCode();
 
     @Override
-    abstract public String s();
+    public abstract String getExhibitCode();
 
     @Override
-    abstract public String G();
+    public abstract String getShowroomCode();
 
     @Override
-    abstract public boolean G4();
+    public abstract boolean getIsHistory();
 
     @Override
-    abstract public void Hd(boolean value);
+    public abstract void setIsHistory(boolean value);
 
     public Toggle() {
         if(this instanceof RealmObjectProxy)
             ((RealmObjectProxy) this).realm$injectObjectContext();
         // New instances start switched off. This runs after the context injection, through the
-        // same Hd() setter that setToggleOn uses.
-        Hd(false);
+        // same setIsHistory() setter that setToggleOn uses.
+        setIsHistory(false);
     }
 }

@@ -4,16 +4,16 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.lang.ref.WeakReference;
 
-import app.collection.SparseObjectArray;
+import androidx.collection.SparseArrayCompat;
 
-public class FragmentPagerItemAdapter extends o_2 {
+public class FragmentPagerItemAdapter extends FragmentPagerAdapter {
 
   private final FragmentPagerItems items;
-  private final SparseObjectArray<WeakReference<Fragment>> fragmentRefs;
+  private final SparseArrayCompat<WeakReference<Fragment>> fragmentRefs;
 
   public FragmentPagerItemAdapter(FragmentManager fm, FragmentPagerItems itemList) {
     super(fm);
@@ -21,40 +21,40 @@ public class FragmentPagerItemAdapter extends o_2 {
     this.items = itemList;
     // Initial capacity is the item count at construction. References are weak, so the map alone
     // never keeps a fragment alive.
-    this.fragmentRefs = new SparseObjectArray(this.items.size());
+    this.fragmentRefs = new SparseArrayCompat(this.items.size());
   }
 
   // destroys the page at the given position
   @Override
-  public void a(ViewGroup container, int position, Object object) {
+  public void destroyItem(ViewGroup container, int position, Object object) {
     this.fragmentRefs.remove(position);
-    super.a(container, position, object);
+    super.destroyItem(container, position, object);
   }
 
   // page count
   @Override
-  public int c() {
+  public int getCount() {
     return this.items.size();
   }
 
   // page title
   @Override
-  public CharSequence e(int position) {
+  public CharSequence getPageTitle(int position) {
     return this.getPagerItem(position).getText();
   }
 
   // page width
   @Override
-  public float f(int position) {
+  public float getPageWidth(int position) {
     // Unlike FragmentPagerItemAdapterBase, the item's confidence is not used as the width here.
-    return super.f(position);
+    return super.getPageWidth(position);
   }
 
   // instantiates the page at the given position
   @Override
-  public Object g(ViewGroup container, int position) {
+  public Object instantiateItem(ViewGroup container, int position) {
     // Only Fragment results are tracked, keyed by position; destroy removes the same key.
-    Object object = super.g(container, position);
+    Object object = super.instantiateItem(container, position);
     if (object instanceof Fragment) {
       this.fragmentRefs.put(position, new WeakReference((Fragment) object));
     }
@@ -64,7 +64,7 @@ public class FragmentPagerItemAdapter extends o_2 {
 
   // fragment for the given position
   @Override
-  public Fragment p(int position) {
+  public Fragment getItem(int position) {
     return this.getPagerItem(position).createFragment(this.items.getContext(), position);
   }
 

@@ -4,15 +4,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.lang.ref.WeakReference;
 
-import app.collection.SparseObjectArray;
+import androidx.collection.SparseArrayCompat;
 
-public abstract class FragmentPagerItemAdapterBase extends r_2 {
+public abstract class FragmentPagerItemAdapterBase extends FragmentStatePagerAdapter {
   private final FragmentPagerItems items;
-  private final SparseObjectArray<WeakReference<Fragment>> fragmentRefs;
+  private final SparseArrayCompat<WeakReference<Fragment>> fragmentRefs;
 
   public FragmentPagerItemAdapterBase(FragmentManager fm, FragmentPagerItems itemList) {
     super(fm);
@@ -20,39 +20,39 @@ public abstract class FragmentPagerItemAdapterBase extends r_2 {
     this.items = itemList;
     // Initial capacity is the item count at construction. References are weak, so the map alone
     // never keeps a fragment alive.
-    this.fragmentRefs = new SparseObjectArray(this.items.size());
+    this.fragmentRefs = new SparseArrayCompat(this.items.size());
   }
 
   // destroys the page at the given position
   @Override
-  public void a(ViewGroup container, int position, Object object) {
+  public void destroyItem(ViewGroup container, int position, Object object) {
     this.fragmentRefs.remove(position);
-    super.a(container, position, object);
+    super.destroyItem(container, position, object);
   }
 
   // page count
   @Override
-  public int c() {
+  public int getCount() {
     return this.items.size();
   }
 
   // page title
   @Override
-  public CharSequence e(int position) {
+  public CharSequence getPageTitle(int position) {
     return this.getPagerItem(position).getText();
   }
 
   // page width
   @Override
-  public float f(int position) {
+  public float getPageWidth(int position) {
     // The width is the item's confidence; items made with of() or addFragment carry 1.0f.
     return this.getPagerItem(position).getConfidence();
   }
 
   // instantiates the page at the given position
   @Override
-  public Object g(ViewGroup container, int position) {
-    Object object = super.g(container, position);
+  public Object instantiateItem(ViewGroup container, int position) {
+    Object object = super.instantiateItem(container, position);
     if (object instanceof Fragment) {
       this.fragmentRefs.put(position, new WeakReference((Fragment) object));
     }
@@ -62,7 +62,7 @@ public abstract class FragmentPagerItemAdapterBase extends r_2 {
 
   // fragment for the given position
   @Override
-  public Fragment p(int position) {
+  public Fragment getItem(int position) {
     // Each call rewrites the position key in the item's arguments bundle before instantiating.
     return this.getPagerItem(position).createFragment(this.items.getContext(), position);
   }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.text.ItemList;
 
-public class FragmentPagerItems extends ItemList<FragmentPagerItem> {
+public class FragmentPagerItems extends ItemList {
   public FragmentPagerItems(Context context) {
     super(context);
   }

@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.event.DeleteEvent;
-import app.event.EventDispatcher;
-import app.ui.RecordingEntry;
+import org.greenrobot.eventbus.EventBus;
+import app.ui.LocalizedEntry;
 import app.util.FileUtils;
 import app.util.LogUtils;
 
 public class DeleteItemView extends FrameLayout implements View.OnClickListener {
 
     Context context;
-    RecordingEntry record;
+    LocalizedEntry record;
     int position;
 
     TextView title, date;
@@ -42,7 +42,7 @@ public class DeleteItemView extends FrameLayout implements View.OnClickListener 
      * Keeps the position so the delete button can report its row; the same listener is set again
      * on every bind.
      */
-    public void bind(RecordingEntry parent, int position) {
+    public void bind(LocalizedEntry parent, int position) {
         record = parent;
         this.position = position;
 
@@ -62,7 +62,7 @@ public class DeleteItemView extends FrameLayout implements View.OnClickListener 
                 // The event carries only the position from the last bind, so whoever receives it
                 // maps that back to its own list.
                 deleteEvent.setPosition(position);
-                EventDispatcher.getInstance().post(deleteEvent);
+                EventBus.getDefault().post(deleteEvent);
                 break;
         }
 

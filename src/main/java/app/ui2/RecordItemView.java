@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ui.RecordingEntry;
+import app.ui.LocalizedEntry;
 import app.util.FileUtils;
 
 public class RecordItemView extends FrameLayout {
 
     Context context;
-    RecordingEntry record;
+    LocalizedEntry record;
 
     TextView title, time;
 
@@ -33,7 +33,7 @@ public class RecordItemView extends FrameLayout {
      * Only an exact, case-sensitive "Y" summary picks the delete label; every other value picks
      * the other label.
      */
-    public void setItemData(RecordingEntry parent) {
+    public void setItemData(LocalizedEntry parent) {
         record = parent;
 
         if (record.getSummary().equals("Y")) {

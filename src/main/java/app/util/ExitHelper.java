@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.R;
-import app.ui.ToastUtils;
 
 public class ExitHelper {
 
@@ -50,7 +49,7 @@ public class ExitHelper {
     public void showExitToast(){
 
         Context context = activity;
-        toast = ToastUtils.makeText(context, context.getString(R.string.app_function_exit), Toast.LENGTH_SHORT);
+        toast = Toast.makeText(context, context.getString(R.string.app_function_exit), Toast.LENGTH_SHORT);
         toast.show();
     }
 

@@ -4,13 +4,13 @@ import app.data.AppPreferences;
 import app.model.LocalizedItem;
 import app.model.Measurement;
 import app.model.ProductInfo;
-import request.ImageListener;
-import request.ImageOptions;
-import target.ImageTarget;
-import transition.ImageTransition;
-import key.ImageKeyFunction;
-import strategy.CropStrategy;
-import cache.CacheRequest;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import app.db.CacheRequest;
 import model2.DatedRecord;
 import model2.MeasuredRecord;
 import com.bumptech.glide.Glide;
@@ -99,15 +99,15 @@ public abstract class ImageUtils {
 
         // getDir creates the directory if it is absent. The name is prefixed with "app_" inside
         // the app's private data area.
-        File cacheDir = mContext.getDir(cacheRequest.getCode(), Context.MODE_PRIVATE);
+        File cacheDir = mContext.getDir(cacheRequest.getMuseumCode(), Context.MODE_PRIVATE);
 
         // Only the exact texts P, S and A add a subfolder; any other text puts the locale folder
         // directly under the code directory. A null display text throws NullPointerException.
-        if(cacheRequest.getDisplayText().equals("P")){
+        if(cacheRequest.getType().equals("P")){
             cacheDir = new File(cacheDir, "P");
-        }else if(cacheRequest.getDisplayText().equals("S")){
+        }else if(cacheRequest.getType().equals("S")){
             cacheDir = new File(cacheDir, "S");
-        }else if(cacheRequest.getDisplayText().equals("A")){
+        }else if(cacheRequest.getType().equals("A")){
             cacheDir = new File(cacheDir, "A");
         }
 
@@ -136,7 +136,7 @@ public abstract class ImageUtils {
         stringBuilder.append(localeCacheDir.getAbsolutePath());
         stringBuilder.append("/");
         // The localized value becomes the last path segment; no file or folder is created for it.
-        stringBuilder.append(cacheRequest.getLocalizedValue());
+        stringBuilder.append(cacheRequest.getFileName());
 
         return stringBuilder.toString();
     }
@@ -328,7 +328,7 @@ public abstract class ImageUtils {
         // ClassCastException. The load is tied to that activity's lifecycle.
         Glide.with((AppCompatActivity)mContext)
                 .load(imageFile)
-                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                .apply(RequestOptions.signatureOf(new Key() {
                     @Override
                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                         // The cache signature is derived from getLocalizedValue(). The same file
@@ -337,18 +337,18 @@ public abstract class ImageUtils {
                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                     }
                 }))
-                .into(new ImageTarget() {
+                .into(new CustomTarget() {
                     @Override
-                    public void onResourceReady(Object resource, ImageTransition transition) {
+                    public void onResourceReady(Object resource, Transition transition) {
                         // The cast assumes the loaded resource is a Drawable; anything else throws
                         // ClassCastException.
-                        applyBackground((Drawable) resource, (ImageTransition) transition);
+                        applyBackground((Drawable) resource, (Transition) transition);
                     }
                     // Nothing resets the background when the load is cleared, so the last drawable
                     // stays on the view.
                     @Override
                     public void onLoadCleared(Drawable placeholder) { }
-                    void applyBackground(Drawable resource, ImageTransition transition) {
+                    void applyBackground(Drawable resource, Transition transition) {
                         view.setBackground(resource);
                     }
                 });
@@ -377,7 +377,7 @@ public abstract class ImageUtils {
         // The application context keeps this load independent of any activity, so it is not paused
         // or cleared when an activity stops, and any Context may be passed.
         Glide.with(mContext.getApplicationContext())
-                .load(imageFile).apply(ImageOptions.signature(new ImageKeyFunction() {
+                .load(imageFile).apply(RequestOptions.signatureOf(new Key() {
                     @Override
                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
@@ -405,7 +405,7 @@ public abstract class ImageUtils {
         final String cacheKeyStr = String.valueOf(measuredRecord.getLocalizedValue());
 
         Glide.with(mContext.getApplicationContext())
-                .load(imageFile).apply(ImageOptions.signature(new ImageKeyFunction() {
+                .load(imageFile).apply(RequestOptions.signatureOf(new Key() {
                     @Override
                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
@@ -488,32 +488,32 @@ public abstract class ImageUtils {
                     // file is reused until the caller passes a different key.
                     Glide.with((AppCompatActivity) mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.centerCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.centerCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
 
                 }else{
                     LogUtils.printLog("local image is dir");
                     Glide.with((AppCompatActivity) mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.cropStrategy(CropStrategy.DEFAULT))
-                            .apply(ImageOptions.skipMemoryCache(false))
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.downsampleOf(DownsampleStrategy.DEFAULT))
+                            .apply(RequestOptions.skipMemoryCacheOf(false))
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.centerCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.centerCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }
             }else{
@@ -529,15 +529,15 @@ public abstract class ImageUtils {
                     // hubImagePath, while the local lookup uses only its last segment.
                     Glide.with((AppCompatActivity) mContext)
                             .load(productInfo.getProductNote()+hubImagePath)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.centerCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.centerCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }else{
                     LogUtils.printLog("AVALABLE_NETWORK_DATA N");
@@ -545,15 +545,15 @@ public abstract class ImageUtils {
                         LogUtils.printLog("check wifi Y");
                         Glide.with((AppCompatActivity) mContext)
                                 .load(productInfo.getProductNote()+hubImagePath)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.centerCrop())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.centerCropTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }else{
                         LogUtils.printLog("check wifi N");
@@ -562,15 +562,15 @@ public abstract class ImageUtils {
                         // signed with cacheKeyStr.
                         Glide.with((AppCompatActivity) mContext)
                                 .load(placeHolderImageId)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.centerCrop())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.centerCropTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }
                 }
@@ -578,15 +578,15 @@ public abstract class ImageUtils {
         }else{
             Glide.with((AppCompatActivity) mContext)
                     .load(placeHolderImageId)
-                    .apply(ImageOptions.signature(new ImageKeyFunction() {
+                    .apply(RequestOptions.signatureOf(new Key() {
                         @Override
                         public void updateDiskCacheKey(MessageDigest messageDigest) {
                             messageDigest.update("00000000000000".getBytes(Charset.forName("UTF-8")));
                         }
                     }))
-                    .apply(ImageOptions.placeholder(placeHolderImageId))
-                    .apply(ImageOptions.centerCrop())
-                    .apply(ImageOptions.dontAnimate())
+                    .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                    .apply(RequestOptions.centerCropTransform())
+                    .apply(RequestOptions.noAnimation())
                     .into(imageView);
         }
 
@@ -646,30 +646,30 @@ public abstract class ImageUtils {
                     LogUtils.printLog("local image is file");
                     Glide.with((AppCompatActivity) mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(R.drawable.img_no_image))
-                            .apply(ImageOptions.circleCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(R.drawable.img_no_image))
+                            .apply(RequestOptions.circleCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
 
                 }else{
                     LogUtils.printLog("local image is dir");
                     Glide.with((AppCompatActivity) mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(R.drawable.img_no_image))
-                            .apply(ImageOptions.circleCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(R.drawable.img_no_image))
+                            .apply(RequestOptions.circleCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }
             }else{
@@ -678,15 +678,15 @@ public abstract class ImageUtils {
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with((AppCompatActivity) mContext)
                             .load(productInfo.getProductNote()+hubImagePath)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(R.drawable.img_no_image))
-                            .apply(ImageOptions.circleCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(R.drawable.img_no_image))
+                            .apply(RequestOptions.circleCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }else{
                     LogUtils.printLog("AVALABLE_NETWORK_DATA N");
@@ -694,29 +694,29 @@ public abstract class ImageUtils {
                         LogUtils.printLog("check wifi Y");
                         Glide.with((AppCompatActivity) mContext)
                                 .load(productInfo.getProductNote()+hubImagePath)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(R.drawable.img_no_image))
-                                .apply(ImageOptions.circleCrop())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(R.drawable.img_no_image))
+                                .apply(RequestOptions.circleCropTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }else{
                         LogUtils.printLog("check wifi N");
                         Glide.with((AppCompatActivity) mContext)
                                 .load(R.drawable.img_no_image)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(R.drawable.img_no_image))
-                                .apply(ImageOptions.circleCrop())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(R.drawable.img_no_image))
+                                .apply(RequestOptions.circleCropTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }
                 }
@@ -725,15 +725,15 @@ public abstract class ImageUtils {
         }else{
             Glide.with((AppCompatActivity) mContext)
                     .load(R.drawable.img_no_image)
-                    .apply(ImageOptions.signature(new ImageKeyFunction() {
+                    .apply(RequestOptions.signatureOf(new Key() {
                         @Override
                         public void updateDiskCacheKey(MessageDigest messageDigest) {
                             messageDigest.update("00000000000000".getBytes(Charset.forName("UTF-8")));
                         }
                     }))
-                    .apply(ImageOptions.placeholder(R.drawable.img_no_image))
-                    .apply(ImageOptions.circleCrop())
-                    .apply(ImageOptions.dontAnimate())
+                    .apply(RequestOptions.placeholderOf(R.drawable.img_no_image))
+                    .apply(RequestOptions.circleCropTransform())
+                    .apply(RequestOptions.noAnimation())
                     .into(imageView);
         }
 
@@ -777,29 +777,29 @@ public abstract class ImageUtils {
                     LogUtils.printLog("local image is file");
                     Glide.with(mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.centerCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.centerCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }else{
                     LogUtils.printLog("local image is dir");
                     Glide.with(mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.centerCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.centerCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }
             }else{
@@ -808,15 +808,15 @@ public abstract class ImageUtils {
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with(mContext)
                             .load(productInfo.getProductNote()+hubImagePath)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.centerCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.centerCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }else{
                     LogUtils.printLog("AVALABLE_NETWORK_DATA N");
@@ -824,29 +824,29 @@ public abstract class ImageUtils {
                         LogUtils.printLog("check wifi Y");
                         Glide.with(mContext)
                                 .load(productInfo.getProductNote()+hubImagePath)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.centerCrop())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.centerCropTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }else{
                         LogUtils.printLog("check wifi N");
                         Glide.with(mContext)
                                 .load(placeHolderImageId)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.centerCrop())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.centerCropTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }
                 }
@@ -855,15 +855,15 @@ public abstract class ImageUtils {
         }else{
             Glide.with(mContext)
                     .load(placeHolderImageId)
-                    .apply(ImageOptions.signature(new ImageKeyFunction() {
+                    .apply(RequestOptions.signatureOf(new Key() {
                         @Override
                         public void updateDiskCacheKey(MessageDigest messageDigest) {
                             messageDigest.update("00000000000000".getBytes(Charset.forName("UTF-8")));
                         }
                     }))
-                    .apply(ImageOptions.placeholder(placeHolderImageId))
-                    .apply(ImageOptions.centerCrop())
-                    .apply(ImageOptions.dontAnimate())
+                    .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                    .apply(RequestOptions.centerCropTransform())
+                    .apply(RequestOptions.noAnimation())
                     .into(imageView);
         }
 
@@ -903,29 +903,29 @@ public abstract class ImageUtils {
                     LogUtils.printLog("local image is file");
                     Glide.with(mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.fitCenter())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.fitCenterTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }else{
                     LogUtils.printLog("local image is dir");
                     Glide.with(mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.fitCenter())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.fitCenterTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }
             }else{
@@ -934,15 +934,15 @@ public abstract class ImageUtils {
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with(mContext)
                             .load(productInfo.getProductNote()+hubImagePath)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.fitCenter())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.fitCenterTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }else{
                     LogUtils.printLog("AVALABLE_NETWORK_DATA N");
@@ -950,29 +950,29 @@ public abstract class ImageUtils {
                         LogUtils.printLog("check wifi Y");
                         Glide.with(mContext)
                                 .load(productInfo.getProductNote()+hubImagePath)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.fitCenter())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.fitCenterTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }else{
                         LogUtils.printLog("check wifi N");
                         Glide.with(mContext)
                                 .load(placeHolderImageId)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.fitCenter())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.fitCenterTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }
                 }
@@ -981,15 +981,15 @@ public abstract class ImageUtils {
         }else{
             Glide.with(mContext)
                     .load(placeHolderImageId)
-                    .apply(ImageOptions.signature(new ImageKeyFunction() {
+                    .apply(RequestOptions.signatureOf(new Key() {
                         @Override
                         public void updateDiskCacheKey(MessageDigest messageDigest) {
                             messageDigest.update("00000000000000".getBytes(Charset.forName("UTF-8")));
                         }
                     }))
-                    .apply(ImageOptions.placeholder(placeHolderImageId))
-                    .apply(ImageOptions.centerCrop())
-                    .apply(ImageOptions.dontAnimate())
+                    .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                    .apply(RequestOptions.centerCropTransform())
+                    .apply(RequestOptions.noAnimation())
                     .into(imageView);
         }
     }
@@ -999,7 +999,7 @@ public abstract class ImageUtils {
      * branch, including placeholder-only loads. The caller therefore gets the outcome of whichever
      * branch ran.
      */
-    public static void loadImageWithListener(final Context mContext, final ProductInfo productInfo, final String hubImagePath, final ImageView imageView, final String cacheKeyStr, final ImageListener imageListener){
+    public static void loadImageWithListener(final Context mContext, final ProductInfo productInfo, final String hubImagePath, final ImageView imageView, final String cacheKeyStr, final RequestListener imageListener){
 
         LogUtils.printLog(productInfo.getProductNote()+hubImagePath);
 
@@ -1025,30 +1025,30 @@ public abstract class ImageUtils {
                     LogUtils.printLog("local image is file");
                     Glide.with(mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.fitCenter())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.fitCenterTransform())
+                            .apply(RequestOptions.noAnimation())
                             .listener(imageListener)
                             .into(imageView);
                 }else{
                     LogUtils.printLog("local image is dir");
                     Glide.with(mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.fitCenter())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.fitCenterTransform())
+                            .apply(RequestOptions.noAnimation())
                             .listener(imageListener)
                             .into(imageView);
                 }
@@ -1058,15 +1058,15 @@ public abstract class ImageUtils {
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with(mContext)
                             .load(productInfo.getProductNote()+hubImagePath)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.fitCenter())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.fitCenterTransform())
+                            .apply(RequestOptions.noAnimation())
                             .listener(imageListener)
                             .into(imageView);
                 }else{
@@ -1075,30 +1075,30 @@ public abstract class ImageUtils {
                         LogUtils.printLog("check wifi Y");
                         Glide.with(mContext)
                                 .load(productInfo.getProductNote()+hubImagePath)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.fitCenter())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.fitCenterTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .listener(imageListener)
                                 .into(imageView);
                     }else{
                         LogUtils.printLog("check wifi N");
                         Glide.with(mContext)
                                 .load(placeHolderImageId)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.fitCenter())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.fitCenterTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .listener(imageListener)
                                 .into(imageView);
                     }
@@ -1108,15 +1108,15 @@ public abstract class ImageUtils {
         }else{
             Glide.with(mContext)
                     .load(placeHolderImageId)
-                    .apply(ImageOptions.signature(new ImageKeyFunction() {
+                    .apply(RequestOptions.signatureOf(new Key() {
                         @Override
                         public void updateDiskCacheKey(MessageDigest messageDigest) {
                             messageDigest.update("00000000000000".getBytes(Charset.forName("UTF-8")));
                         }
                     }))
-                    .apply(ImageOptions.placeholder(placeHolderImageId))
-                    .apply(ImageOptions.centerCrop())
-                    .apply(ImageOptions.dontAnimate())
+                    .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                    .apply(RequestOptions.centerCropTransform())
+                    .apply(RequestOptions.noAnimation())
                     .listener(imageListener)
                     .into(imageView);
         }
@@ -1160,30 +1160,30 @@ public abstract class ImageUtils {
                     LogUtils.printLog("local image is file");
                     Glide.with((AppCompatActivity) mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.circleCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.circleCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
 
                 }else{
                     LogUtils.printLog("local image is dir");
                     Glide.with((AppCompatActivity) mContext)
                             .load(imageFile)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.circleCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.circleCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }
             }else{
@@ -1192,15 +1192,15 @@ public abstract class ImageUtils {
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with((AppCompatActivity) mContext)
                             .load(productInfo.getProductNote()+hubImagePath)
-                            .apply(ImageOptions.signature(new ImageKeyFunction() {
+                            .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
                                     messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                 }
                             }))
-                            .apply(ImageOptions.placeholder(placeHolderImageId))
-                            .apply(ImageOptions.circleCrop())
-                            .apply(ImageOptions.dontAnimate())
+                            .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                            .apply(RequestOptions.circleCropTransform())
+                            .apply(RequestOptions.noAnimation())
                             .into(imageView);
                 }else{
                     LogUtils.printLog("AVALABLE_NETWORK_DATA N");
@@ -1208,29 +1208,29 @@ public abstract class ImageUtils {
                         LogUtils.printLog("check wifi Y");
                         Glide.with((AppCompatActivity) mContext)
                                 .load(productInfo.getProductNote()+hubImagePath)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.circleCrop())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.circleCropTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }else{
                         LogUtils.printLog("check wifi N");
                         Glide.with((AppCompatActivity) mContext)
                                 .load(placeHolderImageId)
-                                .apply(ImageOptions.signature(new ImageKeyFunction() {
+                                .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
                                         messageDigest.update(cacheKeyStr.getBytes(Charset.forName("UTF-8")));
                                     }
                                 }))
-                                .apply(ImageOptions.placeholder(placeHolderImageId))
-                                .apply(ImageOptions.circleCrop())
-                                .apply(ImageOptions.dontAnimate())
+                                .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                                .apply(RequestOptions.circleCropTransform())
+                                .apply(RequestOptions.noAnimation())
                                 .into(imageView);
                     }
                 }
@@ -1239,15 +1239,15 @@ public abstract class ImageUtils {
         }else{
             Glide.with((AppCompatActivity) mContext)
                     .load(placeHolderImageId)
-                    .apply(ImageOptions.signature(new ImageKeyFunction() {
+                    .apply(RequestOptions.signatureOf(new Key() {
                         @Override
                         public void updateDiskCacheKey(MessageDigest messageDigest) {
                             messageDigest.update("00000000000000".getBytes(Charset.forName("UTF-8")));
                         }
                     }))
-                    .apply(ImageOptions.placeholder(placeHolderImageId))
-                    .apply(ImageOptions.circleCrop())
-                    .apply(ImageOptions.dontAnimate())
+                    .apply(RequestOptions.placeholderOf(placeHolderImageId))
+                    .apply(RequestOptions.circleCropTransform())
+                    .apply(RequestOptions.noAnimation())
                     .into(imageView);
         }
     }

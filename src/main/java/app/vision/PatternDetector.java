@@ -1,15 +1,15 @@
 package app.vision;
 
-import C2.j_2;
-import C2.p_2;
-import J2.b_2;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Grows a box from a start point until no border touches a black pixel, then walks diagonals in
  * from each box corner to find the shape's four corners.
  */
 public final class PatternDetector {
-    private final b_2 image;
+    private final BitMatrix image;
     private final int height;
     private final int width;
     private final int left;
@@ -18,42 +18,42 @@ public final class PatternDetector {
     private final int bottom;
 
     /**
-     * Starts from a 10-pixel box centred on the image; k() is used as the width and h() as the
+     * Starts from a 10-pixel box centred on the image; getWidth() is used as the width and getHeight() as the
      * height.
      */
-    public PatternDetector(b_2 image) throws j_2 {
-        this(image, 10, image.k() / 2, image.h() / 2);
+    public PatternDetector(BitMatrix image) throws NotFoundException {
+        this(image, 10, image.getWidth() / 2, image.getHeight() / 2);
     }
 
-    public PatternDetector(b_2 image, int initSize, int x, int y) throws j_2 {
+    public PatternDetector(BitMatrix image, int initSize, int x, int y) throws NotFoundException {
         this.image = image;
-        this.height = image.h();
-        this.width = image.k();
+        this.height = image.getHeight();
+        this.width = image.getWidth();
         int halfsize = initSize / 2;
         this.right = x + halfsize;
         this.left = x - halfsize;
         this.bottom = y + halfsize;
         this.top = y - halfsize;
         // The start box must lie wholly inside the image. For example, initSize 10 at x = 3 gives
-        // left = -2 and throws j_2.
+        // left = -2 and throws NotFoundException.
         if(this.top >= 0 && this.left >= 0 && this.bottom < this.height && this.right < this.width) {
         } else {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
-    private p_2[] expandCorners(p_2 a, p_2 b, p_2 c, p_2 d) {
-        float aX = a.c();
-        float aY = a.d();
-        float bX = b.c();
-        float bY = b.d();
-        float cX = c.c();
-        float cY = c.d();
-        float dX = d.c();
-        float dY = d.d();
+    private ResultPoint[] expandCorners(ResultPoint a, ResultPoint b, ResultPoint c, ResultPoint d) {
+        float aX = a.getX();
+        float aY = a.getY();
+        float bX = b.getX();
+        float bY = b.getY();
+        float cX = c.getX();
+        float cY = c.getY();
+        float dX = d.getX();
+        float dY = d.getY();
         // Moves each corner one pixel in each axis. Which way it moves depends on whether a lies
         // left of the image centre. The result is ordered from d, b, c, a.
-        return aX < (float)this.width / 2.0F?new p_2[]{new p_2(dX - 1.0F, dY + 1.0F), new p_2(bX + 1.0F, bY + 1.0F), new p_2(cX - 1.0F, cY - 1.0F), new p_2(aX + 1.0F, aY - 1.0F)}: new p_2[]{new p_2(dX + 1.0F, dY + 1.0F), new p_2(bX + 1.0F, bY - 1.0F), new p_2(cX - 1.0F, cY + 1.0F), new p_2(aX - 1.0F, aY - 1.0F)};
+        return aX < (float)this.width / 2.0F?new ResultPoint[]{new ResultPoint(dX - 1.0F, dY + 1.0F), new ResultPoint(bX + 1.0F, bY + 1.0F), new ResultPoint(cX - 1.0F, cY - 1.0F), new ResultPoint(aX + 1.0F, aY - 1.0F)}: new ResultPoint[]{new ResultPoint(dX + 1.0F, dY + 1.0F), new ResultPoint(bX + 1.0F, bY - 1.0F), new ResultPoint(cX - 1.0F, cY + 1.0F), new ResultPoint(aX - 1.0F, aY - 1.0F)};
     }
 
     /**
@@ -64,13 +64,13 @@ public final class PatternDetector {
         int i;
         if(horizontal) {
             for(i = init; i <= n; ++i) {
-                if(this.image.e(i, other)) {
+                if(this.image.get(i, other)) {
                     return true;
                 }
             }
         } else {
             for(i = init; i <= n; ++i) {
-                if(this.image.e(other, i)) {
+                if(this.image.get(other, i)) {
                     return true;
                 }
             }
@@ -83,7 +83,7 @@ public final class PatternDetector {
      * Samples dist points from (x1, y1) toward (x2, y2), leaving out the end point. If the
      * distance rounds to 0, no step runs and the result is null.
      */
-    private p_2 findBlackPoint(float x1, float y1, float x2, float y2) {
+    private ResultPoint findBlackPoint(float x1, float y1, float x2, float y2) {
         int dist = MathUtils.round(MathUtils.distance(x1, y1, x2, y2));
         float xStep = (x2 - x1) / (float)dist;
         float yStep = (y2 - y1) / (float)dist;
@@ -91,15 +91,15 @@ public final class PatternDetector {
         for(int i = 0; i < dist; ++i) {
             int x = MathUtils.round((float)i * xStep + x1);
             int y = MathUtils.round((float)i * yStep + y1);
-            if(this.image.e(x, y)) {
-                return new p_2((float)x, (float)y);
+            if(this.image.get(x, y)) {
+                return new ResultPoint((float)x, (float)y);
             }
         }
 
         return null;
     }
 
-    public p_2[] detect() throws j_2 {
+    public ResultPoint[] detect() throws NotFoundException {
         int left = this.left;
         int right = this.right;
         int top = this.top;
@@ -130,7 +130,7 @@ public final class PatternDetector {
                 }
             }
 
-            // Reaching the image edge means the shape is not closed, and detect throws j_2 below.
+            // Reaching the image edge means the shape is not closed, and detect throws NotFoundException below.
             if(right >= this.width) {
                 outOfBounds = true;
                 break;
@@ -189,11 +189,11 @@ public final class PatternDetector {
         }
 
         if(outOfBounds) {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         } else {
             // The box width sets the largest diagonal offset tried at all four corners.
             int maxSize = right - left;
-            p_2 pointA = null;
+            ResultPoint pointA = null;
 
             int i;
             // Each try is a diagonal cutting off the bottom-left corner, moving inward as i grows.
@@ -203,34 +203,34 @@ public final class PatternDetector {
             }
 
             if(pointA == null) {
-                throw j_2.a();
+                throw NotFoundException.getNotFoundInstance();
             } else {
-                p_2 pointB = null;
+                ResultPoint pointB = null;
 
                 for(i = 1; pointB == null && i < maxSize; ++i) {
                     pointB = this.findBlackPoint(left, top + i, left + i, top);
                 }
 
                 if(pointB == null) {
-                    throw j_2.a();
+                    throw NotFoundException.getNotFoundInstance();
                 } else {
-                    p_2 pointC = null;
+                    ResultPoint pointC = null;
 
                     for(i = 1; pointC == null && i < maxSize; ++i) {
                         pointC = this.findBlackPoint(right, top + i, right - i, top);
                     }
 
                     if(pointC == null) {
-                        throw j_2.a();
+                        throw NotFoundException.getNotFoundInstance();
                     } else {
-                        p_2 pointD = null;
+                        ResultPoint pointD = null;
 
                         for(i = 1; pointD == null && i < maxSize; ++i) {
                             pointD = this.findBlackPoint(right, bottom - i, right - i, bottom);
                         }
 
                         if(pointD == null) {
-                            throw j_2.a();
+                            throw NotFoundException.getNotFoundInstance();
                         } else {
                             // Order matters: a is the bottom-right point, b the bottom-left, c the
                             // top-right and d the top-left.

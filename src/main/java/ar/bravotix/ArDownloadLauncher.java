@@ -7,7 +7,7 @@ import app.dialog.TwoButtonDialogFragment;
 import app.army.ui.MultiDownloadFragment;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 
 import app.model.ProductInfo;
 
@@ -15,7 +15,6 @@ import model2.MeasuredRecord;
 
 import app.util.LogUtils;
 import app.util.NetworkUtils;
-import app.util.ToastUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,10 +41,10 @@ public class ArDownloadLauncher {
 
     public void start(Context context) {
         this.context = context;
-        product = DataManager.getInstance().getFirstMuseum();
-        records = DataManager.getInstance().getArContentsFiltered();
+        product = MuseumDataManager.getInstance().getFirstMuseum();
+        records = MuseumDataManager.getInstance().getArContentsFiltered();
         LogUtils.printLog("startIctDownload:" + records.size());
-        long intDate = DataManager.getInstance().getDownloadRecord().getDisplayText();
+        long intDate = MuseumDataManager.getInstance().getDownloadRecord().getDisplayText();
         // 0 means no stored time, which skips the weekly gate.
         if (intDate != 0) {
             Date todayDate = new Date(); //get today date
@@ -83,7 +82,7 @@ public class ArDownloadLauncher {
 
             }
         });
-        favDialog.x(((AppCompatActivity) context).a0(), "dialog");
+        favDialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void checkWifiAndDownload() {
@@ -95,7 +94,7 @@ public class ArDownloadLauncher {
     }
 
     private void checkNetworkAndDownload() {
-        if (NetworkUtils.isNetworkConnected(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             downloadIfDataAllowed();
         } else {
             showNetworkDialog();
@@ -117,18 +116,18 @@ public class ArDownloadLauncher {
         dialog.setListener(new TwoButtonDialogFragment.TwoActionListener() {
             @Override
             public void onPositive() {
-                dialog.k();
+                dialog.dismiss();
                 AppPreferences.getInstance().setAvailableNetworkData(false);
             }
 
             @Override
             public void onNegative() {
-                dialog.k();
+                dialog.dismiss();
                 AppPreferences.getInstance().setAvailableNetworkData(true);
                 showDownloadDialog();
             }
         });
-        dialog.x(((AppCompatActivity) context).a0(), "dialog");
+        dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void showNetworkDialog() {
@@ -136,44 +135,44 @@ public class ArDownloadLauncher {
         dialog.setListener(new IndexedChoiceDialogFragment.IndexedListener() {
             @Override
             public void onSelected(int index) {
-                dialog.k();
+                dialog.dismiss();
                 if (index == 0) {
-                    NetworkUtils.openNetworkSettings(context);
+                    NetworkUtils.openWifiSettings(context);
                 }
             }
         });
-        dialog.x(((AppCompatActivity) context).a0(), "dialog");
+        dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void showDownloadDialog() {
         MultiDownloadFragment dialog = new MultiDownloadFragment();
-        dialog.u(false);
+        dialog.setCancelable(false);
         dialog.setListener(new MultiDownloadFragment.MultiDownloadListener() {
             @Override
             public void onAllComplete() {
-                ToastUtils.showText(context, "download complete", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "download complete", Toast.LENGTH_SHORT).show();
                 // Stamps every record from the list loaded in start.
                 for (MeasuredRecord record : (ArrayList<MeasuredRecord>) records) {
                     LogUtils.printLog("complete download");
-                    DataManager.getInstance().updateArStampFromContent(record);
+                    MuseumDataManager.getInstance().updateArStampFromContent(record);
                 }
-                dialog.l();
+                dialog.dismissAllowingStateLoss();
             }
 
             @Override
             public void onStopped(int reason) {
-                dialog.l();
+                dialog.dismissAllowingStateLoss();
                 // 0 is a download failure; 1 and 2 are sign-in errors. Other reasons close
                 // silently.
                 if (reason == 0)
-                    ToastUtils.makeText(context, R.string.ar_download_fail, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.ar_download_fail, Toast.LENGTH_SHORT).show();
                 else if (reason == 1)
-                    ToastUtils.makeText(context, R.string.studentnet_signin_error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.studentnet_signin_error, Toast.LENGTH_SHORT).show();
                 else if (reason == 2) {
                     Toast.makeText(context, R.string.local_signin_error, Toast.LENGTH_SHORT).show();
                 }
             }
         });
-        dialog.x(((AppCompatActivity) context).a0(), "dialog");
+        dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 }

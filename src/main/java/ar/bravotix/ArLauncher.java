@@ -1,8 +1,8 @@
 package ar.bravotix;
 
-import ar.model.ArContent;
-import ar.model.ArLocation;
-import ar.model.ArMarker;
+import model.ArLocationImageData;
+import model.ArLocationData;
+import model.ArLocationSpotData;
 
 import app.dialog.ConfirmDialogFragment;
 import app.dialog.IndexedChoiceDialogFragment;
@@ -13,7 +13,7 @@ import app.army.ui.SingleDownloadFragment;
 
 import app.data.AppPreferences;
 import app.data.BeaconLogSender;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.LocationTracker;
 
 import app.model.ProductInfo;
@@ -25,7 +25,6 @@ import model2.MeasuredRecord;
 import app.util.FileUtils;
 import app.util.LogUtils;
 import app.util.NetworkUtils;
-import app.util.ToastUtils;
 
 import io.realm.Realm;
 
@@ -46,7 +45,7 @@ import com.google.ar.core.exceptions.UnavailableSdkTooOldException;
 import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException;
 
 import kr.or.ixtetix.R;
-import kr.or.ixtetix.ar_bravotix.AR_Vod_Activity;
+import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_02;
 import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
@@ -57,7 +56,6 @@ import kr.or.ixtetix.ar_bravotix.PS01001001_11;
 import kr.or.ixtetix.ar_bravotix.PS01001002_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001002_02;
 import kr.or.ixtetix.ar_bravotix.PS01001002_03_1;
-import kr.or.ixtetix.ar_bravotix.PS01001002_04;
 import kr.or.ixtetix.ar_bravotix.PS01001002_04_large;
 import kr.or.ixtetix.ar_bravotix.PS01001002_05;
 import kr.or.ixtetix.ar_scene2.PS01009003_01;
@@ -85,9 +83,9 @@ public class ArLauncher {
 
     public void start(Context context, String code) {
         this.context = context;
-        product = DataManager.getInstance().getFirstMuseum();
+        product = MuseumDataManager.getInstance().getFirstMuseum();
         // The looked-up record is used right away, so code must match a stored record.
-        record = DataManager.getInstance().getContentBySrl(code);
+        record = MuseumDataManager.getInstance().getContentBySrl(code);
         tracker = new LocationTracker(context);
         LogUtils.printLog("ictCode: " + code);
         DeviceInfo deviceInfo = new DeviceInfo(record);
@@ -97,12 +95,12 @@ public class ArLauncher {
             if (tracker.canTrack()) {
                 // A true result goes through the confirm dialog and download chain. False goes
                 // straight to the location data step.
-                if (DataManager.getInstance().isContentUpToDate(record))
+                if (MuseumDataManager.getInstance().isContentUpToDate(record))
                     showConfirmDialog();
                 else
                     prepareArData();
             } else
-                ToastUtils.makeText(context, R.string.gps_off, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.gps_off, Toast.LENGTH_SHORT).show();
             // Runs on both branches, once canTrack has been read.
             tracker.stopLocationUpdates();
         } else {
@@ -120,7 +118,7 @@ public class ArLauncher {
             if (tracker.canTrack() && arSupported) {
                 SingleButtonDialogFragment dialog = new SingleButtonDialogFragment();
                 dialog.setListener(this::openMarkerActivity);
-                dialog.x(((AppCompatActivity) context).a0(), "dialog");
+                dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
             } else {
                 launchArByCode();
             }
@@ -197,7 +195,7 @@ public class ArLauncher {
                             // The session is kept in a field, so later calls take the non-null
                             // branch and skip requestInstall.
                             arSession = new Session(context);
-                            if (DataManager.getInstance().isContentUpToDate(record))
+                            if (MuseumDataManager.getInstance().isContentUpToDate(record))
                                 showConfirmDialog();
                             else
                                 launchAr();
@@ -212,7 +210,7 @@ public class ArLauncher {
 
                 } else {
                     LogUtils.printLog("mSession is not null");
-                    if (DataManager.getInstance().isContentUpToDate(record))
+                    if (MuseumDataManager.getInstance().isContentUpToDate(record))
                         showConfirmDialog();
                     else
                         launchAr();
@@ -234,7 +232,7 @@ public class ArLauncher {
         } else {
             // launchAr reads this flag for the _10/_11 gate and the marker dialog.
             arSupported = false;
-            if (DataManager.getInstance().isContentUpToDate(record))
+            if (MuseumDataManager.getInstance().isContentUpToDate(record))
                 showConfirmDialog();
             else
                 launchAr();
@@ -257,10 +255,10 @@ public class ArLauncher {
         // The asset text is read before the three AR model classes are touched, and then imported
         // as ArLocation data.
         String data = FileUtils.readAssetText(context, "ar_location.json");
-        Realm.g0().r0(ArContent.class).n().h();
-        Realm.g0().r0(ArMarker.class).n().h();
-        Realm.g0().r0(ArLocation.class).n().h();
-        Realm.g0().b0(ArLocation.class, data);
+        Realm.g0().r0(ArLocationImageData.class).n().h();
+        Realm.g0().r0(ArLocationSpotData.class).n().h();
+        Realm.g0().r0(ArLocationData.class).n().h();
+        Realm.g0().b0(ArLocationData.class, data);
     }
 
     private void onLocationLoaded() {
@@ -292,7 +290,7 @@ public class ArLauncher {
     }
 
     private void checkNetworkAndDownload() {
-        if (NetworkUtils.isNetworkConnected(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             downloadIfDataAllowed();
         } else {
             showNetworkDialog();
@@ -375,12 +373,12 @@ public class ArLauncher {
             context.startActivity(intent);
         } else if (record.getCode().equals("PS01009002_04")) {
             // Only this code picks a screen variant by size.
-            if (NetworkUtils.isLargeScreen(context)) {
+            if (NetworkUtils.isTablet(context)) {
                 Intent intent = new Intent(context, PS01001002_04_large.class);
                 intent.putExtra("ictPk", record.getShortName());
                 context.startActivity(intent);
             } else {
-                Intent intent = new Intent(context, PS01001002_04.class);
+                Intent intent = new Intent(context, PS01001002_04_large.class);
                 intent.putExtra("ictPk", record.getShortName());
                 context.startActivity(intent);
             }
@@ -429,7 +427,7 @@ public class ArLauncher {
     private void showConfirmDialog() {
         ConfirmDialogFragment dialog = new ConfirmDialogFragment();
         dialog.setListener(this::proceedAfterConfirm);
-        dialog.x(((AppCompatActivity) context).a0(), "dialog");
+        dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void showDataConfirmDialog() {
@@ -439,23 +437,23 @@ public class ArLauncher {
         dialog.setListener(new TwoButtonDialogFragment.TwoActionListener() {
             @Override
             public void onPositive() {
-                dialog.k();
+                dialog.dismiss();
                 AppPreferences.getInstance().setAvailableNetworkData(false);
             }
 
             @Override
             public void onNegative() {
-                dialog.k();
+                dialog.dismiss();
                 AppPreferences.getInstance().setAvailableNetworkData(true);
                 showDownloadDialog(record.getShortName());
             }
         });
-        dialog.x(((AppCompatActivity) context).a0(), "dialog");
+        dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void showDownloadDialog(String ictPk) {
         SingleDownloadFragment dialog = new SingleDownloadFragment();
-        dialog.u(false);
+        dialog.setCancelable(false);
         Bundle bundle = new Bundle();
         bundle.putString("ictPk", ictPk);
         dialog.setArguments(bundle);
@@ -463,7 +461,7 @@ public class ArLauncher {
             @Override
             public void onAllComplete() {
                 // The stamp is updated before the relaunch path runs.
-                DataManager.getInstance().updateArStampFromContent(record);
+                MuseumDataManager.getInstance().updateArStampFromContent(record);
                 // Location content re-enters prepareArData so the asset data is checked before
                 // launchAr.
                 if (record.getCode().equals("PS01009001_99"))
@@ -471,37 +469,37 @@ public class ArLauncher {
                 else
                     launchAr();
 
-                dialog.l();
+                dialog.dismissAllowingStateLoss();
             }
 
             @Override
             public void onStopped(int reason) {
-                dialog.l();
+                dialog.dismissAllowingStateLoss();
                 // 0 is a download failure; 1 and 2 are sign-in errors. Any other reason closes the
                 // dialog with no message.
                 if (reason == 0)
-                    ToastUtils.makeText(context, R.string.ar_download_fail, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.ar_download_fail, Toast.LENGTH_SHORT).show();
                 else if (reason == 1)
                     Toast.makeText(context, R.string.studentnet_signin_error, Toast.LENGTH_SHORT).show();
                 else if (reason == 2)
                     Toast.makeText(context, R.string.local_signin_error, Toast.LENGTH_SHORT).show();
             }
         });
-        dialog.x(((AppCompatActivity) context).a0(), "dialog");
+        dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void showNetworkDialog() {
         IndexedChoiceDialogFragment dialog = new IndexedChoiceDialogFragment();
         dialog.setListener(index -> onNetworkChoice(dialog, index));
-        dialog.x(((AppCompatActivity) context).a0(), "dialog");
+        dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
     }
 
     private void onNetworkChoice(IndexedChoiceDialogFragment dialog, int index) {
-        dialog.k();
+        dialog.dismiss();
         // Index 0 opens network settings. Any other index only closes the dialog, and the download
         // is not retried.
         if (index == 0) {
-            NetworkUtils.openNetworkSettings(context);
+            NetworkUtils.openWifiSettings(context);
         }
     }
 
@@ -509,7 +507,7 @@ public class ArLauncher {
      * record and context must already be set by start.
      */
     public void openVodActivity(String filename) {
-        Intent intent = new Intent(context, AR_Vod_Activity.class);
+        Intent intent = new Intent(context, PS01001001_04_detail_vod.class);
         intent.putExtra("ictPk", record.getShortName());
         intent.putExtra("ictVodFileName", filename);
         context.startActivity(intent);

@@ -5,9 +5,9 @@ import io.realm.internal.core.NativeRealmAny;
 /**
  * Wraps a Boolean value tagged with the BOOLEAN type.
  */
-final class BooleanRealmAny extends H_2 {
+final class BooleanRealmAny extends PrimitiveRealmAnyOperator {
     BooleanRealmAny(Boolean value) {
-        super(value, N_2.a_2.BOOLEAN);
+        super(value, RealmAny.Type.BOOLEAN);
     }
 
     /**
@@ -20,7 +20,7 @@ final class BooleanRealmAny extends H_2 {
     }
 
     BooleanRealmAny(NativeRealmAny nativeRealmAny) {
-        super(nativeRealmAny.asBoolean(), N_2.a_2.BOOLEAN, nativeRealmAny);
+        super(nativeRealmAny.asBoolean(), RealmAny.Type.BOOLEAN, nativeRealmAny);
     }
 
 }

@@ -302,7 +302,7 @@ public class C1_2 extends ListBackedModel
                 if (cachedObject != null) {
                     managedBeaconList.add(cachedObject);
                 } else {
-                    managedBeaconList.add(u0_2.Aj(realm, (u0_2.a_2) realm.H().h(PlainModel.class), linkedObject, true, cache, flags));
+                    managedBeaconList.add(u0_2.copyOrUpdate(realm, (u0_2.a_2) realm.H().h(PlainModel.class), linkedObject, true, cache, flags));
                 }
             }
 
@@ -405,7 +405,7 @@ public class C1_2 extends ListBackedModel
                 if (cachedObject != null) {
                     managedBeaconList.add(cachedObject);
                 } else {
-                    managedBeaconList.add(u0_2.Aj(realm, (u0_2.a_2) realm.H().h(PlainModel.class), linkedObject, update, cache, flags));
+                    managedBeaconList.add(u0_2.copyOrUpdate(realm, (u0_2.a_2) realm.H().h(PlainModel.class), linkedObject, update, cache, flags));
                 }
             }
         }
@@ -472,7 +472,7 @@ public class C1_2 extends ListBackedModel
             for (PlainModel beaconData : beaconList) {
                 Long beaconKey = (Long) cache.get(beaconData);
                 if (beaconKey == null) {
-                    beaconKey = u0_2.Fj(realm, beaconData, cache);
+                    beaconKey = u0_2.insert(realm, beaconData, cache);
                 }
                 osList.k(beaconKey);
             }
@@ -538,7 +538,7 @@ public class C1_2 extends ListBackedModel
                 PlainModel beaconData = beaconList.get(i);
                 Long beaconKey = (Long) cache.get(beaconData);
                 if (beaconKey == null) {
-                    beaconKey = u0_2.Gj(realm, beaconData, cache);
+                    beaconKey = u0_2.insertOrUpdate(realm, beaconData, cache);
                 }
                 osList.S(i, beaconKey);
             }
@@ -548,7 +548,7 @@ public class C1_2 extends ListBackedModel
                 for (PlainModel beaconData : beaconList) {
                     Long beaconKey = (Long) cache.get(beaconData);
                     if (beaconKey == null) {
-                        beaconKey = u0_2.Gj(realm, beaconData, cache);
+                        beaconKey = u0_2.insertOrUpdate(realm, beaconData, cache);
                     }
                     osList.k(beaconKey);
                 }
@@ -646,7 +646,7 @@ public class C1_2 extends ListBackedModel
                 objProxy.p3().clear();
                 JSONArray array = json.getJSONArray("beaconList");
                 for (int i = 0; i < array.length(); i++) {
-                    PlainModel item = u0_2.Dj(realm, array.getJSONObject(i), update);
+                    PlainModel item = u0_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.p3().add(item);
                 }
             }

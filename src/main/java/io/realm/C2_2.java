@@ -20,8 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class C2_2 extends SldrPrevwList
-    implements RealmObjectProxy,
-               D2_2{
+    implements RealmObjectProxy{
 
     /**
      * Holds one column index per persisted field of "SldrPrevwList". A new field needs a slot

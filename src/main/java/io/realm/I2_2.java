@@ -72,7 +72,7 @@ public class I2_2 extends SoldierPreview
      * Both h and i stay null until tb() runs on this object.
      */
     private a_2 h;
-    private I_2 i;
+    private ProxyState i;
     /**
      * Built once when the class loads and shared by every caller of Rj.
      */
@@ -93,7 +93,7 @@ public class I2_2 extends SoldierPreview
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
         this.h = (a_2) context.c();
-        this.i = new I_2(this);
+        this.i = new ProxyState(this);
         this.i.j(context.e());
         this.i.k(context.f());
         this.i.g(context.b());
@@ -408,7 +408,7 @@ public class I2_2 extends SoldierPreview
     public static SoldierPreview Nj(Realm realm, a_2 columnInfo, SoldierPreview object, boolean update, Map cache, Set flags) {
         // A managed proxy of the same realm path is returned unchanged. One whose realm has a
         // different g throws instead of being copied.
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
@@ -491,7 +491,7 @@ public class I2_2 extends SoldierPreview
     public static long Sj(Realm realm, SoldierPreview object, Map cache) {
         // For a managed object of the same realm, its existing row key is returned and nothing is
         // written.
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -540,7 +540,7 @@ public class I2_2 extends SoldierPreview
      * and returns its key; null strings clear the stored value.
      */
     public static long Tj(Realm realm, SoldierPreview object, Map cache) {
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -622,8 +622,8 @@ public class I2_2 extends SoldierPreview
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When d0_2.yj fails, no column is read.
-        if (!d0_2.yj(this)) {
+        // When RealmObject.yj fails, no column is read.
+        if (!RealmObject.yj(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SoldierLocalData = proxy[");
@@ -659,7 +659,7 @@ public class I2_2 extends SoldierPreview
     }
 
     @Override
-    public I_2 yg() {
+    public ProxyState yg() {
         return i;
     }
 

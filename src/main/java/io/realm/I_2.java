@@ -10,7 +10,7 @@ import java.util.List;
 /**
      * State of a managed proxy object: its realm, its row and whether construction has finished.
      */
-    public final class I_2 {
+    public class I_2 {
         /**
          * Forwards a notification to its pair with the observed object and a null second argument.
          */
@@ -56,8 +56,8 @@ import java.util.List;
          * @param value the object to be checked
          */
         public void a(RealmModel value) {
-            // Both d0_2 checks must pass. The realm is then compared by reference, not by path.
-            if (!d0_2.yj(value) || !d0_2.xj(value)) {
+            // Both RealmObject checks must pass. The realm is then compared by reference, not by path.
+            if (!RealmObject.yj(value) || !RealmObject.xj(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
 

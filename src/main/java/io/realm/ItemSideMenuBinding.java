@@ -6,14 +6,14 @@ package io.realm;
  */
 public interface ItemSideMenuBinding {
     double getFirstNumber();
-    X_2 getLinkedData();
+    RealmList getLinkedData();
     String getFirstText();
     String getSecondText();
     void setFirstNumber(double value);
     void setFirstText(String value);
 
     String getThirdText();
-    void setLinkedData(X_2 value);
+    void setLinkedData(RealmList value);
     void setSecondText(String value);
     double getSecondNumber();
     void setSecondNumber(double value);

@@ -100,10 +100,10 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
     }
 
     public static RmRecommendCategoryDetailDataLocal copyOrUpdate(Realm realm, RmRecommendCategoryDetailDataLocalColumnInfo columnInfo, RmRecommendCategoryDetailDataLocal object, boolean update, Map cache, Set flags) {
-        // Only proxies for which d0_2.wj is false can return early below. Every other object,
+        // Only proxies for which RealmObject.wj is false can return early below. Every other object,
         // including any proxy for which wj is true, goes on to the cache and the copy or update
         // path.
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.yg().d() != null) {
                 final BaseRealm realm1 = proxy.yg().d();
@@ -359,7 +359,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
     }
 
     public static long insert(Realm realm, RmRecommendCategoryDetailDataLocal object, Map cache) {
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
             if (objProxy.yg().d() != null && objProxy.yg().d().F().equals(realm.F())) {
                 // A proxy already in this F() is not written again. Its current row index is
@@ -460,7 +460,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
     }
 
     public static long insertOrUpdate(Realm realm, RmRecommendCategoryDetailDataLocal object, Map cache) {
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
             if (objProxy.yg().d() != null && objProxy.yg().d().F().equals(realm.F())) {
                 return objProxy.yg().e().E();
@@ -1135,8 +1135,8 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
 
     @Override
     public String toString() {
-        // When d0_2.yj is false a fixed text is returned and no column is read.
-        if (!d0_2.yj(this)) {
+        // When RealmObject.yj is false a fixed text is returned and no column is read.
+        if (!RealmObject.yj(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("RmRecommendCategoryDetailDataLocal = proxy[");

@@ -14,20 +14,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model2.BeaconGroupExhbtList;
+import model2.LabeledRecord;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Proxy for BeaconGroupExhbtList whose getters and setters read and write a stored row through
+ * Proxy for LabeledRecord whose getters and setters read and write a stored row through
  * proxyState, not the inherited Java fields.
  */
-public class Q1_2 extends BeaconGroupExhbtList
+public class Q1_2 extends LabeledRecord
     implements RealmObjectProxy, R1_2 {
 
   /**
-   * Column keys for the five BeaconGroupExhbtList columns, looked up once per schema. The 5 passed
+   * Column keys for the five LabeledRecord columns, looked up once per schema. The 5 passed
    * to super must equal the number of columns looked up below.
    */
   static final class a_2 extends ColumnInfo {
@@ -270,7 +270,7 @@ public class Q1_2 extends BeaconGroupExhbtList
     context.g(
         realmObj,
         row,
-        realmObj.H().h(BeaconGroupExhbtList.class),
+        realmObj.H().h(LabeledRecord.class),
         false,
         Collections.<String>emptyList());
     Q1_2 obj = new Q1_2();
@@ -284,8 +284,8 @@ public class Q1_2 extends BeaconGroupExhbtList
    * returns its earlier copy, so each source object maps to one row. With update set, an existing
    * row found by pk is overwritten through Kj; otherwise Bj inserts a new row.
    */
-  public static BeaconGroupExhbtList Cj(Realm realm, Q1_2.a_2 columnInfo, BeaconGroupExhbtList object, boolean update, Map cache, Set flags) {
-    if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+  public static LabeledRecord Cj(Realm realm, Q1_2.a_2 columnInfo, LabeledRecord object, boolean update, Map cache, Set flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
       BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
       if (otherRealm != null) {
         if (otherRealm.g != realm.g) {
@@ -300,13 +300,13 @@ public class Q1_2 extends BeaconGroupExhbtList
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
     if (cachedRealmObject != null) {
-      return (BeaconGroupExhbtList) cachedRealmObject;
+      return (LabeledRecord) cachedRealmObject;
     }
 
     Q1_2 realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.j0(BeaconGroupExhbtList.class);
+      Table table = realm.j0(LabeledRecord.class);
       long pkColumnIndex = columnInfo.pkIndex;
       String value = object.a();
       long rowIndex;
@@ -343,13 +343,13 @@ public class Q1_2 extends BeaconGroupExhbtList
    * Inserts a new row holding all five values of newObject, including the key. The result is
    * cached under the source object.
    */
-  public static BeaconGroupExhbtList Bj(Realm realm, Q1_2.a_2 columnInfo, BeaconGroupExhbtList newObject, boolean update, Map cache, Set flags) {
+  public static LabeledRecord Bj(Realm realm, Q1_2.a_2 columnInfo, LabeledRecord newObject, boolean update, Map cache, Set flags) {
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
     if (cachedRealmObject != null) {
-      return (BeaconGroupExhbtList) cachedRealmObject;
+      return (LabeledRecord) cachedRealmObject;
     }
 
-    Table table = realm.j0(BeaconGroupExhbtList.class);
+    Table table = realm.j0(LabeledRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.v(columnInfo.pkIndex, newObject.a());
     builder.v(columnInfo.beaconGroupSrlIndex, newObject.b0());
@@ -370,12 +370,12 @@ public class Q1_2 extends BeaconGroupExhbtList
    * Example: {"pk":"a","ctgrySrl":null} gives key "a", ctgrySrl cleared, the other columns
    * untouched.
    */
-  public static BeaconGroupExhbtList Fj(Realm realm, JSONObject json, boolean update) throws JSONException {
+  public static LabeledRecord Fj(Realm realm, JSONObject json, boolean update) throws JSONException {
     final List excludeFields = Collections.emptyList();
     Q1_2 obj = null;
     if (update) {
-      Table table = realm.j0(BeaconGroupExhbtList.class);
-      long pkColumnIndex = ((Q1_2.a_2) realm.H().h(BeaconGroupExhbtList.class)).pkIndex;
+      Table table = realm.j0(LabeledRecord.class);
+      long pkColumnIndex = ((Q1_2.a_2) realm.H().h(LabeledRecord.class)).pkIndex;
       long rowIndex;
       if (json.isNull("pk")) {
         rowIndex = table.g(pkColumnIndex);
@@ -385,7 +385,7 @@ public class Q1_2 extends BeaconGroupExhbtList
       if (rowIndex != -1L) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         try {
-          objectContext.g(realm, table.u(rowIndex), realm.H().h(BeaconGroupExhbtList.class), false, Collections.<String> emptyList());
+          objectContext.g(realm, table.u(rowIndex), realm.H().h(LabeledRecord.class), false, Collections.<String> emptyList());
           obj = new Q1_2();
         } finally {
           objectContext.a();
@@ -397,9 +397,9 @@ public class Q1_2 extends BeaconGroupExhbtList
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
       }
       if (json.isNull("pk")) {
-        obj = (Q1_2) realm.Z(BeaconGroupExhbtList.class, null, true, excludeFields);
+        obj = (Q1_2) realm.Z(LabeledRecord.class, null, true, excludeFields);
       } else {
-        obj = (Q1_2) realm.Z(BeaconGroupExhbtList.class, json.getString("pk"), true, excludeFields);
+        obj = (Q1_2) realm.Z(LabeledRecord.class, json.getString("pk"), true, excludeFields);
       }
     }
     if (json.has("beaconGroupSrl")) {
@@ -438,16 +438,16 @@ public class Q1_2 extends BeaconGroupExhbtList
    * already managed in this realm returns its own row key and nothing is written. Null fields are
    * skipped, so an existing row keeps its old values in those columns.
    */
-  public static long Hj(Realm realm, BeaconGroupExhbtList object, Map cache) {
+  public static long Hj(Realm realm, LabeledRecord object, Map cache) {
     if (object instanceof RealmObjectProxy
-        && !d0_2.wj(object)
+        && !RealmObject.wj(object)
         && ((RealmObjectProxy) object).yg().d() != null
         && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
       return ((RealmObjectProxy) object).yg().e().E();
     }
-    Table table = realm.j0(BeaconGroupExhbtList.class);
+    Table table = realm.j0(LabeledRecord.class);
     long tableNativePtr = table.getNativePtr();
-    Q1_2.a_2 columnInfo = (Q1_2.a_2) realm.H().h(BeaconGroupExhbtList.class);
+    Q1_2.a_2 columnInfo = (Q1_2.a_2) realm.H().h(LabeledRecord.class);
     long pkColumnIndex = columnInfo.pkIndex;
     String primaryKeyValue = object.a();
     long rowIndex;
@@ -486,16 +486,16 @@ public class Q1_2 extends BeaconGroupExhbtList
    * Same as Hj except that null fields are written as null. Afterwards every column of the row
    * matches object, and an existing row loses its old values.
    */
-  public static long Ij(Realm realm, BeaconGroupExhbtList object, Map cache) {
+  public static long Ij(Realm realm, LabeledRecord object, Map cache) {
     if (object instanceof RealmObjectProxy
-        && !d0_2.wj(object)
+        && !RealmObject.wj(object)
         && ((RealmObjectProxy) object).yg().d() != null
         && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
       return ((RealmObjectProxy) object).yg().e().E();
     }
-    Table table = realm.j0(BeaconGroupExhbtList.class);
+    Table table = realm.j0(LabeledRecord.class);
     long tableNativePtr = table.getNativePtr();
-    Q1_2.a_2 columnInfo = (Q1_2.a_2) realm.H().h(BeaconGroupExhbtList.class);
+    Q1_2.a_2 columnInfo = (Q1_2.a_2) realm.H().h(LabeledRecord.class);
     long pkColumnIndex = columnInfo.pkIndex;
     String primaryKeyValue = object.a();
     long rowIndex;
@@ -539,8 +539,8 @@ public class Q1_2 extends BeaconGroupExhbtList
    * Writes all five values of newObject over the existing row and returns realmObject, the proxy
    * passed in.
    */
-  static BeaconGroupExhbtList Kj(Realm realm, Q1_2.a_2 columnInfo, BeaconGroupExhbtList realmObject, BeaconGroupExhbtList newObject, Map cache, Set flags) {
-    Table table = realm.j0(BeaconGroupExhbtList.class);
+  static LabeledRecord Kj(Realm realm, Q1_2.a_2 columnInfo, LabeledRecord realmObject, LabeledRecord newObject, Map cache, Set flags) {
+    Table table = realm.j0(LabeledRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.v(columnInfo.pkIndex, newObject.a());
     builder.v(columnInfo.beaconGroupSrlIndex, newObject.b0());
@@ -555,7 +555,7 @@ public class Q1_2 extends BeaconGroupExhbtList
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // An object that fails this check is described without reading any column.
-    if (!d0_2.yj(this)) {
+    if (!RealmObject.yj(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("BeaconGroupExhbtList = proxy[");

@@ -34,11 +34,11 @@ public abstract class Q_2 {
             case STRING:
                 return new l0_2(nativeRealmAny);
             case BINARY:
-                return new c_2(nativeRealmAny);
+                return new RealmAnyBinaryValue(nativeRealmAny);
             case INTEGER:
                 return new w_2(nativeRealmAny);
             case BOOLEAN:
-                return new e_2(nativeRealmAny);
+                return new BooleanRealmAny(nativeRealmAny);
             case FLOAT:
                 return new s_2(nativeRealmAny);
             case DOUBLE:
@@ -46,7 +46,7 @@ public abstract class Q_2 {
             case DECIMAL128:
                 return new k_2(nativeRealmAny);
             case OBJECT_ID:
-                return new E_2(nativeRealmAny);
+                return new ObjectIdRealmAnyOperator(nativeRealmAny);
             case UUID:
                 return new n0_2(nativeRealmAny);
             case DATE:
@@ -91,5 +91,5 @@ public abstract class Q_2 {
         return this.type.b();
     }
 
-    abstract Object g(Class clazz);
+    abstract <T> T g(Class<T> clazz);
 }

@@ -1,28 +1,28 @@
 package io.realm;
 
 /**
- * Accessor contract whose values are Strings and X_2.
+ * Accessor contract whose values are Strings and RealmList.
  */
 public interface R0_2 {
     void Ci(String value);
     String D9();
-    X_2 Gh();
+    RealmList Gh();
     void La(String value);
     void O7(String value);
-    X_2 Se();
+    RealmList Se();
     String a6();
-    X_2 bb();
-    void bd(X_2 list);
+    RealmList bb();
+    void bd(RealmList list);
     void d5(String value);
     String e6();
-    X_2 h7();
+    RealmList h7();
     String jh();
     String ji();
-    void md(X_2 list);
+    void md(RealmList list);
     String n6();
-    void sd(X_2 list);
+    void sd(RealmList list);
     void t7(String value);
-    void u9(X_2 list);
+    void u9(RealmList list);
     void vi(String value);
     String zh();
 }

@@ -4,9 +4,9 @@ import io.realm.internal.core.NativeRealmAny;
 
 import java.util.Arrays;
 
-final class RealmAnyBinaryValue extends H_2 {
+final class RealmAnyBinaryValue extends PrimitiveRealmAnyOperator {
     RealmAnyBinaryValue(NativeRealmAny nativeRealmAny) {
-        super(nativeRealmAny.asBinary(), N_2.a_2.BINARY, nativeRealmAny);
+        super(nativeRealmAny.asBinary(), RealmAny.Type.BINARY, nativeRealmAny);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.RecommendCategoryDetailData;
+import app.model.Caption;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,8 +25,8 @@ import org.json.JSONObject;
  *     Primary Key 설정
  * </pre>
  **/
-public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailData
-        implements RealmObjectProxy, StringSlotAccessors {
+public class RecommendCategoryDetailDataProxy extends Caption
+        implements RealmObjectProxy, X0_2 {
 
     // RecommendCategoryDetailDataProxy 의 ColumnInfo.
     static final class DetailColumnInfo extends ColumnInfo {
@@ -141,13 +141,13 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
      * reused. Otherwise a new object is created with the JSON's pk. Throws
      * IllegalArgumentException when a new object has no "pk" key or when orderNum is null.
      */
-    public static RecommendCategoryDetailData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Caption createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         RecommendCategoryDetailDataProxy obj;
         if (update) {
-            Table table = realm.j0(RecommendCategoryDetailData.class);
-            long pkColumnIndex = ((DetailColumnInfo) realm.H().h(RecommendCategoryDetailData.class)).pkIndex;
+            Table table = realm.j0(Caption.class);
+            long pkColumnIndex = ((DetailColumnInfo) realm.H().h(Caption.class)).pkIndex;
             long rowIndex;
             // org.json's isNull is also true when "pk" is missing, so with update a JSON without
             // "pk" looks up the row whose key is null. The missing-key check further down only
@@ -164,7 +164,7 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
                 // runs in finally, even when construction throws.
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(RecommendCategoryDetailData.class), false, Collections.<String>emptyList());
+                    objectContext.g(realm, table.u(rowIndex), realm.H().h(Caption.class), false, Collections.<String>emptyList());
                     obj = new RecommendCategoryDetailDataProxy();
                 } finally {
                     objectContext.a();
@@ -183,9 +183,9 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = (RecommendCategoryDetailDataProxy) realm.Z(RecommendCategoryDetailData.class, null, true, excludeFields);
+                obj = (RecommendCategoryDetailDataProxy) realm.Z(Caption.class, null, true, excludeFields);
             } else {
-                obj = (RecommendCategoryDetailDataProxy) realm.Z(RecommendCategoryDetailData.class, json.getString("pk"), true, excludeFields);
+                obj = (RecommendCategoryDetailDataProxy) realm.Z(Caption.class, json.getString("pk"), true, excludeFields);
             }
         }
 
@@ -294,13 +294,13 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
     }
 
     // 객체 복사
-    public static RecommendCategoryDetailData copyOrUpdate(Realm realm, RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo,
-                                                           RecommendCategoryDetailData realmObject, boolean update,
+    public static Caption copyOrUpdate(Realm realm, RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo,
+                                                           Caption realmObject, boolean update,
                                                            Map cache, Set flags) {
-        // A proxy for which d0_2.wj is false and that has a realm is checked first. A realm whose
+        // A proxy for which RealmObject.wj is false and that has a realm is checked first. A realm whose
         // g differs is rejected before paths are compared. One with the same path F() is already
         // in this realm and is returned without copying.
-        if (realmObject instanceof RealmObjectProxy && !d0_2.wj(realmObject)) {
+        if (realmObject instanceof RealmObjectProxy && !RealmObject.wj(realmObject)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy)realmObject;
             final BaseRealm realm1 = objProxy.yg().d();
             if (realm1 != null) {
@@ -317,12 +317,12 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
         // same cache yields one proxy, not two rows.
         RealmObjectProxy cachedProxy = (RealmObjectProxy)cache.get(realmObject);
         if (cachedProxy != null) {
-            return (RecommendCategoryDetailData)cachedProxy;
+            return (Caption)cachedProxy;
         } else {
             boolean canUpdate = update;
             RecommendCategoryDetailDataProxy realmObjectCopy = null;
             if (update) {
-                Table table = realm.j0(RecommendCategoryDetailData.class);
+                Table table = realm.j0(Caption.class);
                 long pkColumnIndex = (long)columnInfo.pkIndex;
                 String value = realmObject.getPk();
                 long rowIndex;
@@ -361,14 +361,14 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
      * Builds a new row from all 14 columns of newObject in one builder pass: strings through v,
      * orderNum through o. A null pk is passed on as given.
      */
-    public static RecommendCategoryDetailData copy(Realm realm, RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo,
-                                                   RecommendCategoryDetailData newObject, boolean update,
+    public static Caption copy(Realm realm, RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo,
+                                                   Caption newObject, boolean update,
                                                    Map cache, Set flags) {
         RealmObjectProxy cachedProxy = (RealmObjectProxy)cache.get(newObject);
         if (cachedProxy != null) {
-            return (RecommendCategoryDetailData)cachedProxy;
+            return (Caption)cachedProxy;
         } else {
-            Table table = realm.j0(RecommendCategoryDetailData.class);
+            Table table = realm.j0(Caption.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.v(columnInfo.pkIndex, newObject.getPk());
             builder.v(columnInfo.recommendCategoryListPkIndex, newObject.getRecommendCategoryListPk());
@@ -388,7 +388,7 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
             // that.
             RecommendCategoryDetailDataProxy realmObjectCopy = newProxyInstance(realm, builder.x());
             cache.put(newObject, realmObjectCopy);
-            return (RecommendCategoryDetailData)realmObjectCopy;
+            return (Caption)realmObjectCopy;
         }
     }
 
@@ -396,8 +396,8 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
      * Writes the object straight into the table and returns its row index without building a
      * proxy. Null string fields are skipped, so on a fresh row those columns are never written.
      */
-    public static long insert(Realm realm, RecommendCategoryDetailData object, Map cache) {
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+    public static long insert(Realm realm, Caption object, Map cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy)object;
             final BaseRealm realm1 = objProxy.yg().d();
             if (realm1 != null) {
@@ -408,9 +408,9 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
                 }
             }
         }
-        Table table = realm.j0(RecommendCategoryDetailData.class);
+        Table table = realm.j0(Caption.class);
         long tableNativePtr = table.getNativePtr();
-        RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo = (RecommendCategoryDetailDataProxy.DetailColumnInfo) realm.H().h(RecommendCategoryDetailData.class);
+        RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo = (RecommendCategoryDetailDataProxy.DetailColumnInfo) realm.H().h(Caption.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String value = object.getPk();
         long rowIndex;
@@ -499,8 +499,8 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
         return rowIndex;
     }
 
-    public static long insertOrUpdate(Realm realm, RecommendCategoryDetailData object, Map cache) {
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+    public static long insertOrUpdate(Realm realm, Caption object, Map cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy)object;
             final BaseRealm realm1 = objProxy.yg().d();
             if (realm1 != null) {
@@ -510,9 +510,9 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
             }
         }
 
-        Table table = realm.j0(RecommendCategoryDetailData.class);
+        Table table = realm.j0(Caption.class);
         long tableNativePtr = table.getNativePtr();
-        RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo = (RecommendCategoryDetailDataProxy.DetailColumnInfo) realm.H().h(RecommendCategoryDetailData.class);
+        RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo = (RecommendCategoryDetailDataProxy.DetailColumnInfo) realm.H().h(Caption.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String value = object.getPk();
         long rowIndex;
@@ -626,7 +626,7 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
      */
     static RecommendCategoryDetailDataProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext object = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-        object.g(realm, row, realm.H().h(RecommendCategoryDetailData.class), false, Collections.emptyList());
+        object.g(realm, row, realm.H().h(Caption.class), false, Collections.emptyList());
         RecommendCategoryDetailDataProxy obj = new RecommendCategoryDetailDataProxy();
         object.a();
         return obj;
@@ -637,12 +637,12 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
      * builder pass applied by A(). Null strings in newObject are passed to the builder as they
      * are. The return value is realmObject, the managed proxy, not newObject.
      */
-    static RecommendCategoryDetailData updateInPlace(Realm realm, RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo,
-                                                                     RecommendCategoryDetailData realmObject,
-                                                                     RecommendCategoryDetailData newObject,
+    static Caption updateInPlace(Realm realm, RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo,
+                                                                     Caption realmObject,
+                                                                     Caption newObject,
                                                                      Map cache,
                                                                      Set flags) {
-        Table table = realm.j0(RecommendCategoryDetailData.class);
+        Table table = realm.j0(Caption.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.pkIndex, newObject.getPk());
         builder.v(columnInfo.recommendCategoryListPkIndex, newObject.getRecommendCategoryListPk());
@@ -1086,8 +1086,8 @@ public class RecommendCategoryDetailDataProxy extends RecommendCategoryDetailDat
 
     @Override
     public String toString() {
-        // "Invalid object" is returned when d0_2.yj is false, before any getter runs.
-        if (!d0_2.yj(this)) {
+        // "Invalid object" is returned when RealmObject.yj is false, before any getter runs.
+        if (!RealmObject.yj(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("RmRecommendCategoryDetailData = proxy[");

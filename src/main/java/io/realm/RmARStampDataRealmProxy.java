@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RmARStampDataRealmProxy extends RmARStampData
-    implements RealmObjectProxy, DecimalFieldsInterface {
+    implements RealmObjectProxy {
 
     /**
      * Holds one column index per persisted field, eleven in all. The count, the names and the

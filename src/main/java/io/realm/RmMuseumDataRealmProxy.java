@@ -1,6 +1,6 @@
 package io.realm;
 
-import model.RmMuseumData;
+import app.model.ProductInfo;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -20,12 +20,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Managed proxy for RmMuseumData. Each accessor reads or writes the bound row instead of Java
+ * Managed proxy for ProductInfo. Each accessor reads or writes the bound row instead of Java
  * fields, and the static methods import, insert and copy objects into a Realm. A persisted field
  * appears in several places that must agree: the index field, addColumnDetails, copy, the schema
  * property, the accessors, the JSON import, insert, insertOrUpdate, fillBuilder and toString.
  */
-public class RmMuseumDataRealmProxy extends RmMuseumData
+public class RmMuseumDataRealmProxy extends ProductInfo
     implements RealmObjectProxy, RmMuseumDataRealmProxyInterface {
 
     /**
@@ -304,7 +304,7 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
      * while that constructor ran. The field therefore stays null until injection, and
      * realmGet$proxyState returns null before then.
      */
-    private ProxyState<RmMuseumData> proxyState;
+    private ProxyState<ProductInfo> proxyState;
     /**
      * Built once during class initialization, before any instance exists, and shared by every
      * caller of getExpectedObjectSchemaInfo.
@@ -332,7 +332,7 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
         // right after. Construction must happen on the same thread that set it.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RmMuseumDataColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<RmMuseumData>(this);
+        this.proxyState = new ProxyState<ProductInfo>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // acceptDefaultValue decides whether setter calls made during construction reach the row.
@@ -1350,7 +1350,7 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
      */
     static RmMuseumDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RmMuseumData.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ProductInfo.class), false, Collections.<String> emptyList());
         final RmMuseumDataRealmProxy obj = new RmMuseumDataRealmProxy();
         // Clearing keeps the next proxy built on this thread from picking up this realm and row.
         objectContext.clear();
@@ -1362,13 +1362,13 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
      * is created. Missing keys leave their column untouched. A JSON null clears a string column
      * and throws for a numeric one. Returns the managed proxy.
      */
-    public static RmMuseumData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static ProductInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         RmMuseumDataRealmProxy obj = null;
         if (update) {
-            Table table = realm.getTable(RmMuseumData.class);
+            Table table = realm.getTable(ProductInfo.class);
             // The pk column key comes from the live schema, not from a cached instance.
-            long pkColumnIndex = ((RmMuseumDataColumnInfo) realm.getSchema().getColumnInfo(RmMuseumData.class)).pkIndex;
+            long pkColumnIndex = ((RmMuseumDataColumnInfo) realm.getSchema().getColumnInfo(ProductInfo.class)).pkIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. In update mode, a JSON object
             // with no "pk" therefore looks up the row whose key is null. If that row exists, it is
@@ -1387,7 +1387,7 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
                 // The finally clears the thread-local context even if construction throws. The
                 // next proxy built on this thread therefore cannot inherit this realm and row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RmMuseumData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ProductInfo.class), false, Collections.<String> emptyList());
                     // Built with defaults rejected, so wrapping the found row writes nothing. Only
                     // the field assignments below change it.
                     obj = new RmMuseumDataRealmProxy();
@@ -1406,9 +1406,9 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
             if (json.isNull("pk")) {
                 // The true lets values assigned in the model's constructor reach the new row as
                 // defaults. The JSON fields below then overwrite only the keys that are present.
-                obj = (RmMuseumDataRealmProxy) realm.createObjectInternal(RmMuseumData.class, null, true, excludeFields);
+                obj = (RmMuseumDataRealmProxy) realm.createObjectInternal(ProductInfo.class, null, true, excludeFields);
             } else {
-                obj = (RmMuseumDataRealmProxy) realm.createObjectInternal(RmMuseumData.class, json.getString("pk"), true, excludeFields);
+                obj = (RmMuseumDataRealmProxy) realm.createObjectInternal(ProductInfo.class, json.getString("pk"), true, excludeFields);
             }
         }
         // has is true for an explicit null as well. {"museumCode": null} clears the column, while
@@ -1972,17 +1972,17 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
      * managed by a Realm on the same file is not copied; its own key is returned instead. A frozen
      * object falls through and is inserted as new data.
      */
-    public static long insert(Realm realm, RmMuseumData object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ProductInfo object, Map<RealmModel, Long> cache) {
         // Comparing paths, not instances, treats two Realm instances opened on the same file as
         // the same target.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(RmMuseumData.class);
+        Table table = realm.getTable(ProductInfo.class);
         // The native table pointer is taken once and used for every write below. The table must
         // stay open for the whole call.
         long tableNativePtr = table.getNativePtr();
-        RmMuseumDataColumnInfo columnInfo = (RmMuseumDataColumnInfo) realm.getSchema().getColumnInfo(RmMuseumData.class);
+        RmMuseumDataColumnInfo columnInfo = (RmMuseumDataColumnInfo) realm.getSchema().getColumnInfo(ProductInfo.class);
         long rowIndex;
         String primaryKeyValue = object.realmGet$pk();
         // A null pk is valid for this optional key column. It matches the one row whose key is
@@ -2324,13 +2324,13 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
      * Like insert, but an existing row with the same key is reused, and every column is
      * overwritten from the object. The returned value is the row's object key.
      */
-    public static long insertOrUpdate(Realm realm, RmMuseumData object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ProductInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(RmMuseumData.class);
+        Table table = realm.getTable(ProductInfo.class);
         long tableNativePtr = table.getNativePtr();
-        RmMuseumDataColumnInfo columnInfo = (RmMuseumDataColumnInfo) realm.getSchema().getColumnInfo(RmMuseumData.class);
+        RmMuseumDataColumnInfo columnInfo = (RmMuseumDataColumnInfo) realm.getSchema().getColumnInfo(ProductInfo.class);
         long rowIndex;
         String primaryKeyValue = object.realmGet$pk();
         if (primaryKeyValue == null) {
@@ -2429,7 +2429,7 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
         return rowIndex;
     }
 
-    public static RmMuseumData copyOrUpdate(Realm realm, RmMuseumDataColumnInfo columnInfo, RmMuseumData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductInfo copyOrUpdate(Realm realm, RmMuseumDataColumnInfo columnInfo, ProductInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip these checks entirely. They are always copied or used to update,
         // even when they come from this same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -2454,13 +2454,13 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
         // reached twice is copied only once, and the same proxy is returned both times.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (RmMuseumData) cachedRealmObject;
+            return (ProductInfo) cachedRealmObject;
         }
 
         RmMuseumDataRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(RmMuseumData.class);
+            Table table = realm.getTable(ProductInfo.class);
             long pkColumnIndex = columnInfo.pkIndex;
             String value = object.realmGet$pk();
             long rowIndex;
@@ -2497,14 +2497,14 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
         }
     }
 
-    public static RmMuseumData copy(Realm realm, RmMuseumDataColumnInfo columnInfo, RmMuseumData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductInfo copy(Realm realm, RmMuseumDataColumnInfo columnInfo, ProductInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again because copy can also be reached without going through copyOrUpdate's own
         // cache check.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (RmMuseumData) cachedRealmObject;
+            return (ProductInfo) cachedRealmObject;
         }
-        Table table = realm.getTable(RmMuseumData.class);
+        Table table = realm.getTable(ProductInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         fillBuilder(builder, columnInfo, newObject);
         // createNewObject adds the row with every value collected by fillBuilder, primary key
@@ -2516,8 +2516,8 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
         return managedCopy;
     }
 
-    static RmMuseumData update(Realm realm, RmMuseumDataColumnInfo columnInfo, RmMuseumData realmObject, RmMuseumData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(RmMuseumData.class);
+    static ProductInfo update(Realm realm, RmMuseumDataColumnInfo columnInfo, ProductInfo realmObject, ProductInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(ProductInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // fillBuilder also adds pk. When called from copyOrUpdate, the value equals the key the
         // row was found by, so the key stays the same.
@@ -2532,7 +2532,7 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
     }
 
     // Adds every column value of the given object to the builder.
-    private static void fillBuilder(OsObjectBuilder builder, RmMuseumDataColumnInfo columnInfo, RmMuseumData newObject) {
+    private static void fillBuilder(OsObjectBuilder builder, RmMuseumDataColumnInfo columnInfo, ProductInfo newObject) {
         builder.addString(columnInfo.pkIndex, newObject.realmGet$pk());
         builder.addString(columnInfo.museumCodeIndex, newObject.realmGet$museumCode());
         builder.addString(columnInfo.domainIndex, newObject.realmGet$domain());
@@ -2621,7 +2621,7 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        // Produces text like RmMuseumData = proxy[{pk:42},{museumCode:null},...]. Labels use the
+        // Produces text like ProductInfo = proxy[{pk:42},{museumCode:null},...]. Labels use the
         // stored column names, and null values print as "null".
         StringBuilder stringBuilder = new StringBuilder("RmMuseumData = proxy[");
         stringBuilder.append("{pk:").append(realmGet$pk()).append("}").append(",");
@@ -2740,7 +2740,7 @@ public class RmMuseumDataRealmProxy extends RmMuseumData
     public boolean equals(Object o) {
         if (this == o) return true;
         // getClass is used instead of instanceof, so only two proxies of this exact class can be
-        // equal. An unmanaged RmMuseumData holding identical values is never equal to a proxy.
+        // equal. An unmanaged ProductInfo holding identical values is never equal to a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
         RmMuseumDataRealmProxy aRmMuseumData = (RmMuseumDataRealmProxy) o;

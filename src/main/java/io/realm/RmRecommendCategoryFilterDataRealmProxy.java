@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.RmRecommendCategoryFilterData;
+import app.model.TaggedItem;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategoryFilterData
+public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
     implements RealmObjectProxy, RmRecommendCategoryFilterDataRealmProxyInterface {
 
     static final class RmRecommendCategoryFilterDataColumnInfo extends ColumnInfo {
@@ -339,7 +339,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
         return builder.c();
     }
 
-    public static long insertRow(Realm realm, RmRecommendCategoryFilterData object, Map cache) {
+    public static long insertRow(Realm realm, TaggedItem object, Map cache) {
         // An object already managed by a realm with the same path is not written again. Its
         // existing row index is returned as it stands.
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
@@ -348,9 +348,9 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
                 return proxy.realmGet$proxyState().getRow$realm().E();
             }
         }
-        Table table = realm.j0(RmRecommendCategoryFilterData.class);
+        Table table = realm.j0(TaggedItem.class);
         long tableNativePtr = table.getNativePtr();
-        RmRecommendCategoryFilterDataColumnInfo columnInfo = (RmRecommendCategoryFilterDataColumnInfo) realm.H().h(RmRecommendCategoryFilterData.class);
+        RmRecommendCategoryFilterDataColumnInfo columnInfo = (RmRecommendCategoryFilterDataColumnInfo) realm.H().h(TaggedItem.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String value = object.realmGet$pk();
         long rowIndex;
@@ -400,16 +400,16 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
         return rowIndex;
     }
 
-    public static long insertOrUpdateRow(Realm realm, RmRecommendCategoryFilterData object, Map cache) {
+    public static long insertOrUpdateRow(Realm realm, TaggedItem object, Map cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().F().equals(realm.F())) {
                 return proxy.realmGet$proxyState().getRow$realm().E();
             }
         }
-        Table table = realm.j0(RmRecommendCategoryFilterData.class);
+        Table table = realm.j0(TaggedItem.class);
         long tableNativePtr = table.getNativePtr();
-        RmRecommendCategoryFilterDataColumnInfo columnInfo = (RmRecommendCategoryFilterDataColumnInfo) realm.H().h(RmRecommendCategoryFilterData.class);
+        RmRecommendCategoryFilterDataColumnInfo columnInfo = (RmRecommendCategoryFilterDataColumnInfo) realm.H().h(TaggedItem.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String value = object.realmGet$pk();
         long rowIndex;
@@ -463,15 +463,15 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
         return rowIndex;
     }
 
-    public static RmRecommendCategoryFilterData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static TaggedItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         RmRecommendCategoryFilterDataRealmProxy obj = null;
         // With update set, an existing row with the JSON's pk is reused. If no such row exists, or
         // update is false, a new object is created below.
         if (update) {
-            Table table = realm.j0(RmRecommendCategoryFilterData.class);
-            long pkColumnIndex = ((RmRecommendCategoryFilterDataColumnInfo) realm.H().h(RmRecommendCategoryFilterData.class)).pkIndex;
+            Table table = realm.j0(TaggedItem.class);
+            long pkColumnIndex = ((RmRecommendCategoryFilterDataColumnInfo) realm.H().h(TaggedItem.class)).pkIndex;
             long rowIndex;
             if (json.isNull("pk")) {
                 rowIndex = table.g(pkColumnIndex);
@@ -484,7 +484,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
                     // The context is filled just long enough to build the proxy for the found row.
                     // The finally block clears it even if construction throws, so the next proxy
                     // on this thread does not pick up this row.
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(RmRecommendCategoryFilterData.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.u(rowIndex), realm.H().h(TaggedItem.class), false, Collections.<String> emptyList());
                     obj = new RmRecommendCategoryFilterDataRealmProxy();
                 } finally {
                     objectContext.a();
@@ -498,9 +498,9 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = (RmRecommendCategoryFilterDataRealmProxy) realm.Z(RmRecommendCategoryFilterData.class, null, true, excludeFields);
+                obj = (RmRecommendCategoryFilterDataRealmProxy) realm.Z(TaggedItem.class, null, true, excludeFields);
             } else {
-                obj = (RmRecommendCategoryFilterDataRealmProxy) realm.Z(RmRecommendCategoryFilterData.class, json.getString("pk"), true, excludeFields);
+                obj = (RmRecommendCategoryFilterDataRealmProxy) realm.Z(TaggedItem.class, json.getString("pk"), true, excludeFields);
             }
         }
 
@@ -552,7 +552,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
     }
 
     @SuppressWarnings("cast")
-    public static RmRecommendCategoryFilterData copyOrUpdateObject(Realm realm, RmRecommendCategoryFilterDataColumnInfo columnInfo, RmRecommendCategoryFilterData object, boolean update, Map cache, Set flags) {
+    public static TaggedItem copyOrUpdateObject(Realm realm, RmRecommendCategoryFilterDataColumnInfo columnInfo, TaggedItem object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -573,12 +573,12 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
         // object.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
-            return (RmRecommendCategoryFilterData) cachedRealmObject;
+            return (TaggedItem) cachedRealmObject;
         }
         RmRecommendCategoryFilterDataRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(RmRecommendCategoryFilterData.class);
+            Table table = realm.j0(TaggedItem.class);
             long pkColumnIndex = columnInfo.pkIndex;
             String value = object.realmGet$pk();
             long rowIndex;
@@ -606,12 +606,12 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static RmRecommendCategoryFilterData copy(Realm realm, RmRecommendCategoryFilterDataColumnInfo columnInfo, RmRecommendCategoryFilterData newObject, boolean update, Map cache, Set flags) {
+    public static TaggedItem copy(Realm realm, RmRecommendCategoryFilterDataColumnInfo columnInfo, TaggedItem newObject, boolean update, Map cache, Set flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (RmRecommendCategoryFilterData) cachedRealmObject;
+            return (TaggedItem) cachedRealmObject;
         }
-        Table table = realm.j0(RmRecommendCategoryFilterData.class);
+        Table table = realm.j0(TaggedItem.class);
         // All seven values are handed to the builder, including nulls. The new row therefore
         // matches the source object field for field.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -633,7 +633,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
         // The context must hold the realm, row and column info during the constructor call below.
         // It is cleared right after the constructor returns.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.H().h(RmRecommendCategoryFilterData.class), false, Collections.<String> emptyList());
+        objectContext.g(realm, row, realm.H().h(TaggedItem.class), false, Collections.<String> emptyList());
         RmRecommendCategoryFilterDataRealmProxy proxyObject = new RmRecommendCategoryFilterDataRealmProxy();
         objectContext.a();
         return proxyObject;
@@ -643,8 +643,8 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
      * Every field, nulls included, is taken from newObject and written onto realmObject's row. The
      * pk passed in must be the key that was used to find that row.
      */
-    static RmRecommendCategoryFilterData update(Realm realm, RmRecommendCategoryFilterDataColumnInfo columnInfo, RmRecommendCategoryFilterData realmObject, RmRecommendCategoryFilterData newObject, Map cache, Set flags) {
-        Table table = realm.j0(RmRecommendCategoryFilterData.class);
+    static TaggedItem update(Realm realm, RmRecommendCategoryFilterDataColumnInfo columnInfo, TaggedItem realmObject, TaggedItem newObject, Map cache, Set flags) {
+        Table table = realm.j0(TaggedItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.pkIndex, newObject.realmGet$pk());
         builder.v(columnInfo.recommendListPkIndex, newObject.realmGet$recommendList_pk());
@@ -660,7 +660,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends RmRecommendCategory
     @Override
     public String toString() {
         // A proxy for which yj reports false prints only "Invalid object". Otherwise the output
-        // looks like: RmRecommendCategoryFilterData =
+        // looks like: TaggedItem =
         // proxy[{pk:a1},{recommendList_pk:null},{museumCode:m},...,{filters:null}]
         if (!RealmObject.yj(this)) {
             return "Invalid object";

@@ -19,7 +19,7 @@ public interface RmSpecialRelicDataInterface {
   public void setMemo(String value);
   public Double getScore();
   public void setOrigin(String value);
-  public X_2 getItems();
+  public RealmList getItems();
   public void setPhase(String value);
   public void setPurpose(String value);
   public void setReference(String value);
@@ -33,7 +33,7 @@ public interface RmSpecialRelicDataInterface {
   public void setSubject(String value);
   public Double getRatio();
   public String getLocation();
-  public X_2 getEntries();
+  public RealmList getEntries();
   /**
    * Primitive int, so unset or null values cannot be represented for count.
    */
@@ -63,7 +63,7 @@ public interface RmSpecialRelicDataInterface {
   public void setShape(String value);
   public void setStyle(String value);
   public void setThreshold(Double value);
-  public void setRecords(X_2 value);
-  public void setElements(X_2 value);
+  public void setRecords(RealmList value);
+  public void setElements(RealmList value);
   public void setTheme(String value);
 }

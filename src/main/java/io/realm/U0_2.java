@@ -14,16 +14,16 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import model.RmRecommendCategoryData;
+import app.model.Label;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Proxy over one table row: every getter and setter goes to the row held by b, not to fields
- * inherited from RmRecommendCategoryData.
+ * inherited from Label.
  */
-public class U0_2 extends RmRecommendCategoryData
+public class U0_2 extends Label
     implements RealmObjectProxy, V0_2 {
 
     
@@ -94,7 +94,7 @@ public class U0_2 extends RmRecommendCategoryData
     private static final OsObjectSchemaInfo c = Ej();
 
     private a_2 a;
-    private ProxyState<RmRecommendCategoryData> b;
+    private ProxyState<Label> b;
 
     U0_2() {
         b.h();
@@ -112,7 +112,7 @@ public class U0_2 extends RmRecommendCategoryData
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
         a = (a_2) context.c();
-        b = new ProxyState<RmRecommendCategoryData>(this);
+        b = new ProxyState<Label>(this);
         b.j(context.e());
         b.k(context.f());
         b.g(context.b());
@@ -527,7 +527,7 @@ public class U0_2 extends RmRecommendCategoryData
     }
 
     // Adds the object as a new row; an existing primary key is rejected.
-    public static long Hj(Realm realm, RmRecommendCategoryData object, Map<RealmModel, Long> cache) {
+    public static long Hj(Realm realm, Label object, Map<RealmModel, Long> cache) {
         // A proxy whose realm has the same path already has a row in this table, so its row index
         // is returned and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
@@ -536,9 +536,9 @@ public class U0_2 extends RmRecommendCategoryData
                 return realmObjectProxy.yg().e().E();
             }
         }
-        Table table = realm.j0(RmRecommendCategoryData.class);
+        Table table = realm.j0(Label.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(RmRecommendCategoryData.class);
+        a_2 columnInfo = (a_2) realm.H().h(Label.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -609,7 +609,7 @@ public class U0_2 extends RmRecommendCategoryData
     }
 
     // Adds the object or overwrites the row with the same primary key, nulls included.
-    public static long Ij(Realm realm, RmRecommendCategoryData object, Map<RealmModel, Long> cache) {
+    public static long Ij(Realm realm, Label object, Map<RealmModel, Long> cache) {
         // Unlike Hj, an existing row is reused here, so each null field is written as an explicit
         // null below to clear any value the row held before.
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
@@ -618,9 +618,9 @@ public class U0_2 extends RmRecommendCategoryData
                 return realmObjectProxy.yg().e().E();
             }
         }
-        Table table = realm.j0(RmRecommendCategoryData.class);
+        Table table = realm.j0(Label.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(RmRecommendCategoryData.class);
+        a_2 columnInfo = (a_2) realm.H().h(Label.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -704,14 +704,14 @@ public class U0_2 extends RmRecommendCategoryData
     }
 
     // Creates or updates a managed object from the given JSON.
-    public static RmRecommendCategoryData Fj(Realm realm, JSONObject json, boolean update)
+    public static Label Fj(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Nothing is excluded, so every field in the JSON is applied.
         final List<String> excludeFields = Collections.emptyList();
         U0_2 obj = null;
         if (update) {
-            Table table = realm.j0(RmRecommendCategoryData.class);
-            long pkColumnIndex = ((a_2) realm.H().h(RmRecommendCategoryData.class)).e;
+            Table table = realm.j0(Label.class);
+            long pkColumnIndex = ((a_2) realm.H().h(Label.class)).e;
             long rowIndex;
             // JSONObject.isNull is also true when "pk" is absent, so with update set a JSON
             // without a primary key matches the row whose key is null and updates it instead of
@@ -726,7 +726,7 @@ public class U0_2 extends RmRecommendCategoryData
                 try {
                     // The context must be filled before the constructor runs because tb() reads
                     // it; the finally block clears it even if construction throws.
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(RmRecommendCategoryData.class), false, Collections.<String> emptyList());
+                    objectContext.g(realm, table.u(rowIndex), realm.H().h(Label.class), false, Collections.<String> emptyList());
                     obj = new U0_2();
                 } finally {
                     objectContext.a();
@@ -738,9 +738,9 @@ public class U0_2 extends RmRecommendCategoryData
             // created, so the call fails.
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (U0_2) realm.Z(RmRecommendCategoryData.class, null, true, excludeFields);
+                    obj = (U0_2) realm.Z(Label.class, null, true, excludeFields);
                 } else {
-                    obj = (U0_2) realm.Z(RmRecommendCategoryData.class, json.getString("pk"), true, excludeFields);
+                    obj = (U0_2) realm.Z(Label.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
@@ -838,7 +838,7 @@ public class U0_2 extends RmRecommendCategoryData
     }
 
     // Returns a managed copy; with update set, an existing row with the same primary key is overwritten.
-    public static RmRecommendCategoryData Cj(Realm realm, a_2 columns, RmRecommendCategoryData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Label Cj(Realm realm, a_2 columns, Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy existingProxy = (RealmObjectProxy) object;
             if (existingProxy.yg().d() != null) {
@@ -858,12 +858,12 @@ public class U0_2 extends RmRecommendCategoryData
         // to one managed row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (RmRecommendCategoryData) cachedRealmObject;
+            return (Label) cachedRealmObject;
         }
         U0_2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.j0(RmRecommendCategoryData.class);
+            Table table = realm.j0(Label.class);
             long pkColumnIndex = columns.e;
             String primaryKeyValue = object.a();
             long rowIndex;
@@ -892,12 +892,12 @@ public class U0_2 extends RmRecommendCategoryData
     }
 
     // Creates a new managed row from the values of an unmanaged object.
-    public static RmRecommendCategoryData Bj(Realm realm, a_2 columns, RmRecommendCategoryData newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Label Bj(Realm realm, a_2 columns, Label newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (RmRecommendCategoryData) cachedRealmObject;
+            return (Label) cachedRealmObject;
         }
-        Table table = realm.j0(RmRecommendCategoryData.class);
+        Table table = realm.j0(Label.class);
         // All 13 values, the primary key included, are collected first and the row is created in
         // one step by builder.x().
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -924,15 +924,15 @@ public class U0_2 extends RmRecommendCategoryData
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         // The context is filled before the constructor because tb() reads the column info and row
         // from it.
-        objectContext.g(realm, row, realm.H().h(RmRecommendCategoryData.class), false, Collections.<String> emptyList());
+        objectContext.g(realm, row, realm.H().h(Label.class), false, Collections.<String> emptyList());
         U0_2 proxy = new U0_2();
         objectContext.a();
         return proxy;
     }
 
     // Overwrites an existing row with the values of another object.
-    static RmRecommendCategoryData Kj(Realm realm, a_2 columns, RmRecommendCategoryData realmObject, RmRecommendCategoryData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(RmRecommendCategoryData.class);
+    static Label Kj(Realm realm, a_2 columns, Label realmObject, Label newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.j0(Label.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columns.e, newObject.a());
         builder.v(columns.f, newObject.c());
@@ -960,7 +960,7 @@ public class U0_2 extends RmRecommendCategoryData
         if (!RealmObject.yj(this)) {
             return "Invalid object";
         }
-        // Output looks like RmRecommendCategoryData =
+        // Output looks like Label =
         // proxy[{pk:a1},{museumCode:null},...,{orderNum:3}], with a null String shown as null.
         StringBuilder stringBuilder = new StringBuilder("RmRecommendCategoryData = proxy[");
         stringBuilder.append("{");

@@ -1092,15 +1092,15 @@ public class a1_2 extends Section
             if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("recommendRelicList")) {
                 return;
             }
-            // Builds a new list instead of editing the caller's. Items for which d0_2.xj is false
+            // Builds a new list instead of editing the caller's. Items for which RealmObject.xj is false
             // are passed through realm.V, and whatever it returns is stored in their place. Null
-            // items and items that pass d0_2.xj are kept as given.
+            // items and items that pass RealmObject.xj are kept as given.
             if (value != null && !value.q()) {
                 Realm realm = (Realm) b.getRealm$realm();
                 RealmList<Toggle> original = value;
                 value = new RealmList<Toggle>();
                 for (Toggle item : original) {
-                    if (item == null || d0_2.xj(item)) {
+                    if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
                         value.add((Toggle) realm.V(item));
@@ -1178,7 +1178,7 @@ public class a1_2 extends Section
         builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "qrImage_url", RealmFieldType.STRING, false, false, false);
         // The link list targets "RmRecommendRelicData". Its elements are Toggle objects, copied
-        // and imported through e1_2.
+        // and imported through RmRecommendRelicDataRealmProxy.
         builder.a("", "recommendRelicList", RealmFieldType.LIST, "RmRecommendRelicData");
         return builder.c();
     }
@@ -1481,7 +1481,7 @@ public class a1_2 extends Section
             }
         }
         // JSON null goes through Sh(null), which empties the list. Otherwise the list is cleared
-        // and rebuilt in array order, each element imported by e1_2.Jj with the same update flag.
+        // and rebuilt in array order, each element imported by RmRecommendRelicDataRealmProxy.createOrUpdateUsingJsonObject with the same update flag.
         // An element that is not a JSON object throws JSONException after the earlier elements
         // were already added.
         if (json.has("recommendRelicList")) {
@@ -1492,7 +1492,7 @@ public class a1_2 extends Section
                 JSONArray array = json.getJSONArray("recommendRelicList");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    Toggle realmObj = e1_2.Jj(realm, item, update);
+                    Toggle realmObj = RmRecommendRelicDataRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     objProxy.ag().add(realmObj);
                 }
             }
@@ -1507,7 +1507,7 @@ public class a1_2 extends Section
     public static Section Gj(Realm realm, a_2 columnInfo, Section object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy tied to a realm whose g differs from this realm's g is rejected, as the message
         // says. A proxy already in a realm at the same path is returned as is, without copying.
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.yg().getRealm$realm();
@@ -1624,7 +1624,7 @@ public class a1_2 extends Section
                 if (cacheRecommendRelicData != null) {
                     recommendRelicListRealmList.add(cacheRecommendRelicData);
                 } else {
-                    recommendRelicListRealmList.add(e1_2.Gj(realm, (e1_2.a_2) realm.H().h(Toggle.class), recommendRelicListItem, update, cache, flags));
+                    recommendRelicListRealmList.add(RmRecommendRelicDataRealmProxy.copyOrUpdate(realm, (RmRecommendRelicDataRealmProxy.RmRecommendRelicDataColumnInfo) realm.H().h(Toggle.class), recommendRelicListItem, update, cache, flags));
                 }
             }
         }
@@ -1637,7 +1637,7 @@ public class a1_2 extends Section
      * realm at the same path returns its own row key with nothing written.
      */
     public static long Lj(Realm realm, Section object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().getRealm$realm() != null && proxy.yg().getRealm$realm().F().equals(realm.F())) {
                 return proxy.yg().getRow$realm().E();
@@ -1753,7 +1753,7 @@ public class a1_2 extends Section
                 // instead of being written a second time.
                 Long cacheItemIndexRecommendRelicData = cache.get(recommendRelicListItem);
                 if (cacheItemIndexRecommendRelicData == null) {
-                    cacheItemIndexRecommendRelicData = e1_2.Lj(realm, recommendRelicListItem, cache);
+                    cacheItemIndexRecommendRelicData = RmRecommendRelicDataRealmProxy.insert(realm, recommendRelicListItem, cache);
                 }
                 recommendRelicListOsList.k(cacheItemIndexRecommendRelicData);
             }
@@ -1767,7 +1767,7 @@ public class a1_2 extends Section
      * object field for field.
      */
     public static long Mj(Realm realm, Section object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !d0_2.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().getRealm$realm() != null && proxy.yg().getRealm$realm().F().equals(realm.F())) {
                 return proxy.yg().getRow$realm().E();
@@ -1907,7 +1907,7 @@ public class a1_2 extends Section
                 Toggle recommendRelicListItem = recommendRelicListList.get(i);
                 Long cacheItemIndexRecommendRelicData = cache.get(recommendRelicListItem);
                 if (cacheItemIndexRecommendRelicData == null) {
-                    cacheItemIndexRecommendRelicData = e1_2.Mj(realm, recommendRelicListItem, cache);
+                    cacheItemIndexRecommendRelicData = RmRecommendRelicDataRealmProxy.insertOrUpdate(realm, recommendRelicListItem, cache);
                 }
                 recommendRelicListOsList.S(i, cacheItemIndexRecommendRelicData);
             }
@@ -1917,7 +1917,7 @@ public class a1_2 extends Section
                 for (Toggle recommendRelicListItem : recommendRelicListList) {
                     Long cacheItemIndexRecommendRelicData = cache.get(recommendRelicListItem);
                     if (cacheItemIndexRecommendRelicData == null) {
-                        cacheItemIndexRecommendRelicData = e1_2.Mj(realm, recommendRelicListItem, cache);
+                        cacheItemIndexRecommendRelicData = RmRecommendRelicDataRealmProxy.insertOrUpdate(realm, recommendRelicListItem, cache);
                     }
                     recommendRelicListOsList.k(cacheItemIndexRecommendRelicData);
                 }
@@ -1991,7 +1991,7 @@ public class a1_2 extends Section
                 if (cacheRecommendRelicData != null) {
                     recommendRelicListManagedCopy.add(cacheRecommendRelicData);
                 } else {
-                    recommendRelicListManagedCopy.add(e1_2.Gj(realm, (e1_2.a_2) realm.H().h(Toggle.class), recommendRelicListItem, true, cache, flags));
+                    recommendRelicListManagedCopy.add(RmRecommendRelicDataRealmProxy.copyOrUpdate(realm, (RmRecommendRelicDataRealmProxy.RmRecommendRelicDataColumnInfo) realm.H().h(Toggle.class), recommendRelicListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.L, recommendRelicListManagedCopy);
@@ -2067,8 +2067,8 @@ public class a1_2 extends Section
 
     @Override
     public String toString() {
-        // An object that fails d0_2.yj returns fixed text without reading the row.
-        if (!d0_2.yj(this)) {
+        // An object that fails RealmObject.yj returns fixed text without reading the row.
+        if (!RealmObject.yj(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmRecommendData = proxy[");

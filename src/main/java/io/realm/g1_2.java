@@ -2108,7 +2108,7 @@ public class g1_2 extends LocalizedEntry
                 }
             }
         }
-        // Same rules as relicMovieList, with items built by i1_2.
+        // Same rules as relicMovieList, with items built by RmRelicImageDataRealmProxy.
         if (json.has("relicImageList")) {
             if (json.isNull("relicImageList")) {
                 obj.setRelicImageList(null);
@@ -2116,7 +2116,7 @@ public class g1_2 extends LocalizedEntry
                 obj.getRelicImageList().clear();
                 JSONArray array = json.getJSONArray("relicImageList");
                 for (int i = 0; i < array.length(); i++) {
-                    NumericEntry item = i1_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    NumericEntry item = RmRelicImageDataRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getRelicImageList().add(item);
                 }
             }
@@ -2296,7 +2296,7 @@ public class g1_2 extends LocalizedEntry
             }
         }
 
-        // Same steps as relicMovieList, with children handled by i1_2.
+        // Same steps as relicMovieList, with children handled by RmRelicImageDataRealmProxy.
         RealmList<NumericEntry> relicImageListList = newObject.getRelicImageList();
         if (relicImageListList != null) {
             RealmList<NumericEntry> relicImageListRealmList = realmObject.getRelicImageList();
@@ -2307,7 +2307,7 @@ public class g1_2 extends LocalizedEntry
                 if (cacherelicImageList != null) {
                     relicImageListRealmList.add(cacherelicImageList);
                 } else {
-                    relicImageListRealmList.add(i1_2.copyOrUpdate(realm, (i1_2.a_2) realm.H().h(NumericEntry.class), relicImageListItem, update, cache, flags));
+                    relicImageListRealmList.add(RmRelicImageDataRealmProxy.copyOrUpdate(realm, (RmRelicImageDataRealmProxy.RmRelicImageDataColumnInfo) realm.H().h(NumericEntry.class), relicImageListItem, update, cache, flags));
                 }
             }
         }
@@ -2525,14 +2525,14 @@ public class g1_2 extends LocalizedEntry
             }
         }
 
-        // Same append rule as relicMovieList, with children inserted by i1_2.
+        // Same append rule as relicMovieList, with children inserted by RmRelicImageDataRealmProxy.
         RealmList<NumericEntry> relicImageListList = object.getRelicImageList();
         if (relicImageListList != null) {
             OsList relicImageListOsList = new OsList(table.u(rowIndex), columnInfo.relicImageListColumn);
             for (NumericEntry relicImageListItem : relicImageListList) {
                 Long cacheItemIndexrelicImageList = (Long) cache.get(relicImageListItem);
                 if (cacheItemIndexrelicImageList == null) {
-                    cacheItemIndexrelicImageList = i1_2.insert(realm, relicImageListItem, cache);
+                    cacheItemIndexrelicImageList = RmRelicImageDataRealmProxy.insert(realm, relicImageListItem, cache);
                 }
                 relicImageListOsList.k(cacheItemIndexrelicImageList);
             }
@@ -2829,7 +2829,7 @@ public class g1_2 extends LocalizedEntry
             }
         }
 
-        // Same rewrite rule as relicMovieList, with children handled by i1_2.
+        // Same rewrite rule as relicMovieList, with children handled by RmRelicImageDataRealmProxy.
         OsList relicImageListOsList = new OsList(table.u(rowIndex), columnInfo.relicImageListColumn);
         RealmList<NumericEntry> relicImageListList = object.getRelicImageList();
         if (relicImageListList != null && relicImageListList.size() == relicImageListOsList.V()) {
@@ -2838,7 +2838,7 @@ public class g1_2 extends LocalizedEntry
                 NumericEntry relicImageListItem = relicImageListList.get(i);
                 Long cacheItemIndexrelicImageList = (Long) cache.get(relicImageListItem);
                 if (cacheItemIndexrelicImageList == null) {
-                    cacheItemIndexrelicImageList = i1_2.insertOrUpdate(realm, relicImageListItem, cache);
+                    cacheItemIndexrelicImageList = RmRelicImageDataRealmProxy.insertOrUpdate(realm, relicImageListItem, cache);
                 }
                 relicImageListOsList.S(i, cacheItemIndexrelicImageList);
             }
@@ -2848,7 +2848,7 @@ public class g1_2 extends LocalizedEntry
                 for (NumericEntry relicImageListItem : relicImageListList) {
                     Long cacheItemIndexrelicImageList = (Long) cache.get(relicImageListItem);
                     if (cacheItemIndexrelicImageList == null) {
-                        cacheItemIndexrelicImageList = i1_2.insertOrUpdate(realm, relicImageListItem, cache);
+                        cacheItemIndexrelicImageList = RmRelicImageDataRealmProxy.insertOrUpdate(realm, relicImageListItem, cache);
                     }
                     relicImageListOsList.k(cacheItemIndexrelicImageList);
                 }
@@ -2969,7 +2969,7 @@ public class g1_2 extends LocalizedEntry
             builder.s(columnInfo.relicMovieListColumn, new RealmList<LabeledEntry>());
         }
 
-        // Same handling as relicMovieList, with children handled by i1_2.
+        // Same handling as relicMovieList, with children handled by RmRelicImageDataRealmProxy.
         RealmList<NumericEntry> relicImageListList = newObject.getRelicImageList();
         if (relicImageListList != null) {
             RealmList<NumericEntry> relicImageListManagedCopy = new RealmList<NumericEntry>();
@@ -2979,7 +2979,7 @@ public class g1_2 extends LocalizedEntry
                 if (cacherelicImageList != null) {
                     relicImageListManagedCopy.add(cacherelicImageList);
                 } else {
-                    relicImageListManagedCopy.add(i1_2.copyOrUpdate(realm, (i1_2.a_2) realm.H().h(NumericEntry.class), relicImageListItem, true, cache, flags));
+                    relicImageListManagedCopy.add(RmRelicImageDataRealmProxy.copyOrUpdate(realm, (RmRelicImageDataRealmProxy.RmRelicImageDataColumnInfo) realm.H().h(NumericEntry.class), relicImageListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.relicImageListColumn, relicImageListManagedCopy);

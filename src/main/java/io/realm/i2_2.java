@@ -4,9 +4,9 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.c_2;
-import io.realm.internal.p_2;
-import io.realm.internal.r_2;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
@@ -25,13 +25,13 @@ import org.json.JSONObject;
  * columnInfo and proxyState.
  */
 public class i2_2 extends TitledRecord
-    implements p_2, j2_2 {
+    implements RealmObjectProxy, j2_2 {
 
     /**
      * Column indices for the nine EventBannerList properties, looked up by name in the schema.
      * super(9) must equal the number of a(...) calls below.
      */
-    static final class a_2 extends c_2 {
+    static final class a_2 extends ColumnInfo {
 
         long eventSrlIndex;
         long startDateIndex;
@@ -63,7 +63,7 @@ public class i2_2 extends TitledRecord
          * keeps its old index after the copy.
          */
         @Override
-        protected final void b(c_2 rawSrc, c_2 rawDst) {
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.eventSrlIndex = src.eventSrlIndex;
@@ -85,7 +85,7 @@ public class i2_2 extends TitledRecord
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private a_2 columnInfo;
-    private I_2 proxyState;
+    private ProxyState proxyState;
 
     /**
      * Nothing here assigns proxyState, so it must already be set when this body runs. Every proxy
@@ -102,9 +102,9 @@ public class i2_2 extends TitledRecord
             return;
         }
         // Binds this proxy to the column info, row and flags of the current object context.
-        final io.realm.a_2.d_2 objectContext = (io.realm.a_2.d_2) io.realm.a_2.p.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         this.columnInfo = (a_2) objectContext.c();
-        this.proxyState = new I_2(this);
+        this.proxyState = new ProxyState(this);
         proxyState.j(objectContext.e());
         proxyState.k(objectContext.f());
         proxyState.g(objectContext.b());
@@ -140,7 +140,7 @@ public class i2_2 extends TitledRecord
         // after the j() check.
         if (proxyState.f()) {
             if (!proxyState.b()) return;
-            final r_2 row$realm = proxyState.e();
+            final Row row$realm = proxyState.e();
             // null goes through I(), since F() takes the Double value itself.
             if (value == null) {
                 row$realm.d().I(columnInfo.startDateIndex, row$realm.E(), true);
@@ -170,7 +170,7 @@ public class i2_2 extends TitledRecord
     public void realmSet$endDate(Double value) {
         if (proxyState.f()) {
             if (!proxyState.b()) return;
-            final r_2 row$realm = proxyState.e();
+            final Row row$realm = proxyState.e();
             if (value == null) {
                 row$realm.d().I(columnInfo.endDateIndex, row$realm.E(), true);
             } else {
@@ -198,7 +198,7 @@ public class i2_2 extends TitledRecord
         // F() and D(); the setters below repeat this for their own columns.
         if (proxyState.f()) {
             if (!proxyState.b()) return;
-            final r_2 row$realm = proxyState.e();
+            final Row row$realm = proxyState.e();
             if (value == null) {
                 row$realm.d().I(columnInfo.eventNameIndex, row$realm.E(), true);
             } else {
@@ -224,7 +224,7 @@ public class i2_2 extends TitledRecord
     public void realmSet$eventUrl(String value) {
         if (proxyState.f()) {
             if (!proxyState.b()) return;
-            final r_2 row$realm = proxyState.e();
+            final Row row$realm = proxyState.e();
             if (value == null) {
                 row$realm.d().I(columnInfo.eventUrlIndex, row$realm.E(), true);
             } else {
@@ -250,7 +250,7 @@ public class i2_2 extends TitledRecord
     public void realmSet$imageUrl(String value) {
         if (proxyState.f()) {
             if (!proxyState.b()) return;
-            final r_2 row$realm = proxyState.e();
+            final Row row$realm = proxyState.e();
             if (value == null) {
                 row$realm.d().I(columnInfo.imageUrlIndex, row$realm.E(), true);
             } else {
@@ -276,7 +276,7 @@ public class i2_2 extends TitledRecord
     public void realmSet$imageThmbBigUri(String value) {
         if (proxyState.f()) {
             if (!proxyState.b()) return;
-            final r_2 row$realm = proxyState.e();
+            final Row row$realm = proxyState.e();
             if (value == null) {
                 row$realm.d().I(columnInfo.imageThmbBigUriIndex, row$realm.E(), true);
             } else {
@@ -302,7 +302,7 @@ public class i2_2 extends TitledRecord
     public void realmSet$imageThmbMiddleUri(String value) {
         if (proxyState.f()) {
             if (!proxyState.b()) return;
-            final r_2 row$realm = proxyState.e();
+            final Row row$realm = proxyState.e();
             if (value == null) {
                 row$realm.d().I(columnInfo.imageThmbMiddleUriIndex, row$realm.E(), true);
             } else {
@@ -328,7 +328,7 @@ public class i2_2 extends TitledRecord
     public void realmSet$imageThmbSmallUri(String value) {
         if (proxyState.f()) {
             if (!proxyState.b()) return;
-            final r_2 row$realm = proxyState.e();
+            final Row row$realm = proxyState.e();
             if (value == null) {
                 row$realm.d().I(columnInfo.imageThmbSmallUriIndex, row$realm.E(), true);
             } else {
@@ -382,7 +382,7 @@ public class i2_2 extends TitledRecord
      * otherwise a new object is created with that key. A key absent from the JSON leaves its
      * column untouched, and a key holding JSON null sets the column to null.
      */
-    public static TitledRecord createOrUpdateUsingJsonObject(M_2 realm, JSONObject json,
+    public static TitledRecord createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
             boolean update) throws JSONException {
 
         final List<String> excludeFields = Collections.<String> emptyList();
@@ -401,7 +401,7 @@ public class i2_2 extends TitledRecord
             }
             // -1 means no match. obj stays null and falls through to creation below.
             if (rowIndex != -1L) {
-                final io.realm.a_2.d_2 objectContext = (io.realm.a_2.d_2) io.realm.a_2.p.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 // The context is filled only for the constructor's tb() to read. It is released in
                 // finally even when construction throws.
                 try {
@@ -492,11 +492,11 @@ public class i2_2 extends TitledRecord
      * and a row matching eventSrl, that row is overwritten through update(); otherwise copy()
      * builds a new row.
      */
-    public static TitledRecord copyOrUpdate(M_2 realm, a_2 columnInfo, TitledRecord object, boolean update, Map cache, Set flags) {
-        if (object instanceof p_2 && !d0_2.wj(object)) {
-            p_2 proxy = (p_2) object;
+    public static TitledRecord copyOrUpdate(Realm realm, a_2 columnInfo, TitledRecord object, boolean update, Map cache, Set flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
-                final io.realm.a_2 otherRealm = proxy.yg().d();
+                final BaseRealm otherRealm = proxy.yg().d();
                 if (otherRealm.g != realm.g) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -505,10 +505,10 @@ public class i2_2 extends TitledRecord
                 }
             }
         }
-        final io.realm.a_2.d_2 objectContext = (io.realm.a_2.d_2) io.realm.a_2.p.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         // cache maps source objects to their managed counterparts, so an object reached twice in
         // one pass yields the same proxy.
-        p_2 cachedRealmObject = (p_2) cache.get(object);
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (TitledRecord) cachedRealmObject;
         }
@@ -549,8 +549,8 @@ public class i2_2 extends TitledRecord
      * Builds a new row from all nine getters of newObject and returns a proxy bound to it. A
      * source already in cache is returned without writing.
      */
-    public static TitledRecord copy(M_2 realm, a_2 columnInfo, TitledRecord newObject, boolean update, Map cache, Set flags) {
-        p_2 cachedRealmObject = (p_2) cache.get(newObject);
+    public static TitledRecord copy(Realm realm, a_2 columnInfo, TitledRecord newObject, boolean update, Map cache, Set flags) {
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TitledRecord) cachedRealmObject;
         }
@@ -578,8 +578,8 @@ public class i2_2 extends TitledRecord
      * Binds a new proxy to row. The context is filled before the constructor so that tb() can read
      * it, and is released right after.
      */
-    static i2_2 newProxyInstance(io.realm.a_2 realm, r_2 row) {
-        final io.realm.a_2.d_2 objectContext = (io.realm.a_2.d_2) io.realm.a_2.p.get();
+    static i2_2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         objectContext.g(realm, row, realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
         i2_2 proxyObject = new i2_2();
         objectContext.a();
@@ -591,9 +591,9 @@ public class i2_2 extends TitledRecord
      * already managed by a realm at this path, its own row index is returned and nothing is
      * written.
      */
-    public static long insert(M_2 realm, TitledRecord object, Map cache) {
-        if (object instanceof p_2 && !d0_2.wj(object) && ((p_2) object).yg().d() != null && ((p_2) object).yg().d().F().equals(realm.F())) {
-            return ((p_2) object).yg().e().E();
+    public static long insert(Realm realm, TitledRecord object, Map cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
+            return ((RealmObjectProxy) object).yg().e().E();
         }
         Table table = realm.j0(TitledRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -656,9 +656,9 @@ public class i2_2 extends TitledRecord
      * Same as insert, except that an existing row with this key is reused and every column is
      * overwritten.
      */
-    public static long insertOrUpdate(M_2 realm, TitledRecord object, Map cache) {
-        if (object instanceof p_2 && !d0_2.wj(object) && ((p_2) object).yg().d() != null && ((p_2) object).yg().d().F().equals(realm.F())) {
-            return ((p_2) object).yg().e().E();
+    public static long insertOrUpdate(Realm realm, TitledRecord object, Map cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.wj(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
+            return ((RealmObjectProxy) object).yg().e().E();
         }
         Table table = realm.j0(TitledRecord.class);
         long tableNativePtr = table.getNativePtr();
@@ -730,7 +730,7 @@ public class i2_2 extends TitledRecord
      * Overwrites every column of the existing row, including nulls and eventSrl itself, through
      * builder.A(). realmObject is returned as the handle to that row.
      */
-    static TitledRecord update(M_2 realm, a_2 columnInfo, TitledRecord realmObject, TitledRecord newObject, Map cache, Set flags) {
+    static TitledRecord update(Realm realm, a_2 columnInfo, TitledRecord realmObject, TitledRecord newObject, Map cache, Set flags) {
         Table table = realm.j0(TitledRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.eventSrlIndex, newObject.realmGet$eventSrl());
@@ -749,9 +749,9 @@ public class i2_2 extends TitledRecord
 
     @Override
     public String toString() {
-        // When d0_2.yj is false, no getter runs. Otherwise the output looks like: EventBannerList
+        // When RealmObject.yj is false, no getter runs. Otherwise the output looks like: EventBannerList
         // = proxy[{eventSrl:A1},{startDate:null},...].
-        if (!d0_2.yj(this)) {
+        if (!RealmObject.yj(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("EventBannerList = proxy[");
@@ -795,7 +795,7 @@ public class i2_2 extends TitledRecord
     }
 
     @Override
-    public I_2 yg() {
+    public ProxyState yg() {
         return proxyState;
     }
 
@@ -828,8 +828,8 @@ public class i2_2 extends TitledRecord
 
         i2_2 aTitledRecord = (i2_2) o;
 
-        io.realm.a_2 realm = proxyState.d();
-        io.realm.a_2 otherRealm = aTitledRecord.proxyState.d();
+        BaseRealm realm = proxyState.d();
+        BaseRealm otherRealm = aTitledRecord.proxyState.d();
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

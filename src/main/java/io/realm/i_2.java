@@ -8,10 +8,10 @@ import java.util.Date;
  * Date-valued wrapper over a NativeRealmAny. a() builds a fresh NativeRealmAny from the stored
  * Date.
  */
-final class i_2 extends H_2 {
+final class i_2 extends PrimitiveRealmAnyOperator {
 
     i_2(NativeRealmAny nativeRealmAny) {
-        super(nativeRealmAny.asDate(), N_2.a_2.DATE, nativeRealmAny);
+        super(nativeRealmAny.asDate(), RealmAny.Type.DATE, nativeRealmAny);
     }
 
     @Override

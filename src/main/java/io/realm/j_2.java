@@ -12,7 +12,7 @@ import org.bson.types.Decimal128;
  */
 final class j_2 extends y_2 {
 
-    j_2(final a_2 realm, final OsList osList, final Class clazz) {
+    j_2(final BaseRealm realm, final OsList osList, final Class clazz) {
         super(realm, osList, clazz);
     }
 

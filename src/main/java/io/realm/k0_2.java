@@ -10,7 +10,7 @@ import java.util.Locale;
  */
 final class k0_2 extends y_2 {
 
-    k0_2(final a_2 realm, final OsList osList, final Class clazz) {
+    k0_2(final BaseRealm realm, final OsList osList, final Class clazz) {
         super(realm, osList, clazz);
     }
 

@@ -4,13 +4,13 @@ import io.realm.internal.core.NativeRealmAny;
 
 import org.bson.types.Decimal128;
 
-final class k_2 extends H_2 {
+final class k_2 extends PrimitiveRealmAnyOperator {
 
     /**
      * Takes the Decimal128 from the native value and keeps that native value too.
      */
     k_2(NativeRealmAny nativeRealmAny) {
-        super(nativeRealmAny.asDecimal128(), N_2.a_2.DECIMAL128, nativeRealmAny);
+        super(nativeRealmAny.asDecimal128(), RealmAny.Type.DECIMAL128, nativeRealmAny);
     }
 
     @Override

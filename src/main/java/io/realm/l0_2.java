@@ -5,10 +5,10 @@ import io.realm.internal.core.NativeRealmAny;
 /**
  * Mixed-value holder for a String, built either from Java or from a native value.
  */
-final class l0_2 extends H_2 {
+final class l0_2 extends PrimitiveRealmAnyOperator {
 
     l0_2(String string) {
-        super(string, N_2.a_2.STRING);
+        super(string, RealmAny.Type.STRING);
     }
 
     @Override
@@ -17,6 +17,6 @@ final class l0_2 extends H_2 {
     }
 
     l0_2(NativeRealmAny nativeRealmAny) {
-        super(nativeRealmAny.asString(), N_2.a_2.STRING, nativeRealmAny);
+        super(nativeRealmAny.asString(), RealmAny.Type.STRING, nativeRealmAny);
     }
 }

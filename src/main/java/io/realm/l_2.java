@@ -9,7 +9,7 @@ import java.util.Locale;
  */
 final class l_2 extends y_2 {
 
-    l_2(final a_2 realm, final OsList osList, final Class clazz) {
+    l_2(final BaseRealm realm, final OsList osList, final Class clazz) {
         super(realm, osList, clazz);
     }
 

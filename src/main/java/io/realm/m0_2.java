@@ -11,7 +11,7 @@ import java.util.UUID;
  */
 final class m0_2 extends y_2 {
 
-    m0_2(final a_2 realm, final OsList osList, final Class clazz) {
+    m0_2(final BaseRealm realm, final OsList osList, final Class clazz) {
         super(realm, osList, clazz);
     }
 

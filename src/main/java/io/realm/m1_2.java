@@ -4,9 +4,9 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.c_2;
-import io.realm.internal.p_2;
-import io.realm.internal.r_2;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
@@ -24,10 +24,10 @@ import app.model.SummaryEntry;
  * the row held by b, not to the fields of SummaryEntry.
  */
 public class m1_2 extends SummaryEntry
-    implements p_2, n1_2 {
+    implements RealmObjectProxy, n1_2 {
 
     // Column keys of the RmRelicZoneData table.
-    static final class a_2 extends c_2 {
+    static final class a_2 extends ColumnInfo {
         /**
          * Column keys in schema order: e pk, f museumCode, g exhibitCode, h showroomCode, i
          * relicCode, j zoneCode. Every method below relies on this mapping.
@@ -56,7 +56,7 @@ public class m1_2 extends SummaryEntry
          * the copy.
          */
         @Override
-        protected final void b(c_2 source, c_2 target) {
+        protected final void b(ColumnInfo source, ColumnInfo target) {
             a_2 src = (a_2) source;
             a_2 dst = (a_2) target;
             dst.e = src.e;
@@ -73,7 +73,7 @@ public class m1_2 extends SummaryEntry
      */
     private static final OsObjectSchemaInfo c = Dj();
     private a_2 a;
-    private I_2 b;
+    private ProxyState b;
 
     /**
      * b must already be set here. tb() creates it from the thread's object context, which Ij, Bj
@@ -84,10 +84,10 @@ public class m1_2 extends SummaryEntry
     }
 
     // Creates a new managed row from the unmanaged object.
-    public static SummaryEntry Aj(M_2 realm, a_2 columnInfo, SummaryEntry object, boolean update, Map map, Set excludeFields) {
+    public static SummaryEntry Aj(Realm realm, a_2 columnInfo, SummaryEntry object, boolean update, Map map, Set excludeFields) {
         // The map makes each unmanaged object produce at most one row, even when the same object
         // is reached twice during one copy.
-        p_2 existing = (p_2) map.get(object);
+        RealmObjectProxy existing = (RealmObjectProxy) map.get(object);
         if(existing != null) {
             return (SummaryEntry) existing;
         } else {
@@ -108,13 +108,13 @@ public class m1_2 extends SummaryEntry
     }
 
     // Copies the object into the realm, updating an existing row with the same primary key if requested.
-    public static SummaryEntry Bj(M_2 realm, a_2 columnInfo, SummaryEntry object, boolean update, Map map, Set excludeFields) {
+    public static SummaryEntry Bj(Realm realm, a_2 columnInfo, SummaryEntry object, boolean update, Map map, Set excludeFields) {
         // A managed object from another thread is rejected. One already in a realm with this file
         // path is returned unchanged.
-        if(object instanceof p_2) {
-            p_2 existing = (p_2) object;
-            if(!d0_2.wj(object) && existing.yg().d() != null) {
-                io.realm.a_2 otherRealm = existing.yg().d();
+        if(object instanceof RealmObjectProxy) {
+            RealmObjectProxy existing = (RealmObjectProxy) object;
+            if(!RealmObject.wj(object) && existing.yg().d() != null) {
+                BaseRealm otherRealm = existing.yg().d();
                 if(otherRealm.g != realm.g) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -125,8 +125,8 @@ public class m1_2 extends SummaryEntry
             }
         }
 
-        io.realm.a_2.d_2 objectContext = (io.realm.a_2.d_2) io.realm.a_2.p.get();
-        Object realmObject = (p_2) map.get(object);
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
+        Object realmObject = (RealmObjectProxy) map.get(object);
         if(realmObject != null) {
             return (SummaryEntry) realmObject;
         } else {
@@ -184,7 +184,7 @@ public class m1_2 extends SummaryEntry
         return builder.c();
     }
 
-    public static SummaryEntry Ej(M_2 realm, JSONObject json, boolean update) throws JSONException {
+    public static SummaryEntry Ej(Realm realm, JSONObject json, boolean update) throws JSONException {
         List excludeFields = Collections.emptyList();
         m1_2 obj = null;
         long pkColumnIndex;
@@ -202,7 +202,7 @@ public class m1_2 extends SummaryEntry
             }
 
             if(rowIndex != -1L) {
-                io.realm.a_2.d_2 context = (io.realm.a_2.d_2) io.realm.a_2.p.get();
+                BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
 
                 try {
                     context.g(realm, table.u(rowIndex), realm.H().h(SummaryEntry.class), false, Collections.emptyList());
@@ -275,11 +275,11 @@ public class m1_2 extends SummaryEntry
     }
 
     // Inserts the object; null fields are left untouched.
-    public static long Gj(M_2 realm, SummaryEntry object, Map map) {
+    public static long Gj(Realm realm, SummaryEntry object, Map map) {
         // An object already managed by this realm is not inserted again, and its own row key is
         // returned.
-        if(object instanceof p_2 && !d0_2.wj(object)) {
-            p_2 proxy = (p_2) object;
+        if(object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if(proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
             }
@@ -339,10 +339,10 @@ public class m1_2 extends SummaryEntry
     }
 
     // Inserts or updates the object; null fields are written as null.
-    public static long Hj(M_2 realm, SummaryEntry object, Map map) {
+    public static long Hj(Realm realm, SummaryEntry object, Map map) {
         // Same managed-object shortcut as Gj.
-        if(object instanceof p_2 && !d0_2.wj(object)) {
-            p_2 proxy = (p_2) object;
+        if(object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if(proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
             }
@@ -405,8 +405,8 @@ public class m1_2 extends SummaryEntry
         return rowIndex;
     }
 
-    static m1_2 Ij(io.realm.a_2 realm, r_2 row) {
-        io.realm.a_2.d_2 objectContext = (io.realm.a_2.d_2) io.realm.a_2.p.get();
+    static m1_2 Ij(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         // The context must be filled before new m1_2() and cleared after it, so the proxy picks up
         // this row and column info.
         objectContext.g(realm, row, realm.H().h(SummaryEntry.class), false, Collections.emptyList());
@@ -419,7 +419,7 @@ public class m1_2 extends SummaryEntry
      * Writes every column of newObject into the row behind existingObject and returns
      * existingObject. The pk is rewritten with the same value that found the row.
      */
-    static SummaryEntry Jj(M_2 realm, a_2 columnInfo, SummaryEntry existingObject, SummaryEntry newObject, Map map, Set excludeFields) {
+    static SummaryEntry Jj(Realm realm, a_2 columnInfo, SummaryEntry existingObject, SummaryEntry newObject, Map map, Set excludeFields) {
         Table table = realm.j0(SummaryEntry.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
         builder.v(columnInfo.e, newObject.a());
@@ -442,7 +442,7 @@ public class m1_2 extends SummaryEntry
                 return;
             }
 
-            r_2 row = this.b.e();
+            Row row = this.b.e();
             if(value == null) {
                 row.d().I(this.a.h, row.E(), true);
             } else {
@@ -478,7 +478,7 @@ public class m1_2 extends SummaryEntry
                 return;
             }
 
-            r_2 row = this.b.e();
+            Row row = this.b.e();
             if(value == null) {
                 row.d().I(this.a.j, row.E(), true);
             } else {
@@ -507,7 +507,7 @@ public class m1_2 extends SummaryEntry
                 return;
             }
 
-            r_2 row = this.b.e();
+            Row row = this.b.e();
             if(value == null) {
                 row.d().I(this.a.f, row.E(), true);
             } else {
@@ -538,8 +538,8 @@ public class m1_2 extends SummaryEntry
             return true;
         } else if(o != null && this.getClass() == o.getClass()) {
             m1_2 aRelicZoneData = (m1_2) o;
-            io.realm.a_2 realm = this.b.d();
-            io.realm.a_2 otherRealm = aRelicZoneData.b.d();
+            BaseRealm realm = this.b.d();
+            BaseRealm otherRealm = aRelicZoneData.b.d();
             String path = realm.F();
             String otherPath = otherRealm.F();
             if(path != null) {
@@ -579,7 +579,7 @@ public class m1_2 extends SummaryEntry
                 return;
             }
 
-            r_2 row = this.b.e();
+            Row row = this.b.e();
             if(value == null) {
                 row.d().I(this.a.i, row.E(), true);
             } else {
@@ -630,7 +630,7 @@ public class m1_2 extends SummaryEntry
                 return;
             }
 
-            r_2 row = this.b.e();
+            Row row = this.b.e();
             if(value == null) {
                 row.d().I(this.a.g, row.E(), true);
             } else {
@@ -650,9 +650,9 @@ public class m1_2 extends SummaryEntry
     public void tb() {
         // Runs once, and later calls keep the existing state.
         if(this.b == null) {
-            io.realm.a_2.d_2 context = (io.realm.a_2.d_2) io.realm.a_2.p.get();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
             this.a = (a_2) context.c();
-            this.b = new I_2(this);
+            this.b = new ProxyState(this);
             this.b.j(context.e());
             this.b.k(context.f());
             this.b.g(context.b());
@@ -662,8 +662,8 @@ public class m1_2 extends SummaryEntry
 
     @Override
     public String toString() {
-        // An object failing d0_2.yj prints "Invalid object" instead of reading its row.
-        if(!d0_2.yj(this)) {
+        // An object failing RealmObject.yj prints "Invalid object" instead of reading its row.
+        if(!RealmObject.yj(this)) {
             return "Invalid object";
         } else {
             // Null fields print as the text "null".
@@ -684,7 +684,7 @@ public class m1_2 extends SummaryEntry
     }
 
     @Override
-    public I_2 yg() {
+    public ProxyState yg() {
         return this.b;
     }
 }

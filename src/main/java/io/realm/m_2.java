@@ -2,13 +2,13 @@ package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-final class m_2 extends H_2 {
+final class m_2 extends PrimitiveRealmAnyOperator {
 
     /**
      * Mixed-value holder for a Double, built either from Java or from a native value.
      */
     m_2(Double number) {
-        super(number, N_2.a_2.DOUBLE);
+        super(number, RealmAny.Type.DOUBLE);
     }
 
     @Override
@@ -17,6 +17,6 @@ final class m_2 extends H_2 {
     }
 
     m_2(NativeRealmAny nativeRealmAny) {
-        super(nativeRealmAny.asDouble(), N_2.a_2.DOUBLE, nativeRealmAny);
+        super(nativeRealmAny.asDouble(), RealmAny.Type.DOUBLE, nativeRealmAny);
     }
 }

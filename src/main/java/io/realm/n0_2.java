@@ -4,13 +4,13 @@ import io.realm.internal.core.NativeRealmAny;
 
 import java.util.UUID;
 
-final class n0_2 extends H_2 {
+final class n0_2 extends PrimitiveRealmAnyOperator {
 
     /**
      * Mixed-value holder for a UUID, built only from a native value.
      */
     n0_2(NativeRealmAny nativeRealmAny) {
-        super(nativeRealmAny.asUUID(), N_2.a_2.UUID, nativeRealmAny);
+        super(nativeRealmAny.asUUID(), RealmAny.Type.UUID, nativeRealmAny);
     }
 
     @Override

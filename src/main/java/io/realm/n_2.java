@@ -4,10 +4,10 @@ import io.realm.internal.OsObjectStore;
 import io.realm.internal.OsSharedRealm;
 
 /**
- * Holds one h0_2 built from this instance, which H() returns.
+ * Holds one RealmSchema built from this instance, which H() returns.
  */
-public class n_2 extends a_2 {
-    private final h0_2 q;
+public class n_2 extends DynamicRealm {
+    private final RealmSchema q;
 
     static n_2 Q(final T_2 config, final OsSharedRealm.a_2 osConfig) {
         return new n_2(config, osConfig);
@@ -43,8 +43,8 @@ public class n_2 extends a_2 {
                 }
             }
         });
-        // This is built after super so that A_2 receives a fully set-up base.
-        A_2 ds = new A_2(this);
+        // This is built after super so that MutableRealmSchema receives a fully set-up base.
+        MutableRealmSchema ds = new MutableRealmSchema(this);
         q = ds;
     }
 
@@ -53,12 +53,12 @@ public class n_2 extends a_2 {
      */
     private n_2(final OsSharedRealm sharedRealm) {
         super(sharedRealm);
-        A_2 ds = new A_2(this);
+        MutableRealmSchema ds = new MutableRealmSchema(this);
         q = ds;
     }
 
     @Override
-    public h0_2 H() {
+    public RealmSchema H() {
         return q;
     }
 }

@@ -20,12 +20,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings({"FieldCanBeLocal", "RedundantSuppression", "unused", "ProtectedMemberInFinalClass"})
-public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 {
+public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjectProxy, p0_2 {
 
-    private I_2 b;
+    private ProxyState b;
 
     // Column keys for pk and spotList; super(2) sizes the holder for these two columns.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long e;
         long f;
 
@@ -37,7 +37,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             a_2 source = (a_2)src;
             a_2 target = (a_2)dst;
             target.e = source.e;
@@ -46,7 +46,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
     }
 
     private a_2 a;
-    private X_2 c;
+    private RealmList c;
     // Built once when the class loads and shared by every instance through Ej().
     private static final OsObjectSchemaInfo d = Cj();
 
@@ -55,11 +55,11 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
     }
 
     @SuppressWarnings("cast")
-    public static ArLocationData Aj(M_2 realm, a_2 columnInfo, ArLocationData object, boolean update, Map cache, Set limits) {
-        if(object instanceof io.realm.internal.p_2 && !d0_2.wj(object)) {
-            io.realm.internal.p_2 objectProxy = (io.realm.internal.p_2)object;
+    public static ArLocationData Aj(Realm realm, a_2 columnInfo, ArLocationData object, boolean update, Map cache, Set limits) {
+        if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.wj(object)) {
+            io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy)object;
             if(objectProxy.yg().d() != null) {
-                io.realm.a_2 otherRealm = objectProxy.yg().d();
+                BaseRealm otherRealm = objectProxy.yg().d();
                 if(otherRealm.g != realm.g) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -69,8 +69,8 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
             }
         }
 
-        io.realm.a_2.d_2 realmObjectContext = (io.realm.a_2.d_2)io.realm.a_2.p.get();
-        Object realmObject = (io.realm.internal.p_2)cache.get(object);
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
+        Object realmObject = (io.realm.internal.RealmObjectProxy)cache.get(object);
         if(realmObject != null) {
             return (ArLocationData)realmObject;
         } else {
@@ -111,7 +111,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
     }
 
     @SuppressWarnings("cast")
-    public static ArLocationData Dj(M_2 realm, JSONObject json, boolean update) throws JSONException {
+    public static ArLocationData Dj(Realm realm, JSONObject json, boolean update) throws JSONException {
         ArrayList excludeFields = new ArrayList(1);
         o0_2 obj = null;
         if(update) {
@@ -125,7 +125,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
             }
 
             if(rowIndex != -1L) {
-                io.realm.a_2.d_2 realmObjectContext = (io.realm.a_2.d_2)io.realm.a_2.p.get();
+                BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
 
                 try {
                     realmObjectContext.g(realm, table.u(rowIndex), realm.H().h(ArLocationData.class), false, Collections.emptyList());
@@ -157,7 +157,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
             // A JSON null clears the list through the setter. An array clears the list and then
             // appends each element in order, so three entries give a three-item list.
             if(json.isNull("spotList")) {
-                obj.Ui((X_2)null);
+                obj.Ui((RealmList)null);
             } else {
                 obj.ud().clear();
                 JSONArray array = json.getJSONArray("spotList");
@@ -176,9 +176,9 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
 
     // Inserts object and returns its row key. An object already managed by this realm is not
     // written again, and its row key is returned.
-    public static long Fj(M_2 realm, ArLocationData object, Map cache) {
-        if(object instanceof io.realm.internal.p_2 && !d0_2.wj(object) && ((io.realm.internal.p_2)object).yg().d() != null && ((io.realm.internal.p_2)object).yg().d().F().equals(realm.F())) {
-            return ((io.realm.internal.p_2)object).yg().e().E();
+    public static long Fj(Realm realm, ArLocationData object, Map cache) {
+        if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.wj(object) && ((io.realm.internal.RealmObjectProxy)object).yg().d() != null && ((io.realm.internal.RealmObjectProxy)object).yg().d().F().equals(realm.F())) {
+            return ((io.realm.internal.RealmObjectProxy)object).yg().e().E();
         } else {
             Table table = realm.j0(ArLocationData.class);
             long tableNativePtr = table.getNativePtr();
@@ -198,7 +198,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
             // The row key goes into the cache before the list is written, so a list that leads
             // back to this object reuses the row.
             cache.put(object, Long.valueOf(rowIndex));
-            X_2 spotListList = object.ud();
+            RealmList spotListList = object.ud();
             if(spotListList != null) {
                 // Items are appended to the row's list. Items not yet in the cache are inserted
                 // first to get their row keys.
@@ -220,9 +220,9 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
 
     // Works like Fj, except that an existing row with the same key is reused and its list is
     // rewritten.
-    public static long Gj(M_2 realm, ArLocationData object, Map cache) {
-        if(object instanceof io.realm.internal.p_2 && !d0_2.wj(object) && ((io.realm.internal.p_2)object).yg().d() != null && ((io.realm.internal.p_2)object).yg().d().F().equals(realm.F())) {
-            return ((io.realm.internal.p_2)object).yg().e().E();
+    public static long Gj(Realm realm, ArLocationData object, Map cache) {
+        if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.wj(object) && ((io.realm.internal.RealmObjectProxy)object).yg().d() != null && ((io.realm.internal.RealmObjectProxy)object).yg().d().F().equals(realm.F())) {
+            return ((io.realm.internal.RealmObjectProxy)object).yg().e().E();
         } else {
             Table table = realm.j0(ArLocationData.class);
             long tableNativePtr = table.getNativePtr();
@@ -237,7 +237,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
 
             cache.put(object, Long.valueOf(rowIndex));
             OsList spotListOsList = new OsList(table.u(rowIndex), columnInfo.f);
-            X_2 spotListList = object.ud();
+            RealmList spotListList = object.ud();
             Long cacheItemIndexspotList;
             int spotListItemIndex;
             // When the lengths are equal, slots are overwritten by index: 3 stored and 3 given
@@ -280,8 +280,8 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
 
     // Wraps an existing row in a new proxy. The context set just before the constructor is what
     // binds it.
-    static o0_2 Hj(io.realm.a_2 realm, io.realm.internal.r_2 row) {
-        io.realm.a_2.d_2 realmObjectContext = (io.realm.a_2.d_2)io.realm.a_2.p.get();
+    static o0_2 Hj(BaseRealm realm, io.realm.internal.Row row) {
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
         realmObjectContext.g(realm, row, realm.H().h(ArLocationData.class), false, Collections.emptyList());
         o0_2 object = new o0_2();
         realmObjectContext.a();
@@ -290,13 +290,13 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
 
     // Writes newObject's key and list onto the row behind realmObject and returns that same proxy.
     // A null list is stored as empty, and items not in the cache are copied with update on.
-    static ArLocationData Ij(M_2 realm, a_2 columnInfo, ArLocationData realmObject, ArLocationData newObject, Map cache, Set limits) {
+    static ArLocationData Ij(Realm realm, a_2 columnInfo, ArLocationData realmObject, ArLocationData newObject, Map cache, Set limits) {
         Table table = realm.j0(ArLocationData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, limits);
         builder.o(columnInfo.e, newObject.a());
-        X_2 spotListList = newObject.ud();
+        RealmList spotListList = newObject.ud();
         if(spotListList != null) {
-            X_2 spotListManagedCopy = new X_2();
+            RealmList spotListManagedCopy = new RealmList();
 
             for(int objects = 0; objects < spotListList.size(); ++objects) {
                 ArLocationSpotData spotListItem = (ArLocationSpotData)spotListList.get(objects);
@@ -310,7 +310,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
 
             builder.s(columnInfo.f, spotListManagedCopy);
         } else {
-            builder.s(columnInfo.f, new X_2());
+            builder.s(columnInfo.f, new RealmList());
         }
 
         builder.A();
@@ -319,8 +319,8 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
 
     // Creates a new row with newObject's key and copies its list. The copy is cached before the
     // list is filled, so items that refer back to newObject resolve to this copy.
-    public static ArLocationData zj(M_2 realm, a_2 columnInfo, ArLocationData newObject, boolean update, Map cache, Set limits) {
-        Object realmObject = (io.realm.internal.p_2)cache.get(newObject);
+    public static ArLocationData zj(Realm realm, a_2 columnInfo, ArLocationData newObject, boolean update, Map cache, Set limits) {
+        Object realmObject = (io.realm.internal.RealmObjectProxy)cache.get(newObject);
         if(realmObject != null) {
             return (ArLocationData)realmObject;
         } else {
@@ -330,9 +330,9 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
             o0_2 realmObjectCopy = Hj(realm, builder.x());
             cache.put(newObject, realmObjectCopy);
 
-            X_2 spotListList = newObject.ud();
+            RealmList spotListList = newObject.ud();
             if(spotListList != null) {
-                X_2 spotListManagedCopy = realmObjectCopy.ud();
+                RealmList spotListManagedCopy = realmObjectCopy.ud();
                 spotListManagedCopy.clear();
 
                 for (int objects = 0; objects < spotListList.size(); ++objects) {
@@ -351,7 +351,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
     }
 
     @Override
-    public void Ui(X_2 spotList) {
+    public void Ui(RealmList spotList) {
         if(b.f()) {
             if(!b.b()) {
                 return;
@@ -360,10 +360,10 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
                 return;
             }
             if (spotList != null && !spotList.q()) {
-                M_2 realm = (M_2) b.d();
-                X_2 managedSpotList = new X_2();
+                Realm realm = (Realm) b.d();
+                RealmList managedSpotList = new RealmList();
                 for (ArLocationSpotData item : (Iterable<ArLocationSpotData>) spotList) {
-                    if (item != null && !d0_2.xj(item)) {
+                    if (item != null && !RealmObject.xj(item)) {
                         managedSpotList.add((ArLocationSpotData) realm.V(item));
                         continue;
                     }
@@ -385,7 +385,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
                 ArLocationSpotData linkedObject = (ArLocationSpotData)spotList.get(i);
                 // b.a is called on each item before its row key is taken.
                 b.a(linkedObject);
-                spotListOsList.S(i, ((io.realm.internal.p_2)linkedObject).yg().e().E());
+                spotListOsList.S(i, ((io.realm.internal.RealmObjectProxy)linkedObject).yg().e().E());
             }
         } else {
             spotListOsList.H();
@@ -398,13 +398,13 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
             for(int i = 0; i < objects; ++i) {
                 ArLocationSpotData linkedObject = (ArLocationSpotData)spotList.get(i);
                 b.a(linkedObject);
-                spotListOsList.k(((io.realm.internal.p_2)linkedObject).yg().e().E());
+                spotListOsList.k(((io.realm.internal.RealmObjectProxy)linkedObject).yg().e().E());
             }
         }
     }
 
     @Override
-    public X_2 ud() {
+    public RealmList ud() {
         // The wrapper is built once and reused, so later calls return the same object over the
         // stored list.
         b.d().j();
@@ -412,7 +412,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
             return c;
         } else {
             OsList spotListOsList = b.e().l(a.f);
-            c = new X_2(ArLocationSpotData.class, spotListOsList, b.d());
+            c = new RealmList(ArLocationSpotData.class, spotListOsList, b.d());
             return c;
         }
     }
@@ -431,8 +431,8 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
             return true;
         } else if(o != null && this.getClass() == o.getClass()) {
             o0_2 oA = (o0_2)o;
-            io.realm.a_2 realmA = this.b.d();
-            io.realm.a_2 realmB = oA.b.d();
+            BaseRealm realmA = this.b.d();
+            BaseRealm realmB = oA.b.d();
             String pathA = realmA.F();
             String pathB = realmB.F();
             if(pathA != null) {
@@ -480,9 +480,9 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
     @Override
     public void tb() {
         if(this.b == null) {
-            io.realm.a_2.d_2 objectContext = (io.realm.a_2.d_2)io.realm.a_2.p.get();
+            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
             this.a = (a_2)objectContext.c();
-            this.b = new I_2(this);
+            this.b = new ProxyState(this);
             this.b.j(objectContext.e());
             this.b.k(objectContext.f());
             this.b.g(objectContext.b());
@@ -491,7 +491,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
     }
 
     @Override
-    public I_2 yg() {
+    public ProxyState yg() {
         return this.b;
     }
 
@@ -506,8 +506,8 @@ public class o0_2 extends ArLocationData implements io.realm.internal.p_2, p0_2 
     @Override
     @SuppressWarnings("cast")
     public String toString() {
-        // Objects failing d0_2.yj print "Invalid object" instead of reading their columns.
-        if(!d0_2.yj(this)) {
+        // Objects failing RealmObject.yj print "Invalid object" instead of reading their columns.
+        if(!RealmObject.yj(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("ArLocationData = proxy[");

@@ -28,7 +28,7 @@ import app.model.PricedEntry;
  */
 @SuppressWarnings("all")
 public class o1_2 extends PricedEntry
-    implements RealmObjectProxy, p1_2 {
+    implements RealmObjectProxy {
 
     /**
      * Holds one column index per persisted field of RmRoomData, each looked up by name in the

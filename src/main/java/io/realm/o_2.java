@@ -5,14 +5,14 @@ import io.realm.internal.core.NativeRealmAny;
 
 final class o_2 extends c0_2 {
 
-    o_2(final a_2 realm, final NativeRealmAny nativeRealmAny) {
+    o_2(final BaseRealm realm, final NativeRealmAny nativeRealmAny) {
         super(i(realm, nativeRealmAny));
     }
 
     /**
      * Turns the table name and row key held by the native value into an object from that realm.
      */
-    private static a0_2 i(a_2 realm, NativeRealmAny nativeRealmAny) {
+    private static RealmModel i(BaseRealm realm, NativeRealmAny nativeRealmAny) {
         String tableName = Table.k(
                 nativeRealmAny.getRealmModelTableName(realm.I())
         );

@@ -6,7 +6,7 @@ package io.realm;
  */
 public interface p1_2 {
     public void C6(boolean value);
-    public X_2 D8();
+    public RealmList D8();
     public void E(String value);
     public String G();
     public String H();
@@ -18,7 +18,7 @@ public interface p1_2 {
     public Double O1();
     public void Q(String value);
     public void S(String value);
-    public void Sd(X_2 value);
+    public void Sd(RealmList value);
     public void T(String value);
     public void U2(String value);
     public String a();

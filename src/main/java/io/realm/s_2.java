@@ -5,9 +5,9 @@ import io.realm.internal.core.NativeRealmAny;
 /**
  * Float-typed variant; a() rebuilds the native value from the stored Float.
  */
-final class s_2 extends H_2 {
+final class s_2 extends PrimitiveRealmAnyOperator {
     s_2(NativeRealmAny nativeRealmAny) {
-        super(nativeRealmAny.asFloat(), N_2.a_2.FLOAT, nativeRealmAny);
+        super(nativeRealmAny.asFloat(), RealmAny.Type.FLOAT, nativeRealmAny);
     }
 
     @Override

@@ -221,7 +221,7 @@ public class u1_2 extends LocalizedModel
                         // Elements not already in the cache are copied recursively with the same
                         // update flag, cache and flags. Each element is therefore copied or
                         // updated in the same pass as this object.
-                        specialImageListRealmList.add(s1_2.Fj(realm, (s1_2.a_2)realm.H().h(CountedEntry.class), specialImageListItem, update, cache, flags));
+                        specialImageListRealmList.add(RmSpecialImageDataProxy.copyOrUpdate(realm, (RmSpecialImageDataProxy.SpecialImageDataColumnInfo)realm.H().h(CountedEntry.class), specialImageListItem, update, cache, flags));
                     }
                 }
             }
@@ -239,7 +239,7 @@ public class u1_2 extends LocalizedModel
                     if (cachespecialZoneListItem != null) {
                         specialZoneListRealmList.add(cachespecialZoneListItem);
                     } else {
-                        specialZoneListRealmList.add(w1_2.Aj(realm, (w1_2.a_2)realm.H().h(BaseModel.class), specialZoneListItem, update, cache, flags));
+                        specialZoneListRealmList.add(RmSpecialZoneDataProxy.copyOrUpdate(realm, (RmSpecialZoneDataProxy.RmSpecialZoneDataColumnInfo)realm.H().h(BaseModel.class), specialZoneListItem, update, cache, flags));
                     }
                 }
             }
@@ -656,7 +656,7 @@ public class u1_2 extends LocalizedModel
                     // Each element is created or updated recursively with the same update flag. An
                     // element whose pk matches an existing row therefore updates that row before
                     // being linked.
-                    CountedEntry item = s1_2.Ij(realm, array.getJSONObject(i), update);
+                    CountedEntry item = RmSpecialImageDataProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.c8().add(item);
                 }
             }
@@ -670,9 +670,9 @@ public class u1_2 extends LocalizedModel
                 JSONArray array = json.getJSONArray("specialZoneList");
 
                 for(int i = 0; i < array.length(); ++i) {
-                    // Zone elements are parsed by w1_2.Dj with the same update flag, as with the
+                    // Zone elements are parsed by RmSpecialZoneDataProxy.createOrUpdateUsingJsonObject with the same update flag, as with the
                     // image list above.
-                    BaseModel item = w1_2.Dj(realm, array.getJSONObject(i), update);
+                    BaseModel item = RmSpecialZoneDataProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Q5().add(item);
                 }
             }
@@ -857,7 +857,7 @@ public class u1_2 extends LocalizedModel
         OsList specialImageListOsList;
         Long cacheItemIndexspecialImageList;
         // Items are appended with k after whatever the list already holds. Items that are not
-        // cached are inserted first through s1_2.Kj, which returns their row index.
+        // cached are inserted first through RmSpecialImageDataProxy.insert, which returns their row index.
         if (specialImageListList != null) {
             resultRowIndex = rowIndex;
             specialImageListOsList = new OsList(table.u(rowIndex), columnInfo.specialImageListIndex);
@@ -867,7 +867,7 @@ public class u1_2 extends LocalizedModel
                 CountedEntry specialImageListItem = (CountedEntry)specialImageListIterator.next();
                 cacheItemIndexspecialImageList = (Long)cache.get(specialImageListItem);
                 if (cacheItemIndexspecialImageList == null) {
-                    cacheItemIndexspecialImageList = s1_2.Kj(realm, specialImageListItem, cache);
+                    cacheItemIndexspecialImageList = RmSpecialImageDataProxy.insert(realm, specialImageListItem, cache);
                 }
 
                 specialImageListOsList.k(cacheItemIndexspecialImageList);
@@ -887,9 +887,9 @@ public class u1_2 extends LocalizedModel
                 BaseModel specialZoneListItem = (BaseModel)specialZoneListIterator.next();
                 cacheItemIndexspecialImageList = (Long)cache.get(specialZoneListItem);
                 if (cacheItemIndexspecialImageList == null) {
-                    // Zone items that are not cached are inserted through w1_2.Fj to get their row
+                    // Zone items that are not cached are inserted through RmSpecialZoneDataProxy.insert to get their row
                     // index before linking.
-                    cacheItemIndexspecialImageList = w1_2.Fj(realm, specialZoneListItem, cache);
+                    cacheItemIndexspecialImageList = RmSpecialZoneDataProxy.insert(realm, specialZoneListItem, cache);
                 }
 
                 specialImageListOsList.k(cacheItemIndexspecialImageList);
@@ -1115,7 +1115,7 @@ public class u1_2 extends LocalizedModel
         Long cacheItemIndexspecialImageList;
         // Same length rule as in y5: with equal sizes, elements are set in place by index;
         // otherwise H runs and items are appended. Items not yet cached are written through
-        // s1_2.Lj, which also updates them.
+        // RmSpecialImageDataProxy.insertOrUpdate, which also updates them.
         if (specialImageListList != null && (long)specialImageListList.size() == specialImageListOsList.V()) {
             int size = specialImageListList.size();
 
@@ -1123,7 +1123,7 @@ public class u1_2 extends LocalizedModel
                 CountedEntry specialImageListItem = (CountedEntry)specialImageListList.get(i);
                 cacheItemIndexspecialImageList = (Long)cache.get(specialImageListItem);
                 if (cacheItemIndexspecialImageList == null) {
-                    cacheItemIndexspecialImageList = s1_2.Lj(realm, specialImageListItem, cache);
+                    cacheItemIndexspecialImageList = RmSpecialImageDataProxy.insertOrUpdate(realm, specialImageListItem, cache);
                 }
 
                 specialImageListOsList.S((long)i, cacheItemIndexspecialImageList);
@@ -1138,7 +1138,7 @@ public class u1_2 extends LocalizedModel
                     CountedEntry specialImageListItem = (CountedEntry)specialImageListIterator.next();
                     cacheItemIndexspecialImageList = (Long)cache.get(specialImageListItem);
                     if (cacheItemIndexspecialImageList == null) {
-                        cacheItemIndexspecialImageList = s1_2.Lj(realm, specialImageListItem, cache);
+                        cacheItemIndexspecialImageList = RmSpecialImageDataProxy.insertOrUpdate(realm, specialImageListItem, cache);
                     }
 
                     specialImageListOsList.k(cacheItemIndexspecialImageList);
@@ -1156,9 +1156,9 @@ public class u1_2 extends LocalizedModel
                 BaseModel specialZoneListItem = (BaseModel)specialZoneListList.get(i);
                 cacheItemIndexspecialImageList = (Long)cache.get(specialZoneListItem);
                 if (cacheItemIndexspecialImageList == null) {
-                    // Zone items go through w1_2.Gj, the update counterpart used by this method,
-                    // rather than w1_2.Fj as in Nj.
-                    cacheItemIndexspecialImageList = w1_2.Gj(realm, specialZoneListItem, cache);
+                    // Zone items go through RmSpecialZoneDataProxy.insertOrUpdate, the update counterpart used by this method,
+                    // rather than RmSpecialZoneDataProxy.insert as in Nj.
+                    cacheItemIndexspecialImageList = RmSpecialZoneDataProxy.insertOrUpdate(realm, specialZoneListItem, cache);
                 }
 
                 specialImageListOsList.S((long)i, cacheItemIndexspecialImageList);
@@ -1172,7 +1172,7 @@ public class u1_2 extends LocalizedModel
                     BaseModel specialZoneListItem = (BaseModel)specialZoneListIterator.next();
                     cacheItemIndexspecialImageList = (Long)cache.get(specialZoneListItem);
                     if (cacheItemIndexspecialImageList == null) {
-                        cacheItemIndexspecialImageList = w1_2.Gj(realm, specialZoneListItem, cache);
+                        cacheItemIndexspecialImageList = RmSpecialZoneDataProxy.insertOrUpdate(realm, specialZoneListItem, cache);
                     }
 
                     specialImageListOsList.k(cacheItemIndexspecialImageList);
@@ -1246,7 +1246,7 @@ public class u1_2 extends LocalizedModel
                 } else {
                     // Nested objects are always copied with update set to true here, whatever
                     // update flag the caller passed to Ij.
-                    specialImageListManagedCopy.add(s1_2.Fj(realm, (s1_2.a_2)realm.H().h(CountedEntry.class), specialImageListItem, true, cache, flags));
+                    specialImageListManagedCopy.add(RmSpecialImageDataProxy.copyOrUpdate(realm, (RmSpecialImageDataProxy.SpecialImageDataColumnInfo)realm.H().h(CountedEntry.class), specialImageListItem, true, cache, flags));
                 }
             }
 
@@ -1268,7 +1268,7 @@ public class u1_2 extends LocalizedModel
                 if (cachespecialZoneListItem != null) {
                     specialZoneListManagedCopy.add(cachespecialZoneListItem);
                 } else {
-                    specialZoneListManagedCopy.add(w1_2.Aj(realm, (w1_2.a_2)realm.H().h(BaseModel.class), specialZoneListItem, true, cache, flags));
+                    specialZoneListManagedCopy.add(RmSpecialZoneDataProxy.copyOrUpdate(realm, (RmSpecialZoneDataProxy.RmSpecialZoneDataColumnInfo)realm.H().h(BaseModel.class), specialZoneListItem, true, cache, flags));
                 }
             }
 

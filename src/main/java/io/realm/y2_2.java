@@ -2013,7 +2013,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // For a list key, JSON null goes through Xa(null), which leaves the list empty. An array
-        // clears ka() and appends, for each entry, what o2_2.Lj returns, passing the same update
+        // clears ka() and appends, for each entry, what MobileMenuListRealmProxy.createOrUpdateUsingJsonObject returns, passing the same update
         // flag. Every entry must be a JSON object, or getJSONObject throws JSONException partway
         // through, after the earlier entries were already added.
         if (json.has("mobileMenuList")) {
@@ -2023,13 +2023,13 @@ public class y2_2 extends RmNContentData
                 obj.ka().clear();
                 JSONArray array = json.getJSONArray("mobileMenuList");
                 for (int i = 0; i < array.length(); i++) {
-                    ScheduledRecord item = o2_2.Lj(realm, array.getJSONObject(i), update);
+                    ScheduledRecord item = MobileMenuListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.ka().add(item);
                 }
             }
         }
         // As for mobileMenuList: null goes to lg(null); an array clears b7() and appends what
-        // g2_2.Zj returns for each entry.
+        // CtgryListRealmProxy.createOrUpdateUsingJsonObject returns for each entry.
         if (json.has("ctgryList")) {
             if (json.isNull("ctgryList")) {
                 obj.lg(null);
@@ -2037,13 +2037,13 @@ public class y2_2 extends RmNContentData
                 obj.b7().clear();
                 JSONArray array = json.getJSONArray("ctgryList");
                 for (int i = 0; i < array.length(); i++) {
-                    RangedRecord item = g2_2.Zj(realm, array.getJSONObject(i), update);
+                    RangedRecord item = CtgryListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.b7().add(item);
                 }
             }
         }
         // As above: null goes to k9(null); an array clears Th() and appends the results of
-        // e2_2.Dj.
+        // CtgryFileListProxy.createOrUpdateUsingJsonObject.
         if (json.has("ctgryFileList")) {
             if (json.isNull("ctgryFileList")) {
                 obj.k9(null);
@@ -2051,13 +2051,13 @@ public class y2_2 extends RmNContentData
                 obj.Th().clear();
                 JSONArray array = json.getJSONArray("ctgryFileList");
                 for (int i = 0; i < array.length(); i++) {
-                    PlainRecord item = e2_2.Dj(realm, array.getJSONObject(i), update);
+                    PlainRecord item = CtgryFileListProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Th().add(item);
                 }
             }
         }
         // As above: null goes to Lc(null); an array clears Xh() and appends the results of
-        // m2_2.Vj.
+        // ExhbtListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("exhbtList")) {
             if (json.isNull("exhbtList")) {
                 obj.Lc(null);
@@ -2065,7 +2065,7 @@ public class y2_2 extends RmNContentData
                 obj.Xh().clear();
                 JSONArray array = json.getJSONArray("exhbtList");
                 for (int i = 0; i < array.length(); i++) {
-                    DetailRecord item = m2_2.Vj(realm, array.getJSONObject(i), update);
+                    DetailRecord item = ExhbtListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Xh().add(item);
                 }
             }
@@ -2099,7 +2099,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to Q1(null); an array clears p3() and appends the results of
-        // W1_2.Kj.
+        // BeaconListProxy.createOrUpdateUsingJsonObject.
         if (json.has("beaconList")) {
             if (json.isNull("beaconList")) {
                 obj.Q1(null);
@@ -2107,7 +2107,7 @@ public class y2_2 extends RmNContentData
                 obj.p3().clear();
                 JSONArray array = json.getJSONArray("beaconList");
                 for (int i = 0; i < array.length(); i++) {
-                    PairedRecord item = W1_2.Kj(realm, array.getJSONObject(i), update);
+                    PairedRecord item = BeaconListProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.p3().add(item);
                 }
             }
@@ -2127,7 +2127,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to kc(null); an array clears nh() and appends the results of
-        // O1_2.Dj.
+        // BeaconGroupCntntListProxy.createOrUpdateUsingJsonObject.
         if (json.has("beaconGroupCntntList")) {
             if (json.isNull("beaconGroupCntntList")) {
                 obj.kc(null);
@@ -2135,13 +2135,13 @@ public class y2_2 extends RmNContentData
                 obj.nh().clear();
                 JSONArray array = json.getJSONArray("beaconGroupCntntList");
                 for (int i = 0; i < array.length(); i++) {
-                    BaseRecord item = O1_2.Dj(realm, array.getJSONObject(i), update);
+                    BaseRecord item = BeaconGroupCntntListProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.nh().add(item);
                 }
             }
         }
         // As above: null goes to T6(null); an array clears kd() and appends the results of
-        // s2_2.Jj.
+        // s2_2.createOrUpdateUsingJsonObject.
         if (json.has("ntcList")) {
             if (json.isNull("ntcList")) {
                 obj.T6(null);
@@ -2149,13 +2149,13 @@ public class y2_2 extends RmNContentData
                 obj.kd().clear();
                 JSONArray array = json.getJSONArray("ntcList");
                 for (int i = 0; i < array.length(); i++) {
-                    DatedRecord item = s2_2.Jj(realm, array.getJSONObject(i), update);
+                    DatedRecord item = s2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.kd().add(item);
                 }
             }
         }
         // As above: null goes to O3(null); an array clears Ff() and appends the results of
-        // q2_2.Gj.
+        // q2_2.createOrUpdateUsingJsonObject.
         if (json.has("ntcFileList")) {
             if (json.isNull("ntcFileList")) {
                 obj.O3(null);
@@ -2163,13 +2163,13 @@ public class y2_2 extends RmNContentData
                 obj.Ff().clear();
                 JSONArray array = json.getJSONArray("ntcFileList");
                 for (int i = 0; i < array.length(); i++) {
-                    IndexedRecord item = q2_2.Gj(realm, array.getJSONObject(i), update);
+                    IndexedRecord item = q2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Ff().add(item);
                 }
             }
         }
         // As above: null goes to De(null); an array clears mh() and appends the results of
-        // c2_2.Yj.
+        // CntntListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("cntntList")) {
             if (json.isNull("cntntList")) {
                 obj.De(null);
@@ -2177,13 +2177,13 @@ public class y2_2 extends RmNContentData
                 obj.mh().clear();
                 JSONArray array = json.getJSONArray("cntntList");
                 for (int i = 0; i < array.length(); i++) {
-                    MeasuredRecord item = c2_2.Yj(realm, array.getJSONObject(i), update);
+                    MeasuredRecord item = CntntListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.mh().add(item);
                 }
             }
         }
         // As above: null goes to te(null); an array clears ch() and appends the results of
-        // Y1_2.Ej.
+        // CntntExhbtListProxy.createOrUpdateUsingJsonObject.
         if (json.has("cntntExhbtList")) {
             if (json.isNull("cntntExhbtList")) {
                 obj.te(null);
@@ -2191,7 +2191,7 @@ public class y2_2 extends RmNContentData
                 obj.ch().clear();
                 JSONArray array = json.getJSONArray("cntntExhbtList");
                 for (int i = 0; i < array.length(); i++) {
-                    SimpleRecord item = Y1_2.Ej(realm, array.getJSONObject(i), update);
+                    SimpleRecord item = CntntExhbtListProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.ch().add(item);
                 }
             }
@@ -2211,7 +2211,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to h8(null); an array clears Kc() and appends the results of
-        // A2_2.Fj.
+        // SearchTopExhbtListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("searchTopExhbtList")) {
             if (json.isNull("searchTopExhbtList")) {
                 obj.h8(null);
@@ -2219,13 +2219,13 @@ public class y2_2 extends RmNContentData
                 obj.Kc().clear();
                 JSONArray array = json.getJSONArray("searchTopExhbtList");
                 for (int i = 0; i < array.length(); i++) {
-                    SearchTopExhbtList item = A2_2.Fj(realm, array.getJSONObject(i), update);
+                    SearchTopExhbtList item = SearchTopExhbtListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Kc().add(item);
                 }
             }
         }
         // As above: null goes to Z5(null); an array clears Ph() and appends the results of
-        // C2_2.Ij.
+        // C2_2.createOrUpdateUsingJsonObject.
         if (json.has("sldrPrevwList")) {
             if (json.isNull("sldrPrevwList")) {
                 obj.Z5(null);
@@ -2233,13 +2233,13 @@ public class y2_2 extends RmNContentData
                 obj.Ph().clear();
                 JSONArray array = json.getJSONArray("sldrPrevwList");
                 for (int i = 0; i < array.length(); i++) {
-                    SldrPrevwList item = C2_2.Ij(realm, array.getJSONObject(i), update);
+                    SldrPrevwList item = C2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Ph().add(item);
                 }
             }
         }
         // As above: null goes to q5(null); an array clears t5() and appends the results of
-        // E2_2.Ej.
+        // SldrPrevwProblmFileListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("sldrPrevwProblmFileList")) {
             if (json.isNull("sldrPrevwProblmFileList")) {
                 obj.q5(null);
@@ -2247,13 +2247,13 @@ public class y2_2 extends RmNContentData
                 obj.t5().clear();
                 JSONArray array = json.getJSONArray("sldrPrevwProblmFileList");
                 for (int i = 0; i < array.length(); i++) {
-                    SldrPrevwProblmFileList item = E2_2.Ej(realm, array.getJSONObject(i), update);
+                    SldrPrevwProblmFileList item = SldrPrevwProblmFileListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.t5().add(item);
                 }
             }
         }
         // As above: null goes to cc(null); an array clears oc() and appends the results of
-        // G2_2.Oj.
+        // SldrPrevwProblmListProxy.createOrUpdateFromJson.
         if (json.has("sldrPrevwProblmList")) {
             if (json.isNull("sldrPrevwProblmList")) {
                 obj.cc(null);
@@ -2261,13 +2261,13 @@ public class y2_2 extends RmNContentData
                 obj.oc().clear();
                 JSONArray array = json.getJSONArray("sldrPrevwProblmList");
                 for (int i = 0; i < array.length(); i++) {
-                    SldrPrevwProblmList item = G2_2.Oj(realm, array.getJSONObject(i), update);
+                    SldrPrevwProblmList item = SldrPrevwProblmListProxy.createOrUpdateFromJson(realm, array.getJSONObject(i), update);
                     obj.oc().add(item);
                 }
             }
         }
         // As above: null goes to x7(null); an array clears o6() and appends the results of
-        // U1_2.Fj.
+        // BeaconGroupSldrPrevwListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("beaconGroupSldrPrevwList")) {
             if (json.isNull("beaconGroupSldrPrevwList")) {
                 obj.x7(null);
@@ -2275,13 +2275,13 @@ public class y2_2 extends RmNContentData
                 obj.o6().clear();
                 JSONArray array = json.getJSONArray("beaconGroupSldrPrevwList");
                 for (int i = 0; i < array.length(); i++) {
-                    NamedRecord item = U1_2.Fj(realm, array.getJSONObject(i), update);
+                    NamedRecord item = BeaconGroupSldrPrevwListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.o6().add(item);
                 }
             }
         }
         // As above: null goes to B9(null); an array clears Af() and appends the results of
-        // i2_2.Fj.
+        // i2_2.createOrUpdateUsingJsonObject.
         if (json.has("eventBannerList")) {
             if (json.isNull("eventBannerList")) {
                 obj.B9(null);
@@ -2289,13 +2289,13 @@ public class y2_2 extends RmNContentData
                 obj.Af().clear();
                 JSONArray array = json.getJSONArray("eventBannerList");
                 for (int i = 0; i < array.length(); i++) {
-                    TitledRecord item = i2_2.Fj(realm, array.getJSONObject(i), update);
+                    TitledRecord item = i2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Af().add(item);
                 }
             }
         }
         // As above: null goes to Nh(null); an array clears t6() and appends the results of
-        // u2_2.Gj.
+        // QrEventListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("qrEventList")) {
             if (json.isNull("qrEventList")) {
                 obj.Nh(null);
@@ -2303,13 +2303,13 @@ public class y2_2 extends RmNContentData
                 obj.t6().clear();
                 JSONArray array = json.getJSONArray("qrEventList");
                 for (int i = 0; i < array.length(); i++) {
-                    TaggedRecord item = u2_2.Gj(realm, array.getJSONObject(i), update);
+                    TaggedRecord item = QrEventListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.t6().add(item);
                 }
             }
         }
         // As above: null goes to qb(null); an array clears L6() and appends the results of
-        // w2_2.Fj.
+        // w2_2.createOrUpdateUsingJsonObject.
         if (json.has("qrList")) {
             if (json.isNull("qrList")) {
                 obj.qb(null);
@@ -2317,7 +2317,7 @@ public class y2_2 extends RmNContentData
                 obj.L6().clear();
                 JSONArray array = json.getJSONArray("qrList");
                 for (int i = 0; i < array.length(); i++) {
-                    QrList item = w2_2.Fj(realm, array.getJSONObject(i), update);
+                    QrList item = w2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.L6().add(item);
                 }
             }
@@ -2427,7 +2427,7 @@ public class y2_2 extends RmNContentData
 
         // A null list on newObject leaves the new row's list as it was created. A non-null one is
         // cleared and refilled in source order. Elements already in cache are added directly; the
-        // rest are replaced by what o2_2.Ij returns, using the caller's update flag.
+        // rest are replaced by what MobileMenuListRealmProxy.copyOrUpdate returns, using the caller's update flag.
         RealmList<ScheduledRecord> mobileMenuListList = newObject.ka();
         if (mobileMenuListList != null) {
             RealmList<ScheduledRecord> mobileMenuListRealmList = realmObject.ka();
@@ -2438,12 +2438,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     mobileMenuListRealmList.add(cached);
                 } else {
-                    mobileMenuListRealmList.add(o2_2.Ij(realm, (o2_2.a_2) realm.H().h(ScheduledRecord.class), item, update, cache, flags));
+                    mobileMenuListRealmList.add(MobileMenuListRealmProxy.copyOrUpdate(realm, (MobileMenuListRealmProxy.MobileMenuListColumnInfo) realm.H().h(ScheduledRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As for mobileMenuList; uncached elements come from g2_2.Wj with the caller's update
+        // As for mobileMenuList; uncached elements come from CtgryListRealmProxy.copyOrUpdate with the caller's update
         // flag.
         RealmList<RangedRecord> ctgryListList = newObject.b7();
         if (ctgryListList != null) {
@@ -2455,12 +2455,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     ctgryListRealmList.add(cached);
                 } else {
-                    ctgryListRealmList.add(g2_2.Wj(realm, (g2_2.a_2) realm.H().h(RangedRecord.class), item, update, cache, flags));
+                    ctgryListRealmList.add(CtgryListRealmProxy.copyOrUpdate(realm, (CtgryListRealmProxy.CtgryListColumnInfo) realm.H().h(RangedRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from e2_2.Aj.
+        // As above; uncached elements come from CtgryFileListProxy.copyOrUpdate.
         RealmList<PlainRecord> ctgryFileListList = newObject.Th();
         if (ctgryFileListList != null) {
             RealmList<PlainRecord> ctgryFileListRealmList = realmObject.Th();
@@ -2471,12 +2471,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     ctgryFileListRealmList.add(cached);
                 } else {
-                    ctgryFileListRealmList.add(e2_2.Aj(realm, (e2_2.a_2) realm.H().h(PlainRecord.class), item, update, cache, flags));
+                    ctgryFileListRealmList.add(CtgryFileListProxy.copyOrUpdate(realm, (CtgryFileListProxy.CtgryFileListColumnInfo) realm.H().h(PlainRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from m2_2.Sj.
+        // As above; uncached elements come from ExhbtListRealmProxy.copyOrUpdate.
         RealmList<DetailRecord> exhbtListList = newObject.Xh();
         if (exhbtListList != null) {
             RealmList<DetailRecord> exhbtListRealmList = realmObject.Xh();
@@ -2487,7 +2487,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     exhbtListRealmList.add(cached);
                 } else {
-                    exhbtListRealmList.add(m2_2.Sj(realm, (m2_2.a_2) realm.H().h(DetailRecord.class), item, update, cache, flags));
+                    exhbtListRealmList.add(ExhbtListRealmProxy.copyOrUpdate(realm, (ExhbtListRealmProxy.ExhbtListColumnInfo) realm.H().h(DetailRecord.class), item, update, cache, flags));
                 }
             }
         }
@@ -2524,7 +2524,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from W1_2.Hj.
+        // As above; uncached elements come from BeaconListProxy.copyOrUpdate.
         RealmList<PairedRecord> beaconListList = newObject.p3();
         if (beaconListList != null) {
             RealmList<PairedRecord> beaconListRealmList = realmObject.p3();
@@ -2535,7 +2535,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     beaconListRealmList.add(cached);
                 } else {
-                    beaconListRealmList.add(W1_2.Hj(realm, (W1_2.a_2) realm.H().h(PairedRecord.class), item, update, cache, flags));
+                    beaconListRealmList.add(BeaconListProxy.copyOrUpdate(realm, (BeaconListProxy.BeaconListColumnInfo) realm.H().h(PairedRecord.class), item, update, cache, flags));
                 }
             }
         }
@@ -2556,7 +2556,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from O1_2.Aj.
+        // As above; uncached elements come from BeaconGroupCntntListProxy.copyOrUpdate.
         RealmList<BaseRecord> beaconGroupCntntListList = newObject.nh();
         if (beaconGroupCntntListList != null) {
             RealmList<BaseRecord> beaconGroupCntntListRealmList = realmObject.nh();
@@ -2567,12 +2567,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     beaconGroupCntntListRealmList.add(cached);
                 } else {
-                    beaconGroupCntntListRealmList.add(O1_2.Aj(realm, (O1_2.a_2) realm.H().h(BaseRecord.class), item, update, cache, flags));
+                    beaconGroupCntntListRealmList.add(BeaconGroupCntntListProxy.copyOrUpdate(realm, (BeaconGroupCntntListProxy.BeaconGroupCntntListColumnInfo) realm.H().h(BaseRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from s2_2.Gj.
+        // As above; uncached elements come from s2_2.copyOrUpdate.
         RealmList<DatedRecord> ntcListList = newObject.kd();
         if (ntcListList != null) {
             RealmList<DatedRecord> ntcListRealmList = realmObject.kd();
@@ -2583,12 +2583,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     ntcListRealmList.add(cached);
                 } else {
-                    ntcListRealmList.add(s2_2.Gj(realm, (s2_2.a_2) realm.H().h(DatedRecord.class), item, update, cache, flags));
+                    ntcListRealmList.add(s2_2.copyOrUpdate(realm, (s2_2.a_2) realm.H().h(DatedRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from q2_2.Dj.
+        // As above; uncached elements come from q2_2.copyOrUpdate.
         RealmList<IndexedRecord> ntcFileListList = newObject.Ff();
         if (ntcFileListList != null) {
             RealmList<IndexedRecord> ntcFileListRealmList = realmObject.Ff();
@@ -2599,12 +2599,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     ntcFileListRealmList.add(cached);
                 } else {
-                    ntcFileListRealmList.add(q2_2.Dj(realm, (q2_2.a_2) realm.H().h(IndexedRecord.class), item, update, cache, flags));
+                    ntcFileListRealmList.add(q2_2.copyOrUpdate(realm, (q2_2.a_2) realm.H().h(IndexedRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from c2_2.Vj.
+        // As above; uncached elements come from CntntListRealmProxy.copyOrUpdate.
         RealmList<MeasuredRecord> cntntListList = newObject.mh();
         if (cntntListList != null) {
             RealmList<MeasuredRecord> cntntListRealmList = realmObject.mh();
@@ -2615,12 +2615,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     cntntListRealmList.add(cached);
                 } else {
-                    cntntListRealmList.add(c2_2.Vj(realm, (c2_2.a_2) realm.H().h(MeasuredRecord.class), item, update, cache, flags));
+                    cntntListRealmList.add(CntntListRealmProxy.copyOrUpdate(realm, (CntntListRealmProxy.CntntListColumnInfo) realm.H().h(MeasuredRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from Y1_2.Bj.
+        // As above; uncached elements come from CntntExhbtListProxy.copyOrUpdate.
         RealmList<SimpleRecord> cntntExhbtListList = newObject.ch();
         if (cntntExhbtListList != null) {
             RealmList<SimpleRecord> cntntExhbtListRealmList = realmObject.ch();
@@ -2631,7 +2631,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     cntntExhbtListRealmList.add(cached);
                 } else {
-                    cntntExhbtListRealmList.add(Y1_2.Bj(realm, (Y1_2.a_2) realm.H().h(SimpleRecord.class), item, update, cache, flags));
+                    cntntExhbtListRealmList.add(CntntExhbtListProxy.copyOrUpdate(realm, (CntntExhbtListProxy.CntntExhbtListColumnInfo) realm.H().h(SimpleRecord.class), item, update, cache, flags));
                 }
             }
         }
@@ -2652,7 +2652,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from A2_2.Cj.
+        // As above; uncached elements come from SearchTopExhbtListRealmProxy.copyOrUpdate.
         RealmList<SearchTopExhbtList> searchTopExhbtListList = newObject.Kc();
         if (searchTopExhbtListList != null) {
             RealmList<SearchTopExhbtList> searchTopExhbtListRealmList = realmObject.Kc();
@@ -2663,12 +2663,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     searchTopExhbtListRealmList.add(cached);
                 } else {
-                    searchTopExhbtListRealmList.add(A2_2.Cj(realm, (A2_2.a_2) realm.H().h(SearchTopExhbtList.class), item, update, cache, flags));
+                    searchTopExhbtListRealmList.add(SearchTopExhbtListRealmProxy.copyOrUpdate(realm, (SearchTopExhbtListRealmProxy.SearchTopExhbtListColumnInfo) realm.H().h(SearchTopExhbtList.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from C2_2.Fj.
+        // As above; uncached elements come from C2_2.copyOrUpdate.
         RealmList<SldrPrevwList> sldrPrevwListList = newObject.Ph();
         if (sldrPrevwListList != null) {
             RealmList<SldrPrevwList> sldrPrevwListRealmList = realmObject.Ph();
@@ -2679,12 +2679,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     sldrPrevwListRealmList.add(cached);
                 } else {
-                    sldrPrevwListRealmList.add(C2_2.Fj(realm, (C2_2.a_2) realm.H().h(SldrPrevwList.class), item, update, cache, flags));
+                    sldrPrevwListRealmList.add(C2_2.copyOrUpdate(realm, (C2_2.a_2) realm.H().h(SldrPrevwList.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from E2_2.Bj.
+        // As above; uncached elements come from SldrPrevwProblmFileListRealmProxy.copyOrUpdate.
         RealmList<SldrPrevwProblmFileList> sldrPrevwProblmFileListList = newObject.t5();
         if (sldrPrevwProblmFileListList != null) {
             RealmList<SldrPrevwProblmFileList> sldrPrevwProblmFileListRealmList = realmObject.t5();
@@ -2695,12 +2695,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     sldrPrevwProblmFileListRealmList.add(cached);
                 } else {
-                    sldrPrevwProblmFileListRealmList.add(E2_2.Bj(realm, (E2_2.a_2) realm.H().h(SldrPrevwProblmFileList.class), item, update, cache, flags));
+                    sldrPrevwProblmFileListRealmList.add(SldrPrevwProblmFileListRealmProxy.copyOrUpdate(realm, (SldrPrevwProblmFileListRealmProxy.SldrPrevwProblmFileListColumnInfo) realm.H().h(SldrPrevwProblmFileList.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from G2_2.Lj.
+        // As above; uncached elements come from SldrPrevwProblmListProxy.copyOrUpdate.
         RealmList<SldrPrevwProblmList> sldrPrevwProblmListList = newObject.oc();
         if (sldrPrevwProblmListList != null) {
             RealmList<SldrPrevwProblmList> sldrPrevwProblmListRealmList = realmObject.oc();
@@ -2711,12 +2711,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     sldrPrevwProblmListRealmList.add(cached);
                 } else {
-                    sldrPrevwProblmListRealmList.add(G2_2.Lj(realm, (G2_2.a_2) realm.H().h(SldrPrevwProblmList.class), item, update, cache, flags));
+                    sldrPrevwProblmListRealmList.add(SldrPrevwProblmListProxy.copyOrUpdate(realm, (SldrPrevwProblmListProxy.SldrPrevwProblmListColumnInfo) realm.H().h(SldrPrevwProblmList.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from U1_2.Cj.
+        // As above; uncached elements come from BeaconGroupSldrPrevwListRealmProxy.copyOrUpdate.
         RealmList<NamedRecord> beaconGroupSldrPrevwListList = newObject.o6();
         if (beaconGroupSldrPrevwListList != null) {
             RealmList<NamedRecord> beaconGroupSldrPrevwListRealmList = realmObject.o6();
@@ -2727,12 +2727,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     beaconGroupSldrPrevwListRealmList.add(cached);
                 } else {
-                    beaconGroupSldrPrevwListRealmList.add(U1_2.Cj(realm, (U1_2.a_2) realm.H().h(NamedRecord.class), item, update, cache, flags));
+                    beaconGroupSldrPrevwListRealmList.add(BeaconGroupSldrPrevwListRealmProxy.copyOrUpdate(realm, (BeaconGroupSldrPrevwListRealmProxy.BeaconGroupSldrPrevwListColumnInfo) realm.H().h(NamedRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from i2_2.Cj.
+        // As above; uncached elements come from i2_2.copyOrUpdate.
         RealmList<TitledRecord> eventBannerListList = newObject.Af();
         if (eventBannerListList != null) {
             RealmList<TitledRecord> eventBannerListRealmList = realmObject.Af();
@@ -2743,12 +2743,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     eventBannerListRealmList.add(cached);
                 } else {
-                    eventBannerListRealmList.add(i2_2.Cj(realm, (i2_2.a_2) realm.H().h(TitledRecord.class), item, update, cache, flags));
+                    eventBannerListRealmList.add(i2_2.copyOrUpdate(realm, (i2_2.a_2) realm.H().h(TitledRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from u2_2.Dj.
+        // As above; uncached elements come from QrEventListRealmProxy.copyOrUpdate.
         RealmList<TaggedRecord> qrEventListList = newObject.t6();
         if (qrEventListList != null) {
             RealmList<TaggedRecord> qrEventListRealmList = realmObject.t6();
@@ -2759,12 +2759,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     qrEventListRealmList.add(cached);
                 } else {
-                    qrEventListRealmList.add(u2_2.Dj(realm, (u2_2.a_2) realm.H().h(TaggedRecord.class), item, update, cache, flags));
+                    qrEventListRealmList.add(QrEventListRealmProxy.copyOrUpdate(realm, (QrEventListRealmProxy.QrEventListColumnInfo) realm.H().h(TaggedRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from w2_2.Cj.
+        // As above; uncached elements come from w2_2.copyOrUpdate.
         RealmList<QrList> qrListList = newObject.L6();
         if (qrListList != null) {
             RealmList<QrList> qrListRealmList = realmObject.L6();
@@ -2775,7 +2775,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     qrListRealmList.add(cached);
                 } else {
-                    qrListRealmList.add(w2_2.Cj(realm, (w2_2.a_2) realm.H().h(QrList.class), item, update, cache, flags));
+                    qrListRealmList.add(w2_2.copyOrUpdate(realm, (w2_2.a_2) realm.H().h(QrList.class), item, update, cache, flags));
                 }
             }
         }
@@ -2808,7 +2808,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(o2_2.Ij(realm, (o2_2.a_2) realm.H().h(ScheduledRecord.class), item, true, cache, flags));
+                    managedCopy.add(MobileMenuListRealmProxy.copyOrUpdate(realm, (MobileMenuListRealmProxy.MobileMenuListColumnInfo) realm.H().h(ScheduledRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.h, managedCopy);
@@ -2818,7 +2818,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.h, new RealmList<ScheduledRecord>());
         }
 
-        // Rebuilt whole for column i; a null source writes an empty list, and g2_2.Wj always gets
+        // Rebuilt whole for column i; a null source writes an empty list, and CtgryListRealmProxy.copyOrUpdate always gets
         // update true.
         RealmList<RangedRecord> ctgryListList = newObject.b7();
         if (ctgryListList != null) {
@@ -2829,7 +2829,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(g2_2.Wj(realm, (g2_2.a_2) realm.H().h(RangedRecord.class), item, true, cache, flags));
+                    managedCopy.add(CtgryListRealmProxy.copyOrUpdate(realm, (CtgryListRealmProxy.CtgryListColumnInfo) realm.H().h(RangedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.i, managedCopy);
@@ -2837,7 +2837,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.i, new RealmList<RangedRecord>());
         }
 
-        // Same for column j, with e2_2.Aj.
+        // Same for column j, with CtgryFileListProxy.copyOrUpdate.
         RealmList<PlainRecord> ctgryFileListList = newObject.Th();
         if (ctgryFileListList != null) {
             RealmList<PlainRecord> managedCopy = new RealmList<>();
@@ -2847,7 +2847,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(e2_2.Aj(realm, (e2_2.a_2) realm.H().h(PlainRecord.class), item, true, cache, flags));
+                    managedCopy.add(CtgryFileListProxy.copyOrUpdate(realm, (CtgryFileListProxy.CtgryFileListColumnInfo) realm.H().h(PlainRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.j, managedCopy);
@@ -2855,7 +2855,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.j, new RealmList<PlainRecord>());
         }
 
-        // Same for column k, with m2_2.Sj.
+        // Same for column k, with ExhbtListRealmProxy.copyOrUpdate.
         RealmList<DetailRecord> exhbtListList = newObject.Xh();
         if (exhbtListList != null) {
             RealmList<DetailRecord> managedCopy = new RealmList<>();
@@ -2865,7 +2865,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(m2_2.Sj(realm, (m2_2.a_2) realm.H().h(DetailRecord.class), item, true, cache, flags));
+                    managedCopy.add(ExhbtListRealmProxy.copyOrUpdate(realm, (ExhbtListRealmProxy.ExhbtListColumnInfo) realm.H().h(DetailRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.k, managedCopy);
@@ -2909,7 +2909,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.m, new RealmList<TimedRecord>());
         }
 
-        // Same for column n, with W1_2.Hj.
+        // Same for column n, with BeaconListProxy.copyOrUpdate.
         RealmList<PairedRecord> beaconListList = newObject.p3();
         if (beaconListList != null) {
             RealmList<PairedRecord> managedCopy = new RealmList<>();
@@ -2919,7 +2919,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(W1_2.Hj(realm, (W1_2.a_2) realm.H().h(PairedRecord.class), item, true, cache, flags));
+                    managedCopy.add(BeaconListProxy.copyOrUpdate(realm, (BeaconListProxy.BeaconListColumnInfo) realm.H().h(PairedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.n, managedCopy);
@@ -2945,7 +2945,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.o, new RealmList<LabeledRecord>());
         }
 
-        // Same for column p, with O1_2.Aj.
+        // Same for column p, with BeaconGroupCntntListProxy.copyOrUpdate.
         RealmList<BaseRecord> beaconGroupCntntListList = newObject.nh();
         if (beaconGroupCntntListList != null) {
             RealmList<BaseRecord> managedCopy = new RealmList<>();
@@ -2955,7 +2955,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(O1_2.Aj(realm, (O1_2.a_2) realm.H().h(BaseRecord.class), item, true, cache, flags));
+                    managedCopy.add(BeaconGroupCntntListProxy.copyOrUpdate(realm, (BeaconGroupCntntListProxy.BeaconGroupCntntListColumnInfo) realm.H().h(BaseRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.p, managedCopy);
@@ -2963,7 +2963,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.p, new RealmList<BaseRecord>());
         }
 
-        // Same for column q, with s2_2.Gj.
+        // Same for column q, with s2_2.copyOrUpdate.
         RealmList<DatedRecord> ntcListList = newObject.kd();
         if (ntcListList != null) {
             RealmList<DatedRecord> managedCopy = new RealmList<>();
@@ -2973,7 +2973,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(s2_2.Gj(realm, (s2_2.a_2) realm.H().h(DatedRecord.class), item, true, cache, flags));
+                    managedCopy.add(s2_2.copyOrUpdate(realm, (s2_2.a_2) realm.H().h(DatedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.q, managedCopy);
@@ -2981,7 +2981,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.q, new RealmList<DatedRecord>());
         }
 
-        // Same for column r, with q2_2.Dj.
+        // Same for column r, with q2_2.copyOrUpdate.
         RealmList<IndexedRecord> ntcFileListList = newObject.Ff();
         if (ntcFileListList != null) {
             RealmList<IndexedRecord> managedCopy = new RealmList<>();
@@ -2991,7 +2991,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(q2_2.Dj(realm, (q2_2.a_2) realm.H().h(IndexedRecord.class), item, true, cache, flags));
+                    managedCopy.add(q2_2.copyOrUpdate(realm, (q2_2.a_2) realm.H().h(IndexedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.r, managedCopy);
@@ -2999,7 +2999,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.r, new RealmList<IndexedRecord>());
         }
 
-        // Same for column s, with c2_2.Vj.
+        // Same for column s, with CntntListRealmProxy.copyOrUpdate.
         RealmList<MeasuredRecord> cntntListList = newObject.mh();
         if (cntntListList != null) {
             RealmList<MeasuredRecord> managedCopy = new RealmList<>();
@@ -3009,7 +3009,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(c2_2.Vj(realm, (c2_2.a_2) realm.H().h(MeasuredRecord.class), item, true, cache, flags));
+                    managedCopy.add(CntntListRealmProxy.copyOrUpdate(realm, (CntntListRealmProxy.CntntListColumnInfo) realm.H().h(MeasuredRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.s, managedCopy);
@@ -3017,7 +3017,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.s, new RealmList<MeasuredRecord>());
         }
 
-        // Same for column t, with Y1_2.Bj.
+        // Same for column t, with CntntExhbtListProxy.copyOrUpdate.
         RealmList<SimpleRecord> cntntExhbtListList = newObject.ch();
         if (cntntExhbtListList != null) {
             RealmList<SimpleRecord> managedCopy = new RealmList<>();
@@ -3027,7 +3027,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(Y1_2.Bj(realm, (Y1_2.a_2) realm.H().h(SimpleRecord.class), item, true, cache, flags));
+                    managedCopy.add(CntntExhbtListProxy.copyOrUpdate(realm, (CntntExhbtListProxy.CntntExhbtListColumnInfo) realm.H().h(SimpleRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.t, managedCopy);
@@ -3053,7 +3053,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.u, new RealmList<CountedRecord>());
         }
 
-        // Same for column v, with A2_2.Cj.
+        // Same for column v, with SearchTopExhbtListRealmProxy.copyOrUpdate.
         RealmList<SearchTopExhbtList> searchTopExhbtListList = newObject.Kc();
         if (searchTopExhbtListList != null) {
             RealmList<SearchTopExhbtList> managedCopy = new RealmList<>();
@@ -3063,7 +3063,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(A2_2.Cj(realm, (A2_2.a_2) realm.H().h(SearchTopExhbtList.class), item, true, cache, flags));
+                    managedCopy.add(SearchTopExhbtListRealmProxy.copyOrUpdate(realm, (SearchTopExhbtListRealmProxy.SearchTopExhbtListColumnInfo) realm.H().h(SearchTopExhbtList.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.v, managedCopy);
@@ -3071,7 +3071,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.v, new RealmList<SearchTopExhbtList>());
         }
 
-        // Same for column w, with C2_2.Fj.
+        // Same for column w, with C2_2.copyOrUpdate.
         RealmList<SldrPrevwList> sldrPrevwListList = newObject.Ph();
         if (sldrPrevwListList != null) {
             RealmList<SldrPrevwList> managedCopy = new RealmList<>();
@@ -3081,7 +3081,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(C2_2.Fj(realm, (C2_2.a_2) realm.H().h(SldrPrevwList.class), item, true, cache, flags));
+                    managedCopy.add(C2_2.copyOrUpdate(realm, (C2_2.a_2) realm.H().h(SldrPrevwList.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.w, managedCopy);
@@ -3089,7 +3089,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.w, new RealmList<SldrPrevwList>());
         }
 
-        // Same for column x, with E2_2.Bj.
+        // Same for column x, with SldrPrevwProblmFileListRealmProxy.copyOrUpdate.
         RealmList<SldrPrevwProblmFileList> sldrPrevwProblmFileListList = newObject.t5();
         if (sldrPrevwProblmFileListList != null) {
             RealmList<SldrPrevwProblmFileList> managedCopy = new RealmList<>();
@@ -3099,7 +3099,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(E2_2.Bj(realm, (E2_2.a_2) realm.H().h(SldrPrevwProblmFileList.class), item, true, cache, flags));
+                    managedCopy.add(SldrPrevwProblmFileListRealmProxy.copyOrUpdate(realm, (SldrPrevwProblmFileListRealmProxy.SldrPrevwProblmFileListColumnInfo) realm.H().h(SldrPrevwProblmFileList.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.x, managedCopy);
@@ -3107,7 +3107,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.x, new RealmList<SldrPrevwProblmFileList>());
         }
 
-        // Same for column y, with G2_2.Lj.
+        // Same for column y, with SldrPrevwProblmListProxy.copyOrUpdate.
         RealmList<SldrPrevwProblmList> sldrPrevwProblmListList = newObject.oc();
         if (sldrPrevwProblmListList != null) {
             RealmList<SldrPrevwProblmList> managedCopy = new RealmList<>();
@@ -3117,7 +3117,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(G2_2.Lj(realm, (G2_2.a_2) realm.H().h(SldrPrevwProblmList.class), item, true, cache, flags));
+                    managedCopy.add(SldrPrevwProblmListProxy.copyOrUpdate(realm, (SldrPrevwProblmListProxy.SldrPrevwProblmListColumnInfo) realm.H().h(SldrPrevwProblmList.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.y, managedCopy);
@@ -3125,7 +3125,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.y, new RealmList<SldrPrevwProblmList>());
         }
 
-        // Same for column z, with U1_2.Cj.
+        // Same for column z, with BeaconGroupSldrPrevwListRealmProxy.copyOrUpdate.
         RealmList<NamedRecord> beaconGroupSldrPrevwListList = newObject.o6();
         if (beaconGroupSldrPrevwListList != null) {
             RealmList<NamedRecord> managedCopy = new RealmList<>();
@@ -3135,7 +3135,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(U1_2.Cj(realm, (U1_2.a_2) realm.H().h(NamedRecord.class), item, true, cache, flags));
+                    managedCopy.add(BeaconGroupSldrPrevwListRealmProxy.copyOrUpdate(realm, (BeaconGroupSldrPrevwListRealmProxy.BeaconGroupSldrPrevwListColumnInfo) realm.H().h(NamedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.z, managedCopy);
@@ -3143,7 +3143,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.z, new RealmList<NamedRecord>());
         }
 
-        // Same for column A, with i2_2.Cj.
+        // Same for column A, with i2_2.copyOrUpdate.
         RealmList<TitledRecord> eventBannerListList = newObject.Af();
         if (eventBannerListList != null) {
             RealmList<TitledRecord> managedCopy = new RealmList<>();
@@ -3153,7 +3153,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(i2_2.Cj(realm, (i2_2.a_2) realm.H().h(TitledRecord.class), item, true, cache, flags));
+                    managedCopy.add(i2_2.copyOrUpdate(realm, (i2_2.a_2) realm.H().h(TitledRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.A, managedCopy);
@@ -3161,7 +3161,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.A, new RealmList<TitledRecord>());
         }
 
-        // Same for column B, with u2_2.Dj.
+        // Same for column B, with QrEventListRealmProxy.copyOrUpdate.
         RealmList<TaggedRecord> qrEventListList = newObject.t6();
         if (qrEventListList != null) {
             RealmList<TaggedRecord> managedCopy = new RealmList<>();
@@ -3171,7 +3171,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(u2_2.Dj(realm, (u2_2.a_2) realm.H().h(TaggedRecord.class), item, true, cache, flags));
+                    managedCopy.add(QrEventListRealmProxy.copyOrUpdate(realm, (QrEventListRealmProxy.QrEventListColumnInfo) realm.H().h(TaggedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.B, managedCopy);
@@ -3179,7 +3179,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.B, new RealmList<TaggedRecord>());
         }
 
-        // Same for column C, with w2_2.Cj.
+        // Same for column C, with w2_2.copyOrUpdate.
         RealmList<QrList> qrListList = newObject.L6();
         if (qrListList != null) {
             RealmList<QrList> managedCopy = new RealmList<>();
@@ -3189,7 +3189,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(w2_2.Cj(realm, (w2_2.a_2) realm.H().h(QrList.class), item, true, cache, flags));
+                    managedCopy.add(w2_2.copyOrUpdate(realm, (w2_2.a_2) realm.H().h(QrList.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.C, managedCopy);
@@ -3249,52 +3249,52 @@ public class y2_2 extends RmNContentData
 
         RealmList<ScheduledRecord> mobileMenuListItems = object.ka();
         // A null list is left untouched. A non-null one is appended to with k() without calling
-        // H() first, each element coming from cache or from o2_2.Nj.
+        // H() first, each element coming from cache or from MobileMenuListRealmProxy.insert.
         if (mobileMenuListItems != null) {
             OsList mobileMenuListOsList = new OsList(table.u(rowIndex), columnInfo.h);
             for (ScheduledRecord item : mobileMenuListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = o2_2.Nj(realm, item, cache);
+                    index = MobileMenuListRealmProxy.insert(realm, item, cache);
                 }
                 mobileMenuListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from g2_2.bk.
+        // Appended without clearing; uncached elements come from CtgryListRealmProxy.insert.
         RealmList<RangedRecord> ctgryListItems = object.b7();
         if (ctgryListItems != null) {
             OsList ctgryListOsList = new OsList(table.u(rowIndex), columnInfo.i);
             for (RangedRecord item : ctgryListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = g2_2.bk(realm, item, cache);
+                    index = CtgryListRealmProxy.insert(realm, item, cache);
                 }
                 ctgryListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from e2_2.Fj.
+        // Appended without clearing; uncached elements come from CtgryFileListProxy.insert.
         RealmList<PlainRecord> ctgryFileListItems = object.Th();
         if (ctgryFileListItems != null) {
             OsList ctgryFileListOsList = new OsList(table.u(rowIndex), columnInfo.j);
             for (PlainRecord item : ctgryFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = e2_2.Fj(realm, item, cache);
+                    index = CtgryFileListProxy.insert(realm, item, cache);
                 }
                 ctgryFileListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from m2_2.Xj.
+        // Appended without clearing; uncached elements come from ExhbtListRealmProxy.insert.
         RealmList<DetailRecord> exhbtListItems = object.Xh();
         if (exhbtListItems != null) {
             OsList exhbtListOsList = new OsList(table.u(rowIndex), columnInfo.k);
             for (DetailRecord item : exhbtListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = m2_2.Xj(realm, item, cache);
+                    index = ExhbtListRealmProxy.insert(realm, item, cache);
                 }
                 exhbtListOsList.k(index);
             }
@@ -3326,14 +3326,14 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from W1_2.Mj.
+        // Appended without clearing; uncached elements come from BeaconListProxy.insert.
         RealmList<PairedRecord> beaconListItems = object.p3();
         if (beaconListItems != null) {
             OsList beaconListOsList = new OsList(table.u(rowIndex), columnInfo.n);
             for (PairedRecord item : beaconListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = W1_2.Mj(realm, item, cache);
+                    index = BeaconListProxy.insert(realm, item, cache);
                 }
                 beaconListOsList.k(index);
             }
@@ -3352,66 +3352,66 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from O1_2.Fj.
+        // Appended without clearing; uncached elements come from BeaconGroupCntntListProxy.insert.
         RealmList<BaseRecord> beaconGroupCntntListItems = object.nh();
         if (beaconGroupCntntListItems != null) {
             OsList beaconGroupCntntListOsList = new OsList(table.u(rowIndex), columnInfo.p);
             for (BaseRecord item : beaconGroupCntntListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = O1_2.Fj(realm, item, cache);
+                    index = BeaconGroupCntntListProxy.insert(realm, item, cache);
                 }
                 beaconGroupCntntListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from s2_2.Lj.
+        // Appended without clearing; uncached elements come from s2_2.insert.
         RealmList<DatedRecord> ntcListItems = object.kd();
         if (ntcListItems != null) {
             OsList ntcListOsList = new OsList(table.u(rowIndex), columnInfo.q);
             for (DatedRecord item : ntcListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = s2_2.Lj(realm, item, cache);
+                    index = s2_2.insert(realm, item, cache);
                 }
                 ntcListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from q2_2.Ij.
+        // Appended without clearing; uncached elements come from q2_2.insert.
         RealmList<IndexedRecord> ntcFileListItems = object.Ff();
         if (ntcFileListItems != null) {
             OsList ntcFileListOsList = new OsList(table.u(rowIndex), columnInfo.r);
             for (IndexedRecord item : ntcFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = q2_2.Ij(realm, item, cache);
+                    index = q2_2.insert(realm, item, cache);
                 }
                 ntcFileListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from c2_2.ak.
+        // Appended without clearing; uncached elements come from CntntListRealmProxy.insert.
         RealmList<MeasuredRecord> cntntListItems = object.mh();
         if (cntntListItems != null) {
             OsList cntntListOsList = new OsList(table.u(rowIndex), columnInfo.s);
             for (MeasuredRecord item : cntntListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = c2_2.ak(realm, item, cache);
+                    index = CntntListRealmProxy.insert(realm, item, cache);
                 }
                 cntntListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from Y1_2.Gj.
+        // Appended without clearing; uncached elements come from CntntExhbtListProxy.insert.
         RealmList<SimpleRecord> cntntExhbtListItems = object.ch();
         if (cntntExhbtListItems != null) {
             OsList cntntExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.t);
             for (SimpleRecord item : cntntExhbtListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = Y1_2.Gj(realm, item, cache);
+                    index = CntntExhbtListProxy.insert(realm, item, cache);
                 }
                 cntntExhbtListOsList.k(index);
             }
@@ -3430,105 +3430,105 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from A2_2.Hj.
+        // Appended without clearing; uncached elements come from SearchTopExhbtListRealmProxy.insert.
         RealmList<SearchTopExhbtList> searchTopExhbtListItems = object.Kc();
         if (searchTopExhbtListItems != null) {
             OsList searchTopExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.v);
             for (SearchTopExhbtList item : searchTopExhbtListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = A2_2.Hj(realm, item, cache);
+                    index = SearchTopExhbtListRealmProxy.insert(realm, item, cache);
                 }
                 searchTopExhbtListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from C2_2.Kj.
+        // Appended without clearing; uncached elements come from C2_2.insert.
         RealmList<SldrPrevwList> sldrPrevwListItems = object.Ph();
         if (sldrPrevwListItems != null) {
             OsList sldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.w);
             for (SldrPrevwList item : sldrPrevwListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = C2_2.Kj(realm, item, cache);
+                    index = C2_2.insert(realm, item, cache);
                 }
                 sldrPrevwListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from E2_2.Gj.
+        // Appended without clearing; uncached elements come from SldrPrevwProblmFileListRealmProxy.insert.
         RealmList<SldrPrevwProblmFileList> sldrPrevwProblmFileListItems = object.t5();
         if (sldrPrevwProblmFileListItems != null) {
             OsList sldrPrevwProblmFileListOsList = new OsList(table.u(rowIndex), columnInfo.x);
             for (SldrPrevwProblmFileList item : sldrPrevwProblmFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = E2_2.Gj(realm, item, cache);
+                    index = SldrPrevwProblmFileListRealmProxy.insert(realm, item, cache);
                 }
                 sldrPrevwProblmFileListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from G2_2.Qj.
+        // Appended without clearing; uncached elements come from SldrPrevwProblmListProxy.insert.
         RealmList<SldrPrevwProblmList> sldrPrevwProblmListItems = object.oc();
         if (sldrPrevwProblmListItems != null) {
             OsList sldrPrevwProblmListOsList = new OsList(table.u(rowIndex), columnInfo.y);
             for (SldrPrevwProblmList item : sldrPrevwProblmListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = G2_2.Qj(realm, item, cache);
+                    index = SldrPrevwProblmListProxy.insert(realm, item, cache);
                 }
                 sldrPrevwProblmListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from U1_2.Hj.
+        // Appended without clearing; uncached elements come from BeaconGroupSldrPrevwListRealmProxy.insert.
         RealmList<NamedRecord> beaconGroupSldrPrevwListItems = object.o6();
         if (beaconGroupSldrPrevwListItems != null) {
             OsList beaconGroupSldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.z);
             for (NamedRecord item : beaconGroupSldrPrevwListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = U1_2.Hj(realm, item, cache);
+                    index = BeaconGroupSldrPrevwListRealmProxy.insert(realm, item, cache);
                 }
                 beaconGroupSldrPrevwListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from i2_2.Hj.
+        // Appended without clearing; uncached elements come from i2_2.insert.
         RealmList<TitledRecord> eventBannerListItems = object.Af();
         if (eventBannerListItems != null) {
             OsList eventBannerListOsList = new OsList(table.u(rowIndex), columnInfo.A);
             for (TitledRecord item : eventBannerListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = i2_2.Hj(realm, item, cache);
+                    index = i2_2.insert(realm, item, cache);
                 }
                 eventBannerListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from u2_2.Ij.
+        // Appended without clearing; uncached elements come from QrEventListRealmProxy.insert.
         RealmList<TaggedRecord> qrEventListItems = object.t6();
         if (qrEventListItems != null) {
             OsList qrEventListOsList = new OsList(table.u(rowIndex), columnInfo.B);
             for (TaggedRecord item : qrEventListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = u2_2.Ij(realm, item, cache);
+                    index = QrEventListRealmProxy.insert(realm, item, cache);
                 }
                 qrEventListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from w2_2.Hj.
+        // Appended without clearing; uncached elements come from w2_2.insert.
         RealmList<QrList> qrListItems = object.L6();
         if (qrListItems != null) {
             OsList qrListOsList = new OsList(table.u(rowIndex), columnInfo.C);
             for (QrList item : qrListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = w2_2.Hj(realm, item, cache);
+                    index = w2_2.insert(realm, item, cache);
                 }
                 qrListOsList.k(index);
             }
@@ -3593,7 +3593,7 @@ public class y2_2 extends RmNContentData
                 ScheduledRecord item = mobileMenuListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = o2_2.Oj(realm, item, cache);
+                    index = MobileMenuListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 mobileMenuListOsList.S(i, index);
             }
@@ -3603,7 +3603,7 @@ public class y2_2 extends RmNContentData
                 for (ScheduledRecord item : mobileMenuListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = o2_2.Oj(realm, item, cache);
+                        index = MobileMenuListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     mobileMenuListOsList.k(index);
                 }
@@ -3611,7 +3611,7 @@ public class y2_2 extends RmNContentData
         }
 
         // Same equal-length rule as mobileMenuList for column i; uncached elements come from
-        // g2_2.ck, and a null list ends up emptied.
+        // CtgryListRealmProxy.insertOrUpdate, and a null list ends up emptied.
         OsList ctgryListOsList = new OsList(table.u(rowIndex), columnInfo.i);
         RealmList<RangedRecord> ctgryListItems = object.b7();
         if (ctgryListItems != null && ctgryListItems.size() == ctgryListOsList.V()) {
@@ -3620,7 +3620,7 @@ public class y2_2 extends RmNContentData
                 RangedRecord item = ctgryListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = g2_2.ck(realm, item, cache);
+                    index = CtgryListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 ctgryListOsList.S(i, index);
             }
@@ -3630,14 +3630,14 @@ public class y2_2 extends RmNContentData
                 for (RangedRecord item : ctgryListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = g2_2.ck(realm, item, cache);
+                        index = CtgryListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     ctgryListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column j, with e2_2.Gj.
+        // Same rule for column j, with CtgryFileListProxy.insertOrUpdate.
         OsList ctgryFileListOsList = new OsList(table.u(rowIndex), columnInfo.j);
         RealmList<PlainRecord> ctgryFileListItems = object.Th();
         if (ctgryFileListItems != null && ctgryFileListItems.size() == ctgryFileListOsList.V()) {
@@ -3646,7 +3646,7 @@ public class y2_2 extends RmNContentData
                 PlainRecord item = ctgryFileListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = e2_2.Gj(realm, item, cache);
+                    index = CtgryFileListProxy.insertOrUpdate(realm, item, cache);
                 }
                 ctgryFileListOsList.S(i, index);
             }
@@ -3656,14 +3656,14 @@ public class y2_2 extends RmNContentData
                 for (PlainRecord item : ctgryFileListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = e2_2.Gj(realm, item, cache);
+                        index = CtgryFileListProxy.insertOrUpdate(realm, item, cache);
                     }
                     ctgryFileListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column k, with m2_2.Yj.
+        // Same rule for column k, with ExhbtListRealmProxy.insertOrUpdate.
         OsList exhbtListOsList = new OsList(table.u(rowIndex), columnInfo.k);
         RealmList<DetailRecord> exhbtListItems = object.Xh();
         if (exhbtListItems != null && exhbtListItems.size() == exhbtListOsList.V()) {
@@ -3672,7 +3672,7 @@ public class y2_2 extends RmNContentData
                 DetailRecord item = exhbtListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = m2_2.Yj(realm, item, cache);
+                    index = ExhbtListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 exhbtListOsList.S(i, index);
             }
@@ -3682,7 +3682,7 @@ public class y2_2 extends RmNContentData
                 for (DetailRecord item : exhbtListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = m2_2.Yj(realm, item, cache);
+                        index = ExhbtListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     exhbtListOsList.k(index);
                 }
@@ -3741,7 +3741,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column n, with W1_2.Nj.
+        // Same rule for column n, with BeaconListProxy.insertOrUpdate.
         OsList beaconListOsList = new OsList(table.u(rowIndex), columnInfo.n);
         RealmList<PairedRecord> beaconListItems = object.p3();
         if (beaconListItems != null && beaconListItems.size() == beaconListOsList.V()) {
@@ -3750,7 +3750,7 @@ public class y2_2 extends RmNContentData
                 PairedRecord item = beaconListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = W1_2.Nj(realm, item, cache);
+                    index = BeaconListProxy.insertOrUpdate(realm, item, cache);
                 }
                 beaconListOsList.S(i, index);
             }
@@ -3760,7 +3760,7 @@ public class y2_2 extends RmNContentData
                 for (PairedRecord item : beaconListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = W1_2.Nj(realm, item, cache);
+                        index = BeaconListProxy.insertOrUpdate(realm, item, cache);
                     }
                     beaconListOsList.k(index);
                 }
@@ -3793,7 +3793,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column p, with O1_2.Gj.
+        // Same rule for column p, with BeaconGroupCntntListProxy.insertOrUpdate.
         OsList beaconGroupCntntListOsList = new OsList(table.u(rowIndex), columnInfo.p);
         RealmList<BaseRecord> beaconGroupCntntListItems = object.nh();
         if (beaconGroupCntntListItems != null && beaconGroupCntntListItems.size() == beaconGroupCntntListOsList.V()) {
@@ -3802,7 +3802,7 @@ public class y2_2 extends RmNContentData
                 BaseRecord item = beaconGroupCntntListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = O1_2.Gj(realm, item, cache);
+                    index = BeaconGroupCntntListProxy.insertOrUpdate(realm, item, cache);
                 }
                 beaconGroupCntntListOsList.S(i, index);
             }
@@ -3812,14 +3812,14 @@ public class y2_2 extends RmNContentData
                 for (BaseRecord item : beaconGroupCntntListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = O1_2.Gj(realm, item, cache);
+                        index = BeaconGroupCntntListProxy.insertOrUpdate(realm, item, cache);
                     }
                     beaconGroupCntntListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column q, with s2_2.Mj.
+        // Same rule for column q, with s2_2.insertOrUpdate.
         OsList ntcListOsList = new OsList(table.u(rowIndex), columnInfo.q);
         RealmList<DatedRecord> ntcListItems = object.kd();
         if (ntcListItems != null && ntcListItems.size() == ntcListOsList.V()) {
@@ -3828,7 +3828,7 @@ public class y2_2 extends RmNContentData
                 DatedRecord item = ntcListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = s2_2.Mj(realm, item, cache);
+                    index = s2_2.insertOrUpdate(realm, item, cache);
                 }
                 ntcListOsList.S(i, index);
             }
@@ -3838,14 +3838,14 @@ public class y2_2 extends RmNContentData
                 for (DatedRecord item : ntcListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = s2_2.Mj(realm, item, cache);
+                        index = s2_2.insertOrUpdate(realm, item, cache);
                     }
                     ntcListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column r, with q2_2.Jj.
+        // Same rule for column r, with q2_2.insertOrUpdate.
         OsList ntcFileListOsList = new OsList(table.u(rowIndex), columnInfo.r);
         RealmList<IndexedRecord> ntcFileListItems = object.Ff();
         if (ntcFileListItems != null && ntcFileListItems.size() == ntcFileListOsList.V()) {
@@ -3854,7 +3854,7 @@ public class y2_2 extends RmNContentData
                 IndexedRecord item = ntcFileListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = q2_2.Jj(realm, item, cache);
+                    index = q2_2.insertOrUpdate(realm, item, cache);
                 }
                 ntcFileListOsList.S(i, index);
             }
@@ -3864,14 +3864,14 @@ public class y2_2 extends RmNContentData
                 for (IndexedRecord item : ntcFileListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = q2_2.Jj(realm, item, cache);
+                        index = q2_2.insertOrUpdate(realm, item, cache);
                     }
                     ntcFileListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column s, with c2_2.bk.
+        // Same rule for column s, with CntntListRealmProxy.insertOrUpdate.
         OsList cntntListOsList = new OsList(table.u(rowIndex), columnInfo.s);
         RealmList<MeasuredRecord> cntntListItems = object.mh();
         if (cntntListItems != null && cntntListItems.size() == cntntListOsList.V()) {
@@ -3880,7 +3880,7 @@ public class y2_2 extends RmNContentData
                 MeasuredRecord item = cntntListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = c2_2.bk(realm, item, cache);
+                    index = CntntListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 cntntListOsList.S(i, index);
             }
@@ -3890,14 +3890,14 @@ public class y2_2 extends RmNContentData
                 for (MeasuredRecord item : cntntListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = c2_2.bk(realm, item, cache);
+                        index = CntntListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     cntntListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column t, with Y1_2.Hj.
+        // Same rule for column t, with CntntExhbtListProxy.insertOrUpdate.
         OsList cntntExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.t);
         RealmList<SimpleRecord> cntntExhbtListItems = object.ch();
         if (cntntExhbtListItems != null && cntntExhbtListItems.size() == cntntExhbtListOsList.V()) {
@@ -3906,7 +3906,7 @@ public class y2_2 extends RmNContentData
                 SimpleRecord item = cntntExhbtListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = Y1_2.Hj(realm, item, cache);
+                    index = CntntExhbtListProxy.insertOrUpdate(realm, item, cache);
                 }
                 cntntExhbtListOsList.S(i, index);
             }
@@ -3916,7 +3916,7 @@ public class y2_2 extends RmNContentData
                 for (SimpleRecord item : cntntExhbtListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = Y1_2.Hj(realm, item, cache);
+                        index = CntntExhbtListProxy.insertOrUpdate(realm, item, cache);
                     }
                     cntntExhbtListOsList.k(index);
                 }
@@ -3949,7 +3949,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column v, with A2_2.Ij.
+        // Same rule for column v, with SearchTopExhbtListRealmProxy.insertOrUpdate.
         OsList searchTopExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.v);
         RealmList<SearchTopExhbtList> searchTopExhbtListItems = object.Kc();
         if (searchTopExhbtListItems != null && searchTopExhbtListItems.size() == searchTopExhbtListOsList.V()) {
@@ -3958,7 +3958,7 @@ public class y2_2 extends RmNContentData
                 SearchTopExhbtList item = searchTopExhbtListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = A2_2.Ij(realm, item, cache);
+                    index = SearchTopExhbtListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 searchTopExhbtListOsList.S(i, index);
             }
@@ -3968,14 +3968,14 @@ public class y2_2 extends RmNContentData
                 for (SearchTopExhbtList item : searchTopExhbtListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = A2_2.Ij(realm, item, cache);
+                        index = SearchTopExhbtListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     searchTopExhbtListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column w, with C2_2.Lj.
+        // Same rule for column w, with C2_2.insertOrUpdate.
         OsList sldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.w);
         RealmList<SldrPrevwList> sldrPrevwListItems = object.Ph();
         if (sldrPrevwListItems != null && sldrPrevwListItems.size() == sldrPrevwListOsList.V()) {
@@ -3984,7 +3984,7 @@ public class y2_2 extends RmNContentData
                 SldrPrevwList item = sldrPrevwListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = C2_2.Lj(realm, item, cache);
+                    index = C2_2.insertOrUpdate(realm, item, cache);
                 }
                 sldrPrevwListOsList.S(i, index);
             }
@@ -3994,14 +3994,14 @@ public class y2_2 extends RmNContentData
                 for (SldrPrevwList item : sldrPrevwListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = C2_2.Lj(realm, item, cache);
+                        index = C2_2.insertOrUpdate(realm, item, cache);
                     }
                     sldrPrevwListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column x, with E2_2.Hj.
+        // Same rule for column x, with SldrPrevwProblmFileListRealmProxy.insertOrUpdate.
         OsList sldrPrevwProblmFileListOsList = new OsList(table.u(rowIndex), columnInfo.x);
         RealmList<SldrPrevwProblmFileList> sldrPrevwProblmFileListItems = object.t5();
         if (sldrPrevwProblmFileListItems != null && sldrPrevwProblmFileListItems.size() == sldrPrevwProblmFileListOsList.V()) {
@@ -4010,7 +4010,7 @@ public class y2_2 extends RmNContentData
                 SldrPrevwProblmFileList item = sldrPrevwProblmFileListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = E2_2.Hj(realm, item, cache);
+                    index = SldrPrevwProblmFileListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 sldrPrevwProblmFileListOsList.S(i, index);
             }
@@ -4020,14 +4020,14 @@ public class y2_2 extends RmNContentData
                 for (SldrPrevwProblmFileList item : sldrPrevwProblmFileListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = E2_2.Hj(realm, item, cache);
+                        index = SldrPrevwProblmFileListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     sldrPrevwProblmFileListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column y, with G2_2.Rj.
+        // Same rule for column y, with SldrPrevwProblmListProxy.insertOrUpdate.
         OsList sldrPrevwProblmListOsList = new OsList(table.u(rowIndex), columnInfo.y);
         RealmList<SldrPrevwProblmList> sldrPrevwProblmListItems = object.oc();
         if (sldrPrevwProblmListItems != null && sldrPrevwProblmListItems.size() == sldrPrevwProblmListOsList.V()) {
@@ -4036,7 +4036,7 @@ public class y2_2 extends RmNContentData
                 SldrPrevwProblmList item = sldrPrevwProblmListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = G2_2.Rj(realm, item, cache);
+                    index = SldrPrevwProblmListProxy.insertOrUpdate(realm, item, cache);
                 }
                 sldrPrevwProblmListOsList.S(i, index);
             }
@@ -4046,14 +4046,14 @@ public class y2_2 extends RmNContentData
                 for (SldrPrevwProblmList item : sldrPrevwProblmListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = G2_2.Rj(realm, item, cache);
+                        index = SldrPrevwProblmListProxy.insertOrUpdate(realm, item, cache);
                     }
                     sldrPrevwProblmListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column z, with U1_2.Ij.
+        // Same rule for column z, with BeaconGroupSldrPrevwListRealmProxy.insertOrUpdate.
         OsList beaconGroupSldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.z);
         RealmList<NamedRecord> beaconGroupSldrPrevwListItems = object.o6();
         if (beaconGroupSldrPrevwListItems != null && beaconGroupSldrPrevwListItems.size() == beaconGroupSldrPrevwListOsList.V()) {
@@ -4062,7 +4062,7 @@ public class y2_2 extends RmNContentData
                 NamedRecord item = beaconGroupSldrPrevwListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = U1_2.Ij(realm, item, cache);
+                    index = BeaconGroupSldrPrevwListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 beaconGroupSldrPrevwListOsList.S(i, index);
             }
@@ -4072,14 +4072,14 @@ public class y2_2 extends RmNContentData
                 for (NamedRecord item : beaconGroupSldrPrevwListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = U1_2.Ij(realm, item, cache);
+                        index = BeaconGroupSldrPrevwListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     beaconGroupSldrPrevwListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column A, with i2_2.Ij.
+        // Same rule for column A, with i2_2.insertOrUpdate.
         OsList eventBannerListOsList = new OsList(table.u(rowIndex), columnInfo.A);
         RealmList<TitledRecord> eventBannerListItems = object.Af();
         if (eventBannerListItems != null && eventBannerListItems.size() == eventBannerListOsList.V()) {
@@ -4088,7 +4088,7 @@ public class y2_2 extends RmNContentData
                 TitledRecord item = eventBannerListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = i2_2.Ij(realm, item, cache);
+                    index = i2_2.insertOrUpdate(realm, item, cache);
                 }
                 eventBannerListOsList.S(i, index);
             }
@@ -4098,14 +4098,14 @@ public class y2_2 extends RmNContentData
                 for (TitledRecord item : eventBannerListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = i2_2.Ij(realm, item, cache);
+                        index = i2_2.insertOrUpdate(realm, item, cache);
                     }
                     eventBannerListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column B, with u2_2.Jj.
+        // Same rule for column B, with QrEventListRealmProxy.insertOrUpdate.
         OsList qrEventListOsList = new OsList(table.u(rowIndex), columnInfo.B);
         RealmList<TaggedRecord> qrEventListItems = object.t6();
         if (qrEventListItems != null && qrEventListItems.size() == qrEventListOsList.V()) {
@@ -4114,7 +4114,7 @@ public class y2_2 extends RmNContentData
                 TaggedRecord item = qrEventListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = u2_2.Jj(realm, item, cache);
+                    index = QrEventListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 qrEventListOsList.S(i, index);
             }
@@ -4124,14 +4124,14 @@ public class y2_2 extends RmNContentData
                 for (TaggedRecord item : qrEventListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = u2_2.Jj(realm, item, cache);
+                        index = QrEventListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     qrEventListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column C, with w2_2.Ij.
+        // Same rule for column C, with w2_2.insertOrUpdate.
         OsList qrListOsList = new OsList(table.u(rowIndex), columnInfo.C);
         RealmList<QrList> qrListItems = object.L6();
         if (qrListItems != null && qrListItems.size() == qrListOsList.V()) {
@@ -4140,7 +4140,7 @@ public class y2_2 extends RmNContentData
                 QrList item = qrListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = w2_2.Ij(realm, item, cache);
+                    index = w2_2.insertOrUpdate(realm, item, cache);
                 }
                 qrListOsList.S(i, index);
             }
@@ -4150,7 +4150,7 @@ public class y2_2 extends RmNContentData
                 for (QrList item : qrListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = w2_2.Ij(realm, item, cache);
+                        index = w2_2.insertOrUpdate(realm, item, cache);
                     }
                     qrListOsList.k(index);
                 }

@@ -5,101 +5,101 @@ package io.realm;
  * writes which getter's field.
  */
 public interface z2_2 {
-    X_2 Af();
+    RealmList Af();
 
-    void B9(X_2 value);
+    void B9(RealmList<model2.TitledRecord> value);
 
-    void De(X_2 value);
+    void De(RealmList<model2.MeasuredRecord> value);
 
-    X_2 Ff();
+    RealmList Ff();
 
-    X_2 H4();
+    RealmList H4();
 
-    void Kb(X_2 value);
+    void Kb(RealmList<model2.LabeledRecord> value);
 
-    X_2 Kc();
+    RealmList Kc();
 
-    X_2 L6();
+    RealmList L6();
 
-    void Lc(X_2 value);
+    void Lc(RealmList<model2.DetailRecord> value);
 
-    void Nh(X_2 value);
+    void Nh(RealmList<model2.TaggedRecord> value);
 
-    void O3(X_2 value);
+    void O3(RealmList<model2.IndexedRecord> value);
 
-    X_2 O9();
+    RealmList O9();
 
-    X_2 Ph();
+    RealmList Ph();
 
-    void Q1(X_2 value);
+    void Q1(RealmList<model2.PairedRecord> value);
 
-    void Q6(X_2 value);
+    void Q6(RealmList<model2.CodedRecord> value);
 
-    X_2 Qi();
+    RealmList Qi();
 
-    void T6(X_2 value);
+    void T6(RealmList<model2.DatedRecord> value);
 
-    X_2 Th();
+    RealmList Th();
 
-    void U9(X_2 value);
+    void U9(RealmList<model2.TimedRecord> value);
 
-    void Xa(X_2 value);
+    void Xa(RealmList<model2.ScheduledRecord> value);
 
-    X_2 Xh();
+    RealmList Xh();
 
-    void Z5(X_2 value);
+    void Z5(RealmList<model2.SldrPrevwList> value);
 
     String a();
 
     void b(String value);
 
-    X_2 b7();
+    RealmList b7();
 
     String c();
 
-    void cc(X_2 value);
+    void cc(RealmList<model2.SldrPrevwProblmList> value);
 
-    X_2 ch();
+    RealmList ch();
 
     String d();
 
     void e(String value);
 
-    void h8(X_2 value);
+    void h8(RealmList<model2.SearchTopExhbtList> value);
 
-    void if_(X_2 value);
+    void if_(RealmList<model2.CountedRecord> value);
 
-    void k9(X_2 value);
+    void k9(RealmList<model2.PlainRecord> value);
 
-    X_2 ka();
+    RealmList ka();
 
-    void kc(X_2 value);
+    void kc(RealmList<model2.BaseRecord> value);
 
-    X_2 kd();
+    RealmList kd();
 
-    X_2 ke();
+    RealmList ke();
 
-    void lg(X_2 value);
+    void lg(RealmList<model2.RangedRecord> value);
 
-    X_2 mh();
+    RealmList mh();
 
-    X_2 nh();
+    RealmList nh();
 
-    X_2 o6();
+    RealmList o6();
 
-    X_2 oc();
+    RealmList oc();
 
-    X_2 p3();
+    RealmList p3();
 
-    void q5(X_2 value);
+    void q5(RealmList<model2.SldrPrevwProblmFileList> value);
 
-    void qb(X_2 value);
+    void qb(RealmList<model2.QrList> value);
 
-    X_2 t5();
+    RealmList t5();
 
-    X_2 t6();
+    RealmList t6();
 
-    void te(X_2 value);
+    void te(RealmList<model2.SimpleRecord> value);
 
-    void x7(X_2 value);
+    void x7(RealmList<model2.NamedRecord> value);
 }

@@ -1,22 +1,22 @@
 package registry.cache;
 
-import cachekey.ClassTripleKey;
+import com.bumptech.glide.util.MultiClassKey;
 
-import collection.LookupMap;
+import androidx.collection.ArrayMap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ListCache {
     private final AtomicReference reusableKey = new AtomicReference();
-    private final LookupMap cache = new LookupMap();
+    private final ArrayMap cache = new ArrayMap();
 
     public List get(Class cls, Class cls2, Class cls3) {
         // Same spare-key scheme as LoadPathCache: taking it empties the slot so threads never
         // share one.
-        ClassTripleKey key = (ClassTripleKey) this.reusableKey.getAndSet(null);
+        MultiClassKey key = (MultiClassKey) this.reusableKey.getAndSet(null);
         if (key == null) {
-            key = new ClassTripleKey(cls, cls2, cls3);
+            key = new MultiClassKey(cls, cls2, cls3);
         } else {
             key.set(cls, cls2, cls3);
         }
@@ -32,7 +32,7 @@ public class ListCache {
     public void put(Class cls, Class cls2, Class cls3, List list) {
         synchronized (this.cache) {
             // New key each time, since the spare one is changed by later reads.
-            this.cache.put(new ClassTripleKey(cls, cls2, cls3), list);
+            this.cache.put(new MultiClassKey(cls, cls2, cls3), list);
         }
     }
 }

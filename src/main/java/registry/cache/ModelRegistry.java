@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import resource.ActivityMemorialFacilityBinding;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Entries are grouped under names; the order of keys sets which group's matches come first.
@@ -18,9 +18,9 @@ public class ModelRegistry {
     private static class Entry {
         private final Class modelClass;
         final Class resourceClass;
-        final ActivityMemorialFacilityBinding factory;
+        final ResourceDecoder factory;
 
-        public Entry(Class cls, Class cls2, ActivityMemorialFacilityBinding activityMemorialFacilityBinding) {
+        public Entry(Class cls, Class cls2, ResourceDecoder activityMemorialFacilityBinding) {
             this.modelClass = cls;
             this.resourceClass = cls2;
             this.factory = activityMemorialFacilityBinding;
@@ -49,7 +49,7 @@ public class ModelRegistry {
         return list;
     }
 
-    public synchronized void add(String str, ActivityMemorialFacilityBinding activityMemorialFacilityBinding, Class cls, Class cls2) {
+    public synchronized void add(String str, ResourceDecoder activityMemorialFacilityBinding, Class cls, Class cls2) {
         getOrCreateEntries(str).add(new Entry(cls, cls2, activityMemorialFacilityBinding));
     }
 

@@ -37,12 +37,12 @@ public class ArmyInfoDialog extends DialogFragment {
     }
 
     public void onCloseClick(View view) {
-        this.k();
+        this.dismiss();
     }
 
     public void onActionClick(View view) {
         this.listener.onMessageRes(this.index);
-        this.k();
+        this.dismiss();
     }
 
     private void bindInfo() {
@@ -88,11 +88,11 @@ public class ArmyInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
         this.binding = (PageListBinding) DataBindingUtil.inflate(this.getActivity().getLayoutInflater(), 2131558518, null, false);
         this.binding.setPresenter(this);
-        builder.setView(this.binding.p());
+        builder.setView(this.binding.getRoot());
         // Fills the texts after binding is assigned and before the dialog is built.
         this.bindInfo();
         Dialog dialog = builder.create();
-        this.u(false);
+        this.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }

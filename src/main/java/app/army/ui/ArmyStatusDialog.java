@@ -41,17 +41,17 @@ public class ArmyStatusDialog extends DialogFragment {
      */
     public void onFirstButtonClick(View view) {
         this.listener.onStepChanged(this.type);
-        this.k();
+        this.dismiss();
     }
 
     public void onSecondButtonClick(View view) {
         this.listener.onSelect(this.type);
-        this.k();
+        this.dismiss();
     }
 
     public void onThirdButtonClick(View view) {
         this.listener.onMessageRes(this.type);
-        this.k();
+        this.dismiss();
     }
 
     // Sets the icon, message and visible buttons for the status type.
@@ -181,13 +181,13 @@ public class ArmyStatusDialog extends DialogFragment {
         // Inflated without a parent because the builder takes the view as the dialog content.
         this.binding = (ButtonsBinding) DataBindingUtil.inflate(this.getActivity().getLayoutInflater(), 2131558515, null, false);
         this.binding.setPresenter(this);
-        builder.setView(this.binding.p());
+        builder.setView(this.binding.getRoot());
         // Must run after binding is assigned, since updateViews dereferences it.
         this.updateViews();
         Dialog dialog = builder.create();
         // Touching outside the dialog does not close it.
         dialog.setCanceledOnTouchOutside(false);
-        this.u(false);
+        this.setCancelable(false);
         return dialog;
     }
 }

@@ -36,7 +36,7 @@ public class ClickGuardDialog extends DialogFragment implements View.OnClickList
             this.lastClickTime = SystemClock.elapsedRealtime();
             switch (view.getId()) {
                 case 2131361902:
-                    this.k();
+                    this.dismiss();
                     this.getActivity().finish();
                     return;
                 case 2131361922:
@@ -44,7 +44,7 @@ public class ClickGuardDialog extends DialogFragment implements View.OnClickList
                     // one-second guard.
                     if (this.listener != null) {
                         this.listener.onConfirm();
-                        this.k();
+                        this.dismiss();
                     }
 
                     return;
@@ -62,8 +62,8 @@ public class ClickGuardDialog extends DialogFragment implements View.OnClickList
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.dialog = this.n();
-        // n() may yield null, and then the window setup is skipped.
+        this.dialog = this.getDialog();
+        // getDialog() may yield null, and then the window setup is skipped.
         if (this.dialog != null) {
             this.dialog.getWindow().setSoftInputMode(3);
             // Window features must be requested before content is added to the window.

@@ -73,11 +73,11 @@ public class ImageTextDialog extends DialogFragment {
         this.binding = (ItemCardBinding) DataBindingUtil.inflate(this.getActivity().getLayoutInflater(), 2131558520, null, false);
         this.binding.setItemPresenter(this);
         // Load the image from the given address into the card.
-        Glide.t(this.getContext()).u(this.imageUrl).u0(this.binding.imageView);
+        Glide.with(this.getContext()).load(this.imageUrl).into(this.binding.imageView);
         // The message goes into titleText, whatever the field names suggest.
         this.binding.titleText.setText(this.message);
-        builder.setView(this.binding.p());
-        this.u(false);
+        builder.setView(this.binding.getRoot());
+        this.setCancelable(false);
         Dialog dialog = builder.create();
         // Touching outside the dialog does not close it.
         dialog.setCanceledOnTouchOutside(false);
@@ -89,7 +89,7 @@ public class ImageTextDialog extends DialogFragment {
      * here; the listener must still be set when it runs.
      */
     public void onConfirmClick(View view) {
-        this.k();
+        this.dismiss();
         this.listener.onStepChanged(this.position);
     }
 }

@@ -33,9 +33,9 @@ import model2.MeasuredRecord;
 import java.io.File;
 import java.io.IOException;
 
-import m3.a_2;
-import m3.h_2;
-import m3.q_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 /**
  * Dialog that clears one record's stored files, downloads its content file and, for an AR record
@@ -82,7 +82,7 @@ public class SingleDownloadFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        dialog = n();
+        dialog = getDialog();
 
         if (dialog != null) {
             dialog.getWindow().setSoftInputMode(
@@ -137,7 +137,7 @@ public class SingleDownloadFragment extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        q_2.e().n(true);
+        FileDownloader.getImpl().stopForeground(true);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class SingleDownloadFragment extends DialogFragment {
         if(listener != null) {
             listener.onStopped(1);
 
-            q_2.e().c();
+            FileDownloader.getImpl().clearAllTaskData();
         }
     }
 
@@ -168,19 +168,19 @@ public class SingleDownloadFragment extends DialogFragment {
     }
 
     private void startDownload() {
-        h_2 downloadCallback = new h_2() {
+        FileDownloadListener downloadCallback = new FileDownloadListener() {
             @Override
-            protected void a(a_2 task) {
+            protected void blockComplete(BaseDownloadTask task) {
             }
 
             @Override
-            protected void b(a_2 task) {
+            protected void completed(BaseDownloadTask task) {
                 doneCount++;
                 successCount++;
 
                 LogUtils.printLog("COMPLETE:"+doneCount);
                 LogUtils.printLog("Total Count:"+totalCount);
-                LogUtils.printLog("completeUrl:"+task.p());
+                LogUtils.printLog("completeUrl:"+task.getUrl());
 
                 // Only the callback that brings doneCount up to totalCount decides the outcome.
                 if (doneCount == totalCount){
@@ -203,7 +203,7 @@ public class SingleDownloadFragment extends DialogFragment {
             }
 
             @Override
-            protected void c(a_2 task, String blockPath,
+            protected void connected(BaseDownloadTask task, String blockPath,
                              boolean isSlower,
                              int speed,
                              int progress) {
@@ -216,36 +216,36 @@ public class SingleDownloadFragment extends DialogFragment {
                 if(progress > FileUtils.getAvailableDataSize()) {
                     if (listener != null) {
                         listener.onStopped(0);
-                        q_2.e().c();
+                        FileDownloader.getImpl().clearAllTaskData();
                     }
                 }
             }
 
             @Override
-            protected void d(a_2 task, Throwable t) {
+            protected void error(BaseDownloadTask task, Throwable t) {
                 doneCount++;
                 errorCount++;
                 LogUtils.printLog("ERROR:"+doneCount);
-                LogUtils.printLog("errorUrl:"+task.p());
+                LogUtils.printLog("errorUrl:"+task.getUrl());
                 LogUtils.printLog("error message:"+t.getMessage());
                 if (doneCount == totalCount){
                     if(listener != null) {
                         listener.onStopped(2);
-                        q_2.e().c();
+                        FileDownloader.getImpl().clearAllTaskData();
                     }
                 }
             }
 
             @Override
-            protected void f(a_2 task, int completedBlocks, int totalBlocks) {
+            protected void paused(BaseDownloadTask task, int completedBlocks, int totalBlocks) {
             }
 
             @Override
-            protected void g(a_2 task, int connectedBlocks, int numBlocks) {
+            protected void pending(BaseDownloadTask task, int connectedBlocks, int numBlocks) {
             }
 
             @Override
-            protected void h(a_2 task, int completedBlocks, int totalBlocks) {
+            protected void progress(BaseDownloadTask task, int completedBlocks, int totalBlocks) {
                 // Example: 3 of 8 blocks gives 0.375, shown as 37. Casting truncates, so 100
                 // appears only when every block is done. A totalBlocks of 0 makes the double
                 // division NaN or Infinity and does not throw.
@@ -255,15 +255,15 @@ public class SingleDownloadFragment extends DialogFragment {
             }
 
             @Override
-            protected void i(a_2 task, Throwable t, int connectedBlocks, int numBlocks) {
+            protected void retry(BaseDownloadTask task, Throwable t, int connectedBlocks, int numBlocks) {
             }
 
             @Override
-            protected void k(a_2 task) {
+            protected void warn(BaseDownloadTask task) {
                 doneCount++;
                 warningCount++;
                 LogUtils.printLog("warningCount:"+ warningCount);
-                LogUtils.printLog("warningUrl:"+task.p());
+                LogUtils.printLog("warningUrl:"+task.getUrl());
 
                 // A warning counts as finished. On the last file the listener gets reason 2, but
                 // unlike the error path the queue is not told to stop.
@@ -291,21 +291,21 @@ public class SingleDownloadFragment extends DialogFragment {
                         file.delete();
                     }
                     // The unit is appended straight to the server URL with no separator inserted.
-                    q_2.e()
-                            .d(MuseumDataManager.getInstance().getFirstMuseum().getServerUrl() + item.getUnit())
+                    FileDownloader.getImpl()
+                            .create(MuseumDataManager.getInstance().getFirstMuseum().getServerUrl() + item.getUnit())
                             .setPath(markerPath(item))
-                            .H(downloadCallback)
-                            .l();
+                            .setListener(downloadCallback)
+                            .ready();
                 } else {
                     File file = new File(imgdbPath(item));
                     if (file.exists()) {
                         file.delete();
                     }
-                    q_2.e()
-                            .d(MuseumDataManager.getInstance().getFirstMuseum().getServerUrl() + item.getUnit())
+                    FileDownloader.getImpl()
+                            .create(MuseumDataManager.getInstance().getFirstMuseum().getServerUrl() + item.getUnit())
                             .setPath(imgdbPath(item))
-                            .H(downloadCallback)
-                            .l();
+                            .setListener(downloadCallback)
+                            .ready();
                 }
                 i++;
             }
@@ -317,16 +317,16 @@ public class SingleDownloadFragment extends DialogFragment {
         if (file.exists()) {
             file.delete();
         }
-        q_2.e()
-                .d(MuseumDataManager.getInstance().getFirstMuseum().getServerUrl() + item.getDisplayText())
+        FileDownloader.getImpl()
+                .create(MuseumDataManager.getInstance().getFirstMuseum().getServerUrl() + item.getDisplayText())
                 .setPath(zipPath(item))
-                .H(downloadCallback)
-                .l();
+                .setListener(downloadCallback)
+                .ready();
 
         totalCount = i;
 
-        q_2.e().k(12);
-        q_2.e().m(downloadCallback, false);
+        FileDownloader.getImpl().setMaxNetworkThreadCount(12);
+        FileDownloader.getImpl().start(downloadCallback, false);
     }
 
     /**

@@ -29,12 +29,12 @@ public class StampStartDialog extends DialogFragment {
 
     public void onFirstButtonClick(View view) {
         this.listener.onSelect(this.type);
-        this.k();
+        this.dismiss();
     }
 
     public void onSecondButtonClick(View view) {
         this.listener.onMessageRes(this.type);
-        this.k();
+        this.dismiss();
     }
 
     private void bindTexts() {
@@ -91,8 +91,8 @@ public class StampStartDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
         this.binding = (ButtonTextBinding) DataBindingUtil.inflate(this.getActivity().getLayoutInflater(), 2131558521, null, false);
         this.binding.setViewModel(this);
-        builder.setView(this.binding.p());
-        this.u(false);
+        builder.setView(this.binding.getRoot());
+        this.setCancelable(false);
         // Must follow the binding assignment, since bindTexts reads it.
         this.bindTexts();
         Dialog dialog = builder.create();
@@ -102,11 +102,11 @@ public class StampStartDialog extends DialogFragment {
 
     // Adds the dialog through its own transaction; a failed commit is only logged.
     @Override
-    public void x(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            FragmentTransaction transaction = manager.m();
+            FragmentTransaction transaction = manager.beginTransaction();
             transaction.add(this, tag);
-            transaction.i();
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             // The dialog is then not added, and the caller gets no signal of it.
             Log.d("ArmyStampStartDialog", "Exception", e);

@@ -48,8 +48,8 @@ public class TimeOverDialog extends DialogFragment {
             this.binding.firstText.setText(2131820605);
         }
 
-        builder.setView(this.binding.p());
-        this.u(false);
+        builder.setView(this.binding.getRoot());
+        this.setCancelable(false);
         Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
@@ -57,11 +57,11 @@ public class TimeOverDialog extends DialogFragment {
 
     // Adds the dialog through its own transaction; a failed commit is only logged.
     @Override
-    public void x(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            FragmentTransaction transaction = manager.m();
+            FragmentTransaction transaction = manager.beginTransaction();
             transaction.add(this, tag);
-            transaction.i();
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             // The dialog is then not added, and the caller gets no signal of it.
             Log.d("ArmyTimeOverDialog", "Exception", e);
@@ -70,6 +70,6 @@ public class TimeOverDialog extends DialogFragment {
     }
 
     public void onConfirmClick(View view) {
-        this.k();
+        this.dismiss();
     }
 }

@@ -2,7 +2,7 @@ package app.memorial.list;
 
 import app.databinding.CardInfoBinding2;
 import app.model.ProductInfo;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.util.ImageUtils;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 /**
  * One card per child from the provider; text and images come only from ExhibitChildPresenter.
@@ -22,14 +22,14 @@ public class DetailAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private ExhibitChildPresenter provider;
-    private g0_2 list;
+    private RealmResults list;
     private ProductInfo current;
 
     public DetailAdapter(Context context, ExhibitChildPresenter provider) {
         this.context = context;
         this.provider = provider;
-        this.list = DataManager.getInstance().getExhibitList();
-        this.current = DataManager.getInstance().getFirstMuseum();
+        this.list = MuseumDataManager.getInstance().getExhibitList();
+        this.current = MuseumDataManager.getInstance().getFirstMuseum();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class DetailAdapter extends RecyclerView.Adapter {
 
         public DetailViewHolder(View itemView) {
             super(itemView);
-            this.binding = DataBindingUtil.a(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.MuseumDataManager;
@@ -76,7 +76,7 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
 
         public ExhibitHolder(View view) {
             super(view);
-            binding = (CardItemBinding3) f_2.a(view);
+            binding = (CardItemBinding3) DataBindingUtil.bind(view);
         }
 
     }

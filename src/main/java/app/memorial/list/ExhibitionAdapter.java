@@ -94,7 +94,7 @@ public class ExhibitionAdapter
 
         public ExhibitionViewHolder(View itemView) {
             super(itemView);
-            this.binding = DataBindingUtil.a(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -24,7 +24,7 @@ public class ExhibitionCardAdapter extends RecyclerView.Adapter {
 
         public CardHolder(View view) {
             super(view);
-            binding = (ExhibitionCardBinding) f_2.a(view);
+            binding = (ExhibitionCardBinding) DataBindingUtil.bind(view);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.memorial.list;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.LocationTracker;
 import app.data.MuseumDownloader;
 import app.data.MuseumEntry;
@@ -12,7 +12,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import io.realm.Realm;
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class ExhibitionPresenter {
     private final ExhibitionView view;
     private final Context context;
 
-    private g0_2 exhibitions;
+    private RealmResults exhibitions;
     private List items;
     private LocationTracker locationTracker;
 
@@ -77,7 +77,7 @@ public class ExhibitionPresenter {
     }
 
     private void sendRequest(final ExhibitionItem item){
-        ProductInfo info = DataManager.getInstance().getMuseumByCode(item.getCode());
+        ProductInfo info = MuseumDataManager.getInstance().getMuseumByCode(item.getCode());
         // Status 1 requests type 0; every other status requests type 2.
         int type = item.status == 1 ? 0 : 2;
         // With no network the view is told and nothing is downloaded.
@@ -119,11 +119,11 @@ public class ExhibitionPresenter {
         if(items != null && items.size() > 0){
             for(ExhibitionItem item : (List<ExhibitionItem>) items){
                 String code = item.getCode();
-                boolean isOutdated = DataManager.getInstance().isRecordOutdated(code);
+                boolean isOutdated = MuseumDataManager.getInstance().isRecordOutdated(code);
                 if(!isOutdated)
                     item.status = 3;
                 else{
-                    boolean completed = DataManager.getInstance()
+                    boolean completed = MuseumDataManager.getInstance()
                             .getDownloadRecordByMuseum(code)
                             .getEndYear() == -1;
 
@@ -150,7 +150,7 @@ public class ExhibitionPresenter {
      * gets its image url, which loadImage then prefers.
      */
     public void load(String[] codes){
-        exhibitions = DataManager.getInstance().getMuseumsByCodes(codes);
+        exhibitions = MuseumDataManager.getInstance().getMuseumsByCodes(codes);
         items = new ArrayList<>();
         for(ProductInfo info : (Iterable<ProductInfo>) exhibitions){
             ExhibitionItem item = new ExhibitionItem(info);
@@ -194,7 +194,7 @@ public class ExhibitionPresenter {
     public void open(ExhibitionItem item){
         if(NetworkUtils.isNetworkAvailable(context)){
             String code = item.getCode();
-            boolean jsonUpdated = DataManager.getInstance().isJsonUpdated(code);
+            boolean jsonUpdated = MuseumDataManager.getInstance().isJsonUpdated(code);
             if(jsonUpdated){
                 MuseumEntry.getInstance()
                         .startWithCallback(context, code, new MuseumEntry.Callback() {

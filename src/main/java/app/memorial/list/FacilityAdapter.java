@@ -89,7 +89,7 @@ public class FacilityAdapter extends
 
         public FacilityViewHolder(View itemView) {
             super(itemView);
-            this.binding = DataBindingUtil.a(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -78,8 +78,8 @@ public class GuidanceAdapter extends RecyclerView.Adapter
     @Override
     public void onMapReady(NaverMap naverMap){
         UiSettings uiSettings = naverMap.getUiSettings();
-        uiSettings.z(false);
-        uiSettings.E(false);
+        uiSettings.setCompassEnabled(false);
+        uiSettings.setZoomControlEnabled(false);
         // Runs every time a new map is ready, so each map gets its own single marker.
         addMarker(naverMap);
     }
@@ -122,7 +122,7 @@ public class GuidanceAdapter extends RecyclerView.Adapter
                 fragment = MapFragment.newInstance(cameraPosition());
                 // The fragment goes into the map_view container in the map row's layout, so that
                 // row must be attached when this runs.
-                fragmentManager.beginTransaction().b(R.id.map_view, fragment).i();
+                fragmentManager.beginTransaction().add(R.id.map_view, fragment).commit();
                 // onMapReady is called once this map is ready.
                 fragment.getMapAsync(this);
                 break;
@@ -159,8 +159,8 @@ public class GuidanceAdapter extends RecyclerView.Adapter
      * Only delegates to the superclass.
      */
     @Override
-    public void u(RecyclerView.ViewHolder holder){
-        super.u(holder);
+    public void onViewRecycled(RecyclerView.ViewHolder holder){
+        super.onViewRecycled(holder);
     }
 
     class MapViewHolder extends RecyclerView.ViewHolder{
@@ -168,7 +168,7 @@ public class GuidanceAdapter extends RecyclerView.Adapter
 
         public MapViewHolder(View itemView){
             super(itemView);
-            this.binding = DataBindingUtil.a(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 
@@ -177,7 +177,7 @@ public class GuidanceAdapter extends RecyclerView.Adapter
 
         public GuidanceViewHolder(View itemView){
             super(itemView);
-            this.binding = DataBindingUtil.a(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 
@@ -186,7 +186,7 @@ public class GuidanceAdapter extends RecyclerView.Adapter
 
         public ExGuidanceViewHolder(View itemView){
             super(itemView);
-            this.binding = DataBindingUtil.a(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import io.realm.X_2;
+import io.realm.RealmList;
 
 public class ItemListAdapter extends BaseAdapter{
     Context context;
-    X_2 items;
+    RealmList items;
 
-    public ItemListAdapter(Context context, X_2 items){
+    public ItemListAdapter(Context context, RealmList items){
         this.context = context;
         this.items = items;
     }

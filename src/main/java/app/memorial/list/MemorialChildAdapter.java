@@ -4,7 +4,7 @@ import app.databinding.CardInfoBindingBase;
 import app.databinding.BaseCardBinding;
 import app.databinding.DetailBindingBase;
 import app.model.ProductInfo;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.util.ImageUtils;
 import app.util.ViewUtils;
 
@@ -32,8 +32,8 @@ public class MemorialChildAdapter
     public MemorialChildAdapter(Context context, MemorialItemList itemList) {
         this.context = context;
         this.itemList = itemList;
-        this.memorial = DataManager.getInstance().getFirstMuseum();
-        DataManager.getInstance().getAllExhibits();
+        this.memorial = MuseumDataManager.getInstance().getFirstMuseum();
+        MuseumDataManager.getInstance().getAllExhibits();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class MemorialChildAdapter
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            this.binding = DataBindingUtil.a(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 
@@ -201,7 +201,7 @@ public class MemorialChildAdapter
 
         public ToggleViewHolder(View itemView) {
             super(itemView);
-            this.binding = DataBindingUtil.a(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 
@@ -210,7 +210,7 @@ public class MemorialChildAdapter
 
         public ChildViewHolder(View itemView) {
             super(itemView);
-            this.binding = DataBindingUtil.a(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 }

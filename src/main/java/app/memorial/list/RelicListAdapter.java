@@ -98,8 +98,8 @@ public class RelicListAdapter extends RecyclerView.Adapter {
 
 
         PermissionBuilder.create()
-                .setPermissions( permissions)
-                .setCallback(new PermissionCallback() {
+                .permissions( permissions)
+                .callback(new PermissionCallback() {
                     @Override
                     public void onGranted() {
                         // Posting through a main-looper Handler starts the activity on the UI
@@ -124,7 +124,7 @@ public class RelicListAdapter extends RecyclerView.Adapter {
                     public void onDenied(List deniedPermissions) {
                     }
                 })
-                .setDeniedMessage("Denied Close")
+                .deniedMessage("Denied Close")
                 .request();
     }
 

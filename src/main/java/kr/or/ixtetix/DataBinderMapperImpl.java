@@ -1,52 +1,52 @@
 package kr.or.ixtetix;
 
-import app.databinding.FragmentArmyGuideBinding;
-import app.databinding.ItemTopbarWhiteBinding;
-import app.databinding.FragmentArmyPaperBinding;
-import app.databinding.LayoutFacilityDetailBinding;
-import app.databinding.FragmentArmyRegistOkDialogBinding;
-import app.databinding.LayoutVacationMainBinding;
-import app.databinding.FragmentArmyRegisterBinding;
-import app.databinding.LayoutVacationPointBinding;
-import app.databinding.FragmentArmyStampBinding;
-import app.databinding.LayoutVacationQuizBinding;
-import app.databinding.FragmentArmyStampDialogBinding;
-import app.databinding.LayoutVacationRegistBinding;
-import app.databinding.FragmentArmyTimeoverDialogBinding;
-import app.databinding.LayoutVacationTimerBinding;
-import app.databinding.FragmentQrEventDialogBinding;
-import app.databinding.NactivityLikeBinding;
-import app.databinding.ItemExhibitionBinding;
-import app.databinding.NexhibitActivityBinding;
-import app.databinding.NnoticeActivityBinding;
-import app.databinding.ItemExhibitionTodayBinding;
-import app.databinding.NrelicActivityBinding;
-import app.databinding.ItemFacilityBinding;
-import app.databinding.ViewStampStepBinding;
-import app.databinding.ItemFacilityImageBinding;
-import app.databinding.ItemMainTopBinding;
-import app.databinding.ItemMemorialDepth1Binding;
-import app.databinding.ActivityArmyBinding;
-import app.databinding.ItemMemorialDepth2Binding;
-import app.databinding.ItemMemorialDepth3Binding;
-import app.databinding.ActivityLikeBinding;
-import app.databinding.ItemMemorialGuidanceBinding;
-import app.databinding.ActivityMemorialBinding;
+import app.databinding.DetailBinding;
+import app.databinding.ImageButtonsBinding;
+import app.databinding.FullDetailBinding;
+import app.databinding.PageListBindingImpl;
+import app.databinding.ProfileContentBindingImpl;
+import app.databinding.SettingsBindingImpl;
+import app.databinding.LoginBindingImpl;
+import app.databinding.EmptyStateBindingImpl;
+import app.databinding.ItemCardBindingImpl;
+import app.databinding.TopbarScreenBinding2;
+import app.databinding.TwoButtonBinding;
+import app.databinding.FormDetailBinding;
+import app.databinding.ButtonLabelBinding;
+import app.databinding.ProgressListBinding;
+import app.databinding.WebLayoutBinding;
+import app.databinding.ExhibitionFormBinding;
+import app.databinding.ExhibitionItemBindingImpl;
+import app.databinding.LinearListBindingImpl;
+import app.databinding.RecyclerCardBinding;
+import app.databinding.FacilityItemBindingImpl;
+import app.databinding.TutorialLayoutBindingImpl;
+import app.databinding.ExhibitionDetailItemBindingImpl;
+import app.databinding.SummaryBinding;
+import app.databinding.CardItemBinding;
+import app.databinding.HeaderBindingImpl;
+import app.databinding.CardInfoBinding;
+import app.databinding.RootLayoutBinding;
+import app.databinding.DetailBinding2;
+import app.databinding.CardItemBinding2;
+import app.databinding.ListBindingImpl;
+import app.databinding.GuidanceItemBinding;
+import app.databinding.ExhibitionDrawerBinding;
 import app.databinding.ItemMemorialGuidanceDoubleBinding;
 import app.databinding.ActivityMemorialFacilityBinding;
-import app.databinding.ItemMemorialGuidanceMapBinding;
-import app.databinding.ActivityMemorialGuidanceBinding;
-import app.databinding.ItemNexhibitionBinding;
-import app.databinding.ActivityNmainBinding;
-import app.databinding.ItemParktypeBinding;
-import app.databinding.ActivityNpermanentMemorialBinding;
-import app.databinding.ItemSideBannerBinding;
-import app.databinding.ActivityNrelicBinding;
-import app.databinding.ItemSideMenuBinding;
-import app.databinding.ActivityParkTypeBinding;
-import app.databinding.ItemSolHelpBinding;
-import app.databinding.ActivityTextArmapBinding;
-import app.databinding.ItemSolStampBinding;
+import app.databinding.FrameLayoutBindingImpl;
+import app.databinding.TabListBindingImpl;
+import app.databinding.CardInfoBindingImpl;
+import app.databinding.ProfileFormBindingImpl;
+import app.databinding.CardItemBindingImpl;
+import app.databinding.ListBindingImpl2;
+import app.databinding.CardBindingImpl;
+import app.databinding.MainPagerBindingImpl;
+import app.databinding.RowBindingImpl;
+import app.databinding.DrawerMainBindingImpl;
+import app.databinding.ItemBindingImpl;
+import app.databinding.FrameOverlayBindingImpl;
+import app.databinding.ListContentBinding;
 import app.databinding.FragmentArmyDialogBinding;
 import app.databinding.ItemTopbarBlackBinding;
 import app.databinding.ExhibitionActivityBinding;
@@ -238,6 +238,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.nnotice_activity, LAYOUT_NNOTICEACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.nrelic_activity, LAYOUT_NRELICACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.view_stamp_step, LAYOUT_VIEWSTAMPSTEP);
+        // The screens inflate these layouts by the names below; each carries the root tag of the
+        // mapped layout whose binding it uses.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.settings, LAYOUT_FRAGMENTARMYREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.full_detail_base, LAYOUT_FRAGMENTARMYPAPER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.detail_web, LAYOUT_FRAGMENTARMYGUIDE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.drawer_main, LAYOUT_ACTIVITYPARKTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.activity_n_main, LAYOUT_ACTIVITYNMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.activity_n_relic, LAYOUT_ACTIVITYNRELIC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.activity_screen, LAYOUT_LAYOUTFACILITYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.activity_recycler_header, LAYOUT_NEXHIBITACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.fragment_rootlayout, LAYOUT_ACTIVITYARMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.frame_overlay, LAYOUT_ACTIVITYTEXTARMAP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.activity_vacation_regist, LAYOUT_LAYOUTVACATIONREGIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.footer, LAYOUT_LAYOUTVACATIONPOINT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(kr.or.ixtetix.R.layout.profile_content, LAYOUT_LAYOUTVACATIONMAIN);
     }
 
     /**
@@ -290,7 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // case 1 checks "layout/activity_army_0", and the result is an
                     // ActivityArmyBinding.
                     if ("layout/activity_army_0".equals(tag)) {
-                        return new ActivityArmyBinding(component, view);
+                        return new RootLayoutBinding(component, view);
                     }
                     // A view carrying a tag from a different layout ends up here. The call throws
                     // rather than building a binding over a view tree of another shape, and the
@@ -309,13 +324,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYLIKE: {
                     if ("layout/activity_like_0".equals(tag)) {
-                        return new ActivityLikeBinding(component, view);
+                        return new ListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_like is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMEMORIAL: {
                     if ("layout/activity_memorial_0".equals(tag)) {
-                        return new ActivityMemorialBinding(component, view);
+                        return new ExhibitionDrawerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_memorial is invalid. Received: " + tag);
                 }
@@ -327,37 +342,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYMEMORIALGUIDANCE: {
                     if ("layout/activity_memorial_guidance_0".equals(tag)) {
-                        return new ActivityMemorialGuidanceBinding(component, view);
+                        return new TabListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_memorial_guidance is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYNMAIN: {
                     if ("layout/activity_nmain_0".equals(tag)) {
-                        return new ActivityNmainBinding(component, view);
+                        return new ProfileFormBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_nmain is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYNPERMANENTMEMORIAL: {
                     if ("layout/activity_npermanent_memorial_0".equals(tag)) {
-                        return new ActivityNpermanentMemorialBinding(component, view);
+                        return new ListBindingImpl2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_npermanent_memorial is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYNRELIC: {
                     if ("layout/activity_nrelic_0".equals(tag)) {
-                        return new ActivityNrelicBinding(component, view);
+                        return new MainPagerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_nrelic is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPARKTYPE: {
                     if ("layout/activity_park_type_0".equals(tag)) {
-                        return new ActivityParkTypeBinding(component, view);
+                        return new DrawerMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_park_type is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYTEXTARMAP: {
                     if ("layout/activity_text_armap_0".equals(tag)) {
-                        return new ActivityTextArmapBinding(component, view);
+                        return new FrameOverlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_text_armap is invalid. Received: " + tag);
                 }
@@ -369,103 +384,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTARMYGUIDE: {
                     if ("layout/fragment_army_guide_0".equals(tag)) {
-                        return new FragmentArmyGuideBinding(component, view);
+                        return new DetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_army_guide is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARMYPAPER: {
                     if ("layout/fragment_army_paper_0".equals(tag)) {
-                        return new FragmentArmyPaperBinding(component, view);
+                        return new FullDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_army_paper is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARMYREGISTOKDIALOG: {
                     if ("layout/fragment_army_regist_ok_dialog_0".equals(tag)) {
-                        return new FragmentArmyRegistOkDialogBinding(component, view);
+                        return new ProfileContentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_army_regist_ok_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARMYREGISTER: {
                     if ("layout/fragment_army_register_0".equals(tag)) {
-                        return new FragmentArmyRegisterBinding(component, view);
+                        return new LoginBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_army_register is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARMYSTAMP: {
                     if ("layout/fragment_army_stamp_0".equals(tag)) {
-                        return new FragmentArmyStampBinding(component, view);
+                        return new ItemCardBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_army_stamp is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARMYSTAMPDIALOG: {
                     if ("layout/fragment_army_stamp_dialog_0".equals(tag)) {
-                        return new FragmentArmyStampDialogBinding(component, view);
+                        return new TwoButtonBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_army_stamp_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARMYTIMEOVERDIALOG: {
                     if ("layout/fragment_army_timeover_dialog_0".equals(tag)) {
-                        return new FragmentArmyTimeoverDialogBinding(component, view);
+                        return new ButtonLabelBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_army_timeover_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTQREVENTDIALOG: {
                     if ("layout/fragment_qr_event_dialog_0".equals(tag)) {
-                        return new FragmentQrEventDialogBinding(component, view);
+                        return new WebLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_qr_event_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMEXHIBITION: {
                     if ("layout/item_exhibition_0".equals(tag)) {
-                        return new ItemExhibitionBinding(component, view);
+                        return new ExhibitionItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_exhibition is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMEXHIBITIONTODAY: {
                     if ("layout/item_exhibition_today_0".equals(tag)) {
-                        return new ItemExhibitionTodayBinding(component, view);
+                        return new FacilityItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_exhibition_today is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFACILITY: {
                     if ("layout/item_facility_0".equals(tag)) {
-                        return new ItemFacilityBinding(component, view);
+                        return new ExhibitionDetailItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_facility is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFACILITYIMAGE: {
                     if ("layout/item_facility_image_0".equals(tag)) {
-                        return new ItemFacilityImageBinding(component, view);
+                        return new CardItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_facility_image is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMAINTOP: {
                     if ("layout/item_main_top_0".equals(tag)) {
-                        return new ItemMainTopBinding(component, view);
+                        return new HeaderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_main_top is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMEMORIALDEPTH1: {
                     if ("layout/item_memorial_depth1_0".equals(tag)) {
-                        return new ItemMemorialDepth1Binding(component, view);
+                        return new CardInfoBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_memorial_depth1 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMEMORIALDEPTH2: {
                     if ("layout/item_memorial_depth2_0".equals(tag)) {
-                        return new ItemMemorialDepth2Binding(component, view);
+                        return new DetailBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_memorial_depth2 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMEMORIALDEPTH3: {
                     if ("layout/item_memorial_depth3_0".equals(tag)) {
-                        return new ItemMemorialDepth3Binding(component, view);
+                        return new CardItemBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_memorial_depth3 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMEMORIALGUIDANCE: {
                     if ("layout/item_memorial_guidance_0".equals(tag)) {
-                        return new ItemMemorialGuidanceBinding(component, view);
+                        return new GuidanceItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_memorial_guidance is invalid. Received: " + tag);
                 }
@@ -477,43 +492,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMMEMORIALGUIDANCEMAP: {
                     if ("layout/item_memorial_guidance_map_0".equals(tag)) {
-                        return new ItemMemorialGuidanceMapBinding(component, view);
+                        return new FrameLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_memorial_guidance_map is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMNEXHIBITION: {
                     if ("layout/item_nexhibition_0".equals(tag)) {
-                        return new ItemNexhibitionBinding(component, view);
+                        return new CardInfoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_nexhibition is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPARKTYPE: {
                     if ("layout/item_parktype_0".equals(tag)) {
-                        return new ItemParktypeBinding(component, view);
+                        return new CardItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_parktype is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSIDEBANNER: {
                     if ("layout/item_side_banner_0".equals(tag)) {
-                        return new ItemSideBannerBinding(component, view);
+                        return new CardBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_side_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSIDEMENU: {
                     if ("layout/item_side_menu_0".equals(tag)) {
-                        return new ItemSideMenuBinding(component, view);
+                        return new RowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_side_menu is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSOLHELP: {
                     if ("layout/item_sol_help_0".equals(tag)) {
-                        return new ItemSolHelpBinding(component, view);
+                        return new ItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_sol_help is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSOLSTAMP: {
                     if ("layout/item_sol_stamp_0".equals(tag)) {
-                        return new ItemSolStampBinding(component, view);
+                        return new ListContentBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_sol_stamp is invalid. Received: " + tag);
                 }
@@ -525,73 +540,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMTOPBARWHITE: {
                     if ("layout/item_topbar_white_0".equals(tag)) {
-                        return new ItemTopbarWhiteBinding(component, view);
+                        return new ImageButtonsBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_topbar_white is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTFACILITYDETAIL: {
                     if ("layout/layout_facility_detail_0".equals(tag)) {
-                        return new LayoutFacilityDetailBinding(component, view);
+                        return new PageListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_facility_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTVACATIONMAIN: {
                     if ("layout/layout_vacation_main_0".equals(tag)) {
-                        return new LayoutVacationMainBinding(component, view);
+                        return new SettingsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_vacation_main is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTVACATIONPOINT: {
                     if ("layout/layout_vacation_point_0".equals(tag)) {
-                        return new LayoutVacationPointBinding(component, view);
+                        return new EmptyStateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_vacation_point is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTVACATIONQUIZ: {
                     if ("layout/layout_vacation_quiz_0".equals(tag)) {
-                        return new LayoutVacationQuizBinding(component, view);
+                        return new TopbarScreenBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_vacation_quiz is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTVACATIONREGIST: {
                     if ("layout/layout_vacation_regist_0".equals(tag)) {
-                        return new LayoutVacationRegistBinding(component, view);
+                        return new FormDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_vacation_regist is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTVACATIONTIMER: {
                     if ("layout/layout_vacation_timer_0".equals(tag)) {
-                        return new LayoutVacationTimerBinding(component, view);
+                        return new ProgressListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_vacation_timer is invalid. Received: " + tag);
                 }
                 case  LAYOUT_NACTIVITYLIKE: {
                     if ("layout/nactivity_like_0".equals(tag)) {
-                        return new NactivityLikeBinding(component, view);
+                        return new ExhibitionFormBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for nactivity_like is invalid. Received: " + tag);
                 }
                 case  LAYOUT_NEXHIBITACTIVITY: {
                     if ("layout/nexhibit_activity_0".equals(tag)) {
-                        return new NexhibitActivityBinding(component, view);
+                        return new LinearListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for nexhibit_activity is invalid. Received: " + tag);
                 }
                 case  LAYOUT_NNOTICEACTIVITY: {
                     if ("layout/nnotice_activity_0".equals(tag)) {
-                        return new NnoticeActivityBinding(component, view);
+                        return new RecyclerCardBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for nnotice_activity is invalid. Received: " + tag);
                 }
                 case  LAYOUT_NRELICACTIVITY: {
                     if ("layout/nrelic_activity_0".equals(tag)) {
-                        return new NrelicActivityBinding(component, view);
+                        return new TutorialLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for nrelic_activity is invalid. Received: " + tag);
                 }
                 case  LAYOUT_VIEWSTAMPSTEP: {
                     if ("layout/view_stamp_step_0".equals(tag)) {
-                        return new ViewStampStepBinding(component, view);
+                        return new SummaryBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for view_stamp_step is invalid. Received: " + tag);
                 }
@@ -626,6 +641,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // For a known layout whose first view has a tag, this still returns null. No case here
         // builds a binding from an array of root views, so callers passing several roots for any
         // of these 50 layouts always get null back.
+        return null;
+    }
+
+    /**
+     * This app's bindings declare no variable names for lookup; the base adapters mapper answers
+     * for its own ids.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import app.util.DeviceUtils;
 import app.util.LogUtils;
 import app.util.NetworkUtils;
 
-import app.statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -83,7 +83,7 @@ public class IntroActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        StatusBarHelper.setColor(this, getResources().getColor(R.color.colorPrimaryDark));
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.colorPrimaryDark));
 
         getSupportActionBar().hide();
         setContentView(R.layout.activity_intro);

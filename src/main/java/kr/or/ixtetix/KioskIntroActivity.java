@@ -5,7 +5,7 @@ import app.dialog.IndexedChoiceDialogFragment;
 import app.util.LogUtils;
 import app.util.NetworkUtils;
 
-import app.statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class KioskIntroActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        StatusBarHelper.setColor(this, getResources().getColor(R.color.colorPrimaryDark));
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.colorPrimaryDark));
 
         getSupportActionBar().hide();
         setContentView(R.layout.activity_intro);

@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.model.ItemKind;
+import app.types.ItemKind;
 
 /**
  * Bound service that takes legacy LE scan callbacks, parses iBeacon advertisements and keeps one

@@ -5,14 +5,14 @@ import app.adapter.RoomListAdapter;
 import app.dialog.ChoiceDialog;
 
 import app.data.BeaconScanner2;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 
 import app.model.LocalizedNamedModel;
 import app.model.PricedEntry;
 import app.model.ProductInfo;
 
-import app.config.AppConfig;
+import model.RmMuseumDataLocal;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.IntentFilter;
@@ -75,7 +75,7 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
      */
     Handler handler = new BeaconHandler(this);
     ProductInfo user;
-    AppConfig beaconSetting;
+    RmMuseumDataLocal beaconSetting;
     boolean isScaning = false;
     /**
      * This must run after setContentView and before any code 0 or 1 message arrives, because both
@@ -157,14 +157,14 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
      * updateBluetoothState apply the new value.
      */
     private void toggleBeaconSetting() {
-        if (beaconSetting.getBeaconEnabled().equals("Y")) {
+        if (beaconSetting.getMuseumAutoGuide().equals("Y")) {
             Realm.getDefaultInstance().beginTransaction();
-            beaconSetting.setBeaconEnabled("N");
+            beaconSetting.setMuseumAutoGuide("N");
             Realm.getDefaultInstance().commitTransaction();
 
         } else {
             Realm.getDefaultInstance().beginTransaction();
-            beaconSetting.setBeaconEnabled("Y");
+            beaconSetting.setMuseumAutoGuide("Y");
             Realm.getDefaultInstance().commitTransaction();
         }
 
@@ -177,12 +177,12 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
                 //새로운 안내 팝업 처리(이미 팝업이 화면에 있으면 숨김 타이머만 다시 설정)
                 if (popupLayout.getVisibility() == View.VISIBLE) {
                     handler.removeMessages(1);
-                    handler.sendEmptyMessageDelayed(1, TimingConstants.BEACON_DELAY);
+                    handler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
 
                 } else {
                     popupLayout.setVisibility(View.VISIBLE);
                     popupLayout.startAnimation(showAnimation);
-                    handler.sendEmptyMessageDelayed(1, TimingConstants.BEACON_DELAY);
+                    handler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
 
                 }
 
@@ -204,7 +204,7 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
      * the off icon, stops scanning and clears the current beacon.
      */
     private void updateBluetoothState() {
-        if(beaconSetting.getBeaconEnabled().equals("Y")) {
+        if(beaconSetting.getMuseumAutoGuide().equals("Y")) {
 
             if(bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON || bluetoothAdapter.getState() == BluetoothAdapter.STATE_TURNING_ON ) {
                 toggleImage.setImageResource(R.drawable.bluetooth_on_animation_list);
@@ -228,7 +228,7 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
                             case 0:
                                 //블루투스 사용 안함
                                 Realm.getDefaultInstance().beginTransaction();
-                                beaconSetting.setBeaconEnabled("N");
+                                beaconSetting.setMuseumAutoGuide("N");
                                 Realm.getDefaultInstance().commitTransaction();
 
                                 bluetoothAdapter.disable();
@@ -245,7 +245,7 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
                             case 1:
                                 //블루투스 사용
                                 Realm.getDefaultInstance().beginTransaction();
-                                beaconSetting.setBeaconEnabled("Y");
+                                beaconSetting.setMuseumAutoGuide("Y");
                                 Realm.getDefaultInstance().commitTransaction();
 
                                 bluetoothAdapter.enable();
@@ -276,10 +276,10 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
      * asks: a Y setting with the adapter off is quietly stored as N.
      */
     private void refreshBluetoothState() {
-        user = DataManager.getInstance().getUser();
-        beaconSetting = DataManager.getInstance().getAppConfig();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
+        beaconSetting = MuseumDataManager.getInstance().getDownloadRecord();
 
-        if(beaconSetting.getBeaconEnabled().equals("Y")) {
+        if(beaconSetting.getMuseumAutoGuide().equals("Y")) {
             //블루투스를 켜야함
 
             if(bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON || bluetoothAdapter.getState() == BluetoothAdapter.STATE_TURNING_ON ) {
@@ -291,7 +291,7 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
             } else {
                 //우선 강제로 Off 처리
                 Realm.getDefaultInstance().beginTransaction();
-                beaconSetting.setBeaconEnabled("N");
+                beaconSetting.setMuseumAutoGuide("N");
                 Realm.getDefaultInstance().commitTransaction();
                 toggleImage.setImageResource(R.drawable.bluetooth_off);
                 stopBeaconService();
@@ -310,12 +310,12 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
     private void loadExhibitData() {
         String exhibitPk = getIntent().getStringExtra("exhibitPk");
 
-        exhibit = DataManager.getInstance().getExhibit(exhibitPk);
-        user = DataManager.getInstance().getUser();
-        beaconSetting = DataManager.getInstance().getAppConfig();
+        exhibit = MuseumDataManager.getInstance().getExhibitionByPk(exhibitPk);
+        user = MuseumDataManager.getInstance().getFirstMuseum();
+        beaconSetting = MuseumDataManager.getInstance().getDownloadRecord();
         //전시실 데이터를 이용해서 같은 전시실에 속한 유물 리스트를 출력
         if(exhibit != null) {
-            relatedExhibits = DataManager.getInstance().getRoomRelics(exhibit.getRoomKey());
+            relatedExhibits = MuseumDataManager.getInstance().getExhibitRelics(exhibit.getRoomKey());
 
 
             //리사이클러 아이템 추가

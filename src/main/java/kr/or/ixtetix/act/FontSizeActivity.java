@@ -15,7 +15,7 @@ import app.minimize.com.seek_bar_compat.SeekBarCompat;
 
 import app.util.NetworkUtils;
 
-import app.statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 /**
  * @비고    텍스트 크기 조절 기능.
@@ -95,7 +95,7 @@ public class FontSizeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarHelper.setColor(this, this.getResources().getColor(R.color.status_bar_orange));
+        StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(R.color.status_bar_orange));
         setContentView(R.layout.activity_font_size);
         seekBar = findViewById(R.id.seekbar);
         previewText = findViewById(R.id.previewText);

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.NetworkUtils;
 
-import app.statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import java.util.Locale;
 
@@ -136,7 +136,7 @@ public class LanguageActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_lang);
-        StatusBarHelper.setColor(this, this.getResources().getColor(R.color.status_bar_orange));
+        StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(R.color.status_bar_orange));
 
         savedLanguage = AppPreferences.getInstance().getLocaleCode();
 

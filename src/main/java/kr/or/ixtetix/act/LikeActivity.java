@@ -2,7 +2,7 @@ package kr.or.ixtetix.act;
 
 import app.adapter.LikeListAdapter;
 
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 
 import app.model.LocalizedEntry;
@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listener.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import app.permission.PermissionBuilder;
 
@@ -30,7 +30,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
-import app.statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class LikeActivity extends AppCompatActivity implements LikeListAdapter.O
     boolean reloadOnResume = true;
 
     private void loadLikes() {
-        likes = DataManager.getInstance().getLikes();
+        likes = MuseumDataManager.getInstance().getRelicHistoryList();
     }
 
 
@@ -97,7 +97,7 @@ public class LikeActivity extends AppCompatActivity implements LikeListAdapter.O
      */
     private void refreshLikes() {
         likes.clear();
-        likes.addAll(DataManager.getInstance().getLikes());
+        likes.addAll(MuseumDataManager.getInstance().getRelicHistoryList());
 
         if (likes != null && likes.size() > 0) {
             String countTemplate = getString(R.string.in_like_count);
@@ -118,10 +118,10 @@ public class LikeActivity extends AppCompatActivity implements LikeListAdapter.O
     private void openRelic(final int pos) {
         final LocalizedEntry tempItem = (LocalizedEntry)likes.get(pos);
         final String itemPk = tempItem.getLabel() + "_" + tempItem.getSubtitle() + "_" + tempItem.getCategory();
-        final PricedEntry room = DataManager.getInstance().getRoom(itemPk);
+        final PricedEntry room = MuseumDataManager.getInstance().getExhibitByPk(itemPk);
 
         //유물 정보 수확
-        RealmResults result = DataManager.getInstance().getRelics(room);
+        RealmResults result = MuseumDataManager.getInstance().getRelicsOfExhibitShowroom(room);
 
         // Stays 0 when the liked item is not among the room's relics, so the first relic opens.
         int idx = 0;
@@ -147,9 +147,9 @@ public class LikeActivity extends AppCompatActivity implements LikeListAdapter.O
                     Manifest.permission.READ_MEDIA_VIDEO
             };
         }
-        PermissionBuilder.create().setPermissionListener(new PermissionCallback() {
+        PermissionBuilder.create().callback(new PermissionCallback() {
             @Override
-            public void onPermissionGranted() {
+            public void onGranted() {
                 // Posting through a main-looper handler makes the screen start run on the main
                 // thread, whichever thread delivers the grant.
                 new Handler(getMainLooper()) {
@@ -169,11 +169,11 @@ public class LikeActivity extends AppCompatActivity implements LikeListAdapter.O
             }
             // A denial does nothing, and the user stays on the list.
             @Override
-            public void onPermissionDenied(List arg0) {
+            public void onDenied(List arg0) {
             }
-        }).setDeniedMessage("Denied Close")
-                .setPermissions(tempPermission)
-                .check();
+        }).deniedMessage("Denied Close")
+                .permissions(tempPermission)
+                .request();
     }
 
     /**
@@ -183,7 +183,7 @@ public class LikeActivity extends AppCompatActivity implements LikeListAdapter.O
     @Override
     public void onLikeClick(int pos) {  //즐겨찾기 버튼을 눌렀을때 (취소)
         Realm.getDefaultInstance().beginTransaction();
-        DataManager.getInstance().getLike(((LocalizedEntry)likes.get(pos)).getPk()).deleteFromRealm();
+        MuseumDataManager.getInstance().getRelicByRelicPk(((LocalizedEntry)likes.get(pos)).getPk()).deleteFromRealm();
         Realm.getDefaultInstance().commitTransaction();
 
         refreshLikes();
@@ -202,7 +202,7 @@ public class LikeActivity extends AppCompatActivity implements LikeListAdapter.O
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_like);
-        StatusBarHelper.setColor(this, this.getResources().getColor(R.color.status_bar_orange));
+        StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(R.color.status_bar_orange));
         loadLikes();
         showLikes();
 

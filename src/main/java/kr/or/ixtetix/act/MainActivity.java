@@ -1,5 +1,6 @@
 package kr.or.ixtetix.act;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.adapter.ListItemAdapter;
 
 import app.data.AppPreferences;
@@ -25,11 +26,11 @@ import app.util.StringUtils;
 import app.util.ViewUtils;
 
 import io.realm.Realm;
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
-import listener.PermissionCallback;
+import app.permission.PermissionCallback;
 
-import permission.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
 import kr.or.ixtetix.R;
 
@@ -55,7 +56,7 @@ import java.util.List;
  * Home screen. It lists contents of the displayed museums, shows a row per museum for opening it
  * or fetching its data, and has three tabs that filter the list.
  */
-public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     ExitHelper exitHandler;
     /**
@@ -94,7 +95,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
      */
     ArrayList<LocalizedPlan> contentList;
     ListItemAdapter contentAdapter;
-    g0_2<ProductInfo> museums;
+    RealmResults<ProductInfo> museums;
 
 
     public MainActivity() {
@@ -126,11 +127,11 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
 
                 @Override
                 public void onNegative() {
-                    NetworkUtils.openMarketPage(MainActivity.this);
+                    NetworkUtils.openMarket(MainActivity.this);
                     finish();
                 }
             });
-            confirmDialog.show(a0(), "dialog");
+            confirmDialog.show(getSupportFragmentManager(), "dialog");
         }
     }
 
@@ -239,7 +240,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
                 // The museum code above is stored even when offline. When isJsonUpdated is true,
                 // ExhibitEntry runs first and the item opens only if it succeeds; otherwise the
                 // item opens at once.
-                if (NetworkUtils.isConnected(MainActivity.this)) {
+                if (NetworkUtils.isNetworkAvailable(MainActivity.this)) {
                     if (MuseumDataManager.getInstance().isJsonUpdated(mInfo.getPlanCode())) {
                         ExhibitEntry exhibitEntry = new ExhibitEntry();
                         exhibitEntry.setResultListener(new ExhibitEntry.ResultListener() {
@@ -354,7 +355,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
                 // roomPk joins description, subtitle and category with underscores, e.g. "D", "S",
                 // "C" give "D_S_C". The same string is passed on to RelicActivity.
                 PricedEntry exhibit = MuseumDataManager.getInstance().getExhibitByPk(roomPk);
-                g0_2<LocalizedEntry> rooms = MuseumDataManager.getInstance().getRelicsOfExhibitShowroom(exhibit);
+                RealmResults<LocalizedEntry> rooms = MuseumDataManager.getInstance().getRelicsOfExhibitShowroom(exhibit);
 
                 // Stays 0 when the relic is not among the room's relics, so index 0 is sent.
                 int tempIndex = 0;
@@ -380,8 +381,8 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
                 // tempIndex is reassigned in the loop, so it cannot be captured by the anonymous
                 // class; this final copy can.
                 int finalTempIndex = tempIndex;
-                PermissionBuilder.getInstance()
-                        .withCallback(new PermissionCallback() {
+                PermissionBuilder.create()
+                        .callback(new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 // The start is posted to the main looper instead of running inside
@@ -408,8 +409,8 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
 
                             }
                         })
-                        .setDeniedCloseText("Denied Close")
-                        .setPermissions(planNames)
+                        .deniedMessage("Denied Close")
+                        .permissions(planNames)
                         .request();
 
                 break;
@@ -425,11 +426,11 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
 
                 // On grant, PermissionDelayListener opens the AR scene 200 ms later; denial does
                 // nothing.
-                PermissionBuilder.getInstance()
-                        .withCallback(new PermissionDelayListener(this, index))
-                        .setRationale("")
-                        .setDeniedCloseText("Denied Close")
-                        .setPermissions(planNames)
+                PermissionBuilder.create()
+                        .callback(new PermissionDelayListener(this, index))
+                        .rationaleMessage("")
+                        .deniedMessage("Denied Close")
+                        .permissions(planNames)
                         .request();
 
                 break;
@@ -468,7 +469,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
                 }
             }
         });
-        dialog.show(a0(), "dialog");
+        dialog.show(getSupportFragmentManager(), "dialog");
     }
 
 
@@ -537,7 +538,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
             case R.id.museum1ButtonOff: {
                 ProductInfo product = MuseumDataManager.getInstance().getMuseumByCode("PS01009001");
 
-                if (NetworkUtils.isConnected(this)) {
+                if (NetworkUtils.isNetworkAvailable(this)) {
 
                     MuseumDownloader downloader = new MuseumDownloader();
                     downloader.start(this, product.getProductType(), 0, new MuseumDownloader.Callback() {
@@ -557,7 +558,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
             case R.id.museum2ButtonOff: {
                 ProductInfo product = MuseumDataManager.getInstance().getMuseumByCode("PS01009002");
 
-                if (NetworkUtils.isConnected(this)) {
+                if (NetworkUtils.isNetworkAvailable(this)) {
 
                     MuseumDownloader downloader = new MuseumDownloader();
                     downloader.start(this, product.getProductType(), 0, new MuseumDownloader.Callback() {
@@ -575,7 +576,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
             case R.id.museum1ButtonOn: {
                 ProductInfo product = MuseumDataManager.getInstance().getMuseumByCode("PS01009001");
 
-                if (NetworkUtils.isConnected(this)) {
+                if (NetworkUtils.isNetworkAvailable(this)) {
                     MuseumDownloader downloader = new MuseumDownloader();
                     downloader.start(this, product.getProductType(), 2, new MuseumDownloader.Callback() {
                         @Override
@@ -592,7 +593,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
             case R.id.museum2ButtonOn: {
                 ProductInfo product = MuseumDataManager.getInstance().getMuseumByCode("PS01009002");
 
-                if (NetworkUtils.isConnected(this)) {
+                if (NetworkUtils.isNetworkAvailable(this)) {
 
                     MuseumDownloader downloader = new MuseumDownloader();
                     downloader.start(this, product.getProductType(), 2, new MuseumDownloader.Callback() {
@@ -612,7 +613,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
             case R.id.museum1Layout: {
 
                 // 인터넷 연결 체크
-                if (NetworkUtils.isConnected(this)) {
+                if (NetworkUtils.isNetworkAvailable(this)) {
 
                     // When isJsonUpdated is true, MuseumEntry takes over, and this branch neither
                     // stores the code nor opens MuseumActivity itself.
@@ -642,7 +643,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements View.OnC
             case R.id.museum2Layout: {
 
                 // 인터넷 연결 체크
-                if (NetworkUtils.isConnected(this)) {
+                if (NetworkUtils.isNetworkAvailable(this)) {
 
                     if (MuseumDataManager.getInstance().isJsonUpdated("PS01009002")) {
 

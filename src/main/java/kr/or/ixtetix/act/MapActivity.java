@@ -1,5 +1,6 @@
 package kr.or.ixtetix.act;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.adapter.RefreshablePagerAdapter;
 
 import app.data.AppPreferences;
@@ -27,7 +28,7 @@ import kr.or.ixtetix.row.NonSwipeableViewPager;
  * Map screen with an inside map at page 0 and an outside map at page 1. The tab row is shown only
  * for museum PS01009001.
  */
-public class MapActivity extends androidx.appcompat.app.c_2 {
+public class MapActivity extends AppCompatActivity {
 
     NonSwipeableViewPager contentPager;
     int mapType;
@@ -104,7 +105,7 @@ public class MapActivity extends androidx.appcompat.app.c_2 {
         creator.addFragment(getString(R.string.main_content_tab_outside), OutsideMapFragment.class);
 
         RefreshablePagerAdapter pagerAdapter =
-                new RefreshablePagerAdapter(a0(), creator.build());
+                new RefreshablePagerAdapter(getSupportFragmentManager(), creator.build());
 
 
         contentPager.c(new ViewPager.j_2() {

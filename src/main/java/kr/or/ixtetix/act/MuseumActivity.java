@@ -1,5 +1,8 @@
 package kr.or.ixtetix.act;
 
+import app.permission.PermissionBuilder;
+import app.permission.PermissionCallback;
+
 import app.adapter.ExhibitAdapter;
 
 import app.dialog.ChoiceDialog;
@@ -13,9 +16,10 @@ import app.data.MuseumDataManager;
 
 import model.Icts;
 
-import config.AppConfig;
+import model.RmMuseumDataLocal;
 
 import android.Manifest;
+import androidx.core.content.ContextCompat;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +43,7 @@ import app.util.LogUtils;
 import app.util.NetworkUtils;
 
 import io.realm.Realm;
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -63,8 +67,8 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
   BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
   ChoiceDialog bluetoothDialog;
 
-  g0_2 exhibits;
-  AppConfig settings;
+  RealmResults exhibits;
+  RmMuseumDataLocal settings;
   /**
    * Code of the drawer item picked last; 0 means none. onClick sets it and onDrawerClosed runs it,
    * so the numbers in both places must match.
@@ -141,10 +145,10 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
                   Manifest.permission.READ_MEDIA_VIDEO,
                   Manifest.permission.CAMERA
                };
-            e3.a_2.a()
-                .g(new d3.b_2() {
+            PermissionBuilder.create()
+                .callback(new PermissionCallback() {
                   @Override
-                  public void a() {
+                  public void onGranted() {
                     // Only the grant callback opens the AR screen, 200 ms later on the main
                     // looper; the denial callback does nothing, so the user stays here.
                     new Handler(getMainLooper()).postDelayed(new Runnable() {
@@ -158,13 +162,13 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
                   }
 
                   @Override
-                  public void b(List list) {
+                  public void onDenied(List list) {
                   }
                 })
-                .f("")
-                .d("Denied Close")
-                .h(needPermissions)
-                .m();
+                .rationaleMessage("")
+                .deniedMessage("Denied Close")
+                .permissions(needPermissions)
+                .request();
             break;
           case 26:
             requestLocationPermission();
@@ -238,11 +242,11 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
                   // A Realm-managed object can only be changed inside a write transaction, so
                   // every setting write is wrapped in begin and commit.
                   Realm.getDefaultInstance().beginTransaction();
-                  settings.setBluetoothOn("N");
+                  settings.setMuseumAutoGuide("N");
                   Realm.getDefaultInstance().commitTransaction();
                   // The adapter is toggled only when the BLUETOOTH_CONNECT check returns 0, the
                   // granted value. Otherwise only the stored setting and the switch change.
-                  if (z.a_2.a(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
+                  if (ContextCompat.checkSelfPermission(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
                     bluetoothAdapter.disable();
                   bluetoothSwitch.setChecked(false);
                   bluetoothDialog.dismiss();
@@ -251,9 +255,9 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
                   break;
                 case 1:
                   Realm.getDefaultInstance().beginTransaction();
-                  settings.setBluetoothOn("Y");
+                  settings.setMuseumAutoGuide("Y");
                   Realm.getDefaultInstance().commitTransaction();
-                  if (z.a_2.a(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
+                  if (ContextCompat.checkSelfPermission(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
                     bluetoothAdapter.enable();
                   bluetoothSwitch.setChecked(true);
                   bluetoothDialog.dismiss();
@@ -267,14 +271,14 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
           bluetoothDialog.show(getSupportFragmentManager(), "dialog");
         } else {
           Realm.getDefaultInstance().beginTransaction();
-          settings.setBluetoothOn("Y");
+          settings.setMuseumAutoGuide("Y");
           Realm.getDefaultInstance().commitTransaction();
           bluetoothSwitch.setChecked(true);
           startBluetoothService();
         }
       } else {
         Realm.getDefaultInstance().beginTransaction();
-        settings.setBluetoothOn("N");
+        settings.setMuseumAutoGuide("N");
         Realm.getDefaultInstance().commitTransaction();
         bluetoothSwitch.setChecked(false);
         stopBluetoothService();
@@ -292,7 +296,7 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
             case 0:
               dialog.dismiss();
               Realm.getDefaultInstance().beginTransaction();
-              settings.setBluetoothOn("N");
+              settings.setMuseumAutoGuide("N");
               Realm.getDefaultInstance().commitTransaction();
               bluetoothSwitch.setChecked(false);
               stopBluetoothService();
@@ -312,10 +316,10 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
   }
 
   private void requestLocationPermission() {
-    e3.a_2.a()
-      .g(new d3.b_2() {
+    PermissionBuilder.create()
+      .callback(new PermissionCallback() {
         @Override
-        public void a() {
+        public void onGranted() {
           new Handler(getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -326,13 +330,13 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
           }, 200);
         }
         @Override
-        public void b(List list) {
+        public void onDenied(List list) {
         }
       })
-      .f("")
-      .d("Denied Close")
-      .h(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
-      .m();
+      .rationaleMessage("")
+      .deniedMessage("Denied Close")
+      .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+      .request();
   }
 
 
@@ -387,7 +391,7 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
    */
   private void refreshBluetoothState() {
     if (AppPreferences.getInstance().getPermissionCheck() == 3) {
-      if(!settings.isBluetoothOn().equals("Y")) {
+      if(!settings.getMuseumAutoGuide().equals("Y")) {
         bluetoothSwitch.setChecked(false);
         stopBluetoothService();
       } else {
@@ -400,9 +404,9 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
               switch (button) {
                 case 0:
                   Realm.getDefaultInstance().beginTransaction();
-                  settings.setBluetoothOn("N");
+                  settings.setMuseumAutoGuide("N");
                   Realm.getDefaultInstance().commitTransaction();
-                  if (z.a_2.a(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
+                  if (ContextCompat.checkSelfPermission(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
                     bluetoothAdapter.disable();
                   bluetoothSwitch.setChecked(false);
                   bluetoothDialog.dismiss();
@@ -411,7 +415,7 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
                 // Unlike toggleBluetooth, nothing is written here, since this branch is only
                 // reached when the setting is already "Y".
                 case 1:
-                  if (z.a_2.a(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
+                  if (ContextCompat.checkSelfPermission(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
                     bluetoothAdapter.enable();
                   bluetoothDialog.dismiss();
                   bluetoothSwitch.setChecked(true);
@@ -515,10 +519,10 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
               Manifest.permission.READ_MEDIA_VIDEO,
               Manifest.permission.CAMERA
           };
-        e3.a_2.a()
-            .g(new d3.b_2() {
+        PermissionBuilder.create()
+            .callback(new PermissionCallback() {
               @Override
-              public void a() {
+              public void onGranted() {
                 new Handler(getMainLooper()).postDelayed(new Runnable() {
                   @Override
                   public void run() {
@@ -530,13 +534,13 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
               }
 
               @Override
-              public void b(List list) {
+              public void onDenied(List list) {
               }
             })
-            .f("")
-            .d("Denied Close")
-            .h(needPermissions)
-            .m();
+            .rationaleMessage("")
+            .deniedMessage("Denied Close")
+            .permissions(needPermissions)
+            .request();
         break;
       }
       case R.id.btnRecommendation:

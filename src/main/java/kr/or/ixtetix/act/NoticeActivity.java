@@ -16,7 +16,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 /**
  * Lists notices by date. A null or empty list gets the empty layout, which has no list view, so
@@ -25,7 +25,7 @@ import io.realm.g0_2;
 public class NoticeActivity extends AppCompatActivity {
   ListView listView;
   ProfileAdapter adapter;
-  g0_2 notices;
+  RealmResults notices;
 
   /**
    * Overridden so that every way of leaving this screen plays the same exit animation.

@@ -3,7 +3,7 @@ package kr.or.ixtetix.act;
 import android.os.Handler;
 import android.os.Looper;
 
-import listener.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package kr.or.ixtetix.act;
 
 import app.adapter.RefreshablePagerAdapter;
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 import app.map.RecommendImageFragment;
 import app.model.Notice;
@@ -79,9 +79,9 @@ public class RecommendDetailActivity extends AppCompatActivity implements View.O
         String recommendPk = getIntent().getStringExtra("pk");
         recommendType      = getIntent().getIntExtra("RecommendType", 0);
         LogUtils.printLog("recommendPk : " + recommendPk);
-        recommend = DataManager.getInstance().getRecommendByRecommCode(recommendPk);
-        imageList.addAll(DataManager.getInstance().getRecommendsByCode(recommend.getSectionCode()));
-        spotList.addAll(DataManager.getInstance().getRecommendRelics(recommend.getSectionCode()));
+        recommend = MuseumDataManager.getInstance().getRecommendByRecommCode(recommendPk);
+        imageList.addAll(MuseumDataManager.getInstance().getRecommendsByCode(recommend.getSectionCode()));
+        spotList.addAll(MuseumDataManager.getInstance().getRecommendRelics(recommend.getSectionCode()));
     }
 
     private void setupViewPager()

@@ -1,7 +1,7 @@
 package kr.or.ixtetix.act;
 
 import app.adapter.SectionGridAdapter;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 import app.model.Section;
 
@@ -29,7 +29,7 @@ public class RecommendEventActivity extends AppCompatActivity
 
     private void loadRecommends()
     {
-        recommendList.addAll(DataManager.getInstance().getCurtyItems());
+        recommendList.addAll(MuseumDataManager.getInstance().getCurtyItems());
     }
 
     private void setupViews()

@@ -2,7 +2,7 @@ package kr.or.ixtetix.act;
 
 import app.adapter.SectionGridAdapter;
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 import app.model.Caption;
 import app.model.Section;
@@ -41,10 +41,10 @@ public class RecommendFilterActivity extends AppCompatActivity
     {
         // Steps 1 to 3 hold the caption values that RecommendMakeActivity1, 2 and 3 store when an
         // item is tapped.
-        firstFilter = DataManager.getInstance().getRecommCategoryByPk(AppPreferences.getInstance().getRecommendMakeStep1());
-        secondFilter = DataManager.getInstance().getRecommCategoryByPk(AppPreferences.getInstance().getRecommendMakeStep2());
-        thirdFilter = DataManager.getInstance().getRecommCategoryByPk(AppPreferences.getInstance().getRecommendMakeStep3());
-        filterList.addAll(DataManager.getInstance().getRecommendCategories());
+        firstFilter = MuseumDataManager.getInstance().getRecommCategoryByPk(AppPreferences.getInstance().getRecommendMakeStep1());
+        secondFilter = MuseumDataManager.getInstance().getRecommCategoryByPk(AppPreferences.getInstance().getRecommendMakeStep2());
+        thirdFilter = MuseumDataManager.getInstance().getRecommCategoryByPk(AppPreferences.getInstance().getRecommendMakeStep3());
+        filterList.addAll(MuseumDataManager.getInstance().getRecommendCategories());
         for (Iterator iter = filterList.iterator(); iter.hasNext();)
             LogUtils.printLog("recommendData title : " + ((Section)iter.next()).getSectionNote());
 

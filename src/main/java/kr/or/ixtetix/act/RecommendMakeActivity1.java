@@ -2,7 +2,7 @@ package kr.or.ixtetix.act;
 
 import app.adapter.TagAdapter;
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 import app.model.Caption;
 import app.model.Label;
@@ -32,8 +32,8 @@ public class RecommendMakeActivity1 extends AppCompatActivity implements View.On
     private void loadCategory()
     {
         // Index 0 selects the first category, and steps 2 and 3 use indexes 1 and 2.
-        category = DataManager.getInstance().getNthCategory("CSTM", 0);
-        items.addAll(DataManager.getInstance().getRecommCategoryItems(category.getLabelKorean()));
+        category = MuseumDataManager.getInstance().getNthCategory("CSTM", 0);
+        items.addAll(MuseumDataManager.getInstance().getRecommCategoryItems(category.getLabelKorean()));
     }
 
     private void setupViews()

@@ -2,7 +2,7 @@ package kr.or.ixtetix.act;
 
 import app.adapter.TagAdapter;
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 import app.model.Caption;
 import app.model.Label;
@@ -32,8 +32,8 @@ public class RecommendMakeActivity2 extends AppCompatActivity implements View.On
     private void loadCategory()
     {
         // Index 1 selects the second category, between step 1 (index 0) and step 3 (index 2).
-        category = DataManager.getInstance().getNthCategory("CSTM", 1);
-        items.addAll(DataManager.getInstance().getRecommCategoryItems(category.getLabelKorean()));
+        category = MuseumDataManager.getInstance().getNthCategory("CSTM", 1);
+        items.addAll(MuseumDataManager.getInstance().getRecommCategoryItems(category.getLabelKorean()));
     }
 
     private void setupViews()

@@ -2,7 +2,7 @@ package kr.or.ixtetix.act;
 
 import app.adapter.TagAdapter;
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 import app.model.Caption;
 import app.model.Label;
@@ -38,8 +38,8 @@ public class RecommendMakeActivity3 extends AppCompatActivity implements View.On
     private void loadCategory()
     {
         // Index 2 selects the third category, after indexes 0 and 1 used by the earlier steps.
-        category = DataManager.getInstance().getNthCategory("CSTM", 2);
-        items.addAll(DataManager.getInstance().getRecommCategoryItems(category.getLabelKorean()));
+        category = MuseumDataManager.getInstance().getNthCategory("CSTM", 2);
+        items.addAll(MuseumDataManager.getInstance().getRecommCategoryItems(category.getLabelKorean()));
     }
 
     private void setupViews()

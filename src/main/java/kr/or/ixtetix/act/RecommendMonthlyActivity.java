@@ -2,7 +2,7 @@ package kr.or.ixtetix.act;
 
 import app.adapter.RecommendAdapter;
 import app.adapter.TextListAdapter;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 import app.model.Caption;
 import app.model.Section;
@@ -52,19 +52,19 @@ public class RecommendMonthlyActivity extends AppCompatActivity implements View.
         // Calendar.MONTH is zero-based, so January gives 0 and month becomes 1. Values run from 1
         // to 12.
         month = calendar.get(Calendar.MONTH) + 1;
-        hasRecommend = DataManager.getInstance().hasRecommendFilter(month);
+        hasRecommend = MuseumDataManager.getInstance().hasRecommendFilter(month);
         if (hasRecommend) {
-            recommendList.addAll(DataManager.getInstance().getRecommendRelicsByFilter(month));
+            recommendList.addAll(MuseumDataManager.getInstance().getRecommendRelicsByFilter(month));
         } else {
             // no recommendations for the current month: fall back to the first listed month
-            monthList.addAll(DataManager.getInstance().getRecommCategoryByDetailSeq());
+            monthList.addAll(MuseumDataManager.getInstance().getRecommCategoryByDetailSeq());
             // captionExtra is parsed as a month number, and a non-numeric value throws
             // NumberFormatException.
             month = Integer.parseInt(((Caption)monthList.get(0)).getCaptionExtra());
-            recommendList.addAll(DataManager.getInstance().getRecommendRelicsByFilter(month));
+            recommendList.addAll(MuseumDataManager.getInstance().getRecommendRelicsByFilter(month));
         }
         // monthInfo always follows the final month, including the fallback one.
-        monthInfo = DataManager.getInstance().getCategoryContentsEng(month);
+        monthInfo = MuseumDataManager.getInstance().getCategoryContentsEng(month);
     }
 
     private void setupViews()
@@ -107,12 +107,12 @@ public class RecommendMonthlyActivity extends AppCompatActivity implements View.
     private void selectMonth(int position)
     {
         Caption t = (Caption)monthList.get(position);
-        monthInfo = DataManager.getInstance().getCategoryContentsEng(Integer.parseInt(t.getCaptionExtra()));
+        monthInfo = MuseumDataManager.getInstance().getCategoryContentsEng(Integer.parseInt(t.getCaptionExtra()));
         month = Integer.parseInt(t.getCaptionExtra());
         // The list is cleared and refilled in place. It stays the same instance that was handed to
         // RecommendAdapter, and the adapter is then told to redraw.
         recommendList.clear();
-        recommendList.addAll(DataManager.getInstance().getRecommendRelicsByFilter(month));
+        recommendList.addAll(MuseumDataManager.getInstance().getRecommendRelicsByFilter(month));
         recommendAdapter.notifyDataSetChanged();
     }
 

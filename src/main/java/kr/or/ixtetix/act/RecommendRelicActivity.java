@@ -1,19 +1,19 @@
 package kr.or.ixtetix.act;
 
 import app.adapter.MixedListAdapter;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 import app.model.LocalizedEntry;
 import app.model.LocalizedNamedModel;
 import app.model.PricedEntry;
 import app.model.Section;
-import app.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.util.LogUtils;
 
 import app.permission.PermissionCallback;
-import app.permission.builder.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.event.RcmdHistoryChangedEvent;
 
 import android.content.Intent;
@@ -57,17 +57,17 @@ public class RecommendRelicActivity extends AppCompatActivity implements View.On
     {
         String recommendPk = getIntent().getStringExtra("pk");
         LogUtils.printLog("recommendPk : " + recommendPk);
-        recommend = DataManager.getInstance().getRecommendByRecommCode(recommendPk);
-        exhibitList.addAll(DataManager.getInstance().getRecommendRelics(recommend.getSectionCode()));
+        recommend = MuseumDataManager.getInstance().getRecommendByRecommCode(recommendPk);
+        exhibitList.addAll(MuseumDataManager.getInstance().getRecommendRelics(recommend.getSectionCode()));
         // an exhibition header and an exhibit header are inserted whenever the group changes
         for (int i = 0; i < exhibitList.size(); i++)
             if (i == 0) {
                 // The first entry always gets both headers because it has no predecessor.
                 String currentExhibitPk = (new StringBuilder()).append(((LocalizedEntry)exhibitList.get(i)).getDescription()).append("_").append(((LocalizedEntry)exhibitList.get(i)).getSubtitle()).toString();
                 LogUtils.printLog((new StringBuilder("currentExhibitPk: ")).append(currentExhibitPk).toString());
-                LocalizedNamedModel currentExhibit = DataManager.getInstance().getExhibitionByPk(currentExhibitPk);
+                LocalizedNamedModel currentExhibit = MuseumDataManager.getInstance().getExhibitionByPk(currentExhibitPk);
                 String currentExhibitDatail = (new StringBuilder()).append(((LocalizedEntry)exhibitList.get(i)).getDescription()).append("_").append(((LocalizedEntry)exhibitList.get(i)).getSubtitle()).append("_").append(((LocalizedEntry)exhibitList.get(i)).getCategory()).toString();
-                PricedEntry currentExhibitDetail = DataManager.getInstance().getExhibitByPk(currentExhibitDatail);
+                PricedEntry currentExhibitDetail = MuseumDataManager.getInstance().getExhibitByPk(currentExhibitDatail);
                 itemList.add(currentExhibit);
                 itemList.add(currentExhibitDetail);
                 itemList.add(exhibitList.get(i));
@@ -76,7 +76,7 @@ public class RecommendRelicActivity extends AppCompatActivity implements View.On
                 String beforeExhibit = (new StringBuilder()).append(((LocalizedEntry)exhibitList.get(i - 1)).getDescription()).append("_").append(((LocalizedEntry)exhibitList.get(i - 1)).getSubtitle()).toString();
                 String currentExhibit = (new StringBuilder()).append(((LocalizedEntry)exhibitList.get(i)).getDescription()).append("_").append(((LocalizedEntry)exhibitList.get(i)).getSubtitle()).toString();
                 if (!beforeExhibit.equals(currentExhibit)) {
-                    LocalizedNamedModel exhibit = DataManager.getInstance().getExhibitionByPk(currentExhibit);
+                    LocalizedNamedModel exhibit = MuseumDataManager.getInstance().getExhibitionByPk(currentExhibit);
                     itemList.add(exhibit);
                 }
                 String beforeExhibitDetail = (new StringBuilder()).append(((LocalizedEntry)exhibitList.get(i - 1)).getDescription()).append("_").append(((LocalizedEntry)exhibitList.get(i - 1)).getSubtitle()).append("_").append(((LocalizedEntry)exhibitList.get(i - 1)).getCategory()).toString();
@@ -84,7 +84,7 @@ public class RecommendRelicActivity extends AppCompatActivity implements View.On
                 if (beforeExhibitDetail.equals(currentExhibitDetail)) {
                     itemList.add(exhibitList.get(i));
                 } else {
-                    PricedEntry exhibitDetail = DataManager.getInstance().getExhibitByPk(currentExhibitDetail);
+                    PricedEntry exhibitDetail = MuseumDataManager.getInstance().getExhibitByPk(currentExhibitDetail);
                     itemList.add(exhibitDetail);
                     itemList.add(exhibitList.get(i));
                 }
@@ -114,7 +114,7 @@ public class RecommendRelicActivity extends AppCompatActivity implements View.On
                     // On grant, the launch is posted to a main-looper Handler so it runs on the
                     // main thread, whatever thread calls onGranted. On denial the user stays on
                     // this list.
-                    PermissionBuilder.create().request(new PermissionCallback() {
+                    PermissionBuilder.create().callback(new PermissionCallback() {
                         public void onGranted()
                         {
                             (new Handler(getMainLooper()) {
@@ -135,7 +135,7 @@ public class RecommendRelicActivity extends AppCompatActivity implements View.On
                         {
                         }
 
-                    }).setDeniedMessage("Denied Close").setPermissions(permission).start();
+                    }).deniedMessage("Denied Close").permissions(permission).request();
                 }
             }
         });

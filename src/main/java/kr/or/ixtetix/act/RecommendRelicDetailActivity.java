@@ -1,10 +1,10 @@
 package kr.or.ixtetix.act;
 
-import event.AppEventBus;
-import event.RelicChangedEvent;
+import org.greenrobot.eventbus.EventBus;
+import app.event.RcmdHistoryChangedEvent;
 
-import entity.AppConfig;
-import entity.RmLikeData;
+import model.RmMuseumDataLocal;
+import model.RmLikeData;
 
 import app.data.ArSceneLauncher;
 import app.data.AudioPlayer;
@@ -37,13 +37,13 @@ import app.util.NetworkUtils;
 import app.util.StringUtils;
 import app.util.ViewUtils;
 
-import permission.PermissionListener;
+import app.permission.PermissionCallback;
 
-import request.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
-import compat.PermissionHelper;
+import androidx.core.content.PermissionChecker;
 
-import constant.AppConst;
+import app.constants.TimingConstants;
 
 import com.bumptech.glide.Glide;
 
@@ -150,10 +150,10 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
      * pendingAction is set to 0 by requestStoragePermission. In that case a grant shares shareUri,
      * the image captured in setupHeader.
      */
-    PermissionListener permissionListener = new PermissionListener() {
+    PermissionCallback permissionListener = new PermissionCallback() {
 
         @Override
-        public void onPermissionGranted() {
+        public void onGranted() {
             LogUtils.printLog("onPermissionGranted");
             if (pendingAction == 0) {
                 LogUtils.printLog("PERMISSION_WIRTE_EXTERNAL_STORAGE");
@@ -162,13 +162,13 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
         }
 
         @Override
-        public void onPermissionDenied(List<String> deniedPermissions) {
+        public void onDenied(List<String> deniedPermissions) {
 
         }
     };
     LocalizedEntry prevRelic;
     LocalizedEntry nextRelic;
-    AppConfig beaconSetting;
+    RmMuseumDataLocal beaconSetting;
     Animation showAnim;
     Animation hideAnim;
     ImageView bookmarkIcon;
@@ -199,7 +199,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
         // RelicChangedEvent. Later visits post nothing.
         if (!MuseumDataManager.getInstance().isRecommendedRelic(exhibitPk, relicLabel)) {
             MuseumDataManager.getInstance().setRecommendRelicChecked(exhibitPk, relicLabel);
-            AppEventBus.getInstance().post(new RelicChangedEvent());
+            EventBus.getDefault().post(new RcmdHistoryChangedEvent());
         }
         
         // Set by navigateRelic on the previous screen. onStateChanged reads it in case 0 to start
@@ -532,8 +532,8 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
 
     private void requestStoragePermission() {
         pendingAction = 0;
-        PermissionBuilder.Builder request = PermissionBuilder.create()
-                .withCallback(permissionListener);
+        PermissionBuilder request = PermissionBuilder.create()
+                .callback(permissionListener);
 
         String[] permissionSet;
         // From Android 13 (API 33) the media read permissions replace WRITE_EXTERNAL_STORAGE.
@@ -550,10 +550,10 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
         }
 
         request
-                .withRationaleMessage("rationale message")
-                .withRationaleConfirm("rationale confirm")
-                .withDeniedCloseMessage("Denied Close")
-                .withPermissions(permissionSet)
+                .rationaleMessage("rationale message")
+                .rationaleConfirm("rationale confirm")
+                .deniedMessage("Denied Close")
+                .permissions(permissionSet)
                 .request();
 
     }
@@ -582,13 +582,13 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
      * and then reapplies it through updateBluetoothState.
      */
     private void toggleBookmark() {
-        if (beaconSetting.getBeaconSetting().equals("Y")) {
+        if (beaconSetting.getMuseumAutoGuide().equals("Y")) {
             Realm.g0().d();
-            beaconSetting.setBeaconSetting("N");
+            beaconSetting.setMuseumAutoGuide("N");
             Realm.g0().r();
         } else {
             Realm.g0().d();
-            beaconSetting.setBeaconSetting("Y");
+            beaconSetting.setMuseumAutoGuide("Y");
             Realm.g0().r();
         }
         updateBluetoothState();
@@ -601,11 +601,11 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
             case 0:
                 if (controlPanel.getVisibility() == View.VISIBLE) {
                     uiHandler.removeMessages(1);
-                    uiHandler.sendEmptyMessageDelayed(1, AppConst.HIDE_DELAY);
+                    uiHandler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
                 } else {
                     controlPanel.setVisibility(View.VISIBLE);
                     controlPanel.startAnimation(showAnim);
-                    uiHandler.sendEmptyMessageDelayed(1, AppConst.HIDE_DELAY);
+                    uiHandler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
                 }
                 break;
             // Message 1 plays hideAnim with pendingNavigation 0, so the panel is only hidden.
@@ -621,7 +621,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
      * returns with the setting "Y" and the adapter off.
      */
     private void updateBluetoothState() {
-        if (beaconSetting.getBeaconSetting().equals("Y")) {
+        if (beaconSetting.getMuseumAutoGuide().equals("Y")) {
             if (bluetoothAdapter.getState() == BluetoothAdapter.STATE_TURNING_ON || bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON) {
                 favoriteIcon.setImageResource(R.drawable.ic_beacon_on);
                 // The cast requires R.drawable.ic_beacon_on to be an animation drawable.
@@ -631,7 +631,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
             } else {
                 // 토글 스위치가 켜지고, 블루투스가 켜져 있지 않으면, 허용 대화상자출력
                 final ChoiceDialog choiceDialog = new ChoiceDialog();
-                choiceDialog.u(false);
+                choiceDialog.setCancelable(false);
                 choiceDialog.setListener(new ChoiceDialog.ChoiceListener() {
                     @Override
                     public void onChoice(int which) {
@@ -641,12 +641,12 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                             case 1:
                                 // bluetooth 켜기
                                 Realm.g0().d();
-                                beaconSetting.setBeaconSetting("Y");
+                                beaconSetting.setMuseumAutoGuide("Y");
                                 Realm.g0().r();
-                                if (PermissionHelper.check(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                                if (PermissionChecker.checkSelfPermission(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                                     bluetoothAdapter.enable();
                                 }
-                                choiceDialog.k();
+                                choiceDialog.dismiss();
                                 favoriteIcon.setImageResource(R.drawable.ic_beacon_on);
                                 favoriteAnim = (AnimationDrawable) favoriteIcon.getDrawable();
                                 favoriteAnim.start();
@@ -658,12 +658,12 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                             case 0:
                                 // bluetooth 끄기
                                 Realm.g0().d();
-                                beaconSetting.setBeaconSetting("N");
+                                beaconSetting.setMuseumAutoGuide("N");
                                 Realm.g0().r();
-                                if (PermissionHelper.check(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                                if (PermissionChecker.checkSelfPermission(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                                     bluetoothAdapter.disable();
                                 }
-                                choiceDialog.k();
+                                choiceDialog.dismiss();
                                 favoriteIcon.setImageResource(R.drawable.ic_beacon_off);
                                 stopBeaconUpdates();
                                 BeaconScanner2.getInstance().setCurrentBeacon(null);
@@ -672,7 +672,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
 
                     }
                 });
-                choiceDialog.x(a0(), "dialog");
+                choiceDialog.show(getSupportFragmentManager(), "dialog");
 
             }
         } else {
@@ -755,9 +755,9 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                     };
                 }
                 PermissionBuilder.create()
-                        .withCallback(new PermissionListener() {
+                        .callback(new PermissionCallback() {
                             @Override
-                            public void onPermissionGranted() {
+                            public void onGranted() {
 
                                 // After a grant, the AR scene opens 200 ms later on the main
                                 // looper. It uses the summary of the first display item for the
@@ -772,13 +772,13 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                             }
 
                             @Override
-                            public void onPermissionDenied(List<String> deniedPermissions) {
+                            public void onDenied(List<String> deniedPermissions) {
 
                             }
                         })
-                        .withDescription("")
-                        .withDeniedCloseMessage("Denied Close")
-                        .withPermissions(permissionSet)
+                        .rationaleMessage("")
+                        .deniedMessage("Denied Close")
+                        .permissions(permissionSet)
                         .request();
 
                 break;
@@ -814,7 +814,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                 // Mobile-only connections ask first, and accepting stores the choice so the dialog
                 // is not shown again. When online with neither connection type reported, nothing
                 // happens.
-                if (NetworkUtils.isOnline(this)) {
+                if (NetworkUtils.isNetworkAvailable(this)) {
                     if (AppPreferences.getInstance().isAvailableNetworkData()) {
                         Intent videoIntent = new Intent(this, SignVideoPlayerActivity.class);
                         videoIntent.putExtra("relicPk", currentRelic.getLabel());
@@ -831,19 +831,19 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                             actionDialog.setListener(new ActionDialogFragment.ActionListener() {
                                 @Override
                                 public void onAction() {
-                                    actionDialog.k();
+                                    actionDialog.dismiss();
                                     AppPreferences.getInstance().setAvailableNetworkData(true);
                                     Intent videoIntent = new Intent(RecommendRelicDetailActivity.this, SignVideoPlayerActivity.class);
                                     videoIntent.putExtra("relicPk", currentRelic.getLabel());
                                     startActivity(videoIntent);
                                 }
                             });
-                            actionDialog.x(a0(), "dialog");
+                            actionDialog.show(getSupportFragmentManager(), "dialog");
                         }
                     }
                 } else {
                     DismissDialogFragment dialog = new DismissDialogFragment();
-                    dialog.x(a0(), "dialog");
+                    dialog.show(getSupportFragmentManager(), "dialog");
                 }
                 break;
         }

@@ -20,10 +20,10 @@ import app.model.PricedEntry;
 import app.model.ProductInfo;
 import app.model.RankedModel;
 
-import app.record.AppConfig;
-import app.record.RmLikeData;
+import model.RmMuseumDataLocal;
+import model.RmLikeData;
 
-import app.config.Const;
+import app.constants.TimingConstants;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
@@ -63,7 +63,7 @@ import app.util.NetworkUtils;
 import app.util.StringUtils;
 import app.util.ViewUtils;
 
-import app.permission.request.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -73,7 +73,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.compat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 /**
  * 유물 음성 안내 화면
@@ -107,7 +107,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
     private LocalizedEntry previousRelic;
     private LocalizedEntry nextRelic;
     private LocalizedEntry currentRelic;
-    private AppConfig userSettings;
+    private RmMuseumDataLocal userSettings;
     private ImageView speakerIcon;
     private AudioPlayer player;
     private boolean wasPlaying = false;
@@ -178,7 +178,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
         titleText.setText(currentRelic.getTitle());
         subtitleText.setText(currentRelic.getLocalizedNote());
         descriptionText.setText(currentRelic.getLocalizedDescription());
-        if (NetworkUtils.isLargeScreen(RelicActivity.this)) {
+        if (NetworkUtils.isTablet(RelicActivity.this)) {
             // On large screens the saved font size is doubled. For example, 16 becomes 32.
             descriptionText.setTextSize(AppPreferences.getInstance().getFontSize() * 2);
         } else {
@@ -288,7 +288,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
     private void checkAndLaunch() {
         // TURNING_ON counts as on, so the choice dialog is not shown while Bluetooth is still
         // starting.
-        if (userSettings.getBeaconEnabled().equals("Y")) {
+        if (userSettings.getMuseumAutoGuide().equals("Y")) {
             if (bluetoothAdapter.getState() != BluetoothAdapter.STATE_TURNING_ON && bluetoothAdapter.getState() != BluetoothAdapter.STATE_ON) {
                 final ChoiceDialog choiceDialog = new ChoiceDialog();
                 // The dialog cannot be dismissed, so the user must pick either option and the
@@ -425,11 +425,11 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
             case 0:
                 // The setting is changed inside a write transaction on the default Realm.
                 Realm.getDefaultInstance().beginTransaction();
-                userSettings.setBeaconEnabled("N");
+                userSettings.setMuseumAutoGuide("N");
                 Realm.getDefaultInstance().commitTransaction();
                 // The adapter is only switched off when BLUETOOTH_CONNECT is granted. Otherwise
                 // only the saved setting and the scan state change.
-                if (PermissionChecker.checkPermission(RelicActivity.this, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
+                if (PermissionChecker.checkSelfPermission(RelicActivity.this, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                     bluetoothAdapter.disable();
                 }
                 choiceDialog.dismiss();
@@ -439,9 +439,9 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
                 break;
             case 1:
                 Realm.getDefaultInstance().beginTransaction();
-                userSettings.setBeaconEnabled("Y");
+                userSettings.setMuseumAutoGuide("Y");
                 Realm.getDefaultInstance().commitTransaction();
-                if (PermissionChecker.checkPermission(RelicActivity.this, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
+                if (PermissionChecker.checkSelfPermission(RelicActivity.this, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                     bluetoothAdapter.enable();
                 }
                 choiceDialog.dismiss();
@@ -544,16 +544,16 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
                     }
 
                     @Override
-                    public void onPermissionGranted() {
+                    public void onGranted() {
                         Handler handler = new Handler(RelicActivity.this.getMainLooper());
                         handler.postDelayed(() -> openArScene(), 200);
                     }
 
                     @Override
-                    public void onPermissionDenied(List deniedPermissions) {
+                    public void onDenied(List deniedPermissions) {
                     }
 
-                }).message("").deniedMessage("Denied Close").permissions(permissions2).request();
+                }).rationaleMessage("").deniedMessage("Denied Close").permissions(permissions2).request();
                 break;
             case R.id.ll_show_track_activity_where:
                 popupLayout.setVisibility(View.GONE);
@@ -598,7 +598,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
                 // With no network at all, an informational dialog is shown. Video starts directly
                 // when mobile data was already allowed or Wi-Fi is connected. On mobile data only,
                 // the user must confirm first.
-                if (NetworkUtils.isNetworkConnected(RelicActivity.this)) {
+                if (NetworkUtils.isNetworkAvailable(RelicActivity.this)) {
                     if (AppPreferences.getInstance().isAvailableNetworkData()) {
                         Intent intent = new Intent(RelicActivity.this, SignVideoPlayerActivity.class);
                         intent.putExtra(RELIC_PK_EXTRA, currentRelic.getLabel());
@@ -646,18 +646,18 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
      */
     private void handleBeaconMessage(Message msg) {
         // Message 0 shows the bottom popup, or keeps it up longer if it is already visible. Either
-        // way, message 1 fires Const.DISPLAY_TIME later to hide it.
+        // way, message 1 fires TimingConstants.POPUP_DELAY later to hide it.
         switch (msg.what) {
             case 0:
                 if (popupLayout.getVisibility() == View.VISIBLE) {
                     // Any pending hide is dropped before rescheduling, so only one auto-hide is
                     // ever queued and the timer restarts on each new beacon.
                     handler.removeMessages(1);
-                    handler.sendEmptyMessageDelayed(1, Const.DISPLAY_TIME);
+                    handler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
                 } else {
                     popupLayout.setVisibility(View.VISIBLE);
                     popupLayout.startAnimation(slideInAnimation);
-                    handler.sendEmptyMessageDelayed(1, Const.DISPLAY_TIME);
+                    handler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
                 }
                 break;
             case 1:
@@ -683,7 +683,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
         } else {
             permissions2 = permissions;
         }
-        PermissionBuilder.PermissionRequest request = PermissionBuilder.create().callback(permissionCallback).rationaleMessage("rationale message").rationaleConfirm("rationale confirm").deniedMessage("Denied Close").permissions(permissions2);
+        PermissionBuilder request = PermissionBuilder.create().callback(permissionCallback).rationaleMessage("rationale message").rationaleConfirm("rationale confirm").deniedMessage("Denied Close").permissions(permissions2);
         request.request();
     }
 
@@ -701,7 +701,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
     Bitmap shareBitmap;
     private PermissionCallback permissionCallback = new PermissionCallback() {
         @Override
-        public void onPermissionGranted() {
+        public void onGranted() {
             LogUtils.printLog("onPermissionGranted");
             // Only state 0 saves shareBitmap to the gallery and shares the returned Uri.
             // requestStoragePermission sets that state before every request.
@@ -713,7 +713,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
         }
 
         @Override
-        public void onPermissionDenied(List deniedPermissions) {
+        public void onDenied(List deniedPermissions) {
         }
     };
     private Runnable progressUpdater = new Runnable() {
@@ -816,13 +816,13 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
     private void toggleAudioSetting() {
         // This flips the saved beacon setting between "Y" and "N", then checkAndLaunch applies the
         // new value to the speaker icon and the scan.
-        if (userSettings.getBeaconEnabled().equals("Y")) {
+        if (userSettings.getMuseumAutoGuide().equals("Y")) {
             Realm.getDefaultInstance().beginTransaction();
-            userSettings.setBeaconEnabled("N");
+            userSettings.setMuseumAutoGuide("N");
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
-            userSettings.setBeaconEnabled("Y");
+            userSettings.setMuseumAutoGuide("Y");
             Realm.getDefaultInstance().commitTransaction();
         }
         checkAndLaunch();

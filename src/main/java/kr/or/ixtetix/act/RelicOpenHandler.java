@@ -30,7 +30,7 @@ class RelicOpenHandler extends Handler
         // The "soldier" extra carries the vacation code.
         intent.putExtra("soldier", VacationTimerActivity.getVacationCode(callback.activity));
         callback.activity.startActivity(intent);
-        callback.activity.overridePendingTransition(2130771988, 2130771993);
+        callback.activity.overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_hold);
     }
 
     final RelicPermissionCallback callback;

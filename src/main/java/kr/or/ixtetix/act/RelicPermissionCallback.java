@@ -1,6 +1,6 @@
 package kr.or.ixtetix.act;
 
-import listener.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import java.util.List;
 

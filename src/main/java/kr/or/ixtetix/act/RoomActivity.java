@@ -6,7 +6,7 @@ import app.adapter.RoomListAdapter;
 import app.dialog.ChoiceDialog;
 
 import app.data.BeaconScanner2;
-import data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 
 import app.model.LocalizedEntry;
@@ -14,7 +14,7 @@ import app.model.LocalizedNamedModel;
 import app.model.PricedEntry;
 import app.model.ProductInfo;
 
-import config.AppConfig;
+import model.RmMuseumDataLocal;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.IntentFilter;
@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import constants.TimingConstants;
+import app.constants.TimingConstants;
 
 import app.util.LogUtils;
 
@@ -54,7 +54,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
     AnimationDrawable iconAnimation;
     LocalizedNamedModel roomInfo;
     PricedEntry room;
-    AppConfig prefs;
+    RmMuseumDataLocal prefs;
     ProductInfo user;
     RealmResults relicList;
     ArrayList items = new ArrayList();
@@ -76,8 +76,8 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
         popupLayout = (LinearLayout) findViewById(2131362486);
         popupText = (TextView) findViewById(2131362858);
         popupLayout.setOnClickListener(this);
-        appearAnimation = AnimationUtils.loadAnimation(this, 2130771986);
-        hideAnimation = AnimationUtils.loadAnimation(this, 2130771994);
+        appearAnimation = AnimationUtils.loadAnimation(this, R.anim.act_panel_appear);
+        hideAnimation = AnimationUtils.loadAnimation(this, R.anim.act_panel_hide);
         hideAnimation.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationStart(Animation animation) {
             }
@@ -123,14 +123,14 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
      * Bluetooth is off leads to the choice dialog.
      */
     private void toggleSetting() {
-        if (prefs.getUseBeacon().equals("Y")) {
+        if (prefs.getMuseumAutoGuide().equals("Y")) {
             // Every preference write in this class is bracketed by d() and r() on Realm.g0().
             Realm.g0().d();
-            prefs.setUseBeacon("N");
+            prefs.setMuseumAutoGuide("N");
             Realm.g0().r();
         } else {
             Realm.g0().d();
-            prefs.setUseBeacon("Y");
+            prefs.setMuseumAutoGuide("Y");
             Realm.g0().r();
         }
 
@@ -164,7 +164,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void updateBluetoothState() {
-        if (prefs.getUseBeacon().equals("Y")) {
+        if (prefs.getMuseumAutoGuide().equals("Y")) {
             // States 11 and 12 are STATE_TURNING_ON and STATE_ON, so an adapter that is still
             // starting counts as on and scanning resumes.
             if (bluetoothAdapter.getState() == 11 || bluetoothAdapter.getState() == 12) {
@@ -179,26 +179,26 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
             // Bluetooth off and clears the current beacon. Choice 1 stores "Y", turns Bluetooth on
             // and starts a basic scan with this activity's handler. Any other choice does nothing.
             ChoiceDialog dialog = new ChoiceDialog();
-            dialog.u(false);
+            dialog.setCancelable(false);
             dialog.setListener(new ChoiceDialog.ChoiceListener() {
                 public void onChoice(int num) {
                     switch(num) {
                         case 0:
                             Realm.g0().d();
-                            prefs.setUseBeacon("N");
+                            prefs.setMuseumAutoGuide("N");
                             Realm.g0().r();
                             bluetoothAdapter.disable();
-                            dialog.k();
+                            dialog.dismiss();
                             vibrationIcon.setImageResource(2131231422);
                             stopAnimation();
                             BeaconScanner2.getInstance().setCurrentBeacon(null);
                             break;
                         case 1:
                             Realm.g0().d();
-                            prefs.setUseBeacon("Y");
+                            prefs.setMuseumAutoGuide("Y");
                             Realm.g0().r();
                             bluetoothAdapter.enable();
-                            dialog.k();
+                            dialog.dismiss();
                             vibrationIcon.setImageResource(2131230870);
                             iconAnimation = (AnimationDrawable)vibrationIcon.getDrawable();
                             iconAnimation.start();
@@ -207,7 +207,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
 
                 }
             });
-            dialog.x(a0(), "dialog");
+            dialog.show(getSupportFragmentManager(), "dialog");
         } else {
             vibrationIcon.setImageResource(2131231422);
             stopAnimation();
@@ -221,12 +221,12 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
      * "N" without asking.
      */
     private void refreshState() {
-        user = DataManager.getInstance().getFirstMuseum();
-        prefs = DataManager.getInstance().getDownloadRecord();
-        if (prefs.getUseBeacon().equals("Y")) {
+        user = MuseumDataManager.getInstance().getFirstMuseum();
+        prefs = MuseumDataManager.getInstance().getDownloadRecord();
+        if (prefs.getMuseumAutoGuide().equals("Y")) {
             if (bluetoothAdapter.getState() != 11 && bluetoothAdapter.getState() != 12) {
                 Realm.g0().d();
-                prefs.setUseBeacon("N");
+                prefs.setMuseumAutoGuide("N");
                 Realm.g0().r();
                 vibrationIcon.setImageResource(2131231422);
                 stopAnimation();
@@ -248,12 +248,12 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
      * list holds only the room.
      */
     private void loadRoomData() {
-        user = DataManager.getInstance().getFirstMuseum();
-        prefs = DataManager.getInstance().getDownloadRecord();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
+        prefs = MuseumDataManager.getInstance().getDownloadRecord();
         String pk = getIntent().getStringExtra("roomPk");
-        room = DataManager.getInstance().getExhibitByPk(pk);
-        roomInfo = DataManager.getInstance().getRelicByExhibitCode(room);
-        relicList = DataManager.getInstance().getRelicsOfExhibitShowroom(room);
+        room = MuseumDataManager.getInstance().getExhibitByPk(pk);
+        roomInfo = MuseumDataManager.getInstance().getRelicByExhibitCode(room);
+        relicList = MuseumDataManager.getInstance().getRelicsOfExhibitShowroom(room);
         if (relicList.size() > 0) {
             Realm.g0().d();
 
@@ -303,7 +303,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
 
     public void finish() {
         super.finish();
-        this.overridePendingTransition(2130771987, 2130771992);
+        this.overridePendingTransition(R.anim.act_slide_in_left, R.anim.act_slide_out_right);
     }
 
     public void onClick(View v) {

@@ -6,7 +6,7 @@ import app.adapter.SearchResultAdapter;
 import app.dialog.VoiceInputDialogFragment;
 import app.dialog.VoiceSearchDialogFragment;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 
 import app.model.LabeledModel;
@@ -32,14 +32,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import permission.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import app.util.LogUtils;
 import app.util.NetworkUtils;
 
-import permissionrequest.PermissionRequest;
+import app.permission.PermissionBuilder;
 
-import statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import io.realm.RealmResults;
 
@@ -64,8 +64,8 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
     boolean isVoiceSearch = false;
 
     private void readIntent() {
-        user = DataManager.getInstance().getFirstMuseum();
-        searchResults = DataManager.getInstance().getSpecials();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
+        searchResults = MuseumDataManager.getInstance().getSpecials();
         isVoiceSearch = getIntent().getBooleanExtra("IsVoiceSearch", false);
     }
 
@@ -141,7 +141,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
     private void onItemSelected(AdapterView parent, View view, int position, long id) {
         NetworkUtils.hideKeyboard(this, searchInput);
         LocalizedEntry relic;
-        relic = DataManager.getInstance().getRelicByRelicCode(((LabeledModel)searchResults.get(position)).getLabel());
+        relic = MuseumDataManager.getInstance().getRelicByRelicCode(((LabeledModel)searchResults.get(position)).getLabel());
         searchInput.setText(relic.getLocalizedNote());
     }
 
@@ -159,7 +159,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
             resultLayout.setVisibility(View.VISIBLE);
             emptyLayout.setVisibility(View.GONE);
             clearButton.setVisibility(View.VISIBLE);
-            RealmResults matchedRelics = DataManager.getInstance().searchRelics(query);
+            RealmResults matchedRelics = MuseumDataManager.getInstance().searchRelics(query);
             if(matchedRelics == null || matchedRelics.size() <= 0) {
                 emptyLayout.setVisibility(View.VISIBLE);
                 resultLayout.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
     private void showVoiceDialog() {
         LogUtils.log("showVoiceSearchDialog");
         VoiceSearchDialogFragment dialogFragment = new VoiceSearchDialogFragment();
-        dialogFragment.u(false);
+        dialogFragment.setCancelable(false);
         dialogFragment.setListener(new VoiceSearchDialogFragment.VoiceResultListener() {
             public void onError(String message) {
                 showSpeechDialog();
@@ -206,7 +206,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
                 }
             }
         });
-        dialogFragment.x(a0(), "dialog");
+        dialogFragment.show(getSupportFragmentManager(), "dialog");
     }
 
     /**
@@ -215,7 +215,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void showSpeechDialog() {
         VoiceInputDialogFragment dialogFragment = new VoiceInputDialogFragment();
-        dialogFragment.u(false);
+        dialogFragment.setCancelable(false);
         dialogFragment.setListener(new VoiceInputDialogFragment.VoiceInputListener() {
             public void onError(String message) {
                 showSpeechDialog();
@@ -229,20 +229,20 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
                 }
             }
         });
-        dialogFragment.x(a0(), "dialog");
+        dialogFragment.show(getSupportFragmentManager(), "dialog");
     }
 
     /**
      * The voice dialog opens only after RECORD_AUDIO is granted. A denial does nothing here.
      */
     private void requestVoicePermission() {
-        PermissionRequest.create().callback(new PermissionCallback() {
+        PermissionBuilder.create().callback(new PermissionCallback() {
             public void onGranted() {
                 showVoiceDialog();
             }
             public void onDenied(List deniedPermissions) {
             }
-        }).deniedMessage("Denied Close").permission("android.permission.RECORD_AUDIO").request();
+        }).deniedMessage("Denied Close").permissions("android.permission.RECORD_AUDIO").request();
     }
 
     /**

@@ -22,7 +22,7 @@ import app.util.Version;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import kr.or.ixtetix.actadd.NDownloadActivity;
 
@@ -66,7 +66,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
      */
     public void finish() {
         super.finish();
-        this.overridePendingTransition(2130771993, 2130771991);
+        this.overridePendingTransition(R.anim.act_hold, R.anim.act_fade_hold);
     }
 
     public void onClick(View v) {
@@ -77,17 +77,17 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
             case 2131362423:
                 Intent downloadIntent = new Intent(this, NDownloadActivity.class);
                 this.startActivity(downloadIntent);
-                this.overridePendingTransition(2130771988, 2130771993);
+                this.overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_hold);
                 break;
             case 2131362432:
                 Intent fontIntent = new Intent(this, FontSizeActivity.class);
                 this.startActivity(fontIntent);
-                this.overridePendingTransition(2130771988, 2130771993);
+                this.overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_hold);
                 break;
             case 2131362489:
                 Intent versionIntent = new Intent(this, VersionActivity.class);
                 this.startActivity(versionIntent);
-                this.overridePendingTransition(2130771988, 2130771993);
+                this.overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_hold);
                 break;
             // The click has already toggled the switch, so it is first reset to the stored flag
             // and the stored value decides. Turning on needs confirmation in SizedDialog; turning
@@ -101,13 +101,13 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
 
                 if (!vibrationSwitch.isChecked()) {
                     SizedDialog sizedDialog = new SizedDialog();
-                    sizedDialog.u(false);
+                    sizedDialog.setCancelable(false);
                     sizedDialog.setListener(new SizedDialog.SizedListener() {
                         public void onConfirm() {
                             setVibration(true);
                         }
                     });
-                    sizedDialog.x(a0(), "dialog");
+                    sizedDialog.show(getSupportFragmentManager(), "dialog");
                 } else {
                     this.setVibration(false);
                 }

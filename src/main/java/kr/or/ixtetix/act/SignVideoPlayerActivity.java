@@ -1,6 +1,6 @@
 package kr.or.ixtetix.act;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import app.model.LocalizedEntry;
 import app.model.ProductInfo;
@@ -14,7 +14,7 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 public class SignVideoPlayerActivity extends AppCompatActivity {
     private VideoView videoView;
@@ -30,9 +30,9 @@ public class SignVideoPlayerActivity extends AppCompatActivity {
     }
 
     private void loadRelic() {
-        user = DataManager.getInstance().getFirstMuseum();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
         String pk = getIntent().getStringExtra("relicPk");
-        relic = DataManager.getInstance().getRelicByPk(pk);
+        relic = MuseumDataManager.getInstance().getRelicByPk(pk);
         // Plain concatenation with no separator: a product note of "a/" and a relic note of
         // "b.mp4" give "a/b.mp4".
         videoUri = Uri.parse(user.getProductNote() + relic.getNote());

@@ -2,13 +2,13 @@ package kr.or.ixtetix.act;
 
 import app.adapter.RealmListAdapter;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
 
 import app.model.MeasuredEntry;
 import app.model.ProductInfo;
 
-import config.AppConfig;
+import model.RmMuseumDataLocal;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,15 +24,15 @@ import io.realm.RealmResults;
 public class SpecialActivity extends AppCompatActivity {
     ProductInfo user;
     RealmResults specialList;
-    AppConfig prefs;
+    RmMuseumDataLocal prefs;
     RealmListAdapter listAdapter;
     String exhibitType;
 
     private void loadSpecials() {
-        user = DataManager.getInstance().getFirstMuseum();
-        prefs = DataManager.getInstance().getDownloadRecord();
+        user = MuseumDataManager.getInstance().getFirstMuseum();
+        prefs = MuseumDataManager.getInstance().getDownloadRecord();
         exhibitType = getIntent().getStringExtra("SPECIAL_EXHIBIT_TYPE");
-        specialList = DataManager.getInstance().getSpecialExhibitions(exhibitType);
+        specialList = MuseumDataManager.getInstance().getSpecialExhibitions(exhibitType);
     }
 
     private void setupList() {
@@ -45,7 +45,7 @@ public class SpecialActivity extends AppCompatActivity {
                 // The detail screen receives the tapped entry's code under "specialCode".
                 detailIntent.putExtra("specialCode", ((MeasuredEntry)specialList.get(position)).getCode());
                 startActivity(detailIntent);
-                overridePendingTransition(2130771988, 2130771991);
+                overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_fade_hold);
             }
         });
     }

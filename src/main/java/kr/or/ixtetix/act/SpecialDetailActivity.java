@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MixedListAdapter2;
-import app.config.AppConfig;
+import model.RmMuseumDataLocal;
 import app.data.MuseumDataManager;
 import app.data.TopBarController;
 import app.model.LocalizedEntry;
@@ -24,7 +24,7 @@ public class SpecialDetailActivity extends AppCompatActivity {
 
     MixedListAdapter2 adapter;
     ProductInfo profile;
-    AppConfig config;
+    RmMuseumDataLocal config;
     MeasuredEntry special;
     List relics;
 

@@ -2,7 +2,7 @@ package kr.or.ixtetix.act;
 
 import app.pager.BundleBuilder;
 
-import app.config.AppConfig;
+import model.RmMuseumDataLocal;
 import app.data.AppPreferences;
 import app.data.AudioPlayer;
 import app.data.MuseumDataManager;
@@ -17,7 +17,6 @@ import app.model.ProductInfo;
 import app.pager.PageItemAdapter;
 import app.pager.PageItems;
 
-import app.toast.ToastUtils;
 import app.util.ImageUtils;
 import app.util.LogUtils;
 
@@ -62,7 +61,7 @@ public class SpecialRelicActivity extends AppCompatActivity implements
     AudioPlayer player;
 
     ProductInfo profile;
-    AppConfig config;
+    RmMuseumDataLocal config;
     LocalizedModel relic;
     MeasuredEntry special;
 
@@ -221,7 +220,7 @@ public class SpecialRelicActivity extends AppCompatActivity implements
                     player.startPlayback();
                 } else {
                     ImageUtils.slideViewVisibility(controlsLayout, false);
-                    ToastUtils.makeText(SpecialRelicActivity.this, R.string.msg_resource_not_prepared, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SpecialRelicActivity.this, R.string.msg_resource_not_prepared, Toast.LENGTH_SHORT).show();
                 }
 
                 playButton.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import app.model.LocalizedModel;
 import app.pager.PageItemAdapter;
 import app.pager.PageItems;
 
-import app.statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -96,7 +96,7 @@ public class SpecialZoomImageActivity extends AppCompatActivity {
         bindCloseButton();
         setupViewPager();
 
-        StatusBarHelper.setColor(this, getResources().getColor(R.color.blackBackgroundColor));
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.blackBackgroundColor));
         getSupportActionBar().hide();
 
         // Removes the window background so only the layout's background is drawn.

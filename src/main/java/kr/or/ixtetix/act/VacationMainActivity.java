@@ -1,29 +1,29 @@
 package kr.or.ixtetix.act;
 
-import D4.BaseSubActivity;
+import app.base.BaseActivity;
 
-import F4.MemorialAdapter;
+import app.memorial.list.MemorialAdapter;
 
-import K4.IndexedText;
-import K4.SoldierInfoHolder;
+import app.ui.IndexedText;
+import app.ui.SoldierInfoHolder;
 
-import L4.ProfileContentBinding;
+import app.databinding.ProfileContentBinding;
 
-import N4.ArmyStatusDialog;
-import N4.StampStartDialog;
+import app.army.ui.ArmyStatusDialog;
+import app.army.ui.StampStartDialog;
 
-import P4.FragmentListener;
+import app.fragment.FragmentListener;
 
-import U4.BeaconScanner2;
-import U4.AppPreferences;
-import U4.MuseumDataManager;
-import U4.ApiClient;
+import app.data.BeaconScanner2;
+import app.data.AppPreferences;
+import app.data.MuseumDataManager;
+import app.data.ApiClient;
 
-import Y4.SldrPrevwList;
-import Y4.SoldierPreview;
-import Y4.SoldierLocalDateData;
+import model2.SldrPrevwList;
+import model2.SoldierPreview;
+import model2.SoldierLocalDateData;
 
-import W4.ProductInfo;
+import app.model.ProductInfo;
 
 import android.Manifest;
 import android.content.Context;
@@ -42,11 +42,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
 
-import d3.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import app.util.Browser;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -57,20 +57,20 @@ import kr.or.ixtetix.actadd.ArmyActivity;
 import kr.or.ixtetix.dataadd.BaseResult;
 import kr.or.ixtetix.dataadd.SoldierInfo;
 
-import e3.PermissionBuilder;
-import e5.ExhibitionViewModel;
+import app.permission.PermissionBuilder;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Shows the soldier's details and a two-column stamp grid. Beacon messages from BeaconScanner2
  * reach this screen through handler and open the stamp dialog for the matching entry.
  */
-public class VacationMainActivity extends BaseSubActivity implements FragmentListener {
+public class VacationMainActivity extends BaseActivity implements FragmentListener {
 
     int selectedPosition = -1;
     private Vibrator vibrator;
     private boolean detailsVisible;
     private SoldierInfo soldierInfo;
-    private g0_2 soldiers;
+    private RealmResults soldiers;
     private ProductInfo imageConfig;
     private ExhibitionViewModel presenter;
     private MemorialAdapter stampAdapter;
@@ -81,7 +81,7 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
     private boolean allSoldiersMatched() {
         // Every complete entry with the same code adds one, so duplicate codes in the complete
         // list also count toward the total. An empty soldier list gives 0 == 0 and returns true.
-        g0_2 activeList = MuseumDataManager.getInstance().getCompleteExhibitions();
+        RealmResults activeList = MuseumDataManager.getInstance().getCompleteExhibitions();
 
         int matchCount = 0;
         for (SldrPrevwList soldier : (Iterable<SldrPrevwList>) soldiers) {
@@ -106,7 +106,7 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
         // 3) 태그로 찾아오기
         Fragment f = fm.findFragmentByTag("ArmyStampStartDialog");
         if (f != null) {
-            ((DialogFragment) f).l();
+            ((DialogFragment) f).dismissAllowingStateLoss();
         }
     }
     /**
@@ -130,13 +130,13 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
      * granted.
      */
     public void requestLocationPermissions() {
-        PermissionBuilder.Builder permRequest = PermissionBuilder.create()
-                .setPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .setRationaleTitle(R.string.army_location_title)
-                .setRationaleMessage(R.string.army_location_always_notice)
-                .setDeniedMessage(R.string.army_location_guide)
-                .setDeniedCloseButtonText(R.string.cancel)
-                .setPermissionListener(new PermissionCallback() {
+        PermissionBuilder permRequest = PermissionBuilder.create()
+                .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .rationaleTitle(R.string.army_location_title)
+                .rationaleMessage(R.string.army_location_always_notice)
+                .deniedMessage(R.string.army_location_guide)
+                .deniedCloseButton(R.string.cancel)
+                .callback(new PermissionCallback() {
                     @Override
                     public void onGranted() {
                         AppPreferences.getInstance().setPermissionCheck(3);
@@ -150,7 +150,7 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
                         requestLocationPermissions();
                     }
                 });
-        permRequest.check();
+        permRequest.request();
     }
 
     /**
@@ -161,7 +161,7 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
         // complete entry, so unstamped items get no image.
         String soldierCode = ((SldrPrevwList) soldiers.get(position)).getCode();
 
-        g0_2 activeList = MuseumDataManager.getInstance().getCompleteExhibitions();
+        RealmResults activeList = MuseumDataManager.getInstance().getCompleteExhibitions();
         for (SoldierPreview preview : (Iterable<SoldierPreview>) activeList) {
             if (soldierCode.equals(preview.getCode()) && preview.isActive()) {
                 // The URL is the product note prefix followed by the entry's image name, joined
@@ -201,7 +201,7 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
      */
     private boolean isStampedAt(int i) {
         String soldierCode = ((SldrPrevwList) soldiers.get(i)).getCode();
-        g0_2 activeList = MuseumDataManager.getInstance().getCompleteExhibitions();
+        RealmResults activeList = MuseumDataManager.getInstance().getCompleteExhibitions();
 
         for (SoldierPreview preview : (Iterable<SoldierPreview>) activeList) {
             if (soldierCode.equals(preview.getCode()) && preview.isActive()) {
@@ -430,7 +430,7 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
                 (position+1) + "STEP " + ((SldrPrevwList) soldiers.get(position)).getStep(),
                 ((SldrPrevwList) soldiers.get(position)).getTime());
         // Tag shared with dismissStampDialog.
-        dialog.x(getSupportFragmentManager(), "ArmyStampStartDialog");
+        dialog.show(getSupportFragmentManager(), "ArmyStampStartDialog");
     }
 
     @Override
@@ -477,10 +477,10 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
 
         binding = DataBindingUtil.setContentView(this, R.layout.profile_content);
         presenter = new ExhibitionViewModel(this);
-        presenter.setButtons(null, null, null, null);
+        presenter.setup(null, null, null, null);
         binding.setViewModel(presenter);
 
-        binding.topBar.titleText.setText(R.string.field_title_1);
+        binding.topBar.textView.setText(R.string.field_title_1);
 
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -513,7 +513,7 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
         binding.subtitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ArmyStatusDialog.newInstance(4).x(getSupportFragmentManager(), "ArmyCommonDialog");
+                ArmyStatusDialog.newInstance(4).show(getSupportFragmentManager(), "ArmyCommonDialog");
             }
         });
 
@@ -630,7 +630,7 @@ public class VacationMainActivity extends BaseSubActivity implements FragmentLis
         if (allSoldiersMatched()) {
             fetchSoldierInfo();
         }
-        stampAdapter.refreshItems();
+        stampAdapter.notifyDataSetChanged();
         showSoldierInfo();
     }
 

@@ -1,12 +1,12 @@
 package kr.or.ixtetix.act;
 
-import D4.BaseActivity;
+import app.base.BaseActivity;
 
-import F4.ExhibitListAdapter;
+import app.memorial.list.ExhibitListAdapter;
 
-import L4.FooterBinding;
+import app.databinding.FooterBinding;
 
-import U4.MuseumDataManager;
+import app.data.MuseumDataManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,14 +17,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import e5.ExhibitionViewModel;
-import e5.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import kr.or.ixtetix.R;
 
-import P4.FragmentListener;
+import app.fragment.FragmentListener;
 
 /**
  * Lists the soldier entries. The "help" extra selects the mode: help mode shows back and hides the
@@ -33,7 +33,7 @@ import P4.FragmentListener;
 public class VacationPointActivity extends BaseActivity implements NavigationListener, FragmentListener {
     private ExhibitionViewModel presenter;
     private FooterBinding binding;
-    private g0_2 soldiers;
+    private RealmResults soldiers;
     private boolean helpMode;
     @Override public void onBack(View v) { finish();
     }
@@ -72,13 +72,13 @@ public class VacationPointActivity extends BaseActivity implements NavigationLis
         binding = DataBindingUtil.setContentView(this, R.layout.footer);
         presenter = new ExhibitionViewModel(this);
         if (helpMode) {
-            presenter.setButtons(binding.topBar.backButton, null, null, null);
+            presenter.setup(binding.topBar.imageView1, null, null, null);
         } else {
-            presenter.setButtons(null, null, null, null);
+            presenter.setup(null, null, null, null);
         }
         binding.setViewModel(presenter);
 
-        binding.topBar.titleText.setText(R.string.field_title_1);
+        binding.topBar.textView.setText(R.string.field_title_1);
 
         loadSoldiers();
         setupList();

@@ -28,8 +28,8 @@ import com.google.gson.Gson;
 
 import app.util.LogUtils;
 
-import app.topbar.ExhibitionViewModel;
-import app.topbar.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 import app.army.ui.ArmyInfoDialog;
 import app.base.BaseActivity;
@@ -77,10 +77,10 @@ public class VacationRegistActivity extends BaseActivity implements NavigationLi
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_vacation_regist);
         header = new ExhibitionViewModel(this);
-        header.bindViews(binding.topbarBinding.topbarLayout, null, null, null);
+        header.setup(binding.topbarBinding.imageView1, null, null, null);
         binding.setViewModel(header);
 
-        binding.topbarBinding.titleText.setText(R.string.title_vacation_regist);
+        binding.topbarBinding.textView.setText(R.string.title_vacation_regist);
         initSpinner();
         initListeners();
     }
@@ -407,12 +407,12 @@ public class VacationRegistActivity extends BaseActivity implements NavigationLi
     }
 
     @Override
-    public void onSelected(String code, String key) {
+    public void onSubmit(String code, String key) {
 
     }
 
     @Override
-    public void onDialogConfirm(int i) {
+    public void onStepChanged(int i) {
         moveToPointActivity();
     }
 
@@ -739,37 +739,37 @@ public class VacationRegistActivity extends BaseActivity implements NavigationLi
     }
 
     @Override
-    public void onAction(int action) {
+    public void onSelect(int action) {
 
     }
 
     @Override
-    public void onFragmentChanged(Fragment fragment) {
+    public void onFragmentClose(Fragment fragment) {
 
     }
 
     @Override
-    public boolean isBackPressHandled() {
+    public boolean isNextEnabled() {
         return false;
     }
 
     @Override
-    public void onRefresh() {
+    public void onHomeRequest() {
 
     }
 
     @Override
-    public int getSelectedTab() {
+    public int getTitleRes() {
         return 0;
     }
 
     @Override
-    public void onClose() {
+    public void onFinish2() {
 
     }
 
     @Override
-    public boolean isRefreshing() {
+    public boolean isSubmitEnabled() {
         return false;
     }
 
@@ -779,12 +779,12 @@ public class VacationRegistActivity extends BaseActivity implements NavigationLi
     }
 
     @Override
-    public void onReload() {
+    public void onNextRequest() {
 
     }
 
     @Override
-    public void onDialogClick(int tag) {
+    public void onMessageRes(int tag) {
         // Only the confirmation opened with type 1 starts registration.
         if (tag == 1) {
             registerSoldier();

@@ -10,7 +10,7 @@ import app.data.MuseumDataManager;
 import model2.SldrPrevwList;
 import model2.SoldierPreview;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.army.ui.ArmyStatusDialog;
 import app.fragment.FragmentListener;
@@ -20,10 +20,10 @@ import app.ui.SoldierInfoHolder;
 import app.util.DateUtils;
 import app.util.LogUtils;
 
-import permission.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
-import viewmodel.ExhibitionViewModel;
-import viewmodel.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -257,7 +257,7 @@ public class VacationTimerActivity
             as = (new String[] {
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"
             });
-        PermissionBuilder.create().setCallback(new RelicPermissionCallback(this, i)).setDeniedMessage("Denied Close").setPermissions(as).request();
+        PermissionBuilder.create().callback(new RelicPermissionCallback(this, i)).deniedMessage("Denied Close").permissions(as).request();
     }
 
     private void showExpiredDialog()
@@ -381,7 +381,7 @@ public class VacationTimerActivity
     {
         vacationCode = getIntent().getStringExtra("code");
         String zoneCode = getIntent().getStringExtra("zoneCode");
-        g0_2 otherItems = MuseumDataManager.getInstance().getExhibitionByBeaconGroup(zoneCode);
+        RealmResults otherItems = MuseumDataManager.getInstance().getExhibitionByBeaconGroup(zoneCode);
 
         vacation = MuseumDataManager.getInstance().getSliderByPrevw(vacationCode);
         items.addAll(otherItems);
@@ -392,9 +392,9 @@ public class VacationTimerActivity
         super.onCreate(bundle);
         binding = DataBindingUtil.setContentView(this, 2131558557);
         viewModel = new ExhibitionViewModel(this);
-        viewModel.init(null, null, null, null);
+        viewModel.setup(null, null, null, null);
         binding.setViewModel(viewModel);
-        binding.topbarBinding.titleText.setText("\uAD6D\uAD70\uC7A5\uBCD1 \uD734\uAC00 \uD504\uB85C\uADF8\uB7A8");
+        binding.topbarBinding.textView.setText("\uAD6D\uAD70\uC7A5\uBCD1 \uD734\uAC00 \uD504\uB85C\uADF8\uB7A8");
         vibrator = (Vibrator)getSystemService("vibrator");
         readIntentExtras();
         loadTimerInfo();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.util.StringUtils;
 import app.util.NetworkUtils;
 
-import statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 /**
  * Shows the installed version next to the market version and offers an update only when the
@@ -33,7 +33,7 @@ public class VersionActivity extends androidx.appcompat.app.AppCompatActivity
     {
         super.finish();
         // Applies the exit animation on every finish path, including the close button.
-        overridePendingTransition(2130771993, 2130771992);
+        overridePendingTransition(R.anim.act_hold, R.anim.act_slide_out_right);
     }
 
     protected void onCreate(Bundle bundle)
@@ -41,7 +41,7 @@ public class VersionActivity extends androidx.appcompat.app.AppCompatActivity
         super.onCreate(bundle);
         StatusBarHelper.setStatusBarColor(this, getResources().getColor(2131100257));
         setContentView(2131558767);
-        currentVersion = NetworkUtils.getCurrentVersion(this);
+        currentVersion = NetworkUtils.getAppVersion(this);
         latestVersion = AppPreferences.getInstance().getAppMarketVersion();
         currentVersionView = (TextView)findViewById(2131362866);
         latestVersionView = (TextView)findViewById(2131362910);

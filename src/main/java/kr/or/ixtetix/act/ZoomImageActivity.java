@@ -13,7 +13,7 @@ import app.pager.FragmentPagerItems;
 
 import app.util.ViewUtils;
 
-import statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +21,7 @@ import android.widget.ImageButton;
 
 import androidx.viewpager.widget.ViewPager;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
 import java.util.Iterator;
 
@@ -77,7 +77,7 @@ public class ZoomImageActivity extends androidx.appcompat.app.AppCompatActivity
     public void finish()
     {
         super.finish();
-        overridePendingTransition(2130771993, 2130771990);
+        overridePendingTransition(R.anim.act_hold, R.anim.act_zoom_out);
     }
 
     protected void onCreate(Bundle bundle)
@@ -93,5 +93,5 @@ public class ZoomImageActivity extends androidx.appcompat.app.AppCompatActivity
         getWindow().setBackgroundDrawable(null);
     }
 
-    g0_2 relicImages;
+    RealmResults relicImages;
 }

@@ -12,7 +12,7 @@ import app.fragment.InputFormFragment;
 import app.ui.IndexedText;
 import app.ui.SoldierInfoHolder;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.gson.Gson;
 
-import java.util.HashMap;
+import java.util.Map;
 import java.util.Iterator;
 
 import kr.or.ixtetix.R;
@@ -140,7 +140,7 @@ public class ArmyActivity extends BaseActivity implements FragmentListener {
                                     startTm = timeResult.getSummer().getSTART_TIME().replace(":", "");
                                     endTm = timeResult.getSummer().getEND_TIME().replace(":", "");
                                     AppPreferences.getInstance().setSummerStartTime(startTm);
-                                    AppPreferences.getInstance().setSummerStartTime(endTm);
+                                    AppPreferences.getInstance().setSummerEndTime(endTm);
                                 } else {
                                     startTm = AppPreferences.getInstance().getSummerStartTime();
                                     endTm = AppPreferences.getInstance().getSummerEndTime();
@@ -364,7 +364,7 @@ public class ArmyActivity extends BaseActivity implements FragmentListener {
         // "SoldierState" value throws NullPointerException and a non-numeric one
         // NumberFormatException.
         if(AppPreferences.getInstance().hasSerialList(AppPreferences.getInstance().getMmrSrl())) {
-            HashMap data = AppPreferences.getInstance().getSerialList(AppPreferences.getInstance().getMmrSrl());
+            Map data = AppPreferences.getInstance().getSerialList(AppPreferences.getInstance().getMmrSrl());
             this.soldierState = Integer.parseInt(data.get("SoldierState").toString());
         } else {
             this.soldierState = 0;
@@ -387,7 +387,7 @@ public class ArmyActivity extends BaseActivity implements FragmentListener {
         // Re-read on every resume so a state saved while this screen was in the background is
         // picked up.
         if(AppPreferences.getInstance().hasSerialList(AppPreferences.getInstance().getMmrSrl())) {
-            HashMap f = AppPreferences.getInstance().getSerialList(AppPreferences.getInstance().getMmrSrl());
+            Map f = AppPreferences.getInstance().getSerialList(AppPreferences.getInstance().getMmrSrl());
             this.soldierState = Integer.parseInt(f.get("SoldierState").toString());
         } else {
             this.soldierState = 0;

@@ -10,10 +10,10 @@ import app.fragment.RelicInfoImageFragment;
 import app.pager.BundleBuilder;
 import app.pager.FragmentPagerItems;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import ar.ArSceneLauncher;
-import ar.ArSceneOpener;
+import ar.bravotix.ArLauncher;
+import ar.bravotix.ArDownloadLauncher;
 
 import format.DistanceFormatter;
 
@@ -141,7 +141,7 @@ public class NARMainActivity extends BaseActivity implements View.OnClickListene
         dlg.setListener(new ActionDialog.ActionListener() {
             @Override
             public void onAction() {
-                (new ArSceneOpener()).open(NARMainActivity.this);
+                (new ArDownloadLauncher()).start(NARMainActivity.this);
             }
         });
         dlg.show(this.getSupportFragmentManager(), "dialog");
@@ -155,7 +155,7 @@ public class NARMainActivity extends BaseActivity implements View.OnClickListene
      * stays unsorted.
      */
     private void loadPlaces() {
-        this.places = MuseumDataManager.getInstance().getMeasuredRecords("");
+        this.places = MuseumDataManager.getInstance().getArContents("");
 
         try {
             LocationTracker tracker = new LocationTracker(this.getBaseContext());
@@ -224,7 +224,7 @@ public class NARMainActivity extends BaseActivity implements View.OnClickListene
     public void onClick(View v) {
         int id = v.getId();
         if(id == R.id.button_ar) {
-            (new ArSceneLauncher()).launch(this, ((MeasuredRecord)this.places.get(this.viewPager.getCurrentItem())).getSymbol());
+            (new ArLauncher()).start(this, ((MeasuredRecord)this.places.get(this.viewPager.getCurrentItem())).getSymbol());
         } else if(id == R.id.button_prev) {
             if(this.viewPager.getCurrentItem() > 0) {
                 this.viewPager.setCurrentItem(this.viewPager.getCurrentItem() - 1);

@@ -22,19 +22,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import config.AppConfig;
+import model.RmMuseumDataLocal;
 import app.data.BeaconScanner2;
-import data.DataManager;
+import app.data.MuseumDataManager;
 import app.databinding.RecyclerHeaderBinding;
 import app.dialog.ChoiceDialog;
 import app.memorial.list.ExhibitChildAdapter;
 import app.memorial.list.ExhibitChildPresenter;
 import app.model.LocalizedNamedModel;
 import app.model.ProductInfo;
-import permission.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import app.util.LogUtils;
-import timing.TimerConstants;
-import viewmodel.ExhibitionViewModel;
+import app.constants.TimingConstants;
+import app.viewmodel.ExhibitionViewModel;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * drop-down banner driven by handler messages, and a toggle that starts or stops beacon scanning
  * according to the stored Bluetooth setting ("Y" or "N").
  */
-public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnClickListener{
+public class NBannerTypeActivity extends SerialNavigateActivity implements View.OnClickListener{
 
 	/**
 	 * Holds the activity only through a WeakReference, so queued banner messages do not keep a
@@ -82,7 +82,7 @@ public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnC
 	IntentFilter filter;
 	// What to do once the banner has been hidden: 0 = nothing, 1 = open the relic list
 	int pendingAction = 0;
-	AppConfig setting;
+	RmMuseumDataLocal setting;
 	BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 	LocalizedNamedModel exhibit;
 	RealmResults relatedExhibits;
@@ -103,12 +103,12 @@ public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnC
 		presenter =new ExhibitChildPresenter(this,this,serial);
 		String exhibitPk  = getIntent().getStringExtra("exhibitPk");
 
-		exhibit =  DataManager.getInstance().getExhibitionByPk(exhibitPk);
-		museum = DataManager.getInstance().getFirstMuseum();
-		setting = DataManager.getInstance().getDownloadRecord();
+		exhibit =  MuseumDataManager.getInstance().getExhibitionByPk(exhibitPk);
+		museum = MuseumDataManager.getInstance().getFirstMuseum();
+		setting = MuseumDataManager.getInstance().getDownloadRecord();
 
 		if(exhibit != null) {
-			relatedExhibits = DataManager.getInstance().getExhibitRelics(exhibit.getDisplayText());
+			relatedExhibits = MuseumDataManager.getInstance().getExhibitRelics(exhibit.getDisplayText());
 			recycleList.add(exhibit);
 			recycleList.addAll(relatedExhibits);
 			LogUtils.printLog("recycleList:" + recycleList.size());
@@ -186,13 +186,13 @@ public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnC
 	 * transaction on the default Realm, and the new value is applied right after.
 	 */
 	private void toggleSetting() {
-		if (setting.getBluetoothSetting().equals("Y")) {
+		if (setting.getMuseumAutoGuide().equals("Y")) {
 			Realm.getDefaultInstance().beginTransaction();
-			setting.setBluetoothSetting("N");
+			setting.setMuseumAutoGuide("N");
 			Realm.getDefaultInstance().commitTransaction();
 		} else {
 			Realm.getDefaultInstance().beginTransaction();
-			setting.setBluetoothSetting("Y");
+			setting.setMuseumAutoGuide("Y");
 			Realm.getDefaultInstance().commitTransaction();
 		}
 		onBluetoothToggle();
@@ -202,15 +202,15 @@ public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnC
 	private void handleBannerMessage(Message msg){
 		switch(msg.what){
 			case 0: {
-				// A repeated show only pushes the hide back by TimerConstants.DELAY. Removing the
+				// A repeated show only pushes the hide back by TimingConstants.POPUP_DELAY. Removing the
 				// queued message 1 first keeps a single hide pending.
 				if (banner.getVisibility() == View.VISIBLE) {
 					handler.removeMessages(1);
-					handler.sendEmptyMessageDelayed(1, TimerConstants.DELAY);
+					handler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
 				} else {
 					banner.setVisibility(View.VISIBLE);
 					banner.startAnimation(showAnimation);
-					handler.sendEmptyMessageDelayed(1, TimerConstants.DELAY);
+					handler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
 				}
 				// Vibrates for 500 ms on every show message, including repeats while the banner is
 				// already visible.
@@ -229,7 +229,7 @@ public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnC
 	 * stops scanning and clears the current beacon.
 	 */
 	private void onBluetoothToggle() {
-		if (setting.getBluetoothSetting().equals("Y")) {
+		if (setting.getMuseumAutoGuide().equals("Y")) {
 
 			if ((bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON) || (bluetoothAdapter.getState() == BluetoothAdapter.STATE_TURNING_ON)) {
 				toggleButton.setImageResource(R.drawable.bluetooth_animation);
@@ -246,10 +246,10 @@ public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnC
 						switch (choice) {
 							case 0:
 								Realm.getDefaultInstance().beginTransaction();
-								setting.setBluetoothSetting("N");
+								setting.setMuseumAutoGuide("N");
 								Realm.getDefaultInstance().commitTransaction();
 
-								if (PermissionChecker.checkPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)
+								if (PermissionChecker.checkSelfPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)
 									bluetoothAdapter.disable();
 
 								dialog.dismiss();
@@ -259,10 +259,10 @@ public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnC
 								break;
 							case 1:
 								Realm.getDefaultInstance().beginTransaction();
-								setting.setBluetoothSetting("Y");
+								setting.setMuseumAutoGuide("Y");
 								Realm.getDefaultInstance().commitTransaction();
 
-								if (PermissionChecker.checkPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)
+								if (PermissionChecker.checkSelfPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)
 									bluetoothAdapter.enable();
 
 								dialog.dismiss();
@@ -289,9 +289,9 @@ public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnC
 	 * off, the setting is written back to "N" without asking, unlike onBluetoothToggle.
 	 */
 	private void refreshBluetoothState() {
-		museum = DataManager.getInstance().getFirstMuseum();
-		setting = DataManager.getInstance().getDownloadRecord();
-		if (setting.getBluetoothSetting().equals("Y")) {
+		museum = MuseumDataManager.getInstance().getFirstMuseum();
+		setting = MuseumDataManager.getInstance().getDownloadRecord();
+		if (setting.getMuseumAutoGuide().equals("Y")) {
 			if ((bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON) || (bluetoothAdapter.getState() == BluetoothAdapter.STATE_TURNING_ON)) {
 				toggleButton.setImageResource(R.drawable.bluetooth_animation);
 				beaconAnimation = (AnimationDrawable) toggleButton.getDrawable();
@@ -299,7 +299,7 @@ public class NBannerTypeActivity extends ExhibitBaseActivity implements View.OnC
 				startBeaconScan();
 			} else {
 				Realm.getDefaultInstance().beginTransaction();
-				setting.setBluetoothSetting("N");
+				setting.setMuseumAutoGuide("N");
 				Realm.getDefaultInstance().commitTransaction();
 				toggleButton.setImageResource(R.drawable.bluetooth_off);
 				stopBeaconScan();

@@ -11,17 +11,17 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.DownloadListAdapter;
-import core.Subscribe;
-import data.DataManager;
+import org.greenrobot.eventbus.Subscribe;
+import app.data.MuseumDataManager;
 import app.dialog.ConfirmCancelDialog;
 import app.dialog.MuseumTitleDialog;
-import event.DeleteEvent;
-import event.EventBus;
+import app.event.DeleteEvent;
+import org.greenrobot.eventbus.EventBus;
 import app.model.ProductInfo;
 import app.ui.LocalizedEntry;
 import app.util.FileUtils;
 import app.util.LogUtils;
-import statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,11 +41,11 @@ public class NDownloadActivity extends AppCompatActivity {
      * Updates only the stored status; the caller removes the files first.
      */
     private void removeDownload(LocalizedEntry downloadRecord) {
-        DataManager.getInstance().updateDownloadStatus(downloadRecord);
+        MuseumDataManager.getInstance().updateDownloadStatus(downloadRecord);
     }
 
     private void clearDownloadRecords() {
-        DataManager.getInstance().resetStampData();
+        MuseumDataManager.getInstance().resetStampData();
     }
 
     /**
@@ -110,7 +110,7 @@ public class NDownloadActivity extends AppCompatActivity {
         final LocalizedEntry deleteRecord = (LocalizedEntry) downloadList.get(deleteEvent.getPosition());
         MuseumTitleDialog dialog = new MuseumTitleDialog();
 
-        ProductInfo museum = DataManager.getInstance().getMuseumByCode(deleteRecord.getName());
+        ProductInfo museum = MuseumDataManager.getInstance().getMuseumByCode(deleteRecord.getName());
         Bundle bundle = new Bundle();
         bundle.putString("museumTitle", museum.getProductLocalized());
         dialog.setArguments(bundle);
@@ -181,7 +181,7 @@ public class NDownloadActivity extends AppCompatActivity {
         }
         removeDownload(deleteRecord);
         // downloadList is replaced by a new list, so a new adapter is built over it.
-        downloadList = DataManager.getInstance().buildFullDownloadList(this);
+        downloadList = MuseumDataManager.getInstance().buildFullDownloadList(this);
         if (downloadList.size() > 0) {
             adapter = new DownloadListAdapter(this, downloadList);
             listView.setAdapter(adapter);
@@ -198,7 +198,7 @@ public class NDownloadActivity extends AppCompatActivity {
      * Appends to the same list instance that setupViews later gives to the adapter.
      */
     private void loadDownloads() {
-        downloadList.addAll(DataManager.getInstance().buildFullDownloadList(this));
+        downloadList.addAll(MuseumDataManager.getInstance().buildFullDownloadList(this));
     }
 
     @Override

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import base.BaseActivity;
-import data.DataManager;
+import app.base.BaseActivity;
+import app.data.MuseumDataManager;
 import app.databinding.TopbarScreenBinding;
 import app.memorial.list.PlaceholderAdapter;
 import app.model.ProductInfo;
-import viewmodel.ExhibitionViewModel;
-import viewmodel.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 /**
  * Detail screen that fills the header with the first museum's localized name and a horizontal list
@@ -35,9 +35,9 @@ public class NFacitivtyDetailActivity extends BaseActivity implements Navigation
      * Only the header gets a value; all thirteen info fields are set to empty text.
      */
     private void fillDetailFields() {
-        ProductInfo museum = DataManager.getInstance().getFirstMuseum();
+        ProductInfo museum = MuseumDataManager.getInstance().getFirstMuseum();
 
-        binding.header.countText.setText(museum.getProductLocalized());
+        binding.topBar.textView.setText(museum.getProductLocalized());
         binding.infoText1.setText("");
         binding.infoText2.setText("");
         binding.infoText3.setText("");
@@ -59,7 +59,7 @@ public class NFacitivtyDetailActivity extends BaseActivity implements Navigation
         binding = DataBindingUtil.setContentView(this,R.layout.activity_screen);
         bindingHelper = new   ExhibitionViewModel(this);
         // Only the top bar is bound; the other three views are passed as null.
-        bindingHelper.setup(binding.header.topbarBinding,null, null, null);
+        bindingHelper.setup(binding.topBar.imageView1,null, null, null);
         binding.setViewModel(bindingHelper);
         setupRecycler();
         fillDetailFields();

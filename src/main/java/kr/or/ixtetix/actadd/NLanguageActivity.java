@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 import app.util.NetworkUtils;
 
 import java.util.AbstractCollection;
@@ -203,8 +203,8 @@ public class NLanguageActivity extends BaseActivity implements View.OnClickListe
                 japaneseButton.setVisibility(View.VISIBLE);
             }
 
-            AbstractCollection subCategories = DataManager.getInstance().getSubCategoriesEng(serial);
-            AbstractCollection categoryContents = DataManager.getInstance().getCategoryContentsEng(serial);
+            AbstractCollection subCategories = MuseumDataManager.getInstance().getSubCategoriesEng(serial);
+            AbstractCollection categoryContents = MuseumDataManager.getInstance().getCategoryContentsEng(serial);
             if(subCategories.isEmpty() && categoryContents.isEmpty()) {
                 usButton.setVisibility(View.GONE);
             }

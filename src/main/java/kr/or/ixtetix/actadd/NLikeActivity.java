@@ -16,7 +16,7 @@ import app.memorial.list.LikeAdapter;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.dataadd.LikePresentor;
 
-public class NLikeActivity extends NBaseActivity implements LikeAdapter.LikeListener {
+public class NLikeActivity extends SerialNavigateActivity implements LikeAdapter.LikeListener {
     private LikePresentor presenter2;
 
     RecyclerView likeList;

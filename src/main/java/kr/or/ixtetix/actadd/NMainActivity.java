@@ -1,6 +1,8 @@
 package kr.or.ixtetix.actadd;
 
-import base.BaseActivity;
+import app.permission.PermissionBuilder;
+
+import app.base.BaseActivity;
 
 import app.databinding.ProfileFormBinding;
 
@@ -17,6 +19,7 @@ import app.memorial.list.ExhibitionListPresenter;
 import app.memorial.list.ExhibitionPresenter;
 import app.memorial.list.ExhibitionView;
 
+import app.model.ProductInfo;
 import app.ui.IndexedText;
 
 import app.util.Browser;
@@ -54,7 +57,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
-import d3.b_2;
+import app.permission.PermissionCallback;
 
 import java.util.AbstractCollection;
 import java.util.List;
@@ -174,7 +177,7 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 if (url.startsWith("http://") || url.startsWith("https://")) {
-                    Browser.open(NMainActivity.this, url);
+                    Browser.openUrl(NMainActivity.this, url);
                     return true;
                 }
                 return false;
@@ -193,7 +196,7 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
         binding.webView.getSettings().setAllowFileAccess(true);
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-        binding.webView.loadUrl("http://203.0.113.10/stat/mBannerView.api");
+        binding.webView.loadUrl(ProductInfo.getServerUrl() + "/stat/mBannerView.api");
         binding.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +219,7 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
     }
 
     private void onNetworkSettingsChoice(IndexedChoiceDialogFragment dialog, int position) {
-        dialog.k();
+        dialog.dismiss();
         if (position == 0) {
             LogUtils.printLog("와이파이 설정 페이지");
             NetworkUtils.openWifiSettings(this);
@@ -229,24 +232,24 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
 
     private void openExhibition(ExhibitionItem item) {
         if (Build.VERSION.SDK_INT >= 31) {
-            e3.a_2.a()
-                    .h("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
-                    .k(R.string.title_blePermission)
-                    .i(R.string.desc_blePermission)
-                    .e(R.string.negative_blePermission)
-                    .c(R.string.positive_blePermission)
-                    .g(new b_2() {
+            PermissionBuilder.create()
+                    .permissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
+                    .rationaleTitle(R.string.title_blePermission)
+                    .rationaleMessage(R.string.desc_blePermission)
+                    .deniedCloseButton(R.string.negative_blePermission)
+                    .rationaleConfirm(R.string.positive_blePermission)
+                    .callback(new PermissionCallback() {
                         @Override
-                        public void a() {
+                        public void onGranted() {
                             Intent newIntent = new Intent(NMainActivity.this, NExhibitionActivity.class);
                             newIntent.putExtra("serial", item.getSerialCode());
                             startActivity(newIntent);
                             overridePendingTransition(R.anim.left_in, R.anim.left_out);
                         }
                         @Override
-                        public void b(List deniedPermissions) {}
+                        public void onDenied(List deniedPermissions) {}
                     })
-                    .m();
+                    .request();
         } else {
             Intent intent = new Intent(this, NExhibitionActivity.class);
             intent.putExtra("serial", item.getSerialCode());
@@ -271,12 +274,12 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
 
     private boolean showVersionCheck = true;
     private void showVersionCheckDialog() {
-        String current = NetworkUtils.getVersionName(this);
+        String current = NetworkUtils.getAppVersion(this);
         String market = AppPreferences.getInstance().getAppMarketVersion();
         int comparison = StringUtils.compareDottedVersions(current, market);
         if (comparison == -1) {
             ConfirmDialogFragment2 dialog = new ConfirmDialogFragment2();
-            dialog.u(false);
+            dialog.setCancelable(false);
             dialog.setListener(new ConfirmDialogFragment2.ConfirmListener() {
                 @Override
                 public void onPositive() {
@@ -289,7 +292,7 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
                     finish();
                 }
             });
-            dialog.x(a0(), "dialog");
+            dialog.show(getSupportFragmentManager(), "dialog");
         }
     }
 
@@ -438,7 +441,7 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
         LogUtils.printLog("네트워크 체크 팝업");
         IndexedChoiceDialogFragment dialog = new IndexedChoiceDialogFragment();
         dialog.setListener(position -> onNetworkSettingsChoice(dialog, position));
-        dialog.x(a0(), "dialog");
+        dialog.show(getSupportFragmentManager(), "dialog");
     }
 
     @Override

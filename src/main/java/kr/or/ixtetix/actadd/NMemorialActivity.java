@@ -31,16 +31,16 @@ import app.memorial.list.MemorialItemList;
 import app.memorial.list.MenuAdapter;
 import app.util.ImageUtils;
 
-import permission.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
-import callback.PermissionCallback;
+import app.permission.PermissionCallback;
 
-import navigation.ExhibitionViewModel;
-import navigation.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 import io.realm.Realm;
 
-import settings.AppConfig;
+import model.RmMuseumDataLocal;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -48,7 +48,7 @@ import java.util.List;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.text_ar.TextARMapActivity;
 
-import compat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 /**
  * Memorial screen for the current serial: item list and header image, a side drawer menu, and an
@@ -67,7 +67,7 @@ public class NMemorialActivity
 
     private MemorialItemList memorialList;
     private ChoiceDialog choiceDialog;
-    private AppConfig config;
+    private RmMuseumDataLocal config;
 
     private MenuPresenter menuPresenter;
 
@@ -108,7 +108,7 @@ public class NMemorialActivity
      */
     private void checkBluetoothState() {
         if (AppPreferences.getInstance().getPermissionCheck()==3) {
-            if (config.getAlarmFlag().equals("Y")) {
+            if (config.getMuseumAutoGuide().equals("Y")) {
                 // STATE_TURNING_ON counts as on, so scanning can start while the adapter is still
                 // powering up.
                 if (bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON
@@ -120,7 +120,7 @@ public class NMemorialActivity
                     // stores "N", turns Bluetooth off and stops scanning. Choice 1 turns Bluetooth
                     // on and binds the scanner to this handler; the flag is already "Y".
                     choiceDialog = new ChoiceDialog();
-                    choiceDialog.u(false);
+                    choiceDialog.setCancelable(false);
                     choiceDialog.setListener(new ChoiceDialog.ChoiceListener() {
                         @Override
                         public void onSelected(int which) {
@@ -130,7 +130,7 @@ public class NMemorialActivity
                                     // Realm.g0().r(); every flag change in this class uses the
                                     // same pair.
                                     Realm.g0().d();
-                                    getSettings(NMemorialActivity.this).setAlarmFlag("N");
+                                    getSettings(NMemorialActivity.this).setMuseumAutoGuide("N");
                                     Realm.g0().r();
 
                                     // 0 is PackageManager.PERMISSION_GRANTED. Without
@@ -145,7 +145,7 @@ public class NMemorialActivity
                                     binding.alarmSwitch.setChecked(false);
                                     // getBluetoothDialog returns choiceDialog, which is the dialog
                                     // just created here.
-                                    getBluetoothDialog(NMemorialActivity.this).k();
+                                    getBluetoothDialog(NMemorialActivity.this).dismiss();
                                     stopMonitoringFromDialog(NMemorialActivity.this);
                                     break;
 
@@ -156,7 +156,7 @@ public class NMemorialActivity
                                             == 0) {
                                         getBluetoothAdapter(NMemorialActivity.this).enable();
                                     }
-                                    getBluetoothDialog(NMemorialActivity.this).k();
+                                    getBluetoothDialog(NMemorialActivity.this).dismiss();
                                     binding.alarmSwitch.setChecked(true);
                                     // This branch only binds the scanner; startMonitoring is not
                                     // called.
@@ -167,7 +167,7 @@ public class NMemorialActivity
                             }
                         }
                     });
-                    choiceDialog.x(a0(), "dialog");
+                    choiceDialog.show(getSupportFragmentManager(), "dialog");
                 }
             } else {
                 binding.alarmSwitch.setChecked(false);
@@ -207,7 +207,7 @@ public class NMemorialActivity
                         || bluetoothAdapter.getState() == BluetoothAdapter.STATE_TURNING_ON) {
                     // Bluetooth is usable, so "Y" is stored and scanning starts straight away.
                     Realm.g0().d();
-                    config.setAlarmFlag("Y");
+                    config.setMuseumAutoGuide("Y");
                     Realm.g0().r();
                     binding.alarmSwitch.setChecked(true);
                     startMonitoring();
@@ -215,14 +215,14 @@ public class NMemorialActivity
                     // Same two-choice dialog as in checkBluetoothState, but both choices store the
                     // flag, and choice 0 also clears the scanner listener.
                     choiceDialog = new ChoiceDialog();
-                    choiceDialog.u(false);
+                    choiceDialog.setCancelable(false);
                     choiceDialog.setListener(new ChoiceDialog.ChoiceListener() {
                         @Override
                         public void onSelected(int which) {
                             switch (which) {
                                 case 0:
                                     Realm.g0().d();
-                                    getSettings(NMemorialActivity.this).setAlarmFlag("N");
+                                    getSettings(NMemorialActivity.this).setMuseumAutoGuide("N");
                                     Realm.g0().r();
 
                                     if (PermissionChecker.checkSelfPermission(
@@ -232,14 +232,14 @@ public class NMemorialActivity
                                         getBluetoothAdapter(NMemorialActivity.this).disable();
                                     }
                                     binding.alarmSwitch.setChecked(false);
-                                    getBluetoothDialog(NMemorialActivity.this).k();
+                                    getBluetoothDialog(NMemorialActivity.this).dismiss();
                                     stopMonitoringFromDialog(NMemorialActivity.this);
                                     BeaconScanner2.getInstance().setListener(null);
                                     break;
 
                                 case 1:
                                     Realm.g0().d();
-                                    getSettings(NMemorialActivity.this).setAlarmFlag("Y");
+                                    getSettings(NMemorialActivity.this).setMuseumAutoGuide("Y");
                                     Realm.g0().r();
 
                                     if (PermissionChecker.checkSelfPermission(
@@ -249,7 +249,7 @@ public class NMemorialActivity
                                         getBluetoothAdapter(NMemorialActivity.this).enable();
                                     }
                                     binding.alarmSwitch.setChecked(true);
-                                    getBluetoothDialog(NMemorialActivity.this).k();
+                                    getBluetoothDialog(NMemorialActivity.this).dismiss();
 
                                     BeaconScanner2.getInstance().bind(
                                             NMemorialActivity.this,
@@ -258,12 +258,12 @@ public class NMemorialActivity
                             }
                         }
                     });
-                    choiceDialog.x(a0(), "dialog");
+                    choiceDialog.show(getSupportFragmentManager(), "dialog");
                 }
             } else {
                 // Switch off: store "N", stop scanning and clear the scanner listener.
                 Realm.g0().d();
-                config.setAlarmFlag("N");
+                config.setMuseumAutoGuide("N");
                 Realm.g0().r();
                 binding.alarmSwitch.setChecked(false);
                 stopMonitoring();
@@ -274,16 +274,16 @@ public class NMemorialActivity
             // location source settings with request code 1, and onActivityResult handles the
             // return.
             final ChoiceDialogFragment choiceDialogFragment = new ChoiceDialogFragment();
-            choiceDialogFragment.u(false);
+            choiceDialogFragment.setCancelable(false);
             choiceDialogFragment.setListener(new ChoiceDialogFragment.SelectionListener() {
                 @Override
                 public void onSelected(int which) {
                     switch (which) {
                         case 0:
                             // Each choice first dismisses the dialog, then acts.
-                            choiceDialogFragment.k();
+                            choiceDialogFragment.dismiss();
                             Realm.g0().d();
-                            getSettings(NMemorialActivity.this).setAlarmFlag("N");
+                            getSettings(NMemorialActivity.this).setMuseumAutoGuide("N");
                             Realm.g0().r();
                             binding.alarmSwitch.setChecked(false);
                             stopMonitoringFromDialog(NMemorialActivity.this);
@@ -291,7 +291,7 @@ public class NMemorialActivity
                             break;
 
                         case 1:
-                            choiceDialogFragment.k();
+                            choiceDialogFragment.dismiss();
                             Intent intent =
                                     new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                             intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -300,7 +300,7 @@ public class NMemorialActivity
                     }
                 }
             });
-            choiceDialogFragment.x(a0(), "dialog");
+            choiceDialogFragment.show(getSupportFragmentManager(), "dialog");
         }
     }
 
@@ -323,8 +323,8 @@ public class NMemorialActivity
 
         PermissionBuilder
                 .create()
-                .setCallback(new PermissionCallback() {
-                    @Override public void onPermissionGranted() {
+                .callback(new PermissionCallback() {
+                    @Override public void onGranted() {
                         // 허용
                         new Handler(NMemorialActivity.this.getMainLooper()).postDelayed(new Runnable() {
                             @Override
@@ -332,20 +332,20 @@ public class NMemorialActivity
                                 Intent intent =
                                         new Intent(NMemorialActivity.this, NARMainActivity.class);
                                 startActivity(intent);
-                                overridePendingTransition(2130771988, 2130771991);
+                                overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_fade_hold);
 
                             }
                         }, 200);
                     }
                     // On denial nothing opens, and the user stays on this screen.
-                    @Override public void onPermissionDenied(List deniedPermissions) {
+                    @Override public void onDenied(List deniedPermissions) {
                         // 거부
                     }
                 })
                 .setMessage("")
-                .setDeniedCloseText("Denied Close")
-                .setPermissions(permStorage)
-                .check();
+                .deniedMessage("Denied Close")
+                .permissions(permStorage)
+                .request();
     }
 
     /**
@@ -357,27 +357,27 @@ public class NMemorialActivity
 
     private void openGuidance() {
         startActivity(new Intent(this, NMemorialGuidance.class));
-        overridePendingTransition(2130771988, 2130771993);
+        overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_hold);
     }
 
     private void openLike() {
         startActivity(new Intent(this, NLikeActivity.class));
-        overridePendingTransition(2130771988, 2130771991);
+        overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_fade_hold);
     }
 
     private void openNotice() {
         startActivity(new Intent(this, NNoticeActivity.class));
-        overridePendingTransition(2130771988, 2130771991);
+        overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_fade_hold);
     }
 
     private void openArmy() {
         startActivity(new Intent(this, ArmyActivity.class));
-        overridePendingTransition(2130771988, 2130771991);
+        overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_fade_hold);
     }
 
     private void openTextARMap() {
         startActivity(new Intent(this, TextARMapActivity.class));
-        overridePendingTransition(2130771988, 2130771993);
+        overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_hold);
     }
 
     /**
@@ -398,21 +398,21 @@ public class NMemorialActivity
         switch (msg.what) {
             case 0: {
                 final DismissableDialog dismissableDialog = new DismissableDialog();
-                dismissableDialog.u(true);
+                dismissableDialog.setCancelable(true);
                 dismissableDialog.setListener(new DismissableDialog.DismissListener() {
                     @Override
                     public void onConfirm() {
-                        dismissableDialog.k();
+                        dismissableDialog.dismiss();
                         BeaconScanner2.getInstance().openContent(NMemorialActivity.this);
                     }
 
                     @Override
                     public void onDismiss() {
-                        dismissableDialog.k();
+                        dismissableDialog.dismiss();
                         startMonitoringOnDismiss(NMemorialActivity.this);
                     }
                 });
-                dismissableDialog.x(a0(), "dialog");
+                dismissableDialog.show(getSupportFragmentManager(), "dialog");
                 vibrator.vibrate(500);
                 stopMonitoring();
                 break;
@@ -483,7 +483,7 @@ public class NMemorialActivity
      * null until one of the dialog branches has run.
      */
     static ChoiceDialog getBluetoothDialog(NMemorialActivity a){ return a.choiceDialog; }
-    static AppConfig getSettings(NMemorialActivity a){ return a.config; }
+    static RmMuseumDataLocal getSettings(NMemorialActivity a){ return a.config; }
     static Handler getHandler(NMemorialActivity a){ return a.handler; }
 
     /* ================= Lifecycle ================= */
@@ -494,7 +494,7 @@ public class NMemorialActivity
 
         binding = DataBindingUtil.setContentView(this, 2131558437);
         viewModel = new ExhibitionViewModel(this);
-        viewModel.bindToolbar(
+        viewModel.setup(
                 binding.toolbarBinding.firstImage,
                 binding.toolbarBinding.secondImage,
                 binding.toolbarBinding.thirdImage,

@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import navigation.ExhibitionViewModel;
-import navigation.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.dataadd.FacilityItem;
@@ -55,7 +55,7 @@ public class NMemorialFacility
         binding = DataBindingUtil.setContentView(this, 2131558438);
 
         toolbarHelper = new ExhibitionViewModel(this);
-        toolbarHelper.bindToolbar(
+        toolbarHelper.setup(
                 binding.spinnerBinding.imageView1,
                 null,
                 null,
@@ -136,7 +136,7 @@ public class NMemorialFacility
     @Override
     public void onFacilityClick(FacilityItem item) {
         startActivity(new Intent(this, NFacitivtyDetailActivity.class));
-        overridePendingTransition(2130771988, 2130771993);
+        overridePendingTransition(R.anim.act_slide_in_right, R.anim.act_hold);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.naver.maps.geometry.LatLng;
@@ -25,8 +25,8 @@ import com.naver.maps.map.UiSettings;
 import com.naver.maps.map.overlay.Marker;
 import com.naver.maps.map.overlay.OverlayImage;
 
-import navigation.ExhibitionViewModel;
-import navigation.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.dataadd.NGuidanceContract;
@@ -55,7 +55,7 @@ public class NMemorialGuidance
         binding = DataBindingUtil.setContentView(this, 2131558439);
 
         toolbarHelper = new ExhibitionViewModel(this);
-        toolbarHelper.bindToolbar(
+        toolbarHelper.setup(
                 binding.topbarBinding.imageView1,
                 null,
                 null,
@@ -74,7 +74,7 @@ public class NMemorialGuidance
                 new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
 
-        guidanceAdapter = new GuidanceAdapter(presenter, a0());
+        guidanceAdapter = new GuidanceAdapter(presenter, getSupportFragmentManager());
         binding.recyclerView.setAdapter(guidanceAdapter);
 
         binding.recyclerView.h(
@@ -107,7 +107,7 @@ public class NMemorialGuidance
 
     private void showMapFragment() {
 
-        FragmentManager fm = a0();
+        FragmentManager fm = getSupportFragmentManager();
         MapFragment mapFragment =
                 (MapFragment) fm.findFragmentById(R.id.map);
 
@@ -117,9 +117,9 @@ public class NMemorialGuidance
             mapFragment =
                     MapFragment.newInstance(buildCameraPosition());
 
-            fm.m()
-                    .b(R.id.map, mapFragment)
-                    .i();
+            fm.beginTransaction()
+                    .add(R.id.map, mapFragment)
+                    .commit();
         }
 
         // Requested on every switch to a map tab, and each onMapReady call adds another marker.
@@ -142,13 +142,13 @@ public class NMemorialGuidance
     @Override
     public void onMapReady(NaverMap naverMap) {
 
-        naverMap.s0(15.0);
-        naverMap.t0(10.0);
+        naverMap.setMaxZoom(15.0);
+        naverMap.setMinZoom(10.0);
 
         UiSettings ui =
                 naverMap.getUiSettings();
-        ui.z(false);
-        ui.E(false);
+        ui.setCompassEnabled(false);
+        ui.setZoomControlEnabled(false);
 
         addMarker(naverMap);
     }
@@ -161,7 +161,7 @@ public class NMemorialGuidance
                 presenter.getLon()));
         marker.setIcon(
                 OverlayImage.fromResource(2131231493));
-        marker.n(naverMap);
+        marker.setMap(naverMap);
     }
 
     @Override

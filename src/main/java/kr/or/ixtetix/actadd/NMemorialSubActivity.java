@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import navigation.ExhibitionViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 /**
  * Lists the exhibit children for serial, with the presenter's theme as the top bar title.
@@ -30,7 +30,7 @@ public class NMemorialSubActivity
         viewModel = new ExhibitionViewModel(this);
         binding.setViewModel(viewModel);
 
-        viewModel.bindToolbar(
+        viewModel.setup(
                 binding.topbarBinding.imageView1,
                 null,
                 binding.topbarBinding.imageView4,

@@ -5,7 +5,7 @@ import app.memorial.list.ItemListAdapter;
 import app.data.MuseumDataManager;
 import app.data.TopBarController;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import model2.DatedRecord;
 
@@ -37,7 +37,7 @@ public class NNoticeActivity
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(2130771987, 2130771992);
+        overridePendingTransition(R.anim.act_slide_in_left, R.anim.act_slide_out_right);
     }
 
     @Override
@@ -84,8 +84,8 @@ public class NNoticeActivity
                                                 .getDateLabel());
                                 startActivity(intent);
                                 overridePendingTransition(
-                                        2130771988,
-                                        2130771991);
+                                        R.anim.act_slide_in_right,
+                                        R.anim.act_fade_hold);
                             }
                         });
             }

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.TopBarController;
+import app.model.ProductInfo;
 
 import com.bumptech.glide.Glide;
 
@@ -61,8 +62,8 @@ public class NNoticeDetailActivity extends AppCompatActivity {
 
         // The extra must resolve to a stored notice, because the following lines dereference it
         // without a null check.
-        notice = DataManager.getInstance().getNoticeByNtcSrl(_ntcSrl);
-        images = DataManager.getInstance().getOrderedNotices(notice.getDateText(),notice.getDateLabel());
+        notice = MuseumDataManager.getInstance().getNoticeByNtcSrl(_ntcSrl);
+        images = MuseumDataManager.getInstance().getOrderedNotices(notice.getDateText(),notice.getDateLabel());
 
         String startDate = ImageUtils.formatDateString(String.valueOf(notice.getEndYear()));
         String endDate = ImageUtils.formatDateString(String.valueOf(notice.getStartYear()));
@@ -92,9 +93,9 @@ public class NNoticeDetailActivity extends AppCompatActivity {
                 // Later non-empty fields override earlier ones: getIndexName wins over
                 // getIndexText, which wins over getIndexKey. With all three empty the URL stays
                 // "".
-                url = TextUtils.isEmpty(imageUrl.getIndexKey()) ? "" : "http://203.0.113.10" + imageUrl.getIndexKey();
-                url = TextUtils.isEmpty(imageUrl.getIndexText()) ? url : "http://203.0.113.10" + imageUrl.getIndexText();
-                url = TextUtils.isEmpty(imageUrl.getIndexName()) ? url : "http://203.0.113.10" + imageUrl.getIndexName();
+                url = TextUtils.isEmpty(imageUrl.getIndexKey()) ? "" : ProductInfo.getServerUrl() + imageUrl.getIndexKey();
+                url = TextUtils.isEmpty(imageUrl.getIndexText()) ? url : ProductInfo.getServerUrl() + imageUrl.getIndexText();
+                url = TextUtils.isEmpty(imageUrl.getIndexName()) ? url : ProductInfo.getServerUrl() + imageUrl.getIndexName();
                 Glide.with(this)
                         .load(url)  // 외부 이미지 URL 설정
                         .into(imageView);  // 설정한 URL을 imageView에 로드

@@ -1,9 +1,12 @@
 package kr.or.ixtetix.actadd;
 
+import app.permission.PermissionBuilder;
+import app.permission.PermissionCallback;
+
 import app.databinding.DrawerMainBinding;
 
 import app.data.MenuActionListener;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.MenuPresenter;
 
 import app.memorial.list.DetailAdapter;
@@ -12,10 +15,10 @@ import app.memorial.list.MenuAdapter;
 
 import app.util.ViewUtils;
 
-import model.AppConfig;
+import model.RmMuseumDataLocal;
 
-import navigation.ExhibitionViewModel;
-import navigation.NavigationListener;
+import app.viewmodel.ExhibitionViewModel;
+import app.viewmodel.NavigationListener;
 
 import android.Manifest;
 import android.content.Intent;
@@ -50,6 +53,7 @@ import com.naver.maps.map.overlay.InfoWindow;
 import com.naver.maps.map.overlay.Marker;
 import com.naver.maps.map.overlay.Overlay;
 import com.naver.maps.map.overlay.OverlayImage;
+import com.naver.maps.map.util.FusedLocationSource;
 
 import java.util.List;
 
@@ -70,8 +74,8 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
     private NaverMap naverMap;
     private InfoWindow infoWindow;
     private Marker selectedMarker;
-    private J3.a_2 permissionHelper;
-    private AppConfig config;
+    private FusedLocationSource permissionHelper;
+    private RmMuseumDataLocal config;
 
     // 2. Callback Interfaces
 
@@ -87,10 +91,10 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
                 Marker marker = (Marker) overlay;
 
-                // When q() is null, the previous selection reverts to the plain icon and this
+                // When getInfoWindow() is null, the previous selection reverts to the plain icon and this
                 // marker gets the selected icon and the info window. Otherwise this marker
-                // reverts, r() is called on q(), and selectedMarker is cleared.
-                if (marker.q() == null) {
+                // reverts, its info window is closed, and selectedMarker is cleared.
+                if (marker.getInfoWindow() == null) {
                     if (selectedMarker != null) {
                         selectedMarker.setIcon(OverlayImage.fromResource(R.drawable.ic_marker));
                     }
@@ -101,7 +105,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
                 } else {
                     marker.setIcon(OverlayImage.fromResource(R.drawable.ic_marker));
-                    marker.q().r();
+                    marker.getInfoWindow().close();
                     selectedMarker = null;
                 }
 
@@ -169,7 +173,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
         // presenter is assigned here; setupBottomSheet and setupMap both read it, so this must run
         // before them.
         presenter = new ExhibitChildPresenter(this, this, serial);
-        config = DataManager.getInstance().getDownloadRecord();
+        config = MuseumDataManager.getInstance().getDownloadRecord();
     }
 
     private void setupMap() {
@@ -177,16 +181,16 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
         binding.imageView.setOnClickListener(this);
         // Must be set before the map reports ready, because onMapReady passes it to the map and
         // onRequestPermissionsResult calls it.
-        permissionHelper = new J3.a_2(this, 1000);
+        permissionHelper = new FusedLocationSource(this, 1000);
         MapFragment mapFragment;
-        FragmentManager manager = a0();
+        FragmentManager manager = getSupportFragmentManager();
 
         // Reuses a fragment already in R.id.fragment_map, such as one restored after recreation,
         // instead of adding a second. Only a newly created fragment gets the camera from
         // buildCameraUpdate.
-        if ((mapFragment = (MapFragment) manager.g0(R.id.fragment_map)) == null) {
+        if ((mapFragment = (MapFragment) manager.findFragmentById(R.id.fragment_map)) == null) {
             mapFragment = MapFragment.newInstance(buildCameraUpdate());
-            manager.m().b(R.id.fragment_map, mapFragment).i();
+            manager.beginTransaction().add(R.id.fragment_map, mapFragment).commit();
         }
 
         mapFragment.getMapAsync(this);
@@ -200,7 +204,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
                 // The tag is the index set in createMarkers; a marker without an int tag would
                 // fail this cast.
-                int index = (int) infoWindow.u().getTag();
+                int index = (int) infoWindow.getMarker().getTag();
                 return presenter.getInfoText(index);
             }
         };
@@ -252,11 +256,11 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
             permissions = permissionLegacy;
         }
 
-        e3.a_2.a()
-                .g(new d3.b_2() {
+        PermissionBuilder.create()
+                .callback(new PermissionCallback() {
 
                     @Override
-                    public void a() {
+                    public void onGranted() {
 
                         // Starts NARMainActivity 200 ms later on the main looper; the b() callback
                         // takes no action.
@@ -272,14 +276,14 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
                     }
 
                     @Override
-                    public void b(List deniedList) {
+                    public void onDenied(List deniedList) {
 
                     }
                 })
-                .f("")
-                .d("Denied Close")
-                .h(permissions)
-                .m();
+                .rationaleMessage("")
+                .deniedMessage("Denied Close")
+                .permissions(permissions)
+                .request();
     }
 
     // 3-5. Navigation
@@ -350,7 +354,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
         BottomSheetBehavior bsb = BottomSheetBehavior.from(binding.recyclerView1);
         bsb.i0(peekHeight);
 
-        binding.topbar.titleText.setText(presenter.getTitle());
+        binding.topbar.textView.setText(presenter.getTitle());
     }
 
     // 4. Public API
@@ -374,35 +378,35 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
     public void onMapReady(@NonNull NaverMap _naverMap) {
 
         naverMap = _naverMap;
-        naverMap.p0(permissionHelper);
+        naverMap.setLocationSource(permissionHelper);
 
-        UiSettings uiSettings = naverMap.R();
-        uiSettings.z(false);
-        uiSettings.E(false);
-        uiSettings.s(false);
+        UiSettings uiSettings = naverMap.getUiSettings();
+        uiSettings.setCompassEnabled(false);
+        uiSettings.setZoomControlEnabled(false);
+        uiSettings.setScaleBarEnabled(false);
 
         Marker firstMarker = createMarkers();
         selectMarker(firstMarker);
 
         // 지도 클릭이벤트 설정
-        naverMap.v0(new NaverMap.g_2() {
+        naverMap.setOnMapClickListener(new NaverMap.OnMapClickListener() {
 
             @Override
-            public void a(@NonNull PointF pointF, @NonNull LatLng latLng) {
+            public void onMapClick(@NonNull PointF pointF, @NonNull LatLng latLng) {
 
-                // On every map tap, the icon from infoWindow.u() is reset to plain and r() is
+                // On every map tap, the icon of infoWindow.getMarker() is reset to plain and close() is
                 // called. The bottom sheet is then collapsed whether or not an info window was
                 // open.
                 if (infoWindow != null) {
-                    if (infoWindow.u() != null) {
-                        infoWindow.u().setIcon(OverlayImage.fromResource(R.drawable.ic_marker));
+                    if (infoWindow.getMarker() != null) {
+                        infoWindow.getMarker().setIcon(OverlayImage.fromResource(R.drawable.ic_marker));
                     }
 
-                    infoWindow.r();
+                    infoWindow.close();
                 }
 
                 // 4. 바텀시트 상태 4로 변경
-                BottomSheetBehavior.from(binding.recyclerView1).m0(BottomSheetBehavior.STATE_COLLAPSED);
+                BottomSheetBehavior.from(binding.recyclerView1).setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         });
     }
@@ -457,7 +461,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
                 // Only an exact None switches to Follow; any other tracking mode goes back to
                 // None. The button icon follows the new mode.
-                if (naverMap.E() == LocationTrackingMode.None) {
+                if (naverMap.getLocationTrackingMode() == LocationTrackingMode.None) {
                     naverMap.setLocationTrackingMode(LocationTrackingMode.Follow);
                     binding.imageView.setImageResource(R.drawable.ic_myloatiom_selected);
                 } else {
@@ -522,7 +526,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
         viewModel = new ExhibitionViewModel(this);
         binding = DataBindingUtil.setContentView(this, R.layout.drawer_main);
-        viewModel.bindTopbar(binding.topbar.imageView1, binding.topbar.imageView3, binding.topbar.imageView4, null);
+        viewModel.setup(binding.topbar.imageView1, binding.topbar.imageView3, binding.topbar.imageView4, null);
         binding.setViewModel(viewModel);
 
         // Order matters. binding is set first, and presenter is created before the bottom sheet
@@ -575,10 +579,10 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
             int[] grantResults)
     {
 
-        // Results that r() does not accept go to super. An empty grantResults, as in an
+        // Results that onRequestPermissionsResult does not accept go to super. An empty grantResults, as in an
         // interrupted request, is skipped; a denied first permission resets the location button to
         // its off icon.
-        if (permissionHelper.r(requestCode, permissions, grantResults)) {
+        if (permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
 
             // 'Allow GPS When App is Running' -> deny
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {

@@ -1,6 +1,9 @@
 package kr.or.ixtetix.actadd;
 
-import databinding.ActivityNRelicBinding;
+import app.base.BaseActivity;
+import app.permission.PermissionBuilder;
+
+import app.databinding.MainPagerBinding;
 
 import relic.RelicMediaSource;
 
@@ -8,13 +11,14 @@ import app.data.AudioPlayer;
 import manager.BeaconManager;
 import manager.RelicPagerFactory;
 import manager.AppSettings;
-import manager.DataManager;
+import app.data.MuseumDataManager;
 
 import app.model.ProductInfo;
 
-import config.AppConfig;
+import model.RmMuseumDataLocal;
 
 import android.Manifest;
+import androidx.core.content.ContextCompat;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -50,20 +54,20 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-import common.Constants;
+import app.constants.TimingConstants;
 
-import d3.b_2;
+import app.permission.PermissionCallback;
 
 import util.LogUtil;
 import util.ImageUtil;
-import util.DeviceUtil;
+import app.util.NetworkUtils;
 import util.BitmapUtil;
 
-import viewmodel.TopBarViewModel;
+import app.viewmodel.ExhibitionViewModel;
 
 import dialog.BluetoothDialog;
 
-import ar.ArSceneLauncher;
+import ar.bravotix.ArLauncher;
 
 import io.realm.Realm;
 
@@ -78,7 +82,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
 
     private String soldierSerial;
     private String exhibitSerial;
-    private ActivityNRelicBinding binding;
+    private MainPagerBinding binding;
 
     LinearLayout numberLayout;
     TextView relicNumberText;
@@ -108,9 +112,9 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
 
     AudioPlayer mediaPlayer;
     ProductInfo imageRequests;
-    AppConfig preferences;
+    RmMuseumDataLocal preferences;
 
-    private TopBarViewModel viewModel;
+    private ExhibitionViewModel viewModel;
 
     /**
      * Holds the activity weakly, so messages still queued do not keep a destroyed activity in
@@ -146,18 +150,18 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
         // Must exist before setUpViews(), the pager and bindRelic(), which all query it.
         presenter3 = new RelicPresentor(this, serial, exhibitSerial, soldierSerial);
 
-        imageRequests = DataManager.getInstance().getProductInfo();
-        preferences = DataManager.getInstance().getAppConfig();
+        imageRequests = MuseumDataManager.getInstance().getFirstMuseum();
+        preferences = MuseumDataManager.getInstance().getDownloadRecord();
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_n_relic);
 
-        viewModel = new TopBarViewModel(this);
+        viewModel = new ExhibitionViewModel(this);
         // Without a soldier serial, the top bar gets the extra views. Soldier relics get only the
         // first one.
         if (TextUtils.isEmpty(soldierSerial)) {
-            viewModel.setTopBarViews(binding.topBar.imageView1, null, binding.topBar.imageView4, binding.topBar.imageView2);
+            viewModel.setup(binding.topBar.imageView1, null, binding.topBar.imageView4, binding.topBar.imageView2);
         } else {
-            viewModel.setTopBarViews(binding.topBar.imageView1, null, null, null);
+            viewModel.setup(binding.topBar.imageView1, null, null, null);
         }
         binding.setHandler(viewModel);
 
@@ -200,7 +204,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
         descriptionCopy = (TextView) findViewById(R.id.descriptionCopy);
 
         // Tablets show the description at twice the configured text size.
-        if (DeviceUtil.isTablet(this)) {
+        if (NetworkUtils.isTablet(this)) {
             descriptionText.setTextSize(AppSettings.getInstance().getTextSize() * 2);
         } else {
             descriptionText.setTextSize(AppSettings.getInstance().getTextSize());
@@ -354,10 +358,10 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
                     };
                 }
 
-                e3.a_2.a()
-                        .g(new b_2() {
+                PermissionBuilder.create()
+                        .callback(new PermissionCallback() {
                             @Override
-                            public void a() {
+                            public void onGranted() {
                                 // The AR scene launches 200 ms after the grant, posted on the main
                                 // looper.
                                 Handler handler = new Handler(getMainLooper());
@@ -365,19 +369,19 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
                             }
 
                             @Override
-                            public void b(List<String> deniedPermissions) {
+                            public void onDenied(List<String> deniedPermissions) {
 
                             }
 
                             private void openArScene() {
-                                ArSceneLauncher launcher = new ArSceneLauncher();
-                                launcher.launch(NRelicActivity.this, presenter3.getContentCode());
+                                ArLauncher launcher = new ArLauncher();
+                                launcher.start(NRelicActivity.this, presenter3.getContentCode());
                             }
                         })
-                        .f("")
-                        .d("Denied Close")
-                        .h(extendedPermissions)
-                        .m();
+                        .rationaleMessage("")
+                        .deniedMessage("Denied Close")
+                        .permissions(extendedPermissions)
+                        .request();
 
                 break;
             }
@@ -522,7 +526,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
     protected void onResume() {
         super.onResume();
 
-        imageRequests = DataManager.getInstance().getProductInfo();
+        imageRequests = MuseumDataManager.getInstance().getFirstMuseum();
 
         // Only non-soldier relics use beacons. Soldier relics get the immersive full-screen mode
         // instead.
@@ -585,11 +589,11 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
     /**
      * 퍼미션 콜백
      */
-    b_2 permissionCallback = new b_2() {
+    PermissionCallback permissionCallback = new PermissionCallback() {
         // Acts only when permissionState is 0. It writes the captured content bitmap to storage
         // and opens the resulting Uri.
         @Override
-        public void a() {
+        public void onGranted() {
             LogUtil.d("onPermissionGranted");
 
             // 0: write external storage request
@@ -603,14 +607,14 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
         }
 
         @Override
-        public void b(List<String> list) {
+        public void onDenied(List<String> list) {
 
         }
     };
 
     private void chkBluetooth() {
         // The stored setting is the string "Y" or "N". Only "Y" enables scanning.
-        if (preferences.getBluetoothUse().equals("Y")) {
+        if (preferences.getMuseumAutoGuide().equals("Y")) {
             // TURNING_ON counts as on, so scanning starts without waiting for the adapter to
             // finish enabling.
             if ((bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON) || (bluetoothAdapter.getState() == BluetoothAdapter.STATE_TURNING_ON)) {
@@ -643,12 +647,12 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
                 // The setting is written inside a transaction on the default Realm, the same way
                 // in every place it changes.
                 Realm.getDefaultInstance().beginTransaction();
-                preferences.setBluetoothUse("Y");
+                preferences.setMuseumAutoGuide("Y");
                 Realm.getDefaultInstance().commitTransaction();
 
                 // The adapter is turned on or off only when this check on BLUETOOTH_CONNECT
                 // returns 0. The stored setting changes either way.
-                if (z.a_2.a(NRelicActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0) {
+                if (ContextCompat.checkSelfPermission(NRelicActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0) {
                     bluetoothAdapter.enable();
                 }
                 dialog.dismiss();
@@ -664,10 +668,10 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             }
             case 0:
                 Realm.getDefaultInstance().beginTransaction();
-                preferences.setBluetoothUse("N");
+                preferences.setMuseumAutoGuide("N");
                 Realm.getDefaultInstance().commitTransaction();
 
-                if (z.a_2.a(NRelicActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0) {
+                if (ContextCompat.checkSelfPermission(NRelicActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0) {
                     bluetoothAdapter.disable();
                 }
                 dialog.dismiss();
@@ -825,13 +829,13 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
     private void toggleBluetooth() {
         // Flips the stored setting, then chkBluetooth() applies it to the icon, the scan and the
         // dialog.
-        if (preferences.getBluetoothUse().equals("Y")) {
+        if (preferences.getMuseumAutoGuide().equals("Y")) {
             Realm.getDefaultInstance().beginTransaction();
-            preferences.setBluetoothUse("N");
+            preferences.setMuseumAutoGuide("N");
             Realm.getDefaultInstance().commitTransaction();
         } else {
             Realm.getDefaultInstance().beginTransaction();
-            preferences.setBluetoothUse("Y");
+            preferences.setMuseumAutoGuide("Y");
             Realm.getDefaultInstance().commitTransaction();
         }
 
@@ -864,14 +868,14 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             case 0: {
                 if (menuLayout.getVisibility() == View.VISIBLE) {
                     // Already visible, so only the auto-hide timer restarts with the full
-                    // Constants.HIDE_DELAY.
+                    // TimingConstants.POPUP_DELAY.
                     barHandler.removeMessages(1);
-                    barHandler.sendEmptyMessageDelayed(1, Constants.HIDE_DELAY);
+                    barHandler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
                 } else {
                     menuLayout.setVisibility(View.VISIBLE);
 
                     menuLayout.startAnimation(showAnimation);
-                    barHandler.sendEmptyMessageDelayed(1, Constants.HIDE_DELAY);
+                    barHandler.sendEmptyMessageDelayed(1, TimingConstants.POPUP_DELAY);
                 }
 
                 // Vibrates for 500 ms whether the bar was just shown or only extended.
@@ -922,13 +926,13 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             };
         }
 
-        e3.a_2.a()
-                .g(permissionCallback)
-                .l("rationale message")
-                .j("rationale confirm")
-                .d("Denied Close")
-                .h(extendedPermissions)
-                .m();
+        PermissionBuilder.create()
+                .callback(permissionCallback)
+                .rationaleMessage("rationale message")
+                .rationaleConfirm("rationale confirm")
+                .deniedMessage("Denied Close")
+                .permissions(extendedPermissions)
+                .request();
     }
 
     @Override

@@ -34,18 +34,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import permission.PermissionCallback;
+import app.permission.PermissionCallback;
 
 import app.util.LogUtils;
 import app.util.NetworkUtils;
 
-import permissioncheck.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
-import io.realm.g0_2;
+import io.realm.RealmResults;
 
-import statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import kr.or.ixtetix.R;
 
@@ -74,7 +74,7 @@ public class NSearchActivity extends BaseActivity implements View.OnClickListene
      */
     ArrayList results = new ArrayList();
     ProductInfo dataSource;
-    g0_2 items;
+    RealmResults items;
     boolean voiceSearch = false;
 
     private void initData() {
@@ -177,7 +177,7 @@ public class NSearchActivity extends BaseActivity implements View.OnClickListene
             resultLayout.setVisibility(View.VISIBLE);
             noResultLayout.setVisibility(View.GONE);
             clearButton.setVisibility(View.VISIBLE);
-            g0_2 searchResults = MuseumDataManager.getInstance().searchContents(query);
+            RealmResults searchResults = MuseumDataManager.getInstance().searchContents(query);
             // A null or empty result shows only the no-result panel. The count text is not updated
             // on this path.
             if (searchResults == null || searchResults.size() <= 0) {
@@ -215,8 +215,8 @@ public class NSearchActivity extends BaseActivity implements View.OnClickListene
 
     private void requestVoicePermission() {
         // On denial nothing happens and no dialog appears.
-        PermissionBuilder.builder()
-            .setCallback(new PermissionCallback() {
+        PermissionBuilder.create()
+            .callback(new PermissionCallback() {
                 @Override
                 public void onGranted() {
                     onVoiceGranted(NSearchActivity.this);
@@ -226,8 +226,8 @@ public class NSearchActivity extends BaseActivity implements View.OnClickListene
                 public void onDenied(List deniedPermissions) {
                 }
             })
-            .setDeniedMessage("Denied Close")
-            .permission(Manifest.permission.RECORD_AUDIO)
+            .deniedMessage("Denied Close")
+            .permissions(Manifest.permission.RECORD_AUDIO)
             .request();
     }
 

@@ -17,7 +17,7 @@ import app.pager.FragmentPagerItems;
 import app.pager.FragmentPagerItemAdapter;
 import app.pager.BundleBuilder;
 
-import statusbar.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.dataadd.RelicPresentor;

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import permission.PermissionCallback;
+import app.permission.PermissionCallback;
 
-import permissioncheck.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
 import app.memorial.list.ExhibitActionListener;
 import app.memorial.list.ExhibitChildPresenter;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import kr.or.ixtetix.R;
 
@@ -58,7 +58,7 @@ public abstract class SerialNavigateActivity extends BaseActivity implements Exh
     }
 
     @Override
-    public void openParent(String targetSerial) {
+    public void openPark(String targetSerial) {
         Intent intent = new Intent(this, NParkTypeActivity.class);
         intent.putExtra("serial", targetSerial);
         startActivity(intent);
@@ -80,8 +80,8 @@ public abstract class SerialNavigateActivity extends BaseActivity implements Exh
             permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
         }
 
-        PermissionBuilder.builder()
-            .setCallback(new PermissionCallback() {
+        PermissionBuilder.create()
+            .callback(new PermissionCallback() {
                 @Override
                 public void onGranted() {
                     // Posting to the main looper starts the relic screen on a later message-loop
@@ -102,8 +102,8 @@ public abstract class SerialNavigateActivity extends BaseActivity implements Exh
                 public void onDenied(List deniedPermissions) {
                 }
             })
-            .setDeniedMessage("Denied Close")
-            .permission(permissions)
+            .deniedMessage("Denied Close")
+            .permissions(permissions)
             .request();
     }
 

@@ -4,7 +4,7 @@ import app.ui.ScaledViewPlacement;
 import app.ui.ScrollPlacement;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ImageUtils;
 import app.util.LogUtils;
-import app.util.ResValueUtils;
+import app.util.NetworkUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -97,7 +97,7 @@ public class PS01001001_02_Letter extends AppCompatActivity implements View.OnCl
         // A missing extra gives 0, the first letter.
         this.arg = this.getIntent().getIntExtra("LETTER_INDEX", 0);
         String currentShortName = this.getIntent().getStringExtra("ictPk");
-        this.measuredRecord = DataManager.getInstance().getContentByPk(currentShortName);
+        this.measuredRecord = MuseumDataManager.getInstance().getContentByPk(currentShortName);
         File videoFile1 = new File(ImageUtils.getItemFilePath(this, this.measuredRecord) + "/letter_1.mp4");
         File videoFile2 = new File(ImageUtils.getItemFilePath(this, this.measuredRecord) + "/letter_2.mp4");
         File videoFile3 = new File(ImageUtils.getItemFilePath(this, this.measuredRecord) + "/letter_3.mp4");
@@ -414,7 +414,7 @@ public class PS01001001_02_Letter extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applied before setContentView, so the layout is inflated after the locale code is set.
-        ResValueUtils.setLangCode(this, AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
         this.setContentView(R.layout.screen01_1_detail_letter);
         this.getSupportActionBar().hide();
         // prepareDetailData must come first: the image, video and audio steps below all read

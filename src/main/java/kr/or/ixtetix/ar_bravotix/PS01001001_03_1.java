@@ -1,7 +1,7 @@
 package kr.or.ixtetix.ar_bravotix;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ImageUtils;
 import app.util.LogUtils;
-import app.util.ResValueUtils;
+import app.util.NetworkUtils;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ public class PS01001001_03_1 extends AppCompatActivity {
 
     private void prepareIntroData() {
         String currentShortName = this.getIntent().getStringExtra("ictPk");
-        this.measuredRecord = DataManager.getInstance().getContentByPk(currentShortName);
+        this.measuredRecord = MuseumDataManager.getInstance().getContentByPk(currentShortName);
     }
 
     private void initVideo() {
@@ -84,7 +84,7 @@ public class PS01001001_03_1 extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResValueUtils.setLangCode(this, AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
         this.setContentView(R.layout.screen01_1_intro);
         this.getSupportActionBar().hide();
         this.prepareIntroData();

@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_bravotix;
 import app.ui.WideViewPlacement;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ImageUtils;
 import app.util.LogUtils;
-import app.util.ResValueUtils;
+import app.util.NetworkUtils;
 import app.util.ViewUtils;
 
 import java.util.ArrayList;
@@ -256,7 +256,7 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
 
     private void bindView() {
         String currentShortName = this.getIntent().getStringExtra("ictPk");
-        this.contentItem = DataManager.getInstance().getContentByPk(currentShortName);
+        this.contentItem = MuseumDataManager.getInstance().getContentByPk(currentShortName);
         // Must be set before showDetailContent starts the hand swing in onCreate.
         this.handPx = ViewUtils.dpToPx(this, 38);
     }
@@ -267,7 +267,7 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResValueUtils.setLangCode(this, AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
         this.setContentView(R.layout.screen01_2_detail);
         this.getSupportActionBar().hide();
         // bindView must come before loadBackgroundImage, which reads contentItem, and before

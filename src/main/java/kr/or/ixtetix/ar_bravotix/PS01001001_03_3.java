@@ -1,7 +1,7 @@
 package kr.or.ixtetix.ar_bravotix;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -50,7 +50,7 @@ public class PS01001001_03_3 extends AppCompatActivity
     private void loadContent()
     {
         String ictPk = getIntent().getStringExtra("ictPk");
-        content = DataManager.getInstance().getContentByPk(ictPk);
+        content = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
 
@@ -100,7 +100,7 @@ public class PS01001001_03_3 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        NetworkUtils.setLocale(this,AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this,AppPreferences.getInstance().getLocaleCode());
 
         setContentView(R.layout.activity_ps01001001_03_3);
 

@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_bravotix;
 import app.ui.ViewPlacement;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen that loops the intro video under four thumbnails. Tapping a thumbnail opens that
- * clip in PS01001002_04_detail_vod.
+ * clip in PS01001001_04_detail_vod.
  */
 public class PS01001001_04 extends AppCompatActivity implements View.OnClickListener
 {
@@ -127,7 +127,7 @@ public class PS01001001_04 extends AppCompatActivity implements View.OnClickList
     private void loadContent()
     {
         String ictPk = getIntent().getStringExtra("ictPk");
-        content = DataManager.getInstance().getContentByPk(ictPk);
+        content = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
 
@@ -186,7 +186,7 @@ public class PS01001001_04 extends AppCompatActivity implements View.OnClickList
         {
             case R.id.iv_thumb_story:
                 {
-                    Intent intent = new Intent(this,PS01001002_04_detail_vod.class);
+                    Intent intent = new Intent(this,PS01001001_04_detail_vod.class);
                     intent.putExtra("ictPk",content.getShortName());
                     intent.putExtra("ictVodFileName",storyFileName);
                     startActivity(intent);
@@ -197,7 +197,7 @@ public class PS01001001_04 extends AppCompatActivity implements View.OnClickList
 
             case R.id.iv_thumb_pyeonn:
                 {
-                    Intent intent = new Intent(this,PS01001002_04_detail_vod.class);
+                    Intent intent = new Intent(this,PS01001001_04_detail_vod.class);
                     intent.putExtra("ictPk",content.getShortName());
                     intent.putExtra("ictVodFileName",pyeonjeFileName);
                     startActivity(intent);
@@ -207,7 +207,7 @@ public class PS01001001_04 extends AppCompatActivity implements View.OnClickList
                 break;
         case R.id.iv_thumb_boksik:
         {
-            Intent intent = new Intent(this,PS01001002_04_detail_vod.class);
+            Intent intent = new Intent(this,PS01001001_04_detail_vod.class);
             intent.putExtra("ictPk",content.getShortName());
             intent.putExtra("ictVodFileName",boksikFileName);
             startActivity(intent);
@@ -217,7 +217,7 @@ public class PS01001001_04 extends AppCompatActivity implements View.OnClickList
         break;
             case R.id.iv_thumb_moogi:
         {
-            Intent intent = new Intent(this,PS01001002_04_detail_vod.class);
+            Intent intent = new Intent(this,PS01001001_04_detail_vod.class);
             intent.putExtra("ictPk",content.getShortName());
             intent.putExtra("ictVodFileName",moogiFileName);
             startActivity(intent);
@@ -234,7 +234,7 @@ public class PS01001001_04 extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        NetworkUtils.setLocale(this,AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this,AppPreferences.getInstance().getLocaleCode());
 
         setContentView(R.layout.activity_ps01001001_04);
 

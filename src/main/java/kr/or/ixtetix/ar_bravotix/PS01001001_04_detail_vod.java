@@ -1,7 +1,7 @@
 package kr.or.ixtetix.ar_bravotix;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -61,7 +61,7 @@ public class PS01001001_04_detail_vod extends AppCompatActivity implements View.
     private void loadContent()
     {
         String ictPk = getIntent().getStringExtra("ictPk");
-        content = DataManager.getInstance().getContentByPk(ictPk);
+        content = MuseumDataManager.getInstance().getContentByPk(ictPk);
         vodFileName = getIntent().getStringExtra("ictVodFileName");
     }
     String exitImageName = "exit.png";
@@ -156,7 +156,7 @@ public class PS01001001_04_detail_vod extends AppCompatActivity implements View.
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        NetworkUtils.setLocale(this,AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this,AppPreferences.getInstance().getLocaleCode());
 
         setContentView(R.layout.activity_ps01001001_04_detail_vod);
 

@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_bravotix;
 import app.ui.ViewPlacement;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -28,7 +28,7 @@ import app.util.ImageUtils;
 import app.util.LogUtils;
 import app.util.NetworkUtils;
 
-import scratch.ScratchOffDialog;
+import com.jackpocket.scratchoff.ScratchoffController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class PS01001001_05 extends AppCompatActivity
     ScratchableLinearLayout scratchableLayout;
     ImageView unusedImage;
 
-    ScratchOffDialog scratchDialog;
+    ScratchoffController scratchDialog;
 
     /**
      * Fades the overlay from transparent to opaque over 500 ms. The scratch dialog is created only
@@ -170,7 +170,7 @@ public class PS01001001_05 extends AppCompatActivity
     private void loadContent()
     {
         String ictPk = getIntent().getStringExtra("ictPk");
-        content = DataManager.getInstance().getContentByPk(ictPk);
+        content = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
 	static void startDetailVod(PS01001001_05 activity, String fileName) {
@@ -227,7 +227,7 @@ public class PS01001001_05 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        NetworkUtils.setLocale(this,AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this,AppPreferences.getInstance().getLocaleCode());
 
         setContentView(R.layout.activity_ps01001001_05);
 
@@ -253,18 +253,18 @@ public class PS01001001_05 extends AppCompatActivity
     {
 			// The scratchable view sll_scrach is attached over ll_scratch. Completing the scratch
 			// opens movie_02.
-			scratchDialog = new ScratchOffDialog(this)
-				.setRatio(0.8)
-				.setRadius(this, 20)
-				.setDismissOnTap(true)
-				.setCancelable(true)
-				.setOnCompleteListener(new Runnable() {
+			scratchDialog = new ScratchoffController(this)
+				.setThresholdPercent(0.8)
+				.setTouchRadiusDip(this, 20)
+				.setFadeOnClear(true)
+				.setClearOnThresholdReached(true)
+				.setCompletionCallback(new Runnable() {
 					@Override
 					public void run() {
 						startDetailVod(PS01001001_05.this, movie02FileName);
 					}
 				})
-				.attachTo(findViewById(R.id.sll_scrach),
+				.attach(findViewById(R.id.sll_scrach),
 						findViewById(R.id.ll_scratch));
     }
 
@@ -287,7 +287,7 @@ public class PS01001001_05 extends AppCompatActivity
         // The dialog exists only after the overlay fade has ended, so it is still null if the
         // screen closes earlier.
         if (scratchDialog != null)
-            scratchDialog.destroy();
+            scratchDialog.onDestroy();
 
         super.onDestroy();
     }
@@ -297,7 +297,7 @@ public class PS01001001_05 extends AppCompatActivity
     {
 		// The same null case applies here. The dialog is paused before the activity and its video.
 		if (scratchDialog != null)
-			scratchDialog.onPauseDialog();
+			scratchDialog.onPause();
 
         super.onPause();
 	    pauseVideo();
@@ -310,7 +310,7 @@ public class PS01001001_05 extends AppCompatActivity
         super.onResume();
 
 		if (scratchDialog != null)
-			scratchDialog.onResumeDialog();
+			scratchDialog.onResume();
 
 	    hideSystemUi();		    // 대기화면 하단 소프트키  제거
 	    resumeVideo();

@@ -1,7 +1,7 @@
 package kr.or.ixtetix.ar_bravotix;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -52,7 +52,7 @@ public class PS01001001_05_detail_vod extends AppCompatActivity {
         String ictPk = getIntent().getStringExtra("ictPk");
         vodFileName = getIntent().getStringExtra("ictVodFileName");
 
-        content = DataManager.getInstance().getContentByPk(ictPk);
+        content = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
     private void setupVideo()
@@ -117,7 +117,7 @@ public class PS01001001_05_detail_vod extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        NetworkUtils.setLocale(this,AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this,AppPreferences.getInstance().getLocaleCode());
 
 		setContentView(R.layout.activity_ps01001001_05_detail_vod);
 		getSupportActionBar().hide();

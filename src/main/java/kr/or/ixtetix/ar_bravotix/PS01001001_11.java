@@ -1,6 +1,6 @@
 package kr.or.ixtetix.ar_bravotix;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -73,7 +73,7 @@ public class PS01001001_11 extends AppCompatActivity implements Scene.OnTouchLis
 
     private void readIntentItem() {
         String ictPk = getIntent().getStringExtra("ictPk");
-        contentItem = DataManager.getInstance().getContentByPk(ictPk);
+        contentItem = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
     private void initViews() {
@@ -101,8 +101,8 @@ public class PS01001001_11 extends AppCompatActivity implements Scene.OnTouchLis
 
     private Void showError(Throwable throwable) {
         new AlertDialog.Builder(this)
-                .e(throwable.getMessage())
-                .j();
+                .setMessage(throwable.getMessage())
+                .show();
         return null;
     }
 

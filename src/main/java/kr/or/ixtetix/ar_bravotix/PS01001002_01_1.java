@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_bravotix;
 import app.ui.ViewPlacement;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -152,7 +152,7 @@ public class PS01001002_01_1 extends AppCompatActivity
 
     private void readIntentItem() {
         String ictPk = getIntent().getStringExtra("ictPk");
-        contentItem = DataManager.getInstance().getContentByPk(ictPk);
+        contentItem = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
     private void loadImages() {
@@ -215,7 +215,7 @@ public class PS01001002_01_1 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applied before setContentView so the layout is inflated after the locale change.
-        NetworkUtils.setLocale(this,
+        NetworkUtils.applyLocale(this,
                 AppPreferences.getInstance().getLocaleCode());
         setContentView(R.layout.ps_01_1);
         readIntentItem();

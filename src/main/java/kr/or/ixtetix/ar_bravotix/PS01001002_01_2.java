@@ -1,7 +1,7 @@
 package kr.or.ixtetix.ar_bravotix;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -58,7 +58,7 @@ public class PS01001002_01_2 extends AppCompatActivity
 
     private void readIntentItem() {
         String ictPk = getIntent().getStringExtra("ictPk");
-        contentItem = DataManager.getInstance().getContentByPk(ictPk);
+        contentItem = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
     private void initVideo() {
@@ -115,10 +115,10 @@ public class PS01001002_01_2 extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NetworkUtils.setLocale(this,
+        NetworkUtils.applyLocale(this,
                 AppPreferences.getInstance().getLocaleCode());
         setContentView(R.layout.ps_01_2);
-        k0().l();
+        getSupportActionBar().hide();
         readIntentItem();
         initBackButton();
         initVideo();

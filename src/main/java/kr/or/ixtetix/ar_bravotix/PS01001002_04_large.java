@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_bravotix;
 import app.ui.ViewPlacement;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -69,7 +69,7 @@ public  class PS01001002_04_large extends AppCompatActivity implements View.OnCl
 
         setContentView(R.layout.activity_ps01001002_04_large);
 
-        k0().l();
+        getSupportActionBar().hide();
 
         // ictInfo must be loaded first, because the image and music steps read it. bindViews must
         // run before loadIntroImages and showBanner, which use the bound views.
@@ -127,7 +127,7 @@ public  class PS01001002_04_large extends AppCompatActivity implements View.OnCl
 
     private void loadIctData() {
         String ictPk = getIntent().getStringExtra("ictPk");
-        ictInfo = DataManager.getInstance().getContentByPk(ictPk);
+        ictInfo = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
     private void loadIntroImages() {
@@ -288,7 +288,7 @@ public  class PS01001002_04_large extends AppCompatActivity implements View.OnCl
     }
 
     private void openVod(String fileName) {
-        Intent intent = new Intent(this, PS01001002_04_detail_vod.class);
+        Intent intent = new Intent(this, PS01001001_04_detail_vod.class);
         intent.putExtra("ictPk", ictInfo.getShortName());
         intent.putExtra("ictVodFileName", fileName);
         startActivity(intent);

@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_bravotix;
 import app.ui.ScaledViewPlacement;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -62,7 +62,7 @@ public class PS01001002_05 extends AppCompatActivity implements View.OnClickList
 
         // UI 초기화
         setContentView(R.layout.activity_ps01001002_05);
-        k0().l();
+        getSupportActionBar().hide();
 
         // 현재 콘텐츠 정보 로딩 후 UI 준비
         loadIctData();
@@ -168,7 +168,7 @@ public class PS01001002_05 extends AppCompatActivity implements View.OnClickList
      */
     private void loadIctData() {
         String ictPk = getIntent().getStringExtra("ictPk");
-        ictInfo = DataManager.getInstance().getContentByPk(ictPk);
+        ictInfo = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
     /**

@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_bravotix;
 import app.ui.ScaledViewPlacement;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -86,7 +86,7 @@ public class PS01001002_05_detail1 extends AppCompatActivity implements View.OnC
         // setupHotspots, about 3000 ms after creation.
         showIntroPanel();
 
-        k0().l();
+        getSupportActionBar().hide();
 
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
@@ -107,7 +107,7 @@ public class PS01001002_05_detail1 extends AppCompatActivity implements View.OnC
      */
     private void loadIctData() {
         String ictPk = getIntent().getStringExtra("ictPk");
-        ictInfo = DataManager.getInstance().getContentByPk(ictPk);
+        ictInfo = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
     /**

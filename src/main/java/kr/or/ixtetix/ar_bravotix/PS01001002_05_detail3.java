@@ -1,5 +1,6 @@
 package kr.or.ixtetix.ar_bravotix;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.ScaledViewPlacement;
 
 import app.data.AppPreferences;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
  * background. Each hotspot opens one of the five videos below, and tapping the title dims the
  * screen.
  */
-public class PS01001002_05_detail3 extends androidx.appcompat.app.c_2
+public class PS01001002_05_detail3 extends AppCompatActivity
   implements View.OnClickListener {
 
   // 리소스 파일 이름 목록
@@ -392,7 +393,7 @@ public class PS01001002_05_detail3 extends androidx.appcompat.app.c_2
     super.onCreate (savedInstanceState);
 
     // Set before setContentView so the layout inflates with resources for the saved locale.
-    NetworkUtils.setAppLocale (this, AppPreferences.getInstance().getLocaleCode());
+    NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
 
     // 레이아웃 지정
     setContentView (R.layout.ps01001002_05_detail3);
@@ -410,7 +411,7 @@ public class PS01001002_05_detail3 extends androidx.appcompat.app.c_2
     showInfoPanel();
 
     // 액션바 제거
-    k0().l();
+    getSupportActionBar().hide();
 
     // 화면 꺼짐 방지
     getWindow().addFlags (WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

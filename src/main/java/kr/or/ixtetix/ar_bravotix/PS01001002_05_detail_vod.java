@@ -65,7 +65,7 @@ public class PS01001002_05_detail_vod extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NetworkUtils.setLocale( this, AppPreferences.getInstance().getLocaleCode() );
+        NetworkUtils.applyLocale( this, AppPreferences.getInstance().getLocaleCode() );
         setContentView(R.layout.activity_ps01001002_05_detail_vod);
         getSupportActionBar().hide();
 

@@ -41,7 +41,7 @@ public class PS01001002_05_intro_vod extends AppCompatActivity implements View.O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NetworkUtils.setLocale( this, AppPreferences.getInstance().getLocaleCode() );
+        NetworkUtils.applyLocale( this, AppPreferences.getInstance().getLocaleCode() );
         setContentView(R.layout.activity_ps01001002_05_intro_vod);
         getSupportActionBar().hide();
 

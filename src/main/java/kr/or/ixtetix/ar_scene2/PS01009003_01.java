@@ -32,7 +32,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import kr.or.ixtetix.R;
 
-import pager.PagerItems;
+import app.pager.FragmentPagerItems;
 import app.pager.FragmentPagerItemAdapterBase;
 
 import app.util.ImageUtils;
@@ -195,7 +195,7 @@ public class PS01009003_01 extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
-        NetworkUtils.setLocale( this, AppPreferences.getInstance().getLocaleCode() );
+        NetworkUtils.applyLocale( this, AppPreferences.getInstance().getLocaleCode() );
         setContentView(R.layout.activity_ps01009003_01);
 
         // Content must be loaded first, and views must be found before loadImages and setupPager
@@ -266,7 +266,7 @@ public class PS01009003_01 extends AppCompatActivity implements View.OnClickList
         prevPageButton = findViewById( R.id.ib_prev );
         nextPageButton = findViewById( R.id.ib_next );
 
-        final PagerItems.Creator creator = PagerItems.with(this);
+        final FragmentPagerItems.Creator creator = FragmentPagerItems.with(this);
 
 
         // Only the array's length is used. Page i gets IMAGE_INDEX i, so three names give pages 0

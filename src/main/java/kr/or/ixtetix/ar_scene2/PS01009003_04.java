@@ -113,7 +113,7 @@ public class PS01009003_04 extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k0().l();
+        getSupportActionBar().hide();
         NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
 
         setContentView(R.layout.activinty_p_s01009003_04);

@@ -1,9 +1,9 @@
 package kr.or.ixtetix.ar_scene2;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import event.PanoramaViewEvent;
 
-import annotation.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 import app.ui.ViewPlacement;
@@ -487,7 +487,7 @@ public class PS01009003_05 extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k0().l();
+        getSupportActionBar().hide();
         // Runs before setContentView, so it precedes inflation of the layout.
         NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
         setContentView(R.layout.act_ps01009003_05);

@@ -1,6 +1,6 @@
 package kr.or.ixtetix.ar_scene2;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import event.PanoramaViewEvent;
 
 import app.data.AppPreferences;
@@ -225,7 +225,7 @@ public class PS01009003_05_panorama extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k0().l();
+        getSupportActionBar().hide();
         NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
         setContentView(R.layout.act_ps01009003_05_panorama);
         this.setResult(Activity.RESULT_OK);

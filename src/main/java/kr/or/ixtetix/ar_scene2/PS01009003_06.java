@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_scene2;
 import app.ui.ViewPlacement;
 
 import app.data.AppPreferences;
-import app.data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -118,7 +118,7 @@ public class PS01009003_06 extends AppCompatActivity implements View.OnClickList
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		k0().l();
+		getSupportActionBar().hide();
 		NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
 		setContentView(2131558691);
 
@@ -239,7 +239,7 @@ public class PS01009003_06 extends AppCompatActivity implements View.OnClickList
 
 	private void loadContentItem() {
 		String ictPk = getIntent().getStringExtra("ictPk");
-		contentItem = DataManager.getInstance().getContentByPk(ictPk);
+		contentItem = MuseumDataManager.getInstance().getContentByPk(ictPk);
 	}
 
 	private void loadImages() {

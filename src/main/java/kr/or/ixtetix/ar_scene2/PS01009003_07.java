@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_scene2;
 import app.ui.ViewPlacement;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -151,7 +151,7 @@ public class PS01009003_07 extends AppCompatActivity implements View.OnClickList
         Intent intent = getIntent();
         String ictPk = intent.getStringExtra("ictPk");
 
-        record = DataManager.getInstance().findRecord(ictPk);
+        record = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
     private void loadImages() {
@@ -458,7 +458,7 @@ public class PS01009003_07 extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
-        NetworkUtils.setLocale(this, AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
         setContentView(R.layout.activity_ps01009003_07);
 
         // setContentView must come before initViews, and initViews before loadImages, since

@@ -3,7 +3,7 @@ package kr.or.ixtetix.ar_scene2;
 import app.ui.ScaledViewPlacement;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import app.fragment.BlankFragment;
 import app.fragment.GridFragment;
@@ -14,7 +14,7 @@ import app.fragment.PopupTwoFragment;
 
 import app.pager.BundleBuilder;
 import app.pager.FragmentPagerItemAdapterBase;
-import pager.PagerItems;
+import app.pager.FragmentPagerItems;
 
 import model2.MeasuredRecord;
 
@@ -35,7 +35,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class PS01009003_08 extends AppCompatActivity implements View.OnClickList
     ImageButton rightButton;
     CircleIndicator indicator;
     HorizontalScrollView scrollView;
-    r_2 pagerAdapter;
+    FragmentStatePagerAdapter pagerAdapter;
 
     private void fadeOutIntro(){
         introLayout.setAlpha(1);
@@ -117,12 +117,12 @@ public class PS01009003_08 extends AppCompatActivity implements View.OnClickList
 
         for (int i = 0; i < placements.size(); i++) {
             ScaledViewPlacement vp = (ScaledViewPlacement)placements.get(i);
-            View v = vp.getScaledView();
-            v.setX(vp.getScaledX());
-            v.setY(vp.getScaledY());
+            View v = vp.getView();
+            v.setX(vp.getX());
+            v.setY(vp.getY());
             ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
-            layoutParams.width = vp.getScaledWidth();
-            layoutParams.height = vp.getScaledHeight();
+            layoutParams.width = vp.getWidth();
+            layoutParams.height = vp.getHeight();
             v.setLayoutParams(layoutParams);
             v.setOnClickListener(this);
         }
@@ -132,7 +132,7 @@ public class PS01009003_08 extends AppCompatActivity implements View.OnClickList
         Intent intent = getIntent();
         String ictPk = intent.getStringExtra("ictPk");
 
-        record = DataManager.getInstance().findRecord(ictPk);
+        record = MuseumDataManager.getInstance().getContentByPk(ictPk);
     }
 
     private void loadImages() {
@@ -243,7 +243,7 @@ public class PS01009003_08 extends AppCompatActivity implements View.OnClickList
         LogUtils.printLog(type + "");
         ViewPager viewPager = findViewById(R.id.vp_ellipticpanel);
 
-        PagerItems.Creator fpadCreator = PagerItems.with(this);
+        FragmentPagerItems.Creator fpadCreator = FragmentPagerItems.with(this);
         if(type == 1) {
             fpadCreator.addFragmentWithArgs("Line", BlankFragment.class,
                     new BundleBuilder().putString("ictPk", record.getShortName()).getBundle());
@@ -271,7 +271,7 @@ public class PS01009003_08 extends AppCompatActivity implements View.OnClickList
 
         pagerAdapter = new FragmentPagerItemAdapterBase(getSupportFragmentManager(), fpadCreator.build()) {
             @Override
-            public int d(Object object) {
+            public int getItemPosition(Object object) {
                 // PagerAdapter.POSITION_NONE
                 return -2;
             }
@@ -297,7 +297,7 @@ public class PS01009003_08 extends AppCompatActivity implements View.OnClickList
                     if(position == 0){
                         leftButton.setImageResource(2131231460);
                         rightButton.setImageResource(2131231461);
-                    }else if(position == pagerAdapter.c() - 1){
+                    }else if(position == pagerAdapter.getCount() - 1){
                         leftButton.setImageResource(2131231461);
                         rightButton.setImageResource(2131231460);
                     }else{
@@ -343,7 +343,7 @@ public class PS01009003_08 extends AppCompatActivity implements View.OnClickList
         // initViews because it needs mainImage and scrollView.
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
-        NetworkUtils.setLocale(this, AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
         setContentView(R.layout.activity_ps01009003_08);
 
         loadRecord();

@@ -1,6 +1,6 @@
 package kr.or.ixtetix.dataadd;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import app.model.ProductInfo;
 
@@ -131,7 +131,7 @@ public class ExhibitionItem {
      * category's raw code. No category gives TYPE_NONE and "".
      */
     public String initCategory() {
-        RangedRecord category = DataManager.getInstance().getCtgryByMmrl(data.getProductId());
+        RangedRecord category = MuseumDataManager.getInstance().getCtgryByMmrl(data.getProductId());
         if (category != null) {
             String categoryCatg = category.getInfo();
             if ("EXHIBIT".equalsIgnoreCase(categoryCatg)) {
@@ -171,7 +171,7 @@ public class ExhibitionItem {
      * Same lookup as initCategory but leaves type unchanged.
      */
     public String getSerialCode(){
-        RangedRecord category = DataManager.getInstance().getCtgryByMmrl(data.getProductId());
+        RangedRecord category = MuseumDataManager.getInstance().getCtgryByMmrl(data.getProductId());
         if (category != null) {
             return category.getRawCode();
         }

@@ -1,6 +1,6 @@
 package kr.or.ixtetix.dataadd;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import app.model.ProductInfo;
 
@@ -111,7 +111,7 @@ public class ExhibitionTodayItem {
      * TYPE_NONE and "".
      */
     public String initCategory() {
-        RangedRecord category = DataManager.getInstance().getCtgryByMmrl(data.getProductId());
+        RangedRecord category = MuseumDataManager.getInstance().getCtgryByMmrl(data.getProductId());
         if (category != null) {
             String categoryCatg = category.getInfo();
             if ("EXHIBIT".equalsIgnoreCase(categoryCatg)) {
@@ -150,7 +150,7 @@ public class ExhibitionTodayItem {
      * Same lookup as initCategory without changing type.
      */
     public String getSerialCode(){
-        RangedRecord category = DataManager.getInstance().getCtgryByMmrl(data.getProductId());
+        RangedRecord category = MuseumDataManager.getInstance().getCtgryByMmrl(data.getProductId());
         if (category != null) {
             return category.getRawCode();
         }

@@ -1,15 +1,15 @@
 package kr.or.ixtetix.dataadd;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import app.model.ProductInfo;
 
-import likes.RmLikeData;
+import model.RmLikeData;
 
 import model2.DetailRecord;
 import model2.RangedRecord;
 
-import io.realm.X_2;
+import io.realm.RealmList;
 
 /**
  * Presents the liked exhibits stored for one memorial serial. Each list element is cast to
@@ -17,15 +17,15 @@ import io.realm.X_2;
  */
 public class LikePresentor implements LikeContract.Presentor{
     private ProductInfo rmMuseumData;
-    private X_2 exhbtLists;
+    private RealmList exhbtLists;
     private String mmrlSrl;
     /**
      * Loads the first museum, whose image base getImage uses, and the history list for m.
      */
     public LikePresentor(String m){
         mmrlSrl = m;
-        rmMuseumData = DataManager.getInstance().getFirstMuseum();
-        exhbtLists = DataManager.getInstance().getHistoryByMuseum(mmrlSrl);
+        rmMuseumData = MuseumDataManager.getInstance().getFirstMuseum();
+        exhbtLists = MuseumDataManager.getInstance().getHistoryByMuseum(mmrlSrl);
     }
     @Override
     public ProductInfo getRmMuseumData() {
@@ -36,8 +36,8 @@ public class LikePresentor implements LikeContract.Presentor{
         // Finds the stored like by the item's AltText, deletes it and reloads the list, so
         // positions after it move.
         String code = ((DetailRecord) exhbtLists.get(position)).getAltText();
-        RmLikeData rmlike = DataManager.getInstance().getRelicHistoryByRelicCode(code);
-        DataManager.getInstance().deleteRecord(rmlike);
+        RmLikeData rmlike = MuseumDataManager.getInstance().getRelicHistoryByRelicCode(code);
+        MuseumDataManager.getInstance().deleteRecord(rmlike);
         refreshList();
     }
     @Override
@@ -52,7 +52,7 @@ public class LikePresentor implements LikeContract.Presentor{
     public String getFloor(int position) {
         // Returns the floor marker, a space, then the category's localized kind. Empty when no
         // category matches the item's raw detail.
-        RangedRecord category = DataManager.getInstance().getCategoryByCtgrySrl(((DetailRecord) exhbtLists.get(position)).getRawDetail());
+        RangedRecord category = MuseumDataManager.getInstance().getCategoryByCtgrySrl(((DetailRecord) exhbtLists.get(position)).getRawDetail());
         if(category != null){
             return new StringBuffer(category.getFloorMarker()).append(" ")
                     .append(category.getLocalizedKind()).toString();
@@ -93,7 +93,7 @@ public class LikePresentor implements LikeContract.Presentor{
      * item.
      */
     public void refreshList(){
-        exhbtLists = DataManager.getInstance().getHistoryByMuseum(mmrlSrl);
+        exhbtLists = MuseumDataManager.getInstance().getHistoryByMuseum(mmrlSrl);
     }
 
 }

@@ -5,7 +5,7 @@ import app.data.MuseumDataManager;
 
 import app.model.ProductInfo;
 
-import app.realm.RmLikeData;
+import model.RmLikeData;
 
 import model2.SimpleRecord;
 import model2.MeasuredRecord;

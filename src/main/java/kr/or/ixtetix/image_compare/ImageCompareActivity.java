@@ -20,7 +20,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.otaliastudios.cameraview.CameraView;
-import com.otaliastudios.cameraview.n_2;
+import com.otaliastudios.cameraview.frame.Frame;
+import com.otaliastudios.cameraview.frame.FrameProcessor;
 
 import app.util.FileUtils;
 import app.util.ImageUtils;
@@ -31,7 +32,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kr.or.ixtetix.R;
-import kr.or.ixtetix.ar_bravotix.AR_Vod_Activity;
+import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_02;
 import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
@@ -42,7 +43,6 @@ import kr.or.ixtetix.ar_bravotix.PS01001001_11;
 import kr.or.ixtetix.ar_bravotix.PS01001002_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001002_02;
 import kr.or.ixtetix.ar_bravotix.PS01001002_03_1;
-import kr.or.ixtetix.ar_bravotix.PS01001002_04;
 import kr.or.ixtetix.ar_bravotix.PS01001002_04_large;
 import kr.or.ixtetix.ar_bravotix.PS01001002_05;
 import kr.or.ixtetix.ar_scene2.PS01009003_01;
@@ -61,7 +61,7 @@ import kr.or.ixtetix.ar_scene2.PS01009003_08;
 public class ImageCompareActivity extends AppCompatActivity {
 
     CameraView cameraView;
-    M3.c_2 frameListener;
+    FrameProcessor frameListener;
     MeasuredRecord content;
     ImageView resultView;
     /**
@@ -183,7 +183,7 @@ public class ImageCompareActivity extends AppCompatActivity {
         closeButton.setOnClickListener(this::closeOnClick);
     }
 
-    private void processFrame(n_2 frame) {
+    private void processFrame(Frame frame) {
         LogUtils.printLog("3. process");
         if (!autoRecog) {
             // 캡처
@@ -192,7 +192,7 @@ public class ImageCompareActivity extends AppCompatActivity {
             // 자동으로 촬영
             // AR 띄우기
             LogUtils.printLog("6. isAutoRecog");
-            cameraView.x(frameListener);
+            cameraView.removeFrameProcessor(frameListener);
             postPlayAr();
         }
     }
@@ -206,7 +206,7 @@ public class ImageCompareActivity extends AppCompatActivity {
      * of matching a marker.
      */
     private void onTimeout() {
-        cameraView.x(frameListener);
+        cameraView.removeFrameProcessor(frameListener);
         captured = true;
         showStartDialog();
     }
@@ -225,7 +225,7 @@ public class ImageCompareActivity extends AppCompatActivity {
      */
     private void startImageCompare() {
         LogUtils.printLog("2. startImageCompare");
-        cameraView.i(frameListener);
+        cameraView.addFrameProcessor(frameListener);
         scheduleTimeout();
     }
 
@@ -283,7 +283,7 @@ public class ImageCompareActivity extends AppCompatActivity {
                 i.putExtra("ictPk", content.getShortName());
                 startActivity(i);
             } else {
-                Intent i = new Intent(this, PS01001002_04.class);
+                Intent i = new Intent(this, PS01001002_04_large.class);
                 i.putExtra("ictPk", content.getShortName());
                 startActivity(i);
             }
@@ -326,7 +326,7 @@ public class ImageCompareActivity extends AppCompatActivity {
 
         // The locale is reapplied and the transition overridden after startActivity and before
         // finish, so both apply to this switch.
-        NetworkUtils.setAppLocale(this, AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
         overridePendingTransition(R.anim.slide_in_app,  R.anim.fade_out_app);
 
         // Closes the camera screen, so Back from the scene does not return here.
@@ -428,7 +428,7 @@ public class ImageCompareActivity extends AppCompatActivity {
     }
 
 	public void playVod(String vodFileName) {
-		Intent intent = new Intent(this, AR_Vod_Activity.class);
+		Intent intent = new Intent(this, PS01001001_04_detail_vod.class);
 		intent.putExtra("ictPk", content.getShortName());
 		intent.putExtra("ictVodFileName", vodFileName);
 		startActivity(intent);
@@ -437,15 +437,15 @@ public class ImageCompareActivity extends AppCompatActivity {
     /**
      * Converts one NV21 frame to a bitmap, hashes it, and checks it against every reference hash.
      */
-    public void captureFrame(n_2 frameImg) {
+    public void captureFrame(Frame frameImg) {
         LogUtils.printLog("4. setFrameCaptureImage");
         try {
             captured = false;
-            cameraView.x(frameListener);
+            cameraView.removeFrameProcessor(frameListener);
 
-            int width = frameImg.b().d();
-            int height= frameImg.b().c();
-            byte[] rgbArray = frameImg.a();
+            int width = frameImg.getSize().getWidth();
+            int height= frameImg.getSize().getHeight();
+            byte[] rgbArray = frameImg.getData();
             int[] ret = yuvToArgb(rgbArray, width, height);
             Bitmap frameBmp = Bitmap.createBitmap(ret, width, height, Bitmap.Config.ARGB_8888);
 
@@ -478,10 +478,10 @@ public class ImageCompareActivity extends AppCompatActivity {
                 }
             }
 
-            // Without a match, i(frameListener) is called again so a later frame gets another
+            // Without a match, addFrameProcessor(frameListener) is called again so a later frame gets another
             // attempt.
             if (!captured) {
-                cameraView.i(frameListener);
+                cameraView.addFrameProcessor(frameListener);
             }
         } catch (NullPointerException e) {
 

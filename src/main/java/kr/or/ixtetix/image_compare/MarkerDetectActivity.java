@@ -29,7 +29,7 @@ import app.util.NetworkUtils;
 import java.util.Collection;
 
 import kr.or.ixtetix.R;
-import kr.or.ixtetix.ar_bravotix.AR_Vod_Activity;
+import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_02;
 import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
@@ -40,7 +40,6 @@ import kr.or.ixtetix.ar_bravotix.PS01001001_11;
 import kr.or.ixtetix.ar_bravotix.PS01001002_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001002_02;
 import kr.or.ixtetix.ar_bravotix.PS01001002_03_1;
-import kr.or.ixtetix.ar_bravotix.PS01001002_04;
 import kr.or.ixtetix.ar_bravotix.PS01001002_04_large;
 import kr.or.ixtetix.ar_bravotix.PS01001002_05;
 import kr.or.ixtetix.ar_scene2.PS01009003_01;
@@ -179,7 +178,7 @@ public class MarkerDetectActivity extends AppCompatActivity {
                 i.putExtra("ictPk", content.getShortName());
                 startActivity(i);
             } else {
-                Intent i = new Intent(this, PS01001002_04.class);
+                Intent i = new Intent(this, PS01001002_04_large.class);
                 i.putExtra("ictPk", content.getShortName());
                 startActivity(i);
             }
@@ -228,7 +227,7 @@ public class MarkerDetectActivity extends AppCompatActivity {
 
         // Done after startActivity and before finish so the locale and transition apply to the new
         // screen.
-        NetworkUtils.setAppLocale(this, AppPreferences.getInstance().getLocaleCode());
+        NetworkUtils.applyLocale(this, AppPreferences.getInstance().getLocaleCode());
         overridePendingTransition(R.anim.slide_in_app,  R.anim.fade_out_app);
 
         finish();
@@ -265,7 +264,7 @@ public class MarkerDetectActivity extends AppCompatActivity {
     }
 
     public void playVod(String vodFileName) {
-        Intent intent = new Intent(this, AR_Vod_Activity.class);
+        Intent intent = new Intent(this, PS01001001_04_detail_vod.class);
         intent.putExtra("ictPk", content.getShortName());
         intent.putExtra("ictVodFileName", vodFileName);
         startActivity(intent);

@@ -1,6 +1,6 @@
 package kr.or.ixtetix.image_compare;
 
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import model2.MeasuredRecord;
 
@@ -39,7 +39,7 @@ public class MarkerDetectFragment extends ArFragment {
                 getArSceneView().setupSession(session);
 
                 String ictPk = getArguments().getString("ictPk");
-                MeasuredRecord record = DataManager.getInstance().getContentByPk(ictPk);
+                MeasuredRecord record = MuseumDataManager.getInstance().getContentByPk(ictPk);
 
                 // The path is the item folder, then "/", then the reference, then ".imgdb". For
                 // example, reference "A12" gives ".../A12.imgdb".

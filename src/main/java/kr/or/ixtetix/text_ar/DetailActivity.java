@@ -1,7 +1,7 @@
 package kr.or.ixtetix.text_ar;
 
 import app.data.BeaconLogSender;
-import data.DataManager;
+import app.data.MuseumDataManager;
 import app.data.LocationTracker;
 import app.ui.DeviceInfo;
 
@@ -43,8 +43,8 @@ public class DetailActivity extends AppCompatActivity {
         // parseDouble throws. The distance is truncated by intValue, so 152.8 becomes 152. A count
         // log is sent on every load of this screen.
         String pk = getIntent().getStringExtra("pk");
-        place = DataManager.getInstance().getPlaceByPk(pk);
-        places.addAll(DataManager.getInstance().getImageFiles(place.getSymbol()));
+        place = MuseumDataManager.getInstance().getTextContent(pk);
+        places.addAll(MuseumDataManager.getInstance().getImageFiles(place.getSymbol()));
         distance = new LocationTracker(this).distanceTo(Double.parseDouble(place.getCategory()), Double.parseDouble(place.getLabelText())).intValue();
         DeviceInfo deviceInfo = new DeviceInfo(place);
         BeaconLogSender.getInstance().sendIctCount(this, deviceInfo);

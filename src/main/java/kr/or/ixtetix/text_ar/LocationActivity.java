@@ -5,7 +5,7 @@ import ar.TransformableNodeHolder;
 import tracking.DistanceUpdate;
 
 import app.data.AppPreferences;
-import data.DataManager;
+import app.data.MuseumDataManager;
 
 import app.model.ProductInfo;
 
@@ -15,8 +15,8 @@ import detail.ArSessionHelper;
 import detail.DistanceValue;
 
 import helpers.CameraPermissionHelper;
-import permission.PermissionBuilder;
-import listener.PermissionCallback;
+import app.permission.PermissionBuilder;
+import app.permission.PermissionCallback;
 
 import android.Manifest;
 import android.content.Intent;
@@ -189,8 +189,8 @@ public class LocationActivity extends AppCompatActivity {
     }
 
     private void loadPlaces() {
-        places.addAll(DataManager.getInstance().getTextContents());
-        imageCache = DataManager.getInstance().getFirstMuseum();
+        places.addAll(MuseumDataManager.getInstance().getTextContents());
+        imageCache = MuseumDataManager.getInstance().getFirstMuseum();
     }
 
     private void initViews() {

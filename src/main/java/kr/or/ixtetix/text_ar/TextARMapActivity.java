@@ -1,9 +1,9 @@
 package kr.or.ixtetix.text_ar;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import compat.ProxyState;
-import compat.RealmObjectHelper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.databinding.FrameOverlayBinding;
 
@@ -60,25 +60,25 @@ import io.realm.RealmResults;
 import java.util.List;
 import java.util.Locale;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import engine.GlideException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import request.ImageListener;
-import target.ImageTarget;
-import target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.util.LogUtils;
 
 import format.DistanceFormatter;
 
-import listener.PermissionCallback;
+import app.permission.PermissionCallback;
 
-import permission.PermissionBuilder;
+import app.permission.PermissionBuilder;
 
-import location.PermissionHelper;
+import com.naver.maps.map.util.FusedLocationSource;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 /**
  * Map screen with one marker per text content record and a single shared InfoWindow. Opening that
@@ -91,7 +91,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
     private NaverMap naverMap;
     private Session arSession;
     private FrameOverlayBinding binding;
-    private PermissionHelper permissionHelper;
+    private FusedLocationSource permissionHelper;
     private RealmResults<MeasuredRecord> places;
     private ProductInfo dataSource;
     private InfoWindow infoWindow;
@@ -131,7 +131,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
                     String url = getDataSource().getProductNote() + getPlaces().get(tag).getNote();
 
                     // 마커 이미지를 불러오기
-                    Glide.with(TextARMapActivity.this).asDrawable().load(url).placeholder(R.drawable.light_default).listener(new ImageListener<Drawable>()
+                    Glide.with(TextARMapActivity.this).asDrawable().load(url).placeholder(R.drawable.light_default).listener(new RequestListener<Drawable>()
                     {
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource)
@@ -154,7 +154,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
 
                             return false;
                         }
-                    }).into(new ImageTarget<Drawable>()
+                    }).into(new CustomTarget<Drawable>()
                     {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder)
@@ -163,7 +163,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
                         }
 
                         @Override
-                        public void onResourceReady(Drawable resource, @Nullable ImageTransition<? super Drawable> transition)
+                        public void onResourceReady(Drawable resource, @Nullable Transition<? super Drawable> transition)
                         {
                             LogUtils.printLog("onResourceReady");
                             // Set before open() for the same reason as in onLoadFailed.
@@ -386,11 +386,11 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
      * Pads the view by the system bar insets on each side, so content stays clear of the bars. It
      * returns CONSUMED so the insets aren't applied again further down.
      */
-    private static RealmObjectHelper applyWindowInsets(View v, RealmObjectHelper insets)
+    private static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets)
     {
-        Insets systemInsets = insets.getInsets(RealmObjectHelper.Type.systemBars());
+        Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         v.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom);
-        return RealmObjectHelper.CONSUMED;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override
@@ -404,7 +404,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
 
         if (contentView != null)
         {
-            ProxyState.setOnApplyWindowInsetsListener(contentView, (v, insets) -> applyWindowInsets(v, insets));
+            ViewCompat.setOnApplyWindowInsetsListener(contentView, (v, insets) -> applyWindowInsets(v, insets));
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.frame_overlay);
@@ -413,7 +413,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
         // and before any map callback that indexes into places.
         loadPlaces();
 
-        permissionHelper = new PermissionHelper(this, 1000);
+        permissionHelper = new FusedLocationSource(this, 1000);
 
         dataSource = MuseumDataManager.getInstance().getFirstMuseum();
 
@@ -507,7 +507,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults)
     {
         // Results the helper recognizes are consumed here and not passed to super.
-        if (permissionHelper.handlePermissionResult(requestCode, permissions, grantResults))
+        if (permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults))
         {
             if (grantResults[0] == PackageManager.PERMISSION_DENIED)
             {
@@ -643,7 +643,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
 
     private void requestCameraPermission()
     {
-        PermissionBuilder.builder().callback(new PermissionCallback()
+        PermissionBuilder.create().callback(new PermissionCallback()
         {
             @Override
             public void onGranted()
@@ -664,7 +664,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
             public void onDenied(List<String> deniedPermissions)
             {
             }
-        }).message("").deniedMessage("Denied Close").permission(Manifest.permission.CAMERA).request();
+        }).rationaleMessage("").deniedMessage("Denied Close").permissions(Manifest.permission.CAMERA).request();
     }
 
     /**
@@ -701,7 +701,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
             int tag = (int) marker.getTag();
             String url = dataSource.getProductNote() + getPlaces().get(tag).getNote();
 
-            Glide.with(TextARMapActivity.this).asDrawable().load(url).placeholder(R.drawable.light_default).listener(new ImageListener<Drawable>()
+            Glide.with(TextARMapActivity.this).asDrawable().load(url).placeholder(R.drawable.light_default).listener(new RequestListener<Drawable>()
             {
                 @Override
                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource)
@@ -718,7 +718,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
                     getInfoWindow().open(marker);
                     return false;
                 }
-            }).into(new ImageTarget<Drawable>()
+            }).into(new CustomTarget<Drawable>()
             {
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder)
@@ -732,7 +732,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
                 }
 
                 @Override
-                public void onResourceReady(Drawable resource, @Nullable ImageTransition<? super Drawable> transition)
+                public void onResourceReady(Drawable resource, @Nullable Transition<? super Drawable> transition)
                 {
                     LogUtils.printLog("onResourceReady");
                     markerImage = resource;

@@ -1,6 +1,6 @@
 package io.realm;
 
-public enum j0_2 {
+public enum Sort {
 
     /**
      * Sorts in ascending order.
@@ -17,8 +17,12 @@ public enum j0_2 {
      */
     private final boolean b;
 
-    private j0_2(boolean b) {
+    private Sort(boolean b) {
         this.b = b;
+    }
+
+    public boolean getValue() {
+        return b;
     }
 
 }

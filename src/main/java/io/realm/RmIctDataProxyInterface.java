@@ -1,0 +1,76 @@
+package io.realm;
+
+/**
+ * Get and set methods a managed proxy implements for one model.
+ */
+public interface RmIctDataProxyInterface {
+    String getGroupName();
+    String getCategoryName();
+    String getSummaryText();
+    String getNameText();
+    String getLabelValue();
+    String getKoreanCode();
+    String getDefaultCode();
+    String getChinaCode();
+    String getJapanCode();
+    String getSubtitleKo();
+    String getSubtitleEn();
+    String getSubtitleZh();
+    String getSubtitleJa();
+    String getDisplayYN();
+    String getDisplayYNKo();
+    String getDisplayYNEn();
+    String getDisplayYNZh();
+    String getDisplayYNJa();
+    String getCaptionLine();
+    String getFooterText();
+    String getKoreanText();
+    String getUsText();
+    String getCaptionText();
+    String getHeader();
+    Double getBasePrice();
+    Double getUsdPrice();
+    Double getChinaPrice();
+    Double getDefaultPrice();
+    String getNoteText();
+    Double getRatingValue();
+    String getCodeValue();
+    String getMarkerXmlURL();
+    Double getDiscountValue();
+    String getDescriptionText();
+    int getOrderNum();
+    void setCategoryName(String value);
+    void setSummaryText(String value);
+    void setNameText(String value);
+    void setLabelValue(String value);
+    void setKoreanCode(String value);
+    void setDefaultCode(String value);
+    void setChinaCode(String value);
+    void setJapanCode(String value);
+    void setSubtitleKo(String value);
+    void setSubtitleEn(String value);
+    void setSubtitleZh(String value);
+    void setSubtitleJa(String value);
+    void setDisplayYN(String value);
+    void setDisplayYNKo(String value);
+    void setDisplayYNEn(String value);
+    void setDisplayYNZh(String value);
+    void setDisplayYNJa(String value);
+    void setCaptionLine(String value);
+    void setFooterText(String value);
+    void setKoreanText(String value);
+    void setUsText(String value);
+    void setCaptionText(String value);
+    void setHeader(String value);
+    void setBasePrice(Double value);
+    void setUsdPrice(Double value);
+    void setChinaPrice(Double value);
+    void setDefaultPrice(Double value);
+    void setNoteText(String value);
+    void setRatingValue(Double value);
+    void setCodeValue(String value);
+    void setMarkerXmlURL(String value);
+    void setDiscountValue(Double value);
+    void setDescriptionText(String value);
+    void setOrderNum(int value);
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Naver map SDK's CameraPosition (the SDK is not served by any registry): where
+ * the camera looks and at which zoom. No map is drawn from it.
+ */
+package com.naver.maps.map;
+
+import com.naver.maps.geometry.LatLng;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final double zoom;
+
+    public CameraPosition(LatLng target, double zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}

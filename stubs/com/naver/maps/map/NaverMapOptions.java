@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Naver map SDK's NaverMapOptions (the SDK is not served by any registry): the
+ * starting camera that MapFragment.newInstance hands to its map.
+ */
+package com.naver.maps.map;
+
+public class NaverMapOptions {
+    private CameraPosition camera;
+
+    public NaverMapOptions camera(CameraPosition camera) {
+        this.camera = camera;
+        return this;
+    }
+
+    CameraPosition getCamera() {
+        return camera;
+    }
+}

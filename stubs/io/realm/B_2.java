@@ -1,0 +1,15 @@
+// Stand-in for the Realm library (keeps data in memory): the operator of a null RealmAny.
+package io.realm;
+
+import io.realm.internal.core.NativeRealmAny;
+
+final class B_2 extends PrimitiveRealmAnyOperator {
+    B_2(NativeRealmAny nativeRealmAny) {
+        super(null, RealmAny.Type.NULL, nativeRealmAny);
+    }
+
+    @Override
+    protected NativeRealmAny a() {
+        return new NativeRealmAny();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Realm library (keeps data in memory).
+package io.realm;
+
+public enum Case {
+    SENSITIVE,
+    INSENSITIVE
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Realm library (keeps data in memory): a realm read by class name, as a migration sees it. The
+// project's n_2 is the implementation.
+package io.realm;
+
+import io.realm.internal.OsSharedRealm;
+
+public abstract class DynamicRealm extends BaseRealm {
+    DynamicRealm(T_2 cache, Object unused, OsSharedRealm.a_2 version) {
+        super(cache.i(), cache.sharedRealm);
+    }
+
+    DynamicRealm(OsSharedRealm sharedRealm) {
+        super(null, sharedRealm);
+    }
+
+    @Override
+    public RealmSchema getSchema() {
+        return H();
+    }
+}

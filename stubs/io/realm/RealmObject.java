@@ -1,0 +1,35 @@
+// Stand-in for the Realm library (keeps data in memory): the base class of the models.
+package io.realm;
+
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+public abstract class RealmObject implements RealmModel {
+    public static boolean isManaged(RealmModel object) {
+        return object instanceof RealmObjectProxy;
+    }
+
+    public static boolean xj(Object object) {
+        return object instanceof RealmModel && isManaged((RealmModel) object);
+    }
+
+    public static boolean isValid(RealmModel object) {
+        if (!(object instanceof RealmObjectProxy)) {
+            return object != null;
+        }
+        Row row = ((RealmObjectProxy) object).yg().e();
+        return row != null && row.isValid();
+    }
+
+    public static boolean yj(RealmModel object) {
+        return isValid(object);
+    }
+
+    public static boolean isFrozen(RealmModel object) {
+        return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).yg().d().isFrozen();
+    }
+
+    public static boolean wj(RealmModel object) {
+        return isFrozen(object);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Realm library (keeps data in memory): the operator of a RealmAny that holds a model object.
+package io.realm;
+
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.core.NativeRealmAny;
+
+class c0_2 extends Q_2 {
+    private final RealmModel value;
+
+    c0_2(RealmModel value) {
+        super(RealmAny.Type.OBJECT);
+        this.value = value;
+    }
+
+    c0_2(BaseRealm realm, NativeRealmAny nativeRealmAny, Class<? extends RealmModel> clazz) {
+        super(RealmAny.Type.OBJECT, nativeRealmAny);
+        this.value = realm.A(clazz, null, nativeRealmAny.getRealmModelRowKey());
+    }
+
+    @Override
+    protected NativeRealmAny a() {
+        return new NativeRealmAny((RealmObjectProxy) value);
+    }
+
+    @Override
+    <T> T g(Class<T> clazz) {
+        return clazz.cast(value);
+    }
+
+    @Override
+    Class f() {
+        return value.getClass();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Realm library (keeps data in memory): the schema version of a realm.
+package io.realm.internal;
+
+public class OsObjectStore {
+    public static long c(OsSharedRealm sharedRealm) {
+        return sharedRealm.schemaVersion;
+    }
+
+    public static void e(OsSharedRealm sharedRealm, long version) {
+        sharedRealm.schemaVersion = version;
+    }
+}
