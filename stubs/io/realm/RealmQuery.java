@@ -88,6 +88,30 @@ public class RealmQuery<E extends RealmModel> {
         return equalTo(fieldName, value);
     }
 
+    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
+        return where(fieldName, cell -> Objects.equals(cell, value));
+    }
+
+    public RealmQuery<E> j(String fieldName, Boolean value) {
+        return equalTo(fieldName, value);
+    }
+
+    public RealmQuery<E> lessThan(String fieldName, double value) {
+        return compare(fieldName, value, result -> result < 0);
+    }
+
+    public RealmQuery<E> z(String fieldName, double value) {
+        return lessThan(fieldName, value);
+    }
+
+    public RealmQuery<E> lessThan(String fieldName, int value) {
+        return compare(fieldName, value, result -> result < 0);
+    }
+
+    public RealmQuery<E> A(String fieldName, int value) {
+        return lessThan(fieldName, value);
+    }
+
     public RealmQuery<E> notEqualTo(String fieldName, String value) {
         return where(fieldName, cell -> !Objects.equals(cell, value));
     }

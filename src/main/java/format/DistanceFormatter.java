@@ -3,7 +3,7 @@ package format;
 import java.util.Locale;
 
 /**
- * Text of a distance given in metres: "850m" below one kilometre, "1.2km" from there on.
+ * Shows a distance in metres as "152m", or from 1000 m on in kilometres with one decimal: "1.2km".
  */
 public class DistanceFormatter {
 

@@ -25,48 +25,48 @@ public abstract class DetailRecord extends RealmObject implements ExhbtListRealm
     }
 
     /* 첫째 값 */
-    public String getPrimaryText() { return N0(); }
+    public String getPrimaryText() { return realmGet$bckgrndImgUri(); }
 
     /* 둘째 값 */
-    public String getSecondaryText() { return u0(); }
+    public String getSecondaryText() { return realmGet$bckgrndImgThmbBigUri(); }
 
     /* 셋째 값 */
-    public String getTertiaryText() { return K0(); }
+    public String getTertiaryText() { return realmGet$bckgrndImgThmbMiddleUri(); }
 
     /* 총계 */
-    public long getTotal() { return L0(); }
+    public long getTotal() { return realmGet$bckgrndImgUpdateTime(); }
 
     /* 현재 로케일 기반의 언어별 상세 */
     public String getLocalizedDetail() {
 
         // The saved locale code is compared exactly to "ko", "ja" and "zh" and is read up to three
-        // times per call. Any other code, such as "en", gets R0().
+        // times per call. Any other code, such as "en", gets realmGet$contntsEng().
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return w0();
+            return realmGet$contntsKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return G0();
+            return realmGet$contntsJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return C0();
+            return realmGet$contntsChn();
         } else {
-            return R0();
+            return realmGet$contntsEng();
         }
 
     }
 
     /* Raw 값 */
-    public String getRawDetail() { return C(); }
+    public String getRawDetail() { return realmGet$ctgrySrl(); }
 
     /* 서브 텍스트 */
-    public String getAltText() { return A(); }
+    public String getAltText() { return realmGet$exhbtSrl(); }
 
     /* 부가 설명 */
-    public String getOptionalText() { return h3() == null ? "" : h3(); }
+    public String getOptionalText() { return realmGet$gudncNumber() == null ? "" : realmGet$gudncNumber(); }
 
     /* 간단 설명 */
-    public String getShortDetail() { return s1(); }
+    public String getShortDetail() { return realmGet$lattd(); }
 
     /* 긴 설명 */
-    public String getLongDetail() { return m1(); }
+    public String getLongDetail() { return realmGet$longtd(); }
 
     /* 정보 값 */
     public String getInfoText() { return realmGet$mmrlSrl(); }
@@ -77,15 +77,15 @@ public abstract class DetailRecord extends RealmObject implements ExhbtListRealm
     /* 현재 로케일 기반의 언어별 헤더 */
     public String getLocalizedHeader() {
 
-        // Same locale rule. v2() is the fallback.
+        // Same locale rule. realmGet$sbtitlEng() is the fallback.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return r3();
+            return realmGet$sbtitlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return W2();
+            return realmGet$sbtitlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return x3();
+            return realmGet$sbtitlChn();
         } else {
-            return v2();
+            return realmGet$sbtitlEng();
         }
 
     }
@@ -93,16 +93,16 @@ public abstract class DetailRecord extends RealmObject implements ExhbtListRealm
     /* 현재 로케일 기반의 언어별 요약 */
     public String getLocalizedSummary() {
 
-        // Same locale rule. getLabel always returns L(), which matches only the Korean branch
+        // Same locale rule. getLabel always returns realmGet$titlKor(), which matches only the Korean branch
         // here.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return L();
+            return realmGet$titlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return V();
+            return realmGet$titlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return R();
+            return realmGet$titlChn();
         } else {
-            return J();
+            return realmGet$titlEng();
         }
 
     }
@@ -110,15 +110,15 @@ public abstract class DetailRecord extends RealmObject implements ExhbtListRealm
     /* 현재 로케일 기반의 언어별 상태값 */
     public String getLocalizedStatus() {
 
-        // Same locale rule. ea() is the fallback.
+        // Same locale rule. realmGet$ttsContntsEngYn() is the fallback.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return Nc();
+            return realmGet$ttsContntsKorYn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return r7();
+            return realmGet$ttsContntsJpnYn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return j5();
+            return realmGet$ttsContntsChnYn();
         } else {
-            return ea();
+            return realmGet$ttsContntsEngYn();
         }
 
     }
@@ -126,36 +126,51 @@ public abstract class DetailRecord extends RealmObject implements ExhbtListRealm
     /* 현재 로케일 기반의 언어별 만기일자 */
     public Long getDueDate() {
 
-        // Same locale rule for the Long result. P8() is the fallback.
+        // Same locale rule for the Long result. realmGet$ttsEngFileInfoUpdateTime() is the fallback.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return Lf();
+            return realmGet$ttsKorFileInfoUpdateTime();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return Cf();
+            return realmGet$ttsJpnFileInfoUpdateTime();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return y4();
+            return realmGet$ttsChnFileInfoUpdateTime();
         } else {
-            return P8();
+            return realmGet$ttsEngFileInfoUpdateTime();
         }
 
+    }
+
+    /**
+     * Path of the exhibit's TTS file in the app's language, the file that getDueDate dates.
+     */
+    public String getQrTextPath() {
+        if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
+            return realmGet$ttsKorFileInfoUri();
+        } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
+            return realmGet$ttsJpnFileInfoUri();
+        } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
+            return realmGet$ttsChnFileInfoUri();
+        } else {
+            return realmGet$ttsEngFileInfoUri();
+        }
     }
 
     /* 현재 로케일 기반의 언어별 비고 */
     public String getLocalizedNote() {
 
-        // Same locale rule. Qh() is the fallback.
+        // Same locale rule. realmGet$ttsContntsEng() is the fallback.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return qh();
+            return realmGet$ttsContntsKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return l4();
+            return realmGet$ttsContntsJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return a9();
+            return realmGet$ttsContntsChn();
         } else {
-            return Qh();
+            return realmGet$ttsContntsEng();
         }
 
     }
 
     /* 텍스트 */
-    public String getLabel() { return L(); }
+    public String getLabel() { return realmGet$titlKor(); }
 
 }

@@ -24,7 +24,7 @@ public abstract class MeasuredRecord extends RealmObject implements CntntListRea
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Ratio starts at 0 for every new instance. setRatio later writes through the same n3.
-        this.n3(0.0f);
+        this.setDistance(0.0f);
     }
 
     /* 로컬라이즈드 값 */
@@ -34,114 +34,114 @@ public abstract class MeasuredRecord extends RealmObject implements CntntListRea
         // every call, so the result follows the current setting. Any other code, such as "en" or
         // "ko_KR", falls to the last branch.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return de();
+            return getAndroidKorFileInfoUpdateTime();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return Bh();
+            return getAndroidJpnFileInfoUpdateTime();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return oi();
+            return getAndroidChnFileInfoUpdateTime();
         } else {
-            return Mg();
+            return getAndroidEngFileInfoUpdateTime();
         }
 
     }
 
     /* 단위 */
-    public String getUnit() { return n8(); }
+    public String getUnit() { return getAndroidFileInfoUri(); }
 
     /* 금액 */
-    public Double getAmount() { return zg(); }
+    public Double getAmount() { return getAndroidFileInfoUpdateTime(); }
 
     /* 코드 */
-    public String getCode() { return Ya(); }
+    public String getCode() { return getCntntDiscrmSrl(); }
 
     /* 별칭 */
-    public String getAlias() { return N0(); }
+    public String getAlias() { return getBckgrndImgUri(); }
 
     /* 비고 */
-    public String getNote() { return K0(); }
+    public String getNote() { return getBckgrndImgThmbMiddleUri(); }
 
     /* 가중치 */
-    public Double getWeight() { return L0(); }
+    public Double getWeight() { return getBckgrndImgUpdateTime(); }
 
     /* 상태 */
-    public String getStatus() { return B0(); }
+    public String getStatus() { return getBckgrndImgThmbSmallUri(); }
 
     /* 레벨 */
-    public String getLevel() { return rf(); }
+    public String getLevel() { return getCntntDetailDivsnCd(); }
 
     /* 참조값 */
-    public String getReference() { return Ya(); }
+    public String getReference() { return getCntntDiscrmSrl(); }
 
     /* 배지 */
-    public String getBadge() { return E8(); }
+    public String getBadge() { return getCntntDivsnCd(); }
 
     /* 기호 */
-    public String getSymbol() { return z0(); }
+    public String getSymbol() { return getCntntSrl(); }
 
     /* 현재 로케일 기반의 언어별 이름 */
     public String getLocalizedName() {
 
-        // Same locale rule as getLocalizedValue. R0() is the fallback for every other code.
+        // Same locale rule as getLocalizedValue. getContntsEng() is the fallback for every other code.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return w0();
+            return getContntsKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return G0();
+            return getContntsJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return C0();
+            return getContntsChn();
         } else {
-            return R0();
+            return getContntsEng();
         }
 
     }
 
     /* 비율 */
-    public float getRatio() { return y1(); }
+    public float getRatio() { return getDistance(); }
 
     /* 분류 값 */
-    public String getCategory() { return s1(); }
+    public String getCategory() { return getLattd(); }
 
     /* 라벨 문구 */
-    public String getLabelText() { return m1(); }
+    public String getLabelText() { return getLongtd(); }
 
     /* 키 문자열 */
-    public String getKey() { return d(); }
+    public String getKey() { return getMmrlSrl(); }
 
     /* 약식 명칭 */
-    public String getShortName() { return a(); }
+    public String getShortName() { return getPk(); }
 
     /* 현재 로케일 기반의 언어별 제목 */
     public String getLocalizedTitle() {
 
-        // Same locale rule. J() is the fallback.
+        // Same locale rule. getTitlEng() is the fallback.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return L();
+            return getTitlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return V();
+            return getTitlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return R();
+            return getTitlChn();
         } else {
-            return J();
+            return getTitlEng();
         }
 
     }
 
     /* 비율 설정 */
     public void setRatio(float ratio) {
-        this.n3(ratio);
+        this.setDistance(ratio);
     }
 
     /* 현재 로케일 기반의 언어별 표시 텍스트 */
     public String getDisplayText() {
 
-        // Same locale rule. Ea() is the fallback.
+        // Same locale rule. getAndroidEngFileInfoUri() is the fallback.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return rb();
+            return getAndroidKorFileInfoUri();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return Nf();
+            return getAndroidJpnFileInfoUri();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return w4();
+            return getAndroidChnFileInfoUri();
         } else {
-            return Ea();
+            return getAndroidEngFileInfoUri();
         }
 
     }

@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
 public abstract class NamedRecord extends RealmObject implements BeaconGroupSldrPrevwListAccessors {
 
     /**
-     * Realm proxies receive their object context before any accessor, such as h0(), can be called.
+     * Realm proxies receive their object context before any accessor, such as getSldrPrevwSrl(), can be called.
      */
     public NamedRecord() {
         /* Realm 프록시 객체라면 컨텍스트 주입 */
@@ -21,9 +21,9 @@ public abstract class NamedRecord extends RealmObject implements BeaconGroupSldr
     }
 
     /* 이름 */
-    public String getDisplayName() { return h0(); }
+    public String getDisplayName() { return getSldrPrevwSrl(); }
 
     /* 타이틀 */
-    public String getTitle() { return A(); }
+    public String getTitle() { return getExhbtSrl(); }
 
 }

@@ -1,6 +1,7 @@
 package model2;
 
 import io.realm.RealmObject;
+import app.ui.TimedRecord;
 import io.realm.BeaconListInterface;
 import io.realm.internal.RealmObjectProxy;
 

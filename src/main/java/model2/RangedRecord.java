@@ -25,58 +25,58 @@ public abstract class RangedRecord extends RealmObject implements CtgryListRealm
     }
 
     /* 시작 라벨 */
-    public String getStartLabel() { return u0(); }
+    public String getStartLabel() { return getBckgrndImgThmbBigUri(); }
 
     /* 시작 코드 */
-    public String getStartCode() { return K0(); }
+    public String getStartCode() { return getBckgrndImgThmbMiddleUri(); }
 
     /* 시작 값 */
-    public long getStartValue() { return L0(); }
+    public long getStartValue() { return getBckgrndImgUpdateTime(); }
 
     /* 현재 로케일 기반의 언어별 시작 문구 */
     public String getLocalizedStart() {
 
         // Exact match of the saved code against "ko", "ja" and "zh", read on every call. Anything
-        // else falls to R0().
+        // else falls to getContntsEng().
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return w0();
+            return getContntsKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return G0();
+            return getContntsJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return C0();
+            return getContntsChn();
         } else {
-            return R0();
+            return getContntsEng();
         }
 
     }
 
     /* Raw 코드 */
-    public String getRawCode() { return C(); }
+    public String getRawCode() { return getCtgrySrl(); }
 
     /* 정보 */
-    public String getInfo() { return Pi(); }
+    public String getInfo() { return getDisplyTypCd(); }
 
     /* 설명 */
-    public String getDetail() { return nc(); }
+    public String getDetail() { return getExtraBckgrndImgThmbBigUri(); }
 
     /* 부가설명 */
-    public String getExtra() { return fd(); }
+    public String getExtra() { return getExtraBckgrndImgThmbMiddleUri(); }
 
     /* 종료 값 */
-    public long getEndValue() { return zf(); }
+    public long getEndValue() { return getExtraBckgrndImgUpdateTime(); }
 
     /* 현재 로케일 기반의 언어별 종료 문구 */
     public String getLocalizedEnd() {
 
-        // Same locale rule. fc() covers every other code.
+        // Same locale rule. getExtraContntsEng() covers every other code.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return Kh();
+            return getExtraContntsKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return G8();
+            return getExtraContntsJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return m7();
+            return getExtraContntsChn();
         } else {
-            return fc();
+            return getExtraContntsEng();
         }
 
     }
@@ -85,13 +85,13 @@ public abstract class RangedRecord extends RealmObject implements CtgryListRealm
     public String getLocalizedRange() {
 
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return e5();
+            return getExtraSbtitlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return yb();
+            return getExtraSbtitlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return l6();
+            return getExtraSbtitlChn();
         } else {
-            return nf();
+            return getExtraSbtitlEng();
         }
 
     }
@@ -100,30 +100,30 @@ public abstract class RangedRecord extends RealmObject implements CtgryListRealm
     public String getLocalizedLabel() {
 
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return Vh();
+            return getExtraTitlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return ub();
+            return getExtraTitlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return g7();
+            return getExtraTitlChn();
         } else {
-            return Bf();
+            return getExtraTitlEng();
         }
 
     }
 
     /* 단축 라벨 */
-    public String getShortLabel() { return s1(); }
+    public String getShortLabel() { return getLattd(); }
 
     /* 층 정보 */
     public String getFloorMarker() {
-        // The kind match ignores case, and a null kind gives "". For GROUND and UNDER, n4() must
-        // be non-null, because StringBuffer(String) throws on null. Example: "ground" with n4()
+        // The kind match ignores case, and a null kind gives "". For GROUND and UNDER, getLayerNumber() must
+        // be non-null, because StringBuffer(String) throws on null. Example: "ground" with getLayerNumber()
         // "3" gives "3F", and "UNDER" with "2" gives "2B".
-        if ("GROUND".equalsIgnoreCase(Ba())) {
-            return new StringBuffer(n4()).append("F").toString();
-        } else if ("UNDER".equalsIgnoreCase(Ba())) {
-            return new StringBuffer(n4()).append("B").toString();
-        } else if ("OUTDOOR".equalsIgnoreCase(Ba())) {
+        if ("GROUND".equalsIgnoreCase(getLayerDivsnCd())) {
+            return new StringBuffer(getLayerNumber()).append("F").toString();
+        } else if ("UNDER".equalsIgnoreCase(getLayerDivsnCd())) {
+            return new StringBuffer(getLayerNumber()).append("B").toString();
+        } else if ("OUTDOOR".equalsIgnoreCase(getLayerDivsnCd())) {
             // Outdoor gets a fixed sun symbol with no number.
             return "\u2600";
         } else {
@@ -132,22 +132,22 @@ public abstract class RangedRecord extends RealmObject implements CtgryListRealm
     }
 
     /* 마커 */
-    public String getMarker() { return m1(); }
+    public String getMarker() { return getLongtd(); }
 
     /* 키 문자열 */
-    public String getKeyText() { return d(); }
+    public String getKeyText() { return getMmrlSrl(); }
 
     /* 현재 로케일 기반의 언어별 스팬 문구 */
     public String getLocalizedSpan() {
 
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return r3();
+            return getSbtitlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return W2();
+            return getSbtitlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return x3();
+            return getSbtitlChn();
         } else {
-            return v2();
+            return getSbtitlEng();
         }
 
     }
@@ -155,41 +155,41 @@ public abstract class RangedRecord extends RealmObject implements CtgryListRealm
     /* 현재 로케일 기반의 언어별 종류 문구 */
     public String getLocalizedKind() {
 
-        // getPlainLabel and getPlainText also return L() and J() as they are, without checking the
+        // getPlainLabel and getPlainText also return getTitlKor() and getTitlEng() as they are, without checking the
         // locale.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return L();
+            return getTitlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return V();
+            return getTitlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return R();
+            return getTitlChn();
         } else {
-            return J();
+            return getTitlEng();
         }
 
     }
 
     /* 일반 텍스트 */
-    public String getPlainText() { return J(); }
+    public String getPlainText() { return getTitlEng(); }
 
     /* 일반 라벨 */
-    public String getPlainLabel() { return L(); }
+    public String getPlainLabel() { return getTitlKor(); }
 
     /* 범위 날짜 */
     public String getDateRange() {
-        // The kind match ignores case; a null or other kind gives "". SINGLE gives b6() alone.
-        // BETWEEN joins two parts, so "A" and "B" give "A ~ B". T9() must be non-null, while a
-        // null T3() appends the text "null".
-        if ("SINGLE".equalsIgnoreCase(J5())) {
-            return b6();
-        } else if ("BETWEEN".equalsIgnoreCase(J5())) {
-            return new StringBuffer(T9()).append(" ~ ").append(T3()).toString();
+        // The kind match ignores case; a null or other kind gives "". SINGLE gives getVwpntYmd() alone.
+        // BETWEEN joins two parts, so "A" and "B" give "A ~ B". getStartYmd() must be non-null, while a
+        // null getEndYmd() appends the text "null".
+        if ("SINGLE".equalsIgnoreCase(getDateDivsnCd())) {
+            return getVwpntYmd();
+        } else if ("BETWEEN".equalsIgnoreCase(getDateDivsnCd())) {
+            return new StringBuffer(getStartYmd()).append(" ~ ").append(getEndYmd()).toString();
         } else {
             return "";
         }
     }
 
     /* 주요 값 */
-    public String getPrimary() { return N0(); }
+    public String getPrimary() { return getBckgrndImgUri(); }
 
 }

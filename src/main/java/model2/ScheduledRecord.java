@@ -27,21 +27,21 @@ public abstract class ScheduledRecord extends RealmObject implements LocationAcc
     }
 
     /* 스케줄 명 */
-    public String getScheduleName() { return A(); }
+    public String getScheduleName() { return getExhbtSrl(); }
 
     /* 현재 로케일 기반의 언어별 스케줄 텍스트 */
     public String getScheduleText() {
 
         // Exact match of the saved code against "ko", "ja" and "zh", read again on every call. Any
-        // other code gets o9().
+        // other code gets getImageEngImgUri().
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return vh();
+            return getImageKorImgUri();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return N6();
+            return getImageJpnImgUri();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return o4();
+            return getImageChnImgUri();
         } else {
-            return o9();
+            return getImageEngImgUri();
         }
 
     }
@@ -49,36 +49,36 @@ public abstract class ScheduledRecord extends RealmObject implements LocationAcc
     /* 현재 로케일 기반 언어별 스케줄 시간 */
     public long getScheduleTime() {
 
-        // Same locale rule. l5() is the fallback.
+        // Same locale rule. getImageEngImgUpdateTime() is the fallback.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return F8();
+            return getImageKorImgUpdateTime();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return Je();
+            return getImageJpnImgUpdateTime();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return ca();
+            return getImageChnImgUpdateTime();
         } else {
-            return l5();
+            return getImageEngImgUpdateTime();
         }
 
     }
 
     /* 스케줄 코드 */
-    public String getScheduleCode() { return w8(); }
+    public String getScheduleCode() { return getMenuCntntDivsnCd(); }
 
     /* 스케줄 노트 */
-    public String getScheduleNote() { return Vd(); }
+    public String getScheduleNote() { return getMobileServcCd(); }
 
     /* 현재 로케일 기반의 언어별 스케줄 */
     public String getLocalizedSchedule() {
 
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return L();
+            return getTitlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return V();
+            return getTitlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return R();
+            return getTitlChn();
         } else {
-            return J();
+            return getTitlEng();
         }
 
     }
@@ -86,27 +86,27 @@ public abstract class ScheduledRecord extends RealmObject implements LocationAcc
     /* 공통 라벨이 있으면 그 값, 없으면 현재 로케일 기반의 언어별 스케줄 라벨 */
     public String getScheduleLabel() {
 
-        // A non-empty L3() wins for every locale. TextUtils.isEmpty treats null and "" as empty
+        // A non-empty getUrl() wins for every locale. TextUtils.isEmpty treats null and "" as empty
         // but not whitespace, so " " is returned as it is.
-        if (!TextUtils.isEmpty(L3())) {
-            return L3();
+        if (!TextUtils.isEmpty(getUrl())) {
+            return getUrl();
         }
 
-        // Only reached when L3() is null or empty. Ja() covers every code other than "ko", "ja"
+        // Only reached when getUrl() is null or empty. getTitlUrlEng() covers every code other than "ko", "ja"
         // and "zh".
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return Ih();
+            return getTitlUrlKor();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())) {
-            return U4();
+            return getTitlUrlJpn();
         } else if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return Wh();
+            return getTitlUrlChn();
         } else {
-            return Ja();
+            return getTitlUrlEng();
         }
 
     }
 
     /* 스케줄 키 */
-    public String getScheduleKey() { return C(); }
+    public String getScheduleKey() { return getCtgrySrl(); }
 
 }

@@ -15,24 +15,24 @@ public abstract class SldrPrevwList extends RealmObject {
     }
 
     public abstract String getMuseumCode();
-    public abstract String getDescription();
-    public abstract void setDescription(String value);
-    public abstract String getName();
-    public abstract void setName(String value);
-    public abstract String getAddress();
-    public abstract void setAddress(String value);
-    public abstract String getNotes();
-    public abstract void setNotes(String value);
-    public abstract String getLocation();
-    public abstract void setLocation(String value);
-    public abstract int getVisitorCount();
-    public abstract void setVisitorCount(int value);
     public abstract String getCode();
     public abstract void setCode(String value);
+    public abstract String getName();
+    public abstract void setName(String value);
+    public abstract String getTitle();
+    public abstract void setTitle(String value);
+    public abstract String getSubtitle();
+    public abstract void setSubtitle(String value);
+    public abstract String getIndex();
+    public abstract void setIndex(String value);
+    public abstract int getMinutes();
+    public abstract void setMinutes(int value);
+    public abstract String getUseYn();
+    public abstract void setUseYn(String value);
     public abstract String getPhone();
     public abstract void setPhone(String value);
-    public abstract String getWebsite();
-    public abstract void setWebsite(String value);
+    public abstract String getImagePath();
+    public abstract void setImagePath(String value);
     public abstract String getFax();
     public abstract void setFax(String value);
     public abstract String getTicketPrice();

@@ -127,4 +127,12 @@ public interface Row {
     default void e(long columnKey, boolean value) {
         setBoolean(columnKey, value);
     }
+
+    default Date n(long columnKey) {
+        return getDate(columnKey);
+    }
+
+    default void B(long columnKey, Date value) {
+        setDate(columnKey, value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.data.MuseumDataManager;
-import app.entity.LabeledItem;
+import model.ArLocationImageData;
 import app.holder.CategoryViewHolder;
 import app.model.LocalizedItem;
 import app.util.ImageUtils;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.realm.RealmList;
 
 /**
- * Grid of images for items whose elements are read as LabeledItem. Each element's label is passed
+ * Grid of images for items whose elements are read as ArLocationImageData. Each element's label is passed
  * to ImageUtils.loadImage together with one LocalizedItem looked up by a fixed code.
  */
 public class CategoryAdapter extends RecyclerView.Adapter {
@@ -39,7 +39,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
      */
     private void bindItem(final CategoryViewHolder categoryViewHolder, final int i) {
         LocalizedItem iCT = MuseumDataManager.getInstance().getIctByArCode("PS01009001_99");
-        ImageUtils.loadImage(this.context, iCT, categoryViewHolder.image, ((LabeledItem) this.items.get(i)).getLabel());
+        ImageUtils.loadImage(this.context, iCT, categoryViewHolder.image, ((ArLocationImageData) this.items.get(i)).getLabel());
         categoryViewHolder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,7 +14,7 @@ import app.ui2.LikeItemView;
  * Registers itself as every row's LikeClickListener and forwards the row position to one outside
  * OnLikeClickListener.
  */
-public class LikeListAdapter extends BaseAdapter implements LikeItemView.LikeClickListener {
+public class LikeListAdapter extends BaseAdapter implements LikeItemView.OnLikeClickListener {
     Context context;
     LikeListAdapter.OnLikeClickListener likeClickListener;
     RealmList items;
@@ -29,7 +29,7 @@ public class LikeListAdapter extends BaseAdapter implements LikeItemView.LikeCli
     }
 
     @Override
-    public void onLikeButtonClick(int position) {
+    public void onLikeClick(int position) {
         if (likeClickListener != null) {
             likeClickListener.onLikeClick(position);
         }

@@ -223,7 +223,7 @@ public class RelicAdapter extends RecyclerView.Adapter {
                                 mainHandler.sendEmptyMessage(0);
                             }
 
-                        }).denied("Denied Close")
+                        }).deniedMessage("Denied Close")
                         .permissions(permissions)
                         .request();
             }

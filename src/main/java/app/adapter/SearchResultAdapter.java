@@ -171,7 +171,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                         mainHandler.sendEmptyMessage(0);
                     }
 
-                }).denied("Denied Close")
+                }).deniedMessage("Denied Close")
                 .permissions(permissions)
                 .request();
 

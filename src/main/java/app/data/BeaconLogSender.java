@@ -72,7 +72,7 @@ public class BeaconLogSender {
 	}
 	
 	/**
-	 * Maps UUID, major, minor and icon to first through fourth in that order. Nothing is sent
+	 * Maps museum, exhibit, showroom and relic code to first through fourth in that order. Nothing is sent
 	 * without a network.
 	 */
 	public void sendSoldierRecord(Context c, final LocalizedEntry soldierData){
@@ -80,10 +80,10 @@ public class BeaconLogSender {
 		
 			GroupedIndexedText displayOutcomePostback = new GroupedIndexedText();
 			
-			displayOutcomePostback.setFirst(soldierData.getBeaconUuid());
-			displayOutcomePostback.setSecond(soldierData.getBeaconMajor());
-			displayOutcomePostback.setThird(soldierData.getBeaconMinor());
-			displayOutcomePostback.setFourth(soldierData.getIcon());
+			displayOutcomePostback.setFirst(soldierData.getDescriptionText());
+			displayOutcomePostback.setSecond(soldierData.getSubtitle());
+			displayOutcomePostback.setThird(soldierData.getCategoryText());
+			displayOutcomePostback.setFourth(soldierData.getIconText());
 			
 			RequestManager.getInstance().postExhibitAccessLog(c, displayOutcomePostback, new RequestManager.ResultCallback(){
 	

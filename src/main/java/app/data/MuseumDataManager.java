@@ -20,7 +20,7 @@ import app.fields.SequenceFields;
 import app.fields.SortFields;
 import app.fields.UpdateFields;
 
-import app.misc.ExtraEntry;
+import model.ArLocationSpotData;
 
 import app.model.BaseModel;
 import app.model.Caption;
@@ -657,9 +657,9 @@ public class MuseumDataManager {
     }
 
     /**
-     * True when the product's count is greater than the record's update time. After resetStampData
-     * or updateDownloadStatus set the update time to 0.0, any positive count gives true, e.g. 5 >
-     * 0.0. A missing product or download record throws NullPointerException.
+     * True when the product's data version is greater than the version stored by the last content
+     * download (deleteAllMmrlData / deleteMuseumData). A missing product or download record throws
+     * NullPointerException.
      */
     public boolean isJsonUpdated(String pProductId){
 
@@ -668,7 +668,7 @@ public class MuseumDataManager {
         ProductInfo productInfo = getMuseumByCode(pProductId);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pProductId);
 
-        if(productInfo.getProductCount() > appConfig.getMuseumResUpdateDate_ko()){
+        if(productInfo.getProductCount() > appConfig.getMuseumDatLocalVersion()){
 
             return true;
 
@@ -1381,7 +1381,7 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
         realm.d();
-        sldrPrevw.setOrder(pOrder);
+        sldrPrevw.setStatus(pOrder);
         realm.o0(sldrPrevw);
         realm.r();
     }
@@ -1421,7 +1421,7 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
         realm.d();
-        sldrPrevw.setUpdateTime(time);
+        sldrPrevw.setDurationMillis(time);
         realm.o0(sldrPrevw);
         realm.r();
     }
@@ -1801,9 +1801,9 @@ public class MuseumDataManager {
 
     }
 
-    public ExtraEntry getCategoryById(int id){
+    public ArLocationSpotData getCategoryById(int id){
 
-        return (ExtraEntry) Realm.g0().r0(ExtraEntry.class).k("id",id).o();
+        return (ArLocationSpotData) Realm.g0().r0(ArLocationSpotData.class).k("id",id).o();
     }
 
     public ProductInfo getFirstMuseum(){
@@ -2296,7 +2296,7 @@ public class MuseumDataManager {
 
             for(DatedRecord vo : vos){
 
-                if(vo.getEndYear() <= currentDate && vo.getStartYear() >= currentDate){
+                if(vo.getStartYear() <= currentDate && vo.getEndYear() >= currentDate){
 
                     if(!TextUtils.isEmpty(vo.getLocalizedDate())){
 

@@ -181,7 +181,7 @@ public class MuseumDownloader {
         downloadDialog.setCancelable(false);
         downloadDialog.setListener(new DownloadDialog.DownloadListener() {
             @Override
-            public void onComplete() {
+            public void onFinished() {
                 downloadDialog.dismiss();
                 syncJsonData();
                 Toast.makeText(context, R.string.end_download, Toast.LENGTH_SHORT)
@@ -189,7 +189,7 @@ public class MuseumDownloader {
             }
 
             @Override
-            public void onFail(int state) {
+            public void onStopped(int state) {
                 downloadDialog.dismissAllowingStateLoss();
                 // State 0 is an authentication failure and 1 is a cancel. Other states show no
                 // message.
@@ -206,7 +206,7 @@ public class MuseumDownloader {
         ((AppCompatActivity) context).getSupportFragmentManager()
                 .beginTransaction()
                 .add(downloadDialog, "dialog")
-                .j();
+                .commitAllowingStateLoss();
     }
 
     private void checkDefaultDownload() {

@@ -241,7 +241,7 @@ public class RequestManager {
         RequestParams params = new RequestParams();
         params.put("mmrlSrl", AppPreferences.getInstance().getMmrSrl());
         params.put("sldrInfoSrl", soldierPreviewCode);
-        params.put("sldrPrevwSrl", soldierPreview.getPreviewSerial());
+        params.put("sldrPrevwSrl", soldierPreview.getCode());
         params.put("endYn", "Y");
         params.put("startDate", soldierPreview.getStartDate());
         params.put("endDate", soldierPreview.getEndDate());
@@ -460,7 +460,7 @@ public class RequestManager {
         RequestParams params = new RequestParams();
         params.put("mmrlSrl", AppPreferences.getInstance().getMmrSrl());
         params.put("sldrInfoSrl", soldierPreviewCode);
-        params.put("sldrPrevwSrl", soldierPreview.getPreviewSerial());
+        params.put("sldrPrevwSrl", soldierPreview.getCode());
         params.put("endYn", "N");
         params.put("startDate", soldierPreview.getStartDate());
         params.put("endDate", "");

@@ -234,10 +234,10 @@ public class DownloadDialog extends DialogFragment {
             @Override
             protected void connected(BaseDownloadTask task, String url, boolean isChunked, int soFarBytes, int totalBytes) {
               LogUtils.printLog("total:"+totalBytes);
-              LogUtils.printLog("freeSize:"+ FileUtils.getFreeSpace());
+              LogUtils.printLog("freeSize:"+ FileUtils.getAvailableDataSize());
                 // A single task whose total size exceeds the free space stops the whole batch with
                 // code 0.
-                if(totalBytes > FileUtils.getFreeSpace()){
+                if(totalBytes > FileUtils.getAvailableDataSize()){
                  if (listener != null)
                  {
                      DownloadDialog.this.dismissAllowingStateLoss();

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import app.model.ProductInfo;
 import app.util.ImageUtils;
 
-import widget.RoundedFrameLayout;
+import app.widget.RoundedFrameLayout;
 
 import kr.or.ixtetix.act.R;
 

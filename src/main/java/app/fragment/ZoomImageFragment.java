@@ -1,6 +1,6 @@
 package app.fragment;
 
-import widget.RoundedFrameLayout;
+import app.widget.RoundedFrameLayout;
 
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 

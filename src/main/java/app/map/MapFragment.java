@@ -1,7 +1,7 @@
 package app.map;
 
 import app.dialog.ChoiceDialog;
-import app.dialog.SimpleDialog;
+import app.dialog.PlainDialog;
 
 import app.data.AppPreferences;
 import app.data.BeaconScanner2;
@@ -19,7 +19,7 @@ import app.adapter.SimpleItemAdapter;
 
 import app.ui.MediaItem;
 
-import zoom.RoundedFrameLayout;
+import app.widget.RoundedFrameLayout;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -144,7 +144,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
     boolean scaleCheck = false;
     String key;
 
-    SimpleDialog loadingLayer = null;
+    PlainDialog loadingLayer = null;
     /**
      * A single dialog is created lazily and reused. It cannot be cancelled by the user, so it only
      * goes away through showLoading(false).
@@ -152,7 +152,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
     public void showLoading( boolean visible )
     {
         if ( loadingLayer == null ) {
-            loadingLayer = new SimpleDialog(getContext());
+            loadingLayer = new PlainDialog(getContext());
         }
         loadingLayer.setCancelable( false);
         loadingLayer.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

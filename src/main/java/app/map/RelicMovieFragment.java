@@ -47,7 +47,7 @@ public class RelicMovieFragment extends Fragment {
         String relicMoviePk = args.getString("RELIC_MOVIE_PK");
 
         // movie is dereferenced in onCreateView and in the click handler without a null check.
-        movie = MuseumDataManager.getInstance().getMovieByExhbtSrl(relicMoviePk);
+        movie = MuseumDataManager.getInstance().getRecommendByPk(relicMoviePk);
     }
 
     @Override

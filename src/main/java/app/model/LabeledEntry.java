@@ -17,71 +17,71 @@ public abstract class LabeledEntry extends RealmObject implements l1_2 {
 
     /**
      * Title and subtitle are both localized by exact match on bare ko, ja or zh. Any other code,
-     * including a region-qualified one, uses f2() here.
+     * including a region-qualified one, uses getMediaTypeEn() here.
      */
     public String getTitle() {
         if( AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
-            return j3();
+            return getMediaTypeKo();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())){
-            return H2();
+            return getMediaTypeJa();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())){
-            return I2();
+            return getMediaTypeZh();
         } else {
-            return f2();
+            return getMediaTypeEn();
         }
     }
 
     /**
-     * Same branch order as getTitle, with c3() as the fallback. The preference is read again on
+     * Same branch order as getTitle, with getMediaUrlEn() as the fallback. The preference is read again on
      * each call, so this follows whatever code is current at that moment.
      */
     public String getSubtitle() {
         if( AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
-            return l2();
+            return getMediaUrlKo();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())){
-            return P1();
+            return getMediaUrlJa();
         } else if( AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())){
-            return R1();
+            return getMediaUrlZh();
         } else {
-            return c3();
+            return getMediaUrlEn();
         }
     }
 
     public String getCode(){
-        return a();
+        return getPk();
     }
 
     public String getSummary(){
-        return k0();
+        return getImageUrl();
     }
 
     @Override
-    public abstract String H2();
+    public abstract String getMediaTypeJa();
 
     @Override
-    public abstract String I2();
+    public abstract String getMediaTypeZh();
 
     @Override
-    public abstract String P1();
+    public abstract String getMediaUrlJa();
 
     @Override
-    public abstract String R1();
+    public abstract String getMediaUrlZh();
 
     @Override
-    public abstract String a();
+    public abstract String getPk();
 
     @Override
-    public abstract String c3();
+    public abstract String getMediaUrlEn();
 
     @Override
-    public abstract String f2();
+    public abstract String getMediaTypeEn();
 
     @Override
-    public abstract String j3();
+    public abstract String getMediaTypeKo();
 
     @Override
-    public abstract String k0();
+    public abstract String getImageUrl();
 
     @Override
-    public abstract String l2();
+    public abstract String getMediaUrlKo();
 }

@@ -26,22 +26,22 @@ public abstract class LocalizedItem extends RealmObject implements RmIctDataProx
     /**
      * Only the language is compared: Locale.US.getLanguage() is "en" and
      * Locale.CHINA.getLanguage() is "zh", so every region of those languages matches. Any other
-     * code, including "ja", falls to pf(). A null Double from the chosen accessor throws when
+     * code, including "ja", falls to getDefaultPrice(). A null Double from the chosen accessor throws when
      * unboxed to double.
      */
     public double getLocalizedAmount() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return B5();
+            return getBasePrice();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.US.getLanguage()))
-            return Fi();
+            return getUsdPrice();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return h4();
+            return getChinaPrice();
         else
-            return pf();
+            return getDefaultPrice();
     }
 
     public String getDisplayName() {
-        return M5();
+        return getNameText();
     }
 
     public String getDescription() {
@@ -49,15 +49,15 @@ public abstract class LocalizedItem extends RealmObject implements RmIctDataProx
     }
 
     public String getSummary() {
-        return x1();
+        return getSummaryText();
     }
 
     public String getCaption() {
-        return Zf();
+        return getCaptionLine();
     }
 
     public String getNote() {
-        return t1();
+        return getNoteText();
     }
 
     public Double getRating() {
@@ -65,11 +65,11 @@ public abstract class LocalizedItem extends RealmObject implements RmIctDataProx
     }
 
     public String getCode() {
-        return za();
+        return getCodeValue();
     }
 
     public Double getDiscount() {
-        return E3();
+        return getDiscountValue();
     }
 
     public String getCategory() {
@@ -85,7 +85,7 @@ public abstract class LocalizedItem extends RealmObject implements RmIctDataProx
     }
 
     public String getFooter() {
-        return Q9();
+        return getFooterText();
     }
 
 
@@ -104,54 +104,54 @@ public abstract class LocalizedItem extends RealmObject implements RmIctDataProx
     }
 
     /**
-     * Same branches as getLocalizedAmount: "ko", "en", "zh", then Ab() for everything else.
+     * Same branches as getLocalizedAmount: "ko", "en", "zh", then getHeader() for everything else.
      */
     public String getLocalizedTitle() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return Ld();
+            return getKoreanText();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.US.getLanguage()))
-            return Hg();
+            return getUsText();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()))
-            return Eb();
+            return getCaptionText();
         else
-            return Ab();
+            return getHeader();
     }
 
     @Override
-    abstract public String Ab();
+    abstract public String getHeader();
 
     @Override
-    abstract public Double B5();
+    abstract public Double getBasePrice();
 
     @Override
-    abstract public Double E3();
+    abstract public Double getDiscountValue();
 
     @Override
-    abstract public String Eb();
+    abstract public String getCaptionText();
 
     @Override
-    abstract public Double Fi();
+    abstract public Double getUsdPrice();
 
     @Override
-    abstract public String Hg();
+    abstract public String getUsText();
 
     @Override
-    abstract public String Ld();
+    abstract public String getKoreanText();
 
     @Override
-    abstract public String M5();
+    abstract public String getNameText();
 
     @Override
     public abstract Double getRatingValue();
 
     @Override
-    abstract public String Q9();
+    abstract public String getFooterText();
 
     @Override
     public abstract String getDescriptionText();
 
     @Override
-    abstract public String Zf();
+    abstract public String getCaptionLine();
 
     @Override
     public abstract String getGroupName();
@@ -160,7 +160,7 @@ public abstract class LocalizedItem extends RealmObject implements RmIctDataProx
     public abstract String getCategoryName();
 
     @Override
-    abstract public Double h4();
+    abstract public Double getChinaPrice();
 
     @Override
     public abstract String getLabelValue();
@@ -175,17 +175,17 @@ public abstract class LocalizedItem extends RealmObject implements RmIctDataProx
     public abstract String getJapanCode();
 
     @Override
-    abstract public Double pf();
+    abstract public Double getDefaultPrice();
 
     @Override
     public abstract String getChinaCode();
 
     @Override
-    abstract public String t1();
+    abstract public String getNoteText();
 
     @Override
-    abstract public String x1();
+    abstract public String getSummaryText();
 
     @Override
-    abstract public String za();
+    abstract public String getCodeValue();
 }

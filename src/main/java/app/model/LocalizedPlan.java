@@ -22,90 +22,90 @@ public abstract class LocalizedPlan extends RealmObject implements RmMainContent
     }
 
     /**
-     * Returns k0() whatever the current locale is.
+     * Returns getImageUrl() whatever the current locale is.
      */
     public String readKorean() {
-        return k0();
+        return getImageUrl();
     }
 
 
     public String getPlanName() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return j3();
+            return getMediaTypeKo();
         else
-            return f2();
+            return getMediaTypeEn();
     }
 
     public String getPlanLabel() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return l2();
+            return getMediaUrlKo();
         else
-            return c3();
+            return getMediaUrlEn();
     }
 
     public String getPlanCode() {
-        return c();
+        return getMuseumCode();
     }
 
     public String getPlanNote() {
-        return fh();
+        return getRecommendCodePk();
     }
 
     public String getPlanSummary() {
-        return Xf();
+        return getRelicCodePk();
     }
 
     /**
-     * Only "ko" returns n(); any other code returns o().
+     * Only "ko" returns getTitleKo(); any other code returns getTitleEn().
      */
     public String getPlanGroup() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
-            return n();
+            return getTitleKo();
         else
-            return o();
+            return getTitleEn();
     }
 
     public String getPlanTitle() {
-        return Cd();
+        return getTypeCode();
     }
 
     public String getPlanDescription() {
-        return x1();
+        return getIctCode();
     }
 
     @Override
-    abstract public String Cd();
+    abstract public String getTypeCode();
 
     @Override
-    abstract public String Xf();
+    abstract public String getRelicCodePk();
 
     @Override
-    abstract public String c();
+    abstract public String getMuseumCode();
 
     @Override
-    abstract public String c3();
+    abstract public String getMediaUrlEn();
 
     @Override
-    abstract public String f2();
+    abstract public String getMediaTypeEn();
 
     @Override
-    abstract public String fh();
+    abstract public String getRecommendCodePk();
 
     @Override
-    abstract public String j3();
+    abstract public String getMediaTypeKo();
 
     @Override
-    abstract public String k0();
+    abstract public String getImageUrl();
 
     @Override
-    abstract public String l2();
+    abstract public String getMediaUrlKo();
 
     @Override
-    abstract public String n();
+    abstract public String getTitleKo();
 
     @Override
-    abstract public String o();
+    abstract public String getTitleEn();
 
     @Override
-    abstract public String x1();
+    abstract public String getIctCode();
 }

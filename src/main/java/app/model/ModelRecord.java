@@ -25,147 +25,147 @@ public class ModelRecord extends RealmObject implements RmUnFlagDataRealmProxyIn
 
     /**
      * Field pairs: score Db/C4, note Y3/Me, rank V5/J6, bonus F9/ni, level G5/R6, label xa/N7 and
-     * subtitle Ch/Qd. Title is read by a().
+     * subtitle Ch/Qd. Title is read by getPk().
      */
     @Override
-    public void Db(int realmValue) {
+    public void setX(int realmValue) {
         this.score = realmValue;
     }
 
     @Override
-    public int C4() {
+    public int getX() {
         return score;
     }
 
     @Override
-    public void Y3(String realmValue) {
+    public void setCountry(String realmValue) {
         this.note = realmValue;
     }
 
     @Override
-    public String Me() {
+    public String getCountry() {
         return note;
     }
 
     @Override
-    public void V5(int realmValue) {
+    public void setW(int realmValue) {
         this.rank = realmValue;
     }
 
     @Override
-    public int J6() {
+    public int getW() {
         return rank;
     }
 
     @Override
-    public void F9(int realmValue) {
+    public void setH(int realmValue) {
         this.bonus = realmValue;
     }
 
     @Override
-    public int ni() {
+    public int getH() {
         return bonus;
     }
 
     /**
      * Assigns the field directly, unlike the other setters. updateTitle also goes through here.
      */
-    public void setTitle(String title) {
+    public void setPk(String title) {
         this.title = title;
     }
 
     public String getTitle() {
-        return a();
+        return getPk();
     }
 
     public void setSubtitle(String subtitle) {
-        Ch(subtitle);
+        setPopup(subtitle);
     }
 
     public void setRank(int rank) {
-        V5(rank);
+        setW(rank);
     }
 
     public int getRank() {
-        return J6();
+        return getW();
     }
 
     public void setLevel(int level) {
-        G5(level);
+        setY(level);
     }
 
     public int getLevel() {
-        return R6();
+        return getY();
     }
 
     public void setScore(int score) {
-        Db(score);
+        setX(score);
     }
 
     public int getScore() {
-        return C4();
+        return getX();
     }
 
     public void setNote(String note) {
-        Y3(note);
+        setCountry(note);
     }
 
     public String getNote() {
-        return Me();
+        return getCountry();
     }
 
     public void setBonus(int bonus) {
-        F9(bonus);
+        setH(bonus);
     }
 
     public int getBonus() {
-        return ni();
+        return getH();
     }
 
     @Override
-    public void G5(int realmValue) {
+    public void setY(int realmValue) {
         this.level = realmValue;
     }
 
     @Override
-    public int R6() {
+    public int getY() {
         return level;
     }
 
     @Override
-    public void xa(String realmValue) {
+    public void setPageCode(String realmValue) {
         this.label = realmValue;
     }
 
     public void setLabel(String label) {
-        xa(label);
+        setPageCode(label);
     }
 
     public String getLabel() {
-        return N7();
+        return getPageCode();
     }
 
     public void updateTitle(String title) {
-        setTitle(title);
+        setPk(title);
     }
 
     @Override
-    public String a() {
+    public String getPk() {
         return title;
     }
 
     @Override
-    public String N7() {
+    public String getPageCode() {
         return label;
     }
 
     @Override
-    public void Ch(String realmValue) {
+    public void setPopup(String realmValue) {
         this.subtitle = realmValue;
     }
 
     @Override
-    public String Qd() {
+    public String getPopup() {
         return subtitle;
     }
 }

@@ -29,172 +29,161 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
     }
 
     @Override
-    public void L1(int realmValue) {
+    public void setFloorCode(int realmValue) {
         this.rank = realmValue;
     }
 
     @Override
-    public int G1() {
+    public int getFloorCode() {
         return rank;
     }
 
     @Override
-    public void z3(String realmValue) {
+    public void setJpnName(String realmValue) {
         this.summary = realmValue;
     }
 
     @Override
-    public String V2() {
+    public String getJpnName() {
         return summary;
     }
 
     @Override
-    public void t(String realmValue) {
+    public void setExhibitCode(String realmValue) {
         this.title = realmValue;
     }
 
     @Override
-    public String s() {
+    public String getExhibitCode() {
         return title;
     }
 
     @Override
-    public void W1(String realmValue) {
+    public void setChnName(String realmValue) {
         this.tag = realmValue;
     }
 
     @Override
-    public String L2() {
+    public String getChnName() {
         return tag;
     }
 
     @Override
-    public void b(String realmValue) {
+    public void setMuseumCode(String realmValue) {
         this.hint = realmValue;
     }
 
     @Override
-    public String c() {
+    public String getMuseumCode() {
         return hint;
     }
 
     @Override
-    public void o2(String realmValue) {
+    public void setEngName(String realmValue) {
         this.footer = realmValue;
     }
 
     @Override
-    public String C2() {
+    public String getEngName() {
         return footer;
     }
 
     @Override
-    public void a7(String realmValue) {
+    public void setFloorColor(String realmValue) {
         this.note = realmValue;
     }
 
     @Override
-    public String t4() {
+    public String getFloorColor() {
         return note;
     }
 
     @Override
-    public void D2(String realmValue) {
+    public void setKorName(String realmValue) {
         this.subtitle = realmValue;
     }
 
     @Override
-    public String a2() {
+    public String getKorName() {
         return subtitle;
     }
 
     @Override
-    public void f(int realmValue) {
+    public void setOrderNum(int realmValue) {
         this.priority = realmValue;
     }
 
     @Override
-    public int g() {
+    public int getOrderNum() {
         return priority;
     }
 
     @Override
-    public void Vc(String realmValue) {
+    public void setIsOutdoor(String realmValue) {
         this.badge = realmValue;
     }
 
     @Override
-    public String j8() {
+    public String getIsOutdoor() {
         return badge;
     }
 
-    /**
-     * Setter names do not match the field names: isOutdoor goes into badge, korName into subtitle,
-     * engName into footer, chnName into tag, jpnName into summary and orderNum into rank.
-     */
-    public void setIsOutdoor(String isOutdoor) {
-        Vc(isOutdoor);
-    }
-
-    public void setChnName(String chnName) {
-        W1(chnName);
-    }
-
-    public void setKorName(String korName) {
-        D2(korName);
-    }
-
-    public void setOrderNum(int orderNum) {
-        L1(orderNum);
-    }
-
     public void setTitle(String title2) {
-        t(title2);
-    }
-
-    /**
-     * Reads the title field through s(), which holds the value setTitle stores through t.
-     */
-    public String getMuseumCode() {
-        return s();
+        setExhibitCode(title2);
     }
 
     public void setNote(String note2) {
-        a7(note2);
+        setFloorColor(note2);
     }
 
     public void setHint(String hint2) {
-        b(hint2);
+        setMuseumCode(hint2);
     }
 
     public void setPriority(int priority2) {
-        f(priority2);
+        setOrderNum(priority2);
     }
 
-    public void setJpnName(String jpnName) {
-        z3(jpnName);
+    public int getPriority() {
+        return getOrderNum();
     }
 
-    public void setEngName(String engName) {
-        o2(engName);
+    public void setRank(int rank2) {
+        setFloorCode(rank2);
     }
 
-    public int getOrderNum() {
-        return G1();
+    public void setSubtitle(String subtitle2) {
+        setKorName(subtitle2);
+    }
+
+    public void setFooter(String footer2) {
+        setEngName(footer2);
+    }
+
+    public void setTag(String tag2) {
+        setChnName(tag2);
+    }
+
+    public void setSummary(String summary2) {
+        setJpnName(summary2);
+    }
+
+    public void setBadge(String badge2) {
+        setIsOutdoor(badge2);
     }
 
     public String getLocalizedName() {
-        // "ko" returns korName via a2, "en" returns engName via C2 and "zh" returns chnName via
-        // L2. Anything else, "ja" included, returns jpnName via V2.
+        // "ko" returns korName, "en" engName and "zh" chnName. Anything else, "ja" included,
+        // returns jpnName.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return a2();
+            return getKorName();
         }
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.US.getLanguage())) {
-            return C2();
+            return getEngName();
         }
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return L2();
+            return getChnName();
         }
-        return V2();
+        return getJpnName();
     }
 }

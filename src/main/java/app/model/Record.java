@@ -19,181 +19,181 @@ public class Record extends RealmObject implements L0_2 {
     }
 
     public int readIndex() {
-        return F2();
+        return getIndex();
     }
 
     public int readLevel() {
-        return u2();
+        return getLevel();
     }
 
     public String readSubtitle() {
-        return s();
+        return getSubtitle();
     }
 
     /**
      * No range check is made; any int, including a negative one, is stored as given.
      */
     public void setOffset(int offset) {
-        Le(offset);
+        setOffsetValue(offset);
     }
 
     public void setSize(int size) {
-        Uc(size);
+        setSizeValue(size);
     }
 
     public void setSubtitle(String subtitle) {
-        t(subtitle);
+        setSubtitleValue(subtitle);
     }
 
     @Override
-    public int F2() {
+    public int getIndex() {
         return index;
     }
 
     public void setCount(int count) {
-        L1(count);
+        setCountValue(count);
     }
 
     @Override
-    public int G1() {
+    public int getCount() {
         return count;
     }
 
     public void setLabel(String label) {
-        Pf(label);
+        setLabelValue(label);
     }
 
     public void setTitle(String title) {
-        b(title);
+        setTitleValue(title);
     }
 
     public void setIndex(int index) {
-        X2(index);
+        setIndexValue(index);
     }
 
     public void setLevel(int level) {
-        m3(level);
+        setLevelValue(level);
     }
 
     public void setHeight(int height) {
-        X5(height);
+        setHeightValue(height);
     }
 
     public void setWidth(int width) {
-        Kf(width);
+        setWidthValue(width);
     }
 
     @Override
-    public void L1(int count) {
+    public void setCountValue(int count) {
         this.count = count;
     }
 
     @Override
-    public void Le(int offset) {
+    public void setOffsetValue(int offset) {
         this.offset = offset;
     }
 
     @Override
-    public void Pf(String label) {
+    public void setLabelValue(String label) {
         this.label = label;
     }
 
     @Override
-    public void Uc(int size) {
+    public void setSizeValue(int size) {
         this.size = size;
     }
 
     @Override
-    public void X2(int index) {
+    public void setIndexValue(int index) {
         this.index = index;
     }
 
     @Override
-    public void Kf(int width) {
+    public void setWidthValue(int width) {
         this.width = width;
     }
 
     /**
-     * total and limit are reachable only through Yc()/ib() and y9()/gh(); no public wrapper reads
+     * total and limit are reachable only through getTotal()/setTotal() and getLimit()/setLimit(); no public wrapper reads
      * or writes them.
      */
     @Override
-    public int Yc() {
+    public int getTotal() {
         return total;
     }
 
     @Override
-    public int Yi() {
+    public int getSize() {
         return size;
     }
 
     @Override
-    public void b(String title) {
+    public void setTitleValue(String title) {
         this.title = title;
     }
 
     @Override
-    public int bh() {
+    public int getOffset() {
         return offset;
     }
 
     @Override
-    public String c() {
+    public String getTitleValue() {
         return title;
     }
 
     @Override
-    public void gh(int limit) {
+    public void setLimit(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public int y9() {
+    public int getLimit() {
         return limit;
     }
 
     @Override
-    public void ib(int total) {
+    public void setTotal(int total) {
         this.total = total;
     }
 
     @Override
-    public int sb() {
+    public int getWidth() {
         return width;
     }
 
     @Override
-    public void m3(int level) {
+    public void setLevelValue(int level) {
         this.level = level;
     }
 
     @Override
-    public String s() {
+    public String getSubtitle() {
         return subtitle;
     }
 
     @Override
-    public int ld() {
+    public int getHeight() {
         return height;
     }
 
     @Override
-    public void t(String subtitle) {
+    public void setSubtitleValue(String subtitle) {
         this.subtitle = subtitle;
     }
 
     @Override
-    public String ta() {
+    public String getLabel() {
         return label;
     }
 
     @Override
-    public int u2() {
+    public int getLevel() {
         return level;
     }
 
     @Override
-    public void X5(int height) {
+    public void setHeightValue(int height) {
         this.height = height;
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Title, subtitle, body and url are each null until their setter is called. Getters return the
  * stored reference.
  */
-public class TextBlock extends BaseItem{
+public class TextBlock extends IndexedText{
 
     String title;
     String subtitle;

@@ -277,13 +277,13 @@ public abstract class ImageUtils {
         boolean validateFlag = false;
 
 
-        // String.valueOf(getEndYear()) must print as eight yyyyMMdd digits despite the getter's
+        // String.valueOf(getStartYear()) must print as eight yyyyMMdd digits despite the getter's
         // name. DateFormat.parse reads from the start and ignores trailing text, so characters
         // after a valid date are dropped. The window is the same three days as in
         // isRecentDateItem.
         try{
             //가져온데이터
-            Date date1 = df.parse(String.valueOf(datedRecord.getEndYear()));
+            Date date1 = df.parse(String.valueOf(datedRecord.getStartYear()));
             //오늘 날짜
             Date date2 = new Date();
             Calendar calendar1 = Calendar.getInstance();

@@ -133,13 +133,13 @@ public class C2_2 extends SldrPrevwList
     }
 
     @Override
-    public String getDescription() {
+    public String getCode() {
         proxyState.d().j();
         return proxyState.e().y(columnInfo.sldrPrevwSrlIndex);
     }
 
     @Override
-    public void setDescription(String value) {
+    public void setCode(String value) {
         // When f() is true the write goes through the row's table with the row key, and the usual
         // j() call is skipped.
         if (proxyState.f()) {
@@ -198,13 +198,13 @@ public class C2_2 extends SldrPrevwList
     }
 
     @Override
-    public String getAddress() {
+    public String getTitle() {
         proxyState.d().j();
         return proxyState.e().y(columnInfo.titlIndex);
     }
 
     @Override
-    public void setAddress(String value) {
+    public void setTitle(String value) {
         if (proxyState.f()) {
 
             if(!proxyState.b()) { return; }
@@ -228,13 +228,13 @@ public class C2_2 extends SldrPrevwList
     }
 
     @Override
-    public String getNotes() {
+    public String getSubtitle() {
         proxyState.d().j();
         return proxyState.e().y(columnInfo.contntsIndex);
     }
 
     @Override
-    public void setNotes(String value) {
+    public void setSubtitle(String value) {
         if (proxyState.f()) {
 
             if(!proxyState.b()) { return; }
@@ -258,13 +258,13 @@ public class C2_2 extends SldrPrevwList
     }
 
     @Override
-    public String getLocation() {
+    public String getIndex() {
         proxyState.d().j();
         return proxyState.e().y(columnInfo.remrkIndex);
     }
 
     @Override
-    public void setLocation(String value) {
+    public void setIndex(String value) {
         if (proxyState.f()) {
 
             if(!proxyState.b()) { return; }
@@ -288,7 +288,7 @@ public class C2_2 extends SldrPrevwList
     }
 
     @Override
-    public int getVisitorCount() {
+    public int getMinutes() {
         proxyState.d().j();
         // The stored long is narrowed to int, so out-of-range values wrap; e.g. 4294967297 reads
         // back as 1.
@@ -300,7 +300,7 @@ public class C2_2 extends SldrPrevwList
      * is no null branch because the parameter is primitive.
      */
     @Override
-    public void setVisitorCount(int value) {
+    public void setMinutes(int value) {
         if (proxyState.f()) {
 
             if(!proxyState.b()) { return; }
@@ -316,13 +316,13 @@ public class C2_2 extends SldrPrevwList
     }
 
     @Override
-    public String getCode() {
+    public String getUseYn() {
         proxyState.d().j();
         return proxyState.e().y(columnInfo.useYnIndex);
     }
 
     @Override
-    public void setCode(String value) {
+    public void setUseYn(String value) {
         if (proxyState.f()) {
 
             if(!proxyState.b()) { return; }
@@ -376,13 +376,13 @@ public class C2_2 extends SldrPrevwList
     }
 
     @Override
-    public String getWebsite() {
+    public String getImagePath() {
         proxyState.d().j();
         return proxyState.e().y(columnInfo.bckgrndImgUriIndex);
     }
 
     @Override
-    public void setWebsite(String value) {
+    public void setImagePath(String value) {
         if (proxyState.f()) {
 
             if(!proxyState.b()) { return; }
@@ -603,9 +603,9 @@ public class C2_2 extends SldrPrevwList
         }
         if (json.has("sldrPrevwSrl")) {
             if (json.isNull("sldrPrevwSrl")) {
-                obj.setDescription(null);
+                obj.setCode(null);
             } else {
-                obj.setDescription(json.getString("sldrPrevwSrl"));
+                obj.setCode(json.getString("sldrPrevwSrl"));
             }
         }
         if (json.has("mmrlSrl")) {
@@ -617,23 +617,23 @@ public class C2_2 extends SldrPrevwList
         }
         if (json.has("titl")) {
             if (json.isNull("titl")) {
-                obj.setAddress(null);
+                obj.setTitle(null);
             } else {
-                obj.setAddress(json.getString("titl"));
+                obj.setTitle(json.getString("titl"));
             }
         }
         if (json.has("contnts")) {
             if (json.isNull("contnts")) {
-                obj.setNotes(null);
+                obj.setSubtitle(null);
             } else {
-                obj.setNotes(json.getString("contnts"));
+                obj.setSubtitle(json.getString("contnts"));
             }
         }
         if (json.has("remrk")) {
             if (json.isNull("remrk")) {
-                obj.setLocation(null);
+                obj.setIndex(null);
             } else {
-                obj.setLocation(json.getString("remrk"));
+                obj.setIndex(json.getString("remrk"));
             }
         }
         // visitMinute is the only non-nullable column, so a JSON null is rejected rather than
@@ -643,13 +643,13 @@ public class C2_2 extends SldrPrevwList
                 throw new IllegalArgumentException("Trying to set non-nullable field 'visitMinute' to null.");
             }
             // getInt throws JSONException when the value cannot be read as an int.
-            obj.setVisitorCount(json.getInt("visitMinute"));
+            obj.setMinutes(json.getInt("visitMinute"));
         }
         if (json.has("useYn")) {
             if (json.isNull("useYn")) {
-                obj.setCode(null);
+                obj.setUseYn(null);
             } else {
-                obj.setCode(json.getString("useYn"));
+                obj.setUseYn(json.getString("useYn"));
             }
         }
         if (json.has("deleteYn")) {
@@ -661,9 +661,9 @@ public class C2_2 extends SldrPrevwList
         }
         if (json.has("bckgrndImgUri")) {
             if (json.isNull("bckgrndImgUri")) {
-                obj.setWebsite(null);
+                obj.setImagePath(null);
             } else {
-                obj.setWebsite(json.getString("bckgrndImgUri"));
+                obj.setImagePath(json.getString("bckgrndImgUri"));
             }
         }
         if (json.has("bckgrndImgThmbBigUri")) {
@@ -773,15 +773,15 @@ public class C2_2 extends SldrPrevwList
 
         // Add all non-"object reference" fields
         builder.v(columnInfo.pkIndex, newObject.getMuseumCode());
-        builder.v(columnInfo.sldrPrevwSrlIndex, newObject.getDescription());
+        builder.v(columnInfo.sldrPrevwSrlIndex, newObject.getCode());
         builder.v(columnInfo.mmrlSrlIndex, newObject.getName());
-        builder.v(columnInfo.titlIndex, newObject.getAddress());
-        builder.v(columnInfo.contntsIndex, newObject.getNotes());
-        builder.v(columnInfo.remrkIndex, newObject.getLocation());
-        builder.o(columnInfo.visitMinuteIndex, newObject.getVisitorCount());
-        builder.v(columnInfo.useYnIndex, newObject.getCode());
+        builder.v(columnInfo.titlIndex, newObject.getTitle());
+        builder.v(columnInfo.contntsIndex, newObject.getSubtitle());
+        builder.v(columnInfo.remrkIndex, newObject.getIndex());
+        builder.o(columnInfo.visitMinuteIndex, newObject.getMinutes());
+        builder.v(columnInfo.useYnIndex, newObject.getUseYn());
         builder.v(columnInfo.deleteYnIndex, newObject.getPhone());
-        builder.v(columnInfo.bckgrndImgUriIndex, newObject.getWebsite());
+        builder.v(columnInfo.bckgrndImgUriIndex, newObject.getImagePath());
         builder.v(columnInfo.bckgrndImgThmbBigUriIndex, newObject.getFax());
         builder.v(columnInfo.bckgrndImgThmbMiddleUriIndex, newObject.getTicketPrice());
         builder.v(columnInfo.bckgrndImgThmbSmallUriIndex, newObject.getEmail());
@@ -830,7 +830,7 @@ public class C2_2 extends SldrPrevwList
         cache.put(object, objKey);
         // A null string is skipped rather than written, so the new row keeps that column's initial
         // value.
-        String sldrPrevwSrlValue = object.getDescription();
+        String sldrPrevwSrlValue = object.getCode();
         if (sldrPrevwSrlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sldrPrevwSrlIndex, objKey, sldrPrevwSrlValue, false);
         }
@@ -838,21 +838,21 @@ public class C2_2 extends SldrPrevwList
         if (mmrlSrlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mmrlSrlIndex, objKey, mmrlSrlValue, false);
         }
-        String titlValue = object.getAddress();
+        String titlValue = object.getTitle();
         if (titlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titlIndex, objKey, titlValue, false);
         }
-        String contntsValue = object.getNotes();
+        String contntsValue = object.getSubtitle();
         if (contntsValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contntsIndex, objKey, contntsValue, false);
         }
-        String remrkValue = object.getLocation();
+        String remrkValue = object.getIndex();
         if (remrkValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remrkIndex, objKey, remrkValue, false);
         }
         // visitMinute is written unconditionally because an int has no null state.
-        Table.nativeSetLong(tableNativePtr, columnInfo.visitMinuteIndex, objKey, object.getVisitorCount(), false);
-        String useYnValue = object.getCode();
+        Table.nativeSetLong(tableNativePtr, columnInfo.visitMinuteIndex, objKey, object.getMinutes(), false);
+        String useYnValue = object.getUseYn();
         if (useYnValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useYnIndex, objKey, useYnValue, false);
         }
@@ -860,7 +860,7 @@ public class C2_2 extends SldrPrevwList
         if (deleteYnValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deleteYnIndex, objKey, deleteYnValue, false);
         }
-        String bckgrndImgUriValue = object.getWebsite();
+        String bckgrndImgUriValue = object.getImagePath();
         if (bckgrndImgUriValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bckgrndImgUriIndex, objKey, bckgrndImgUriValue, false);
         }
@@ -909,7 +909,7 @@ public class C2_2 extends SldrPrevwList
         cache.put(object, objKey);
         // Null strings are written as explicit nulls, so updating an existing row clears the
         // columns the object leaves null. insert skips them instead.
-        String sldrPrevwSrlValue = object.getDescription();
+        String sldrPrevwSrlValue = object.getCode();
         if (sldrPrevwSrlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sldrPrevwSrlIndex, objKey, sldrPrevwSrlValue, false);
         } else {
@@ -921,26 +921,26 @@ public class C2_2 extends SldrPrevwList
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mmrlSrlIndex, objKey, false);
         }
-        String titlValue = object.getAddress();
+        String titlValue = object.getTitle();
         if (titlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titlIndex, objKey, titlValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titlIndex, objKey, false);
         }
-        String contntsValue = object.getNotes();
+        String contntsValue = object.getSubtitle();
         if (contntsValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contntsIndex, objKey, contntsValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contntsIndex, objKey, false);
         }
-        String remrkValue = object.getLocation();
+        String remrkValue = object.getIndex();
         if (remrkValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remrkIndex, objKey, remrkValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remrkIndex, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.visitMinuteIndex, objKey, object.getVisitorCount(), false);
-        String useYnValue = object.getCode();
+        Table.nativeSetLong(tableNativePtr, columnInfo.visitMinuteIndex, objKey, object.getMinutes(), false);
+        String useYnValue = object.getUseYn();
         if (useYnValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useYnIndex, objKey, useYnValue, false);
         } else {
@@ -952,7 +952,7 @@ public class C2_2 extends SldrPrevwList
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.deleteYnIndex, objKey, false);
         }
-        String bckgrndImgUriValue = object.getWebsite();
+        String bckgrndImgUriValue = object.getImagePath();
         if (bckgrndImgUriValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bckgrndImgUriIndex, objKey, bckgrndImgUriValue, false);
         } else {
@@ -1008,15 +1008,15 @@ public class C2_2 extends SldrPrevwList
 
         // Add all non-"object reference" fields
         builder.v(columnInfo.pkIndex, newObject.getMuseumCode());
-        builder.v(columnInfo.sldrPrevwSrlIndex, newObject.getDescription());
+        builder.v(columnInfo.sldrPrevwSrlIndex, newObject.getCode());
         builder.v(columnInfo.mmrlSrlIndex, newObject.getName());
-        builder.v(columnInfo.titlIndex, newObject.getAddress());
-        builder.v(columnInfo.contntsIndex, newObject.getNotes());
-        builder.v(columnInfo.remrkIndex, newObject.getLocation());
-        builder.o(columnInfo.visitMinuteIndex, newObject.getVisitorCount());
-        builder.v(columnInfo.useYnIndex, newObject.getCode());
+        builder.v(columnInfo.titlIndex, newObject.getTitle());
+        builder.v(columnInfo.contntsIndex, newObject.getSubtitle());
+        builder.v(columnInfo.remrkIndex, newObject.getIndex());
+        builder.o(columnInfo.visitMinuteIndex, newObject.getMinutes());
+        builder.v(columnInfo.useYnIndex, newObject.getUseYn());
         builder.v(columnInfo.deleteYnIndex, newObject.getPhone());
-        builder.v(columnInfo.bckgrndImgUriIndex, newObject.getWebsite());
+        builder.v(columnInfo.bckgrndImgUriIndex, newObject.getImagePath());
         builder.v(columnInfo.bckgrndImgThmbBigUriIndex, newObject.getFax());
         builder.v(columnInfo.bckgrndImgThmbMiddleUriIndex, newObject.getTicketPrice());
         builder.v(columnInfo.bckgrndImgThmbSmallUriIndex, newObject.getEmail());
@@ -1040,7 +1040,7 @@ public class C2_2 extends SldrPrevwList
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("sldrPrevwSrl").append(":");
-        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append(getCode() != null ? getCode() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("mmrlSrl").append(":");
@@ -1048,23 +1048,23 @@ public class C2_2 extends SldrPrevwList
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("titl").append(":");
-        stringBuilder.append(getAddress() != null ? getAddress() : "null");
+        stringBuilder.append(getTitle() != null ? getTitle() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("contnts").append(":");
-        stringBuilder.append(getNotes() != null ? getNotes() : "null");
+        stringBuilder.append(getSubtitle() != null ? getSubtitle() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("remrk").append(":");
-        stringBuilder.append(getLocation() != null ? getLocation() : "null");
+        stringBuilder.append(getIndex() != null ? getIndex() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("visitMinute").append(":");
-        stringBuilder.append(getVisitorCount());
+        stringBuilder.append(getMinutes());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("useYn").append(":");
-        stringBuilder.append(getCode() != null ? getCode() : "null");
+        stringBuilder.append(getUseYn() != null ? getUseYn() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("deleteYn").append(":");
@@ -1072,7 +1072,7 @@ public class C2_2 extends SldrPrevwList
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("bckgrndImgUri").append(":");
-        stringBuilder.append(getWebsite() != null ? getWebsite() : "null");
+        stringBuilder.append(getImagePath() != null ? getImagePath() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("bckgrndImgThmbBigUri").append(":");

@@ -87,6 +87,9 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             s2_2.class,
             ExhbtListRealmProxy.class,
             BeaconGroupSldrPrevwListRealmProxy.class,
+            RmDeviceBeaconSenseDataRealmProxy.class,
+            RmNoticeDataRealmProxy.class,
+            q0_2.class,
     };
 
     private final Map<Class<? extends RealmModel>, ProxyClass> proxies = new LinkedHashMap<>();

@@ -73,7 +73,6 @@ public class K0_2 extends Record implements RealmObjectProxy, L0_2 {
             copy(src, this);
         }
 
-        @Override
         protected final ColumnInfo copy(boolean mutable) {
             return new RmMapDataColumnInfo(this, mutable);
         }

@@ -1757,7 +1757,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacherecommendCategoryDetailList != null) {
                     recommendCategoryDetailListRealmList.add(cacherecommendCategoryDetailList);
                 } else {
-                    recommendCategoryDetailListRealmList.add(RecommendCategoryDetailDataProxy.copyOrUpdate(realm, (RecommendCategoryDetailDataProxy.RecommendCategoryDetailDataColumnInfo) realm.H().h(Caption.class), recommendCategoryDetailListItem, update, cache, flags));
+                    recommendCategoryDetailListRealmList.add(RecommendCategoryDetailDataProxy.copyOrUpdate(realm, (RecommendCategoryDetailDataProxy.DetailColumnInfo) realm.H().h(Caption.class), recommendCategoryDetailListItem, update, cache, flags));
                 }
             }
         }
@@ -1772,7 +1772,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacherecommendCategoryFilterList != null) {
                     recommendCategoryFilterListRealmList.add(cacherecommendCategoryFilterList);
                 } else {
-                    recommendCategoryFilterListRealmList.add(RmRecommendCategoryFilterDataRealmProxy.copyOrUpdate(realm, (RmRecommendCategoryFilterDataRealmProxy.RmRecommendCategoryFilterDataColumnInfo) realm.H().h(TaggedItem.class), recommendCategoryFilterListItem, update, cache, flags));
+                    recommendCategoryFilterListRealmList.add(RmRecommendCategoryFilterDataRealmProxy.copyOrUpdateObject(realm, (RmRecommendCategoryFilterDataRealmProxy.RmRecommendCategoryFilterDataColumnInfo) realm.H().h(TaggedItem.class), recommendCategoryFilterListItem, update, cache, flags));
                 }
             }
         }
@@ -1967,7 +1967,7 @@ public class RmContentDataRealmProxy extends ListModel
             for (TaggedItem recommendCategoryFilterListItem : realmGet$recommendCategoryFilterList) {
                 Long cacheItemIndexrecommendCategoryFilterList = (Long) cache.get(recommendCategoryFilterListItem);
                 if (cacheItemIndexrecommendCategoryFilterList == null) {
-                    cacheItemIndexrecommendCategoryFilterList = RmRecommendCategoryFilterDataRealmProxy.insert(realm, recommendCategoryFilterListItem, cache);
+                    cacheItemIndexrecommendCategoryFilterList = RmRecommendCategoryFilterDataRealmProxy.insertRow(realm, recommendCategoryFilterListItem, cache);
                 }
                 recommendCategoryFilterListOsList.k(cacheItemIndexrecommendCategoryFilterList.longValue());
             }
@@ -2287,7 +2287,7 @@ public class RmContentDataRealmProxy extends ListModel
                 TaggedItem recommendCategoryFilterListItem = (TaggedItem) realmGet$recommendCategoryFilterList.get(i);
                 Long cacheItemIndexrecommendCategoryFilterList = (Long) cache.get(recommendCategoryFilterListItem);
                 if (cacheItemIndexrecommendCategoryFilterList == null) {
-                    cacheItemIndexrecommendCategoryFilterList = RmRecommendCategoryFilterDataRealmProxy.insertOrUpdate(realm, recommendCategoryFilterListItem, cache);
+                    cacheItemIndexrecommendCategoryFilterList = RmRecommendCategoryFilterDataRealmProxy.insertOrUpdateRow(realm, recommendCategoryFilterListItem, cache);
                 }
                 recommendCategoryFilterListOsList.S(i, cacheItemIndexrecommendCategoryFilterList.longValue());
             }
@@ -2297,7 +2297,7 @@ public class RmContentDataRealmProxy extends ListModel
                 for (TaggedItem recommendCategoryFilterListItem : realmGet$recommendCategoryFilterList) {
                     Long cacheItemIndexrecommendCategoryFilterList = (Long) cache.get(recommendCategoryFilterListItem);
                     if (cacheItemIndexrecommendCategoryFilterList == null) {
-                        cacheItemIndexrecommendCategoryFilterList = RmRecommendCategoryFilterDataRealmProxy.insertOrUpdate(realm, recommendCategoryFilterListItem, cache);
+                        cacheItemIndexrecommendCategoryFilterList = RmRecommendCategoryFilterDataRealmProxy.insertOrUpdateRow(realm, recommendCategoryFilterListItem, cache);
                     }
                     recommendCategoryFilterListOsList.k(cacheItemIndexrecommendCategoryFilterList.longValue());
                 }
@@ -2526,7 +2526,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacherecommendCategoryDetailList != null) {
                     recommendCategoryDetailListManagedCopy.add(cacherecommendCategoryDetailList);
                 } else {
-                    recommendCategoryDetailListManagedCopy.add(RecommendCategoryDetailDataProxy.copyOrUpdate(realm, (RecommendCategoryDetailDataProxy.RecommendCategoryDetailDataColumnInfo) realm.H().h(Caption.class), recommendCategoryDetailListItem, true, cache, flags));
+                    recommendCategoryDetailListManagedCopy.add(RecommendCategoryDetailDataProxy.copyOrUpdate(realm, (RecommendCategoryDetailDataProxy.DetailColumnInfo) realm.H().h(Caption.class), recommendCategoryDetailListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.recommendCategoryDetailListIndex, recommendCategoryDetailListManagedCopy);
@@ -2543,7 +2543,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacherecommendCategoryFilterList != null) {
                     recommendCategoryFilterListManagedCopy.add(cacherecommendCategoryFilterList);
                 } else {
-                    recommendCategoryFilterListManagedCopy.add(RmRecommendCategoryFilterDataRealmProxy.copyOrUpdate(realm, (RmRecommendCategoryFilterDataRealmProxy.RmRecommendCategoryFilterDataColumnInfo) realm.H().h(TaggedItem.class), recommendCategoryFilterListItem, true, cache, flags));
+                    recommendCategoryFilterListManagedCopy.add(RmRecommendCategoryFilterDataRealmProxy.copyOrUpdateObject(realm, (RmRecommendCategoryFilterDataRealmProxy.RmRecommendCategoryFilterDataColumnInfo) realm.H().h(TaggedItem.class), recommendCategoryFilterListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.recommendCategoryFilterListIndex, recommendCategoryFilterListManagedCopy);

@@ -1,5 +1,7 @@
 package io.realm;
 
+import java.util.Date;
+
 /**
  * Get and set methods a managed proxy implements for one model.
  */

@@ -814,7 +814,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 obj.getFirstChild().clear();
                 JSONArray array = json.getJSONArray("mainContentList");
                 for (int i = 0; i < array.length(); i++) {
-                    LocalizedPlan item = RmMainContentDataRealmProxy.createOrUpdateFromJson(realm, array.getJSONObject(i), update);
+                    LocalizedPlan item = RmMainContentDataRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getFirstChild().add(item);
                 }
             }
@@ -1058,7 +1058,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 Long cachedParentIndex = cache.get(parentItem);
                 Long itemIndex;
                 if (cachedParentIndex == null) {
-                    itemIndex = RmMuseumDataRealmProxy.insertRow(realm, parentItem, cache);
+                    itemIndex = RmMuseumDataRealmProxy.insert(realm, parentItem, cache);
                 } else {
                     itemIndex = cachedParentIndex;
                 }
@@ -1103,7 +1103,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 Long cachedFirstChildIndex = cache.get(firstChildItem);
                 Long itemIndex;
                 if (cachedFirstChildIndex == null) {
-                    itemIndex = RmMainContentDataRealmProxy.insertRecord(realm, firstChildItem, cache);
+                    itemIndex = RmMainContentDataRealmProxy.insert(realm, firstChildItem, cache);
                 } else {
                     itemIndex = cachedFirstChildIndex;
                 }
@@ -1197,7 +1197,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 Long cachedParentIndex = cache.get(parentItem);
                 Long itemIndex;
                 if (cachedParentIndex == null) {
-                    itemIndex = RmMuseumDataRealmProxy.insertOrUpdateRow(realm, parentItem, cache);
+                    itemIndex = RmMuseumDataRealmProxy.insertOrUpdate(realm, parentItem, cache);
                 } else {
                     itemIndex = cachedParentIndex;
                 }
@@ -1210,7 +1210,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                     Long cachedParentIndex = cache.get(parentItem);
                     Long itemIndex;
                     if (cachedParentIndex == null) {
-                        itemIndex = RmMuseumDataRealmProxy.insertOrUpdateRow(realm, parentItem, cache);
+                        itemIndex = RmMuseumDataRealmProxy.insertOrUpdate(realm, parentItem, cache);
                     } else {
                         itemIndex = cachedParentIndex;
                     }
@@ -1293,7 +1293,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 Long cachedFirstChildIndex = cache.get(firstChildItem);
                 Long itemIndex;
                 if (cachedFirstChildIndex == null) {
-                    itemIndex = RmMainContentDataRealmProxy.insertOrUpdateRecord(realm, firstChildItem, cache);
+                    itemIndex = RmMainContentDataRealmProxy.insertOrUpdate(realm, firstChildItem, cache);
                 } else {
                     itemIndex = cachedFirstChildIndex;
                 }
@@ -1306,7 +1306,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                     Long cachedFirstChildIndex = cache.get(firstChildItem);
                     Long itemIndex;
                     if (cachedFirstChildIndex == null) {
-                        itemIndex = RmMainContentDataRealmProxy.insertOrUpdateRecord(realm, firstChildItem, cache);
+                        itemIndex = RmMainContentDataRealmProxy.insertOrUpdate(realm, firstChildItem, cache);
                     } else {
                         itemIndex = cachedFirstChildIndex;
                     }

@@ -2103,7 +2103,7 @@ public class g1_2 extends LocalizedEntry
                     // Each element must be a JSON object; getJSONObject throws JSONException for
                     // anything else. A failure after clear() leaves the list holding only the
                     // items appended so far.
-                    LabeledEntry item = k1_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    LabeledEntry item = k1_2.Hj(realm, array.getJSONObject(i), update);
                     obj.getRelicMovieList().add(item);
                 }
             }
@@ -2129,7 +2129,7 @@ public class g1_2 extends LocalizedEntry
                 obj.getRelicZoneList().clear();
                 JSONArray array = json.getJSONArray("relicZoneList");
                 for (int i = 0; i < array.length(); i++) {
-                    SummaryEntry item = m1_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    SummaryEntry item = m1_2.Ej(realm, array.getJSONObject(i), update);
                     obj.getRelicZoneList().add(item);
                 }
             }
@@ -2291,7 +2291,7 @@ public class g1_2 extends LocalizedEntry
                 } else {
                     // The caller's update flag is passed down, so a child with an existing pk is
                     // overwritten or copied under the same rule as its parent.
-                    relicMovieListRealmList.add(k1_2.copyOrUpdate(realm, (k1_2.a_2) realm.H().h(LabeledEntry.class), relicMovieListItem, update, cache, flags));
+                    relicMovieListRealmList.add(k1_2.Ej(realm, (k1_2.a_2) realm.H().h(LabeledEntry.class), relicMovieListItem, update, cache, flags));
                 }
             }
         }
@@ -2323,7 +2323,7 @@ public class g1_2 extends LocalizedEntry
                 if (cacherelicZoneList != null) {
                     relicZoneListRealmList.add(cacherelicZoneList);
                 } else {
-                    relicZoneListRealmList.add(m1_2.copyOrUpdate(realm, (m1_2.a_2) realm.H().h(SummaryEntry.class), relicZoneListItem, update, cache, flags));
+                    relicZoneListRealmList.add(m1_2.Bj(realm, (m1_2.a_2) realm.H().h(SummaryEntry.class), relicZoneListItem, update, cache, flags));
                 }
             }
         }
@@ -2519,7 +2519,7 @@ public class g1_2 extends LocalizedEntry
                 // inserted again. An item listed twice therefore links the same row twice.
                 Long cacheItemIndexrelicMovieList = (Long) cache.get(relicMovieListItem);
                 if (cacheItemIndexrelicMovieList == null) {
-                    cacheItemIndexrelicMovieList = k1_2.insert(realm, relicMovieListItem, cache);
+                    cacheItemIndexrelicMovieList = k1_2.Jj(realm, relicMovieListItem, cache);
                 }
                 relicMovieListOsList.k(cacheItemIndexrelicMovieList);
             }
@@ -2545,7 +2545,7 @@ public class g1_2 extends LocalizedEntry
             for (SummaryEntry relicZoneListItem : relicZoneListList) {
                 Long cacheItemIndexrelicZoneList = (Long) cache.get(relicZoneListItem);
                 if (cacheItemIndexrelicZoneList == null) {
-                    cacheItemIndexrelicZoneList = m1_2.insert(realm, relicZoneListItem, cache);
+                    cacheItemIndexrelicZoneList = m1_2.Gj(realm, relicZoneListItem, cache);
                 }
                 relicZoneListOsList.k(cacheItemIndexrelicZoneList);
             }
@@ -2812,7 +2812,7 @@ public class g1_2 extends LocalizedEntry
                 if (cacheItemIndexrelicMovieList == null) {
                     // Children go through k1_2.insertOrUpdate, so a child with an existing pk is
                     // updated, not duplicated.
-                    cacheItemIndexrelicMovieList = k1_2.insertOrUpdate(realm, relicMovieListItem, cache);
+                    cacheItemIndexrelicMovieList = k1_2.Kj(realm, relicMovieListItem, cache);
                 }
                 relicMovieListOsList.S(i, cacheItemIndexrelicMovieList);
             }
@@ -2822,7 +2822,7 @@ public class g1_2 extends LocalizedEntry
                 for (LabeledEntry relicMovieListItem : relicMovieListList) {
                     Long cacheItemIndexrelicMovieList = (Long) cache.get(relicMovieListItem);
                     if (cacheItemIndexrelicMovieList == null) {
-                        cacheItemIndexrelicMovieList = k1_2.insertOrUpdate(realm, relicMovieListItem, cache);
+                        cacheItemIndexrelicMovieList = k1_2.Kj(realm, relicMovieListItem, cache);
                     }
                     relicMovieListOsList.k(cacheItemIndexrelicMovieList);
                 }
@@ -2864,7 +2864,7 @@ public class g1_2 extends LocalizedEntry
                 SummaryEntry relicZoneListItem = relicZoneListList.get(i);
                 Long cacheItemIndexrelicZoneList = (Long) cache.get(relicZoneListItem);
                 if (cacheItemIndexrelicZoneList == null) {
-                    cacheItemIndexrelicZoneList = m1_2.insertOrUpdate(realm, relicZoneListItem, cache);
+                    cacheItemIndexrelicZoneList = m1_2.Hj(realm, relicZoneListItem, cache);
                 }
                 relicZoneListOsList.S(i, cacheItemIndexrelicZoneList);
             }
@@ -2874,7 +2874,7 @@ public class g1_2 extends LocalizedEntry
                 for (SummaryEntry relicZoneListItem : relicZoneListList) {
                     Long cacheItemIndexrelicZoneList = (Long) cache.get(relicZoneListItem);
                     if (cacheItemIndexrelicZoneList == null) {
-                        cacheItemIndexrelicZoneList = m1_2.insertOrUpdate(realm, relicZoneListItem, cache);
+                        cacheItemIndexrelicZoneList = m1_2.Hj(realm, relicZoneListItem, cache);
                     }
                     relicZoneListOsList.k(cacheItemIndexrelicZoneList);
                 }
@@ -2961,7 +2961,7 @@ public class g1_2 extends LocalizedEntry
                 } else {
                     // Children are always copied with update true here, whatever flag the
                     // top-level caller passed.
-                    relicMovieListManagedCopy.add(k1_2.copyOrUpdate(realm, (k1_2.a_2) realm.H().h(LabeledEntry.class), relicMovieListItem, true, cache, flags));
+                    relicMovieListManagedCopy.add(k1_2.Ej(realm, (k1_2.a_2) realm.H().h(LabeledEntry.class), relicMovieListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.relicMovieListColumn, relicMovieListManagedCopy);
@@ -2997,7 +2997,7 @@ public class g1_2 extends LocalizedEntry
                 if (cacherelicZoneList != null) {
                     relicZoneListManagedCopy.add(cacherelicZoneList);
                 } else {
-                    relicZoneListManagedCopy.add(m1_2.copyOrUpdate(realm, (m1_2.a_2) realm.H().h(SummaryEntry.class), relicZoneListItem, true, cache, flags));
+                    relicZoneListManagedCopy.add(m1_2.Bj(realm, (m1_2.a_2) realm.H().h(SummaryEntry.class), relicZoneListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.relicZoneListColumn, relicZoneListManagedCopy);

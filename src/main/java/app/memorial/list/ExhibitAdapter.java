@@ -54,19 +54,19 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public ExhibitHolder p(ViewGroup parent, int viewType) {
+    public ExhibitHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_item3, parent, false);
         return new ExhibitHolder(view);
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return presenter.getChildCount();
     }
 
     @Override
-    public void n(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         bindViewHolder((ExhibitHolder) viewHolder, position);
     }
 

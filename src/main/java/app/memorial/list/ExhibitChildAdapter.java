@@ -44,14 +44,14 @@ public class ExhibitChildAdapter extends RecyclerView.Adapter {
 
     // Position 0 is the detail header; the children follow it.
     @Override
-    public int c() {
+    public int getItemCount() {
         // An empty child list still yields one row, the header.
         return presenter.getChildCount() + 1;
     }
 
     @Override
-    public int e(int position) {
-        // The view types are 0 for the header and 1 for a child. p inflates layouts by these same
+    public int getItemViewType(int position) {
+        // The view types are 0 for the header and 1 for a child. onCreateViewHolder inflates by the same
         // two values, so they must stay in step.
         if (position == 0) {
             return 0;
@@ -148,7 +148,7 @@ public class ExhibitChildAdapter extends RecyclerView.Adapter {
                     listener.onClick();
                 }
 
-                int position = holder.j();
+                int position = holder.getAdapterPosition();
                 // One is subtracted to skip the header row, matching the offset used when binding.
                 presenter.onChildClick(position - 1);
             }
@@ -156,8 +156,8 @@ public class ExhibitChildAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void n(RecyclerView.ViewHolder holder, int position) {
-        switch (holder.l()) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        switch (holder.getItemViewType()) {
             case 0:
                 bindDetail((DetailViewHolder) holder);
                 break;
@@ -170,7 +170,7 @@ public class ExhibitChildAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder p(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0:
                 View detailView = LayoutInflater.from(parent.getContext()).inflate(R.layout.detail, parent, false);
@@ -179,7 +179,7 @@ public class ExhibitChildAdapter extends RecyclerView.Adapter {
                 View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.child_list_item, parent, false);
                 return new ChildViewHolder(itemView);
         }
-        // e only returns 0 or 1, and any other type reaches this null.
+        // getItemViewType only returns 0 or 1, and any other type reaches this null.
         return null;
     }
 

@@ -120,7 +120,7 @@ public class ExhibitChildPresenter {
     }
 
     public String getPhone() {
-        return detail.getLongDetail();
+        return detail.getLocalizedRange();
     }
 
     public long getTimestamp() {

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 
 import app.data.MuseumDataManager;
 import app.model.ProductInfo;
-import app.view.ExhibitItemView;
+import app.ui2.CardItemView;
 
 import model2.DetailRecord;
 
@@ -48,12 +48,12 @@ public class ExhibitItemAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final DetailRecord item = (DetailRecord) items.get(position);
-        ExhibitItemView itemView;
+        CardItemView itemView;
         if (convertView == null) {
-            itemView = new ExhibitItemView(context);
+            itemView = new CardItemView(context);
         } else {
-            // A recycled view is assumed to be an ExhibitItemView created by this adapter.
-            itemView = (ExhibitItemView) convertView;
+            // A recycled view is assumed to be a CardItemView created by this adapter.
+            itemView = (CardItemView) convertView;
         }
 
         itemView.bind(position, item, exhibitionSource);

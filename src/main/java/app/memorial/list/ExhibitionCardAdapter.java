@@ -39,9 +39,9 @@ public class ExhibitionCardAdapter extends RecyclerView.Adapter {
     public static final void loadImage(ImageView imageView, int defaultImage, String imageUrl) {
         // An empty or null URL falls back to the defaultImage resource.
         if (TextUtils.isEmpty(imageUrl)) {
-            com.bumptech.glide.Glide.t(imageView.getContext()).t(defaultImage).u0(imageView);
+            com.bumptech.glide.Glide.with(imageView.getContext()).load(defaultImage).into(imageView);
         } else {
-            com.bumptech.glide.Glide.t(imageView.getContext()).u(imageUrl).u0(imageView);
+            com.bumptech.glide.Glide.with(imageView.getContext()).load(imageUrl).into(imageView);
         }
     }
 
@@ -60,19 +60,19 @@ public class ExhibitionCardAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return presenter.getCount();
     }
 
     @Override
-    public void n(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CardHolder holder = (CardHolder) viewHolder;
         holder.binding.setItem(presenter.getExhibition(position));
         holder.binding.setHandler(presenter);
     }
 
     @Override
-    public RecyclerView.ViewHolder p(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // context is only assigned here, from the parent at view creation.
         context = parent.getContext();
 

@@ -335,7 +335,7 @@ public class ExhibitionListPresenter {
         for (ExhibitionItem item : (List<ExhibitionItem>) items) {
             final String code = item.getCode();
             if (MuseumDataManager.getInstance().isRecordOutdated(code)) {
-                if (MuseumDataManager.getInstance().getDownloadRecordByMuseum(code).getTotal() == -1) {
+                if (MuseumDataManager.getInstance().getDownloadRecordByMuseum(code).getMuseumResLocalVersion_ko() == -1) {
                     item.status = 1;
                 } else {
                     item.status = 2;
@@ -355,9 +355,9 @@ public class ExhibitionListPresenter {
         // Status 1 requests type 0, and any other status requests type 2.
         final int requestType = item.status == 1 ? 0 : 2;
         if (NetworkUtils.isNetworkAvailable(context)) {
-            new MuseumDownloader().start(context, museum.getProductType(), requestType, new MuseumDownloader.DownloadListener() {
+            new MuseumDownloader().start(context, museum.getProductType(), requestType, new MuseumDownloader.Callback() {
                 @Override
-                public void onResult(int resultCode) {
+                public void onFinished(int resultCode) {
                     markUnavailable(item, resultCode);
                 }
             });

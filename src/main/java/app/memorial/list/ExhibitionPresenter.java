@@ -125,7 +125,7 @@ public class ExhibitionPresenter {
                 else{
                     boolean completed = MuseumDataManager.getInstance()
                             .getDownloadRecordByMuseum(code)
-                            .getEndYear() == -1;
+                            .getMuseumResLocalVersion_ko() == -1;
 
                     if(completed)
                         item.status = 1;

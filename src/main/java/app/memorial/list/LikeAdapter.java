@@ -59,22 +59,22 @@ public class LikeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return presenter.getCount();
     }
 
     private void onDeleteClick(final LikeHolder holder, View view) {
-        int position = holder.j();
-        // The presenter entry is deleted first, and l(position) and the listener run after it.
+        int position = holder.getAdapterPosition();
+        // The presenter entry is deleted first, and notifyItemRemoved(position) and the listener run after it.
         presenter.deleteLike(position);
-        l(position);
+        notifyItemRemoved(position);
         // The listener must be set through setListener before any click. Both click handlers call
         // it without a null check.
         listener.onDelete();
     }
 
     private void onDetailClick(final LikeHolder holder, View view) {
-        listener.onItemClick(holder.j());
+        listener.onItemClick(holder.getAdapterPosition());
     }
 
     public void bindItem(final LikeHolder holder, int position) {
@@ -96,16 +96,16 @@ public class LikeAdapter extends RecyclerView.Adapter {
         holder.relicName.setText(presenter.getRelicName(position));
         holder.floor.setText(presenter.getFloor(position));
         holder.deleteButton.setOnClickListener((view) -> onDeleteClick(holder, view));
-        holder.b.setOnClickListener(view -> onDetailClick(holder, view));
+        holder.itemView.setOnClickListener(view -> onDetailClick(holder, view));
     }
 
     @Override
-    public void n(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((LikeHolder) holder, position);
     }
 
     @Override
-    public LikeHolder p(ViewGroup parent, int viewType) {
+    public LikeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_like, parent, false);
         return new LikeHolder(view);

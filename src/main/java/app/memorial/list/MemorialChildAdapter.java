@@ -79,20 +79,20 @@ public class MemorialChildAdapter
                 ((ToggleViewHolder)holder).binding.iconImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The index comes from holder.j() at click time, not from the position
+                        // The index comes from holder.getAdapterPosition() at click time, not from the position
                         // captured at bind.
-                        int i = holder.j();
+                        int i = holder.getAdapterPosition();
                         MemorialChildItem item = presenterOf(MemorialChildAdapter.this).getItem(position);
-                        // Both branches call i on the toggled row, then j or k on the
+                        // Both branches refresh the toggled row, then insert or remove the
                         // getChildCount() rows after it, which start at i + 1; the toggle's result
-                        // picks j or k.
+                        // picks which.
                         if(item.toggleExpansion(presenterOf(MemorialChildAdapter.this).getItems(), i)) {
-                            i(i);
-                            j(i + 1, item.getChildCount());
+                            notifyItemChanged(i);
+                            notifyItemRangeInserted(i + 1, item.getChildCount());
                         }
                         else{
-                            i(i);
-                            k(i + 1, item.getChildCount());
+                            notifyItemChanged(i);
+                            notifyItemRangeRemoved(i + 1, item.getChildCount());
                         }
 
                     }
@@ -111,7 +111,7 @@ public class MemorialChildAdapter
                 view2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        int position = holder.j();
+                        int position = holder.getAdapterPosition();
                         presenterOf(MemorialChildAdapter.this).openItem(position);
                     }
                 });
@@ -139,7 +139,7 @@ public class MemorialChildAdapter
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int adapterPosition = holder.j();
+                        int adapterPosition = holder.getAdapterPosition();
                         presenterOf(MemorialChildAdapter.this).openItem(adapterPosition);
                     }
                 });

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.MenuDataSource;
 import app.model.ProductInfo;
 import app.util.ImageUtils;
 
@@ -24,7 +23,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
 
 
 
-    public MenuAdapter(Context context, MenuDataSource source) {
+    public MenuAdapter(Context context, app.data.MenuAdapter source) {
         this.context = context;
         this.menuSource = source;
     }
@@ -127,5 +126,5 @@ public class MenuAdapter extends RecyclerView.Adapter {
 
     // fields
     private Context context;
-    private MenuDataSource menuSource;
+    private app.data.MenuAdapter menuSource;
 }

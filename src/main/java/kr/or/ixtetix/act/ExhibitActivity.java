@@ -220,7 +220,7 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
                 // Not cancelable, so the user must pick one, and either choice rewrites the stored
                 // flag.
                 dialog.setCancelable(false);
-                dialog.setOnChoiceListener(new ChoiceDialog.ChoiceListener() {
+                dialog.setListener(new ChoiceDialog.ChoiceListener() {
                     @Override
                     public void onChoice(int responseID) {
 

@@ -496,7 +496,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (showVersionPopup)
             checkAppVersion();
 
-        k0().l();
+        getSupportActionBar().hide();
 
         // 전체 상태바 색상 변경
         Window window = getWindow();

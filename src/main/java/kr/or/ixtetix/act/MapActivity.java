@@ -108,17 +108,17 @@ public class MapActivity extends AppCompatActivity {
                 new RefreshablePagerAdapter(getSupportFragmentManager(), creator.build());
 
 
-        contentPager.c(new ViewPager.j_2() {
+        contentPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 if (i == 0) {
                     firstTab.setTextColor(getResources().getColor(R.color.tabTextSelected));
                     firstTab.setBackgroundResource(R.drawable.bg_tab);

@@ -14,7 +14,7 @@ import app.data.BeaconScanner2;
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 
-import model.Icts;
+import app.model.LocalizedItem;
 
 import model.RmMuseumDataLocal;
 
@@ -236,7 +236,7 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
           bluetoothDialog.setCancelable(false);
           bluetoothDialog.setListener(new ChoiceDialog.ChoiceListener() {
             @Override
-            public void onSelected(int button) {
+            public void onChoice(int button) {
               switch (button) {
                 case 0:
                   // A Realm-managed object can only be changed inside a write transaction, so
@@ -323,7 +323,7 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
           new Handler(getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-              Icts item = MuseumDataManager.getInstance().getIctByArCode("PS01009001_99");
+              LocalizedItem item = MuseumDataManager.getInstance().getIctByArCode("PS01009001_99");
               ArSceneLauncher arSceneLauncher = new ArSceneLauncher();
               arSceneLauncher.open(MuseumActivity.this, item.getSummary());
             }
@@ -400,7 +400,7 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
           bluetoothDialog.setCancelable(false);
           bluetoothDialog.setListener(new ChoiceDialog.ChoiceListener() {
             @Override
-            public void onSelected(int button) {
+            public void onChoice(int button) {
               switch (button) {
                 case 0:
                   Realm.getDefaultInstance().beginTransaction();

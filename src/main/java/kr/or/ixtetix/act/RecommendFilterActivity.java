@@ -44,7 +44,7 @@ public class RecommendFilterActivity extends AppCompatActivity
         firstFilter = MuseumDataManager.getInstance().getRecommCategoryByPk(AppPreferences.getInstance().getRecommendMakeStep1());
         secondFilter = MuseumDataManager.getInstance().getRecommCategoryByPk(AppPreferences.getInstance().getRecommendMakeStep2());
         thirdFilter = MuseumDataManager.getInstance().getRecommCategoryByPk(AppPreferences.getInstance().getRecommendMakeStep3());
-        filterList.addAll(MuseumDataManager.getInstance().getRecommendCategories());
+        filterList.addAll(MuseumDataManager.getInstance().getRecommendedRelics());
         for (Iterator iter = filterList.iterator(); iter.hasNext();)
             LogUtils.printLog("recommendData title : " + ((Section)iter.next()).getSectionNote());
 

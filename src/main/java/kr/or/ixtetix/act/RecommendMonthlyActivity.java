@@ -57,14 +57,14 @@ public class RecommendMonthlyActivity extends AppCompatActivity implements View.
             recommendList.addAll(MuseumDataManager.getInstance().getRecommendRelicsByFilter(month));
         } else {
             // no recommendations for the current month: fall back to the first listed month
-            monthList.addAll(MuseumDataManager.getInstance().getRecommCategoryByDetailSeq());
+            monthList.addAll(MuseumDataManager.getInstance().getRecommendCategories());
             // captionExtra is parsed as a month number, and a non-numeric value throws
             // NumberFormatException.
             month = Integer.parseInt(((Caption)monthList.get(0)).getCaptionExtra());
             recommendList.addAll(MuseumDataManager.getInstance().getRecommendRelicsByFilter(month));
         }
         // monthInfo always follows the final month, including the fallback one.
-        monthInfo = MuseumDataManager.getInstance().getCategoryContentsEng(month);
+        monthInfo = MuseumDataManager.getInstance().getRecommCategoryByDetailSeq(month);
     }
 
     private void setupViews()
@@ -107,7 +107,7 @@ public class RecommendMonthlyActivity extends AppCompatActivity implements View.
     private void selectMonth(int position)
     {
         Caption t = (Caption)monthList.get(position);
-        monthInfo = MuseumDataManager.getInstance().getCategoryContentsEng(Integer.parseInt(t.getCaptionExtra()));
+        monthInfo = MuseumDataManager.getInstance().getRecommCategoryByDetailSeq(Integer.parseInt(t.getCaptionExtra()));
         month = Integer.parseInt(t.getCaptionExtra());
         // The list is cleared and refilled in place. It stays the same instance that was handed to
         // RecommendAdapter, and the adapter is then told to redraw.

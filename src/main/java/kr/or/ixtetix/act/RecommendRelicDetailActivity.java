@@ -423,7 +423,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
 
         NumericEntry relic = MuseumDataManager.getInstance().getFirstRelic(currentRelic.getIcon());
         if (relic != null)
-            Glide.v(this).u(imageConfig.getProductNote() + relic.getSubtitle()).u0(photoView);
+            Glide.with(this).load(imageConfig.getProductNote() + relic.getSubtitle()).into(photoView);
 
         descriptionText.setText(currentRelic.getLocalizedDescription());
 

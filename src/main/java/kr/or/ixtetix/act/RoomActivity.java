@@ -281,12 +281,12 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(layoutManager);
         DividerItemDecoration divider = new DividerItemDecoration(this, 1);
-        divider.l(this.getResources().getDrawable(2131230980));
-        recyclerView.h(divider);
+        divider.setDrawable(this.getResources().getDrawable(2131230980));
+        recyclerView.addItemDecoration(divider);
         recyclerView.setNestedScrollingEnabled(true);
 
-        layoutManager.e3(new GridLayoutManager.SpanSizeLookup() {
-            public int f(int position) {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            public int getSpanSize(int position) {
                 return items.get(position) instanceof LocalizedEntry ? 1 : 1;
             }
         });
@@ -312,7 +312,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
                 toggleSetting();
                 break;
             case 2131362486:
-                LogUtils.log("confirm");
+                LogUtils.printLog("confirm");
                 // Cancel the pending timed hide first. Its message 1 would reset hideMode to 0,
                 // and the tap would then no longer open the relic list.
                 handler.removeMessages(1);

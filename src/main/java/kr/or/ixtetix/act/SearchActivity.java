@@ -3,7 +3,6 @@ package kr.or.ixtetix.act;
 import app.adapter.CardAdapter;
 import app.adapter.SearchResultAdapter;
 
-import app.dialog.VoiceInputDialogFragment;
 import app.dialog.VoiceSearchDialogFragment;
 
 import app.data.MuseumDataManager;
@@ -115,9 +114,9 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
         resultGrid = (RecyclerView) findViewById(2131362659);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         resultGrid.setLayoutManager(layoutManager);
-        resultGrid.k(new RecyclerView.OnScrollListener() {
-            public void a(RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+        resultGrid.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 NetworkUtils.hideKeyboard(SearchActivity.this, searchInput);
             }
         });
@@ -190,7 +189,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
      * result becomes the query, with the cursor at its end.
      */
     private void showVoiceDialog() {
-        LogUtils.log("showVoiceSearchDialog");
+        LogUtils.printLog("showVoiceSearchDialog");
         VoiceSearchDialogFragment dialogFragment = new VoiceSearchDialogFragment();
         dialogFragment.setCancelable(false);
         dialogFragment.setListener(new VoiceSearchDialogFragment.VoiceResultListener() {
@@ -214,9 +213,9 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
      * arrives.
      */
     private void showSpeechDialog() {
-        VoiceInputDialogFragment dialogFragment = new VoiceInputDialogFragment();
+        VoiceSearchDialogFragment dialogFragment = new VoiceSearchDialogFragment();
         dialogFragment.setCancelable(false);
-        dialogFragment.setListener(new VoiceInputDialogFragment.VoiceInputListener() {
+        dialogFragment.setListener(new VoiceSearchDialogFragment.VoiceResultListener() {
             public void onError(String message) {
                 showSpeechDialog();
             }
@@ -261,14 +260,14 @@ public class SearchActivity extends AppCompatActivity implements View.OnClickLis
     public void onClick(View v) {
         switch(v.getId()) {
             case 2131362189:
-                LogUtils.log("ib_back");
+                LogUtils.printLog("ib_back");
                 break;
             case 2131362191:
                 // Clearing goes through the text watcher, which switches back to the recent list.
                 searchInput.setText("");
                 break;
             case 2131362218:
-                LogUtils.log("voice touch");
+                LogUtils.printLog("voice touch");
                 requestVoicePermission();
         }
 

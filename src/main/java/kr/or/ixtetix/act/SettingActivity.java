@@ -150,7 +150,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         fontLayout.setOnClickListener(this);
         downloadLayout.setOnClickListener(this);
         this.getWindow().setBackgroundDrawable(null);
-        this.k0().l();
+        this.getSupportActionBar().hide();
         // 128 is FLAG_KEEP_SCREEN_ON.
         this.getWindow().addFlags(128);
     }

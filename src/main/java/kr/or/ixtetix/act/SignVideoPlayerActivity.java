@@ -72,7 +72,7 @@ public class SignVideoPlayerActivity extends AppCompatActivity {
         setupVideo();
         StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(2131100258));
 
-        this.k0().l();
+        this.getSupportActionBar().hide();
         this.getWindow().addFlags(128);
     }
 

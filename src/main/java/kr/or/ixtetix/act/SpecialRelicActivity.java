@@ -14,8 +14,8 @@ import app.model.LocalizedModel;
 import app.model.MeasuredEntry;
 import app.model.ProductInfo;
 
-import app.pager.PageItemAdapter;
-import app.pager.PageItems;
+import app.pager.FragmentPagerItemAdapter;
+import app.pager.FragmentPagerItems;
 
 import app.util.ImageUtils;
 import app.util.LogUtils;
@@ -158,7 +158,7 @@ public class SpecialRelicActivity extends AppCompatActivity implements
 
         List images = MuseumDataManager.getInstance().getRelicsForSpecial(relic);
 
-        PageItems.Creator creator = PageItems.with(this);
+        FragmentPagerItems.Creator creator = FragmentPagerItems.with(this);
 
         // The images list only decides which branch runs. The pages come from relic.getItems(),
         // one per item, keyed by its count. With no images, a single page gets an empty sequence
@@ -174,7 +174,7 @@ public class SpecialRelicActivity extends AppCompatActivity implements
                     new BundleBuilder().putString("specialImageSeq", "").getBundle());
         }
 
-        PageItemAdapter pagerAdapter = new PageItemAdapter(
+        FragmentPagerItemAdapter pagerAdapter = new FragmentPagerItemAdapter(
                 getSupportFragmentManager(), creator.build());
         viewPager.setAdapter(pagerAdapter);
 

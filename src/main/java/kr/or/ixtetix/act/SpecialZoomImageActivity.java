@@ -8,8 +8,8 @@ import app.map.RelicImageFragment;
 import app.model.CountedEntry;
 import app.model.LocalizedModel;
 
-import app.pager.PageItemAdapter;
-import app.pager.PageItems;
+import app.pager.FragmentPagerItemAdapter;
+import app.pager.FragmentPagerItems;
 
 import app.util.StatusBarHelper;
 
@@ -54,7 +54,7 @@ public class SpecialZoomImageActivity extends AppCompatActivity {
     }
 
     private void setupViewPager() {
-        PageItems.Creator creator = PageItems.with(this);
+        FragmentPagerItems.Creator creator = FragmentPagerItems.with(this);
 
         // One page per image, passing its count as "relicImageSeq". An empty list leaves the pager
         // with no pages.
@@ -64,7 +64,7 @@ public class SpecialZoomImageActivity extends AppCompatActivity {
                     new BundleBuilder().putString("relicImageSeq", image.getCount()).getBundle());
         }
 
-        PageItemAdapter adapter = new PageItemAdapter(getSupportFragmentManager(), creator.build());
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), creator.build());
 
         final ViewPager pager = findViewById(R.id.imagePager);
         CustomCircleIndicator indicator = (CustomCircleIndicator) findViewById(R.id.pagerIndicator);

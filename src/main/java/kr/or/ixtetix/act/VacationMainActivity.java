@@ -166,7 +166,7 @@ public class VacationMainActivity extends BaseActivity implements FragmentListen
             if (soldierCode.equals(preview.getCode()) && preview.isActive()) {
                 // The URL is the product note prefix followed by the entry's image name, joined
                 // with no separator.
-                return imageConfig.getProductNote() + ((SldrPrevwList) soldiers.get(position)).getImageName();
+                return imageConfig.getProductNote() + ((SldrPrevwList) soldiers.get(position)).getImagePath();
             }
         }
         return null;
@@ -427,8 +427,8 @@ public class VacationMainActivity extends BaseActivity implements FragmentListen
         selectedPosition = position;
         StampStartDialog dialog = StampStartDialog.newInstance(destId,
                 ((SldrPrevwList) soldiers.get(position)).getTitle(),
-                (position+1) + "STEP " + ((SldrPrevwList) soldiers.get(position)).getStep(),
-                ((SldrPrevwList) soldiers.get(position)).getTime());
+                (position+1) + "STEP " + ((SldrPrevwList) soldiers.get(position)).getSubtitle(),
+                ((SldrPrevwList) soldiers.get(position)).getMinutes());
         // Tag shared with dismissStampDialog.
         dialog.show(getSupportFragmentManager(), "ArmyStampStartDialog");
     }

@@ -115,7 +115,7 @@ public class VacationTimerActivity
 
     private void openQuiz(){
         Intent intent=new Intent(this, VacationQuizActivity.class);
-        intent.putExtra("code",vacation.getQuizCode());
+        intent.putExtra("code",vacation.getCode());
         startActivity(intent);
 
     }

@@ -1,6 +1,6 @@
 package kr.or.ixtetix.act;
 
-import viewer.RelicImageFragment;
+import app.map.RelicImageFragment;
 
 import app.model.LocalizedEntry;
 import app.model.NumericEntry;

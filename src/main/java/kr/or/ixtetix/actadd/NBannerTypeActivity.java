@@ -122,7 +122,7 @@ public class NBannerTypeActivity extends SerialNavigateActivity implements View.
 		adapter = new ExhibitChildAdapter(this, recycleList,presenter);
 		adapter.setChildClickListener(new ExhibitChildAdapter.ChildClickListener() {
 			@Override
-			public void onHide() {
+			public void onClick() {
 				// Hides the banner at once, with no hide animation and no pending action.
 				banner.setVisibility(View.GONE);
 			}

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.data.AppPreferences;
 import app.data.TopBarController;
 import app.memorial.list.LikeAdapter;
 
@@ -61,6 +62,8 @@ public class NLikeActivity extends SerialNavigateActivity implements LikeAdapter
         setContentView(R.layout.like_form);
         Intent intent = getIntent();
         code = intent.getStringExtra("code");
+        // the memorial screens open the likes without a code: the likes of the memorial shown
+        if (code == null) code = AppPreferences.getInstance().getMmrSrl();
         presenter2 = new LikePresentor(code);
         setupViews();
         TopBarController topBar = new TopBarController(this, getString(R.string.text_iStorage), true);

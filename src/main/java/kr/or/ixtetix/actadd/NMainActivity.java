@@ -134,7 +134,7 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
                 if (position == 0) {
                     presenter.reloadAll();
                 } else {
-                    presenter.search(presenter.getAreas().get(position), "");
+                    presenter.search((String) presenter.getAreas().get(position), "");
                 }
                 presenter.setAreaIndex(position);
                 if (presenter.getSortLabelRes() == R.string.text_area) {

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.data.AppPreferences;
 import app.data.BeaconScanner2;
 import app.data.MenuActionListener;
-import app.data.MenuPresenter;
 import app.data.MuseumDataManager;
 import app.databinding.BaseExhibitionDrawerBinding;
 import app.dialog.ChoiceDialog;
@@ -69,7 +68,7 @@ public class NMemorialActivity
     private ChoiceDialog choiceDialog;
     private RmMuseumDataLocal config;
 
-    private MenuPresenter menuPresenter;
+    private app.data.MenuAdapter menuPresenter;
 
     /**
      * Read once when the activity is built; every state check below queries this same adapter.
@@ -123,7 +122,7 @@ public class NMemorialActivity
                     choiceDialog.setCancelable(false);
                     choiceDialog.setListener(new ChoiceDialog.ChoiceListener() {
                         @Override
-                        public void onSelected(int which) {
+                        public void onChoice(int which) {
                             switch (which) {
                                 case 0:
                                     // The flag write stays between Realm.g0().d() and
@@ -181,12 +180,12 @@ public class NMemorialActivity
 
     private void closeDrawer() {
         // onBackPressed and onMenuSelected shut the drawer with the same call.
-        binding.drawerLayout.d(8388613);
+        binding.drawerLayout.closeDrawer(8388613);
     }
 
     private void initMenuList() {
         menuPresenter =
-                new MenuPresenter(this, this, serial, 2);
+                new app.data.MenuAdapter(this, this, serial, 2);
         LinearLayoutManager layoutManager =
                 new LinearLayoutManager(this);
         binding.secondRecyclerView.setLayoutManager(layoutManager);
@@ -218,7 +217,7 @@ public class NMemorialActivity
                     choiceDialog.setCancelable(false);
                     choiceDialog.setListener(new ChoiceDialog.ChoiceListener() {
                         @Override
-                        public void onSelected(int which) {
+                        public void onChoice(int which) {
                             switch (which) {
                                 case 0:
                                     Realm.g0().d();
@@ -342,7 +341,7 @@ public class NMemorialActivity
                         // 거부
                     }
                 })
-                .setMessage("")
+                .rationaleMessage("")
                 .deniedMessage("Denied Close")
                 .permissions(permStorage)
                 .request();
@@ -459,7 +458,7 @@ public class NMemorialActivity
         binding.firstRecyclerView.setAdapter(adapter);
 
         // 상단 대표 이미지 세팅
-        ImageUtils.loadImage(
+        ImageUtils.loadDetailImage(
                 getBaseContext(),
                 memorialList.getServerInfo(),
                 memorialList.getMemorialImageUri(),
@@ -521,8 +520,8 @@ public class NMemorialActivity
     @Override
     public void onBackPressed() {
         // Back first closes an open drawer; only with the drawer closed does it leave the screen.
-        if (binding.drawerLayout.C(8388613)) {
-            binding.drawerLayout.d(8388613);
+        if (binding.drawerLayout.isDrawerOpen(8388613)) {
+            binding.drawerLayout.closeDrawer(8388613);
         } else {
             super.onBackPressed();
         }
@@ -583,7 +582,7 @@ public class NMemorialActivity
     @Override
     public void onMenu(View v) {
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-        binding.drawerLayout.J(8388613);
+        binding.drawerLayout.openDrawer(8388613);
     }
 
     @Override
@@ -622,8 +621,8 @@ public class NMemorialActivity
 
     @Override
     public void onMenuSelected() {
-        if (binding.drawerLayout.C(8388613)) {
-            binding.drawerLayout.d(8388613);
+        if (binding.drawerLayout.isDrawerOpen(8388613)) {
+            binding.drawerLayout.closeDrawer(8388613);
         }
     }
 

@@ -105,7 +105,7 @@ public class NMemorialFacility
         int verticalSpacing =
                 getResources().getDimensionPixelSize(2131165267);
 
-        binding.resultList.h(
+        binding.resultList.addItemDecoration(
                 new SpacingDecoration(horizontalSpacing, verticalSpacing));
 
         FacilityAdapter adapter =
@@ -165,7 +165,7 @@ public class NMemorialFacility
 
             // Even positions fall in the left column only while the grid has 2 spans and each item
             // takes one span.
-            if (parent.d0(view) % 2 == 0) {
+            if (parent.getChildAdapterPosition(view) % 2 == 0) {
                 outRect.right = horizontalSpacing;
             } else {
                 outRect.left = horizontalSpacing;

@@ -4,6 +4,7 @@ import app.memorial.list.GuidanceAdapter;
 
 import app.databinding.TabListBinding;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -58,7 +59,7 @@ public class NMemorialGuidance
         toolbarHelper.setup(
                 binding.topbarBinding.imageView1,
                 null,
-                null,
+                binding.topbarBinding.imageView4,
                 binding.topbarBinding.imageView2);
         binding.setViewModel(toolbarHelper);
 
@@ -77,30 +78,30 @@ public class NMemorialGuidance
         guidanceAdapter = new GuidanceAdapter(presenter, getSupportFragmentManager());
         binding.recyclerView.setAdapter(guidanceAdapter);
 
-        binding.recyclerView.h(
+        binding.recyclerView.addItemDecoration(
                 new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
-        binding.tabLayout.d(new TabLayout.d_2() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Index 0 hides the map container; any other index shows it and loads the map. The
                 // presenter learns the new index only after the view has changed.
-                if (tab.g() == 0) {
+                if (tab.getPosition() == 0) {
                     binding.frameLayout.setVisibility(View.GONE);
                 } else {
                     binding.frameLayout.setVisibility(View.VISIBLE);
                     showMapFragment();
                 }
-                presenter.onSelectTab(tab.g());
+                presenter.onSelectTab(tab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -166,7 +167,7 @@ public class NMemorialGuidance
 
     @Override
     public void refresh() {
-        guidanceAdapter.h();
+        guidanceAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -181,7 +182,8 @@ public class NMemorialGuidance
 
     @Override
     public void onMenu(View v) {
-        // 사용하지 않음
+        // the menu button opens the facilities of the memorial
+        startActivity(new Intent(this, NMemorialFacility.class));
     }
 
     @Override

@@ -65,8 +65,8 @@ public class NNoticeDetailActivity extends AppCompatActivity {
         notice = MuseumDataManager.getInstance().getNoticeByNtcSrl(_ntcSrl);
         images = MuseumDataManager.getInstance().getOrderedNotices(notice.getDateText(),notice.getDateLabel());
 
-        String startDate = ImageUtils.formatDateString(String.valueOf(notice.getEndYear()));
-        String endDate = ImageUtils.formatDateString(String.valueOf(notice.getStartYear()));
+        String startDate = ImageUtils.formatDateString(String.valueOf(notice.getStartYear()));
+        String endDate = ImageUtils.formatDateString(String.valueOf(notice.getEndYear()));
 
         // The data is loaded before the layout is set; every findViewById below must come after
         // setContentView.

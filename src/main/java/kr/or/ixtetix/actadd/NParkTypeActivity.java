@@ -7,7 +7,6 @@ import app.databinding.DrawerMainBinding;
 
 import app.data.MenuActionListener;
 import app.data.MuseumDataManager;
-import app.data.MenuPresenter;
 
 import app.memorial.list.DetailAdapter;
 import app.memorial.list.ExhibitChildPresenter;
@@ -70,7 +69,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
     private DrawerMainBinding binding;
     private ExhibitionViewModel viewModel;
-    private MenuPresenter menuPresenter;
+    private app.data.MenuAdapter menuPresenter;
     private NaverMap naverMap;
     private InfoWindow infoWindow;
     private Marker selectedMarker;
@@ -126,11 +125,11 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
         // One marker per presenter item. The tag is the item index, which the info window adapter
         // casts back to int to fetch its text. Returns null when there are no items.
-        for (i = 0; i < presenter.getItemCount(); i++) {
+        for (i = 0; i < presenter.getChildCount(); i++) {
 
             // 위도와 경도를 presenter로부터 받음
-            double latitude = presenter.getLatitude(i);
-            double longitude = presenter.getLongitude(i);
+            double latitude = presenter.getChildLatitude(i);
+            double longitude = presenter.getChildLongitude(i);
 
             Marker marker = new Marker();
             marker.setPosition(new LatLng(latitude, longitude));
@@ -152,7 +151,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
     // 3-1.2. Menu
     private void closeDrawer() {
-        binding.drawerLayout.d(Gravity.END);
+        binding.drawerLayout.closeDrawer(Gravity.END);
     }
 
     // 3-1.3. Camera
@@ -160,8 +159,8 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
         // Only item 0 places the initial camera, at zoom 13. A latitude of exactly 0.0 is treated
         // as no position and leaves the default camera.
-        double latitude = presenter.getLatitude(0);
-        double longitude = presenter.getLongitude(0);
+        double latitude = presenter.getChildLatitude(0);
+        double longitude = presenter.getChildLongitude(0);
 
         // 위도가 0.0인 경우 처리
         return (latitude == 0.0) ? new NaverMapOptions() : new NaverMapOptions().camera(new CameraPosition(new LatLng(latitude, longitude), 13));
@@ -205,7 +204,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
                 // The tag is the index set in createMarkers; a marker without an int tag would
                 // fail this cast.
                 int index = (int) infoWindow.getMarker().getTag();
-                return presenter.getInfoText(index);
+                return presenter.getChildTitle(index);
             }
         };
 
@@ -214,7 +213,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
     private void setupList() {
 
-        menuPresenter = new MenuPresenter(this, this, serial, 3);
+        menuPresenter = new app.data.MenuAdapter(this, this, serial, 3);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView2.setLayoutManager(layoutManager);
 
@@ -352,9 +351,9 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
         // 바텀시트 시작 위치 설정
         BottomSheetBehavior bsb = BottomSheetBehavior.from(binding.recyclerView1);
-        bsb.i0(peekHeight);
+        bsb.setPeekHeight(peekHeight);
 
-        binding.topbar.textView.setText(presenter.getTitle());
+        binding.topbar.textView.setText(presenter.getTheme());
     }
 
     // 4. Public API
@@ -415,8 +414,8 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
     @Override
     public void onMenuSelected() {
 
-        if (binding.drawerLayout.C(Gravity.END)) {
-            binding.drawerLayout.d(Gravity.END);
+        if (binding.drawerLayout.isDrawerOpen(Gravity.END)) {
+            binding.drawerLayout.closeDrawer(Gravity.END);
         }
     }
 
@@ -543,8 +542,8 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
         // Back first closes an open end drawer; the screen goes back only when the drawer is
         // already closed.
-        if (binding.drawerLayout.C(Gravity.END)) {
-            binding.drawerLayout.d(Gravity.END);
+        if (binding.drawerLayout.isDrawerOpen(Gravity.END)) {
+            binding.drawerLayout.closeDrawer(Gravity.END);
 
         } else {
             super.onBackPressed();
@@ -568,7 +567,7 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
 
         // 2. 오른쪽에서 메뉴 열기
-        binding.drawerLayout.J(Gravity.END);
+        binding.drawerLayout.openDrawer(Gravity.END);
     }
 
 

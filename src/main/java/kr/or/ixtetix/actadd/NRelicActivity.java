@@ -1,16 +1,15 @@
 package kr.or.ixtetix.actadd;
 
-import app.base.BaseActivity;
 import app.permission.PermissionBuilder;
 
 import app.databinding.MainPagerBinding;
 
-import relic.RelicMediaSource;
+import app.fragment.RelicProvider;
 
 import app.data.AudioPlayer;
-import manager.BeaconManager;
-import manager.RelicPagerFactory;
-import manager.AppSettings;
+import app.data.BeaconScanner2;
+import app.data.RelicPagerBuilder;
+import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 
 import app.model.ProductInfo;
@@ -58,14 +57,14 @@ import app.constants.TimingConstants;
 
 import app.permission.PermissionCallback;
 
-import util.LogUtil;
-import util.ImageUtil;
+import app.util.LogUtils;
+import app.util.ImageUtils;
 import app.util.NetworkUtils;
-import util.BitmapUtil;
+import app.util.ViewUtils;
 
 import app.viewmodel.ExhibitionViewModel;
 
-import dialog.BluetoothDialog;
+import app.dialog.ChoiceDialog;
 
 import ar.bravotix.ArLauncher;
 
@@ -78,7 +77,7 @@ import java.util.Locale;
 
 import kr.or.ixtetix.dataadd.RelicPresentor;
 
-public class NRelicActivity extends BaseActivity implements View.OnClickListener, SeekBar.OnSeekBarChangeListener, AudioPlayer.Listener, RelicMediaSource {
+public class NRelicActivity extends SerialNavigateActivity implements View.OnClickListener, SeekBar.OnSeekBarChangeListener, AudioPlayer.PlaybackListener, RelicProvider {
 
     private String soldierSerial;
     private String exhibitSerial;
@@ -170,7 +169,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
         setUpViews();
 
         // 페이저
-        viewPager = RelicPagerFactory.getInstance().createPager(this, presenter3);
+        viewPager = RelicPagerBuilder.getInstance().createRelicPager(this, presenter3);
 
 
 
@@ -183,7 +182,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
         // Fills the views found in setUpViews(), so it must come after it.
         bindRelic();
 
-        LogUtil.d("NRelicActivity onCreate");
+        LogUtils.printLog("NRelicActivity onCreate");
     }
 
     private void setUpViews() {
@@ -205,9 +204,9 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
 
         // Tablets show the description at twice the configured text size.
         if (NetworkUtils.isTablet(this)) {
-            descriptionText.setTextSize(AppSettings.getInstance().getTextSize() * 2);
+            descriptionText.setTextSize(AppPreferences.getInstance().getFontSize() * 2);
         } else {
-            descriptionText.setTextSize(AppSettings.getInstance().getTextSize());
+            descriptionText.setTextSize(AppPreferences.getInstance().getFontSize());
         }
 
         LinearLayout likeLayout = (LinearLayout) findViewById(R.id.likeLayout);
@@ -218,7 +217,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
         ImageView arIcon = (ImageView) findViewById(R.id.arIcon);
         TextView arText = (TextView) findViewById(R.id.arText);
 
-        if (AppSettings.getInstance().getLanguage().equals(Locale.KOREAN.getLanguage()) || AppSettings.getInstance().getLanguage().equals(Locale.ENGLISH.getLanguage())) {
+        if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()) || AppPreferences.getInstance().getLocaleCode().equals(Locale.ENGLISH.getLanguage())) {
             arLayout.setVisibility(View.VISIBLE);
         } else {
             arLayout.setVisibility(View.GONE);
@@ -264,7 +263,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             prevNumberText.setText(presenter3.getPrevRelicNumber());
             prevNameText.setText(presenter3.getPrevRelicName());
 
-            ImageUtil.loadImage(
+            ImageUtils.loadListImage(
                     getBaseContext(), imageRequests,
                     presenter3.getPrevImageUrl(), prevImage,
                     String.valueOf(presenter3.getPrevImageUpdateTime()));
@@ -280,7 +279,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             nextNumberText.setText(presenter3.getNextRelicNumber());
             nextNameText.setText(presenter3.getNextRelicName());
 
-            ImageUtil.loadImage(
+            ImageUtils.loadListImage(
                     getBaseContext(), imageRequests,
                     presenter3.getNextImageUrl(), nextImage,
                     String.valueOf(presenter3.getNextImageUpdateTime()));
@@ -313,7 +312,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
                 break;
             }
             case R.id.confirmLayout : {
-                LogUtil.d("confirm");
+                LogUtils.printLog("confirm");
                 // Cancels the scheduled auto-hide (message 1), which would otherwise restart the
                 // hide with pendingAction reset to 0.
                 barHandler.removeMessages(1);
@@ -475,7 +474,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             // Reschedules itself every 1000 ms only while prepared and playing. Otherwise the loop
             // ends until the next playing event.
             if (mediaPlayer.isPrepared() && mediaPlayer.getPlayer().isPlaying()) {
-                LogUtil.d("position:" + mediaPlayer.getCurrentPosition());
+                LogUtils.printLog("position:" + mediaPlayer.getCurrentPosition());
 
                 seekBar.setProgress(mediaPlayer.getCurrentPosition());
                 currentTimeText.postDelayed(progressUpdater, 1000);
@@ -506,7 +505,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     protected void onPause() {
-        LogUtil.d("NRelicActivity RmExhibitList onPause");
+        LogUtils.printLog("NRelicActivity RmExhibitList onPause");
 
         super.onPause();
 
@@ -517,8 +516,8 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             if (menuLayout.getVisibility() == View.VISIBLE) {
                 barHandler.sendEmptyMessage(1);
             }
-            BeaconManager.getInstance().stopScan();
-            BeaconManager.getInstance().unregister();
+            BeaconScanner2.getInstance().stopScan();
+            BeaconScanner2.getInstance().setListener(null);
         }
     }
 
@@ -531,7 +530,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
         // Only non-soldier relics use beacons. Soldier relics get the immersive full-screen mode
         // instead.
         if (!presenter3.isSoldierRelic()) {
-            BeaconManager.getInstance().register(this, barHandler);
+            BeaconScanner2.getInstance().bind(this, barHandler);
             chkBluetooth();
         } else {
             // setF() is reapplied on every resume for soldier relics.
@@ -594,15 +593,15 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
         // and opens the resulting Uri.
         @Override
         public void onGranted() {
-            LogUtil.d("onPermissionGranted");
+            LogUtils.printLog("onPermissionGranted");
 
             // 0: write external storage request
             if (permissionState == 0) {
-                LogUtil.d("PERMISSION_WIRTE_EXTERNAL_STORAGE");
+                LogUtils.printLog("PERMISSION_WIRTE_EXTERNAL_STORAGE");
 
-                Uri downloadUri = BitmapUtil.saveBitmap(NRelicActivity.this, capturedImage);
+                Uri downloadUri = ViewUtils.saveImageToGallery(NRelicActivity.this, capturedImage);
 
-                ImageUtil.openImage(NRelicActivity.this, downloadUri);
+                ImageUtils.shareImage(NRelicActivity.this, downloadUri);
             }
         }
 
@@ -626,7 +625,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             } else {
                 // The dialog cannot be cancelled, so the user must choose a button. Buttons 1 and
                 // 0 are handled in onBluetoothDialogResult.
-                final BluetoothDialog dialog = new BluetoothDialog();
+                final ChoiceDialog dialog = new ChoiceDialog();
                 dialog.setCancelable(false);
                 dialog.setListener((whichButton) -> onBluetoothDialogResult(dialog, whichButton));
                 dialog.show(getSupportFragmentManager(), "dialog");
@@ -637,11 +636,11 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
 
             // Clearing the target codes goes together with stopping the scan whenever Bluetooth
             // use is off.
-            BeaconManager.getInstance().setTargetCodes(null);
+            BeaconScanner2.getInstance().setCurrentBeacon(null);
         }
     }
 
-    private void onBluetoothDialogResult(final BluetoothDialog dialog, int whichButton) {
+    private void onBluetoothDialogResult(final ChoiceDialog dialog, int whichButton) {
         switch (whichButton) {
             case 1: {
                 // The setting is written inside a transaction on the default Realm, the same way
@@ -662,7 +661,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
 
                 bluetoothAnimation.start();
 
-                BeaconManager.getInstance().register(NRelicActivity.this, barHandler);
+                BeaconScanner2.getInstance().bind(NRelicActivity.this, barHandler);
 
                 break;
             }
@@ -679,7 +678,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
                 bluetoothButton.setImageResource(R.drawable.bluetoothin);
                 stopBluetoothScan();
 
-                BeaconManager.getInstance().setTargetCodes(null);
+                BeaconScanner2.getInstance().setCurrentBeacon(null);
                 break;
         }
     }
@@ -702,7 +701,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
         relicNumberCopy.setText(presenter3.getRelicNumber());
         descriptionCopy.setText(presenter3.getDescription());
 
-        ImageUtil.loadImageWithListener(
+        ImageUtils.loadImageWithListener(
                 getBaseContext(), imageRequests,
                 presenter3.getImageUrl(), relicImage,
                 String.valueOf(presenter3.getImageUpdateTime()),
@@ -728,7 +727,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
                         // Captures the full scrolled content, using the height of the scroll
                         // view's first child rather than the visible height. capturedImage stays
                         // unset until the main image has loaded.
-                        capturedImage = BitmapUtil.captureView(scrollView, scrollView.getWidth(),  scrollView.getChildAt(0).getHeight());
+                        capturedImage = ViewUtils.captureViewBitmap(scrollView, scrollView.getWidth(),  scrollView.getChildAt(0).getHeight());
                     }
                 });
 
@@ -806,7 +805,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onAnimationEnd(Animation animation) {
                 // pendingAction is read when the hide animation ends. 0 just hides the bar; 1 also
-                // opens the detected relic through BeaconManager.
+                // opens the detected relic through BeaconScanner2.
                 switch (pendingAction) {
                     case 0: {
                         // The view becomes GONE only after the slide-down finishes, so the
@@ -817,7 +816,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
                     case 1: {
                         menuLayout.setVisibility(View.GONE);
 
-                        BeaconManager.getInstance().openDetectedRelic(NRelicActivity.this);
+                        BeaconScanner2.getInstance().openContent(NRelicActivity.this);
 
                         break;
                     }
@@ -843,7 +842,7 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void startBluetoothScan() {
-        BeaconManager.getInstance().startScan();
+        BeaconScanner2.getInstance().startScan();
     }
 
     /**
@@ -856,12 +855,12 @@ public class NRelicActivity extends BaseActivity implements View.OnClickListener
             barHandler.sendEmptyMessage(1);
         }
 
-        BeaconManager.getInstance().stopScan();
+        BeaconScanner2.getInstance().stopScan();
     }
 
     /**
      * Message 0 shows the confirm bar, or extends its display if it is already showing. Message 1
-     * hides it. Both are delivered through barHandler, which is also handed to BeaconManager.
+     * hides it. Both are delivered through barHandler, which is also handed to BeaconScanner2.
      */
     private void handleBarMessage(Message msg) {
         switch (msg.what) {

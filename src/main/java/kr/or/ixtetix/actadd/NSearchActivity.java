@@ -12,7 +12,6 @@ import app.model.ProductInfo;
 
 import model2.SearchTopExhbtList;
 
-import app.dialog.VoiceInputDialogFragment;
 
 import android.Manifest;
 import android.os.Bundle;
@@ -258,9 +257,9 @@ public class NSearchActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showTextSearchDialog() {
-        VoiceInputDialogFragment inputDialog = new VoiceInputDialogFragment();
+        VoiceSearchDialogFragment inputDialog = new VoiceSearchDialogFragment();
         inputDialog.setCancelable(false);
-        inputDialog.setListener(new VoiceInputDialogFragment.VoiceInputListener() {
+        inputDialog.setListener(new VoiceSearchDialogFragment.VoiceResultListener() {
             @Override
             public void onResult(String text) {
                 if (text.length() > 0) {

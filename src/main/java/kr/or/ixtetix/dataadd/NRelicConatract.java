@@ -70,6 +70,8 @@ public interface NRelicConatract
 
 		public String getAudioUrl();
 
+		public String getContentCode();
+
 		public boolean isSoldierRelic();
 
 		public boolean isLikeRelic();

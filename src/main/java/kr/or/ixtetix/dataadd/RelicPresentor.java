@@ -117,7 +117,8 @@ public class RelicPresentor implements NRelicConatract.Presentor {
 
     @Override
     public String getAudioUrl() {
-        return getCurrentExhbit().getLocalizedNote();
+        // the path of the exhibit's TTS file in the app's language
+        return getCurrentExhbit().getQrTextPath();
     }
 
     @Override

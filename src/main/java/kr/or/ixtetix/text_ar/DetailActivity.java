@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.adapter.RefreshablePagerAdapter;
-import detail.DistanceFormatter;
+import format.DistanceFormatter;
 import detail.ImageFragment;
 import app.pager.BundleBuilder;
 import app.pager.FragmentPagerItems;
@@ -57,7 +57,7 @@ public class DetailActivity extends AppCompatActivity {
 
         titleText.setText(place.getLocalizedTitle());
         locationText.setText(place.getLocalizedName());
-        distanceText.setText(new DistanceFormatter().formatDistance(distance));
+        distanceText.setText(new DistanceFormatter().format(distance));
     }
 
     private void setupPager() {

@@ -685,7 +685,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
     private void startArActivity()
     {
 
-        Intent intent = new Intent(this, TextARTest.class);
+        Intent intent = new Intent(this, LocationActivity.class);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_in_right, R.anim.none);
     }

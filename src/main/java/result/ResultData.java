@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * A result a client delivers to its ResultListener.
+ */
+public interface ResultData {
+}

@@ -1,0 +1,225 @@
+package kr.or.ixtetix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import app.data.AppPreferences;
+import app.data.BeaconScanner;
+import app.data.BeaconScanner2;
+import app.data.MuseumDataManager;
+import app.memorial.list.ExhibitActionListener;
+import app.model.RecordList;
+import app.ui.MediaItem;
+import app.ui.TimedRecord;
+import io.realm.Realm;
+import server.StandInServer;
+
+/**
+ * The beacon proximity guide: advertisement bytes handed to MuseumBeaconService's scan callback
+ * reach BeaconScanner2 and open the beacon group's exhibit on memorial 2; then the frame parsing,
+ * the distance estimate and the zone change rule.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BeaconTest {
+    static final String UUID = "F9D2D863787A483FA4C4073B2E0281FF";
+    /** Flags, then the manufacturer data (length 0x1a): 0x02 0x15 sit at 7 and 8, so the frame starts at 5. */
+    static final byte[] STANDARD = {0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
+    /** No flags: 0x02 0x15 at 4 and 5, the frame starts at 2 and byte 3 is not 0x1a. */
+    static final byte[] BARE = {0x00, 0x00, 0x00, 0x00, 0x02, 0x15};
+
+    private Application app;
+    private StandInServer server;
+    private MuseumBeaconService service;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        for (Class<?> singleton : new Class<?>[]{BeaconScanner.class, BeaconScanner2.class}) {
+            Field instance = singleton.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        Field prefs = AppPreferences.class.getDeclaredField("uniqueInstance");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        server = new StandInServer(0);
+        System.setProperty("server.url", server.getUrl());
+        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class, read("mmrlList.json"));
+        MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", read("PS09002002.json"));
+        AppPreferences.getInstance().setMuseumCode("PS09002002");
+        AppPreferences.getInstance().setMmrSrl("2");
+        service = Robolectric.setupService(MuseumBeaconService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
+                new ComponentName(app, MuseumBeaconService.class), service.onBind(null));
+    }
+
+    @After
+    public void tearDown() {
+        BeaconScanner2.getInstance().stopScan();
+        server.stop();
+        System.clearProperty("server.url");
+    }
+
+    @Test
+    public void beaconsOfAGroupOpenItsExhibitAndLogTheirBatteryOnce() throws Exception {
+        List<Integer> events = new ArrayList<>();
+        Handler screen = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                events.add(msg.what);
+            }
+        };
+        BeaconScanner2.getInstance().bind(app, screen);
+        BeaconScanner2.getInstance().startScan();
+        idle();
+        // Beacons B2009 (200-1) and B2011 (200-3) of group 2009; group 2009 holds exhibit 2001 of category 201.
+        for (int round = 0; round < 3; round++) {
+            service.onLeScan(device("00:00:00:00:00:01"), -60, frame(STANDARD, UUID, 200, 1, 32, 87));
+            service.onLeScan(device("00:00:00:00:00:03"), -70, frame(STANDARD, UUID, 200, 3, 32, 64));
+            Thread.sleep(400);
+        }
+        idleUntil(() -> events.contains(0) && batteryLogs().size() >= 2);
+
+        TimedRecord one = (TimedRecord) service.getBeacons().get("00:00:00:00:00:01");
+        assertEquals("200", one.category);
+        assertEquals("1", one.code);
+        assertEquals(87, one.endTime);
+        assertEquals(MuseumBeaconService.estimateDistance(-59, -60), one.weight, 1e-9);
+        assertEquals(1, events.stream().filter(what -> what == 0).count());
+        assertEquals("2009", BeaconScanner2.getInstance().getCurrentBeacon().getAlbum());
+
+        String[] opened = new String[2];
+        BeaconScanner2.getInstance().openContent(new ExhibitActionListener() {
+            @Override public void openChildExhibit(String code, String productCode) { opened[0] = code; opened[1] = productCode; }
+            @Override public void openMemorial(String code) { }
+            @Override public void openPark(String code) { }
+            @Override public void openSeries(String code) { }
+            @Override public void openExhibition(String code) { }
+        });
+        assertEquals("201", opened[0]);
+        assertEquals("2001", opened[1]);
+
+        List<String> logged = batteryLogs().stream()
+                .map(log -> log.get("majorNumber") + "-" + log.get("minorNumber") + ":" + log.get("battryRatio"))
+                .sorted().collect(Collectors.toList());
+        assertEquals(List.of("200-1:87", "200-3:64"), logged);
+    }
+
+    @Test
+    public void aBeaconOfAnotherUuidIsIgnored() throws Exception {
+        service.initBluetooth();
+        service.onLeScan(device("00:00:00:00:00:09"), -60, frame(STANDARD, "00112233445566778899AABBCCDDEEFF", 200, 1, 32, 50));
+        service.scanExecutor.shutdown();
+        assertTrue(service.scanExecutor.awaitTermination(5, TimeUnit.SECONDS));
+        assertTrue(service.getBeacons().isEmpty());
+    }
+
+    @Test
+    public void theBatteryByteSitsWhereTheBeaconKindPutsIt() {
+        service.initBluetooth();
+        service.processScanResult(device("00:00:00:00:00:11"), -60, frame(STANDARD, UUID, 40011, 7, 36, 40));
+        service.processScanResult(device("00:00:00:00:00:12"), -60, frame(STANDARD, UUID, 200, 7, 32, 50));
+        service.processScanResult(device("00:00:00:00:00:13"), -60, frame(BARE, UUID, 200, 8, 25, 60));
+        assertEquals(40, ((TimedRecord) service.getBeacons().get("00:00:00:00:00:11")).endTime);
+        assertEquals(50, ((TimedRecord) service.getBeacons().get("00:00:00:00:00:12")).endTime);
+        assertEquals(60, ((TimedRecord) service.getBeacons().get("00:00:00:00:00:13")).endTime);
+        assertEquals("8", ((TimedRecord) service.getBeacons().get("00:00:00:00:00:13")).code);
+    }
+
+    @Test
+    public void distanceGrowsWithTheRatioOfRssiToTxPower() {
+        assertEquals(-1.0, MuseumBeaconService.estimateDistance(-59, 0), 0);
+        assertEquals(0.89976 + 0.111, MuseumBeaconService.estimateDistance(-59, -59), 1e-9);
+        assertEquals(Math.pow(30.0 / 59, 10), MuseumBeaconService.estimateDistance(-59, -30), 1e-12);
+        assertTrue(MuseumBeaconService.estimateDistance(-59, -80) > 1.01);
+    }
+
+    @Test
+    public void onlyAnotherGroupWithExhibitsIsANewZone() {
+        MuseumDataManager data = MuseumDataManager.getInstance();
+        BeaconScanner2 scanner = BeaconScanner2.getInstance();
+        MediaItem current = new MediaItem();
+        current.setAlbum("2009");
+        assertTrue(scanner.isNewBeacon(null, data.getBeaconByPk("B2009")));
+        assertFalse(scanner.isNewBeacon(current, data.getBeaconByPk("B2011")));
+        assertTrue(scanner.isNewBeacon(current, data.getBeaconByPk("B2010")));
+        assertFalse(scanner.isNewBeacon(current, null));
+    }
+
+    /** An iBeacon advertisement: prefix, UUID, major, minor, txPower -59, battery at frame start + batteryOffset. */
+    static byte[] frame(byte[] prefix, String uuid, int major, int minor, int batteryOffset, int battery) {
+        int start = prefix.length - 4;
+        byte[] record = new byte[62];
+        System.arraycopy(prefix, 0, record, 0, prefix.length);
+        for (int i = 0; i < 16; i++) {
+            record[start + 4 + i] = (byte) Integer.parseInt(uuid.substring(i * 2, i * 2 + 2), 16);
+        }
+        record[start + 20] = (byte) (major >> 8);
+        record[start + 21] = (byte) major;
+        record[start + 22] = (byte) (minor >> 8);
+        record[start + 23] = (byte) minor;
+        record[start + 24] = (byte) -59;
+        record[start + batteryOffset] = (byte) battery;
+        return record;
+    }
+
+    private static BluetoothDevice device(String address) {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
+        shadowOf(device).setType(BluetoothDevice.DEVICE_TYPE_LE);
+        return device;
+    }
+
+    private List<Map<String, String>> batteryLogs() {
+        synchronized (server.logs) {
+            return server.logs.stream().filter(log -> log.get("path").equals("/stat/sendBeaconBattery.api")).collect(Collectors.toList());
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static String read(String name) throws Exception {
+        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
+    }
+}

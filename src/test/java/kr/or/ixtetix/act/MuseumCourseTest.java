@@ -1,0 +1,93 @@
+package kr.or.ixtetix.act;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.AppPreferences;
+import app.data.MuseumDataManager;
+import app.model.Section;
+import kr.or.ixtetix.R;
+
+/** Issue 13: special exhibitions and events, and the recommended courses. */
+@RunWith(RobolectricTestRunner.class)
+public class MuseumCourseTest extends MuseumTestBase {
+
+    private static List<String> courses(Iterable<?> list) {
+        List<String> codes = new ArrayList<>();
+        for (Object section : list) codes.add(((Section) section).getSectionLabel());
+        return codes;
+    }
+
+    @Test
+    public void specialListShowsCurrentExhibitionsOfTheTypeAndOpensToARelic() {
+        SpecialActivity specials = launch(new Intent(app, SpecialActivity.class).putExtra("SPECIAL_EXHIBIT_TYPE", "S"), SpecialActivity.class);
+        ListView list = specials.findViewById(2131362502);
+        assertEquals(1, list.getAdapter().getCount()); // SP02 ended in 2020, SP03 is an event
+        assertEquals(1, MuseumDataManager.getInstance().getSpecialExhibitions("E").size());
+
+        list.performItemClick(null, 0, 0);
+        Intent detail = awaitStarted();
+        assertEquals("SP01", detail.getStringExtra("specialCode"));
+        launch(detail, SpecialDetailActivity.class);
+        SpecialRelicActivity relic = launch(new Intent(app, SpecialRelicActivity.class)
+                .putExtra("specialRelicPk", "PS01009001_SP01_R101"), SpecialRelicActivity.class);
+        launch(new Intent(app, SpecialZoomImageActivity.class).putExtra("specialRelicCode", "R101"), SpecialZoomImageActivity.class);
+    }
+
+    @Test
+    public void threeAnswersLeadToTheMatchingCoursesAndACourseOpensToARelicGuide() {
+        Class<?>[] steps = {RecommendMakeActivity1.class, RecommendMakeActivity2.class, RecommendMakeActivity3.class};
+        Intent next = new Intent(app, RecommendMakeActivity1.class);
+        for (Class<?> step : steps) {
+            android.app.Activity screen = launch(next, step.asSubclass(android.app.Activity.class));
+            ((GridView) screen.findViewById(R.id.grid_menu_tags)).performItemClick(null, 0, 0);
+            next = awaitStarted();
+        }
+        RecommendFilterActivity filter = launch(next, RecommendFilterActivity.class);
+        GridView grid = filter.findViewById(R.id.grid_view);
+        assertEquals(1, grid.getAdapter().getCount());
+        grid.performItemClick(null, 0, 0);
+        Intent course = awaitStarted();
+        assertEquals("PS01009001_C01", course.getStringExtra("pk"));
+        launch(course, RecommendDetailActivity.class);
+
+        RecommendRelicActivity relics = launch(new Intent(app, RecommendRelicActivity.class).putExtra("pk", "PS01009001_C01"), RecommendRelicActivity.class);
+        launch(new Intent(app, RecommendRelicDetailActivity.class).putExtra("pk", "PS01009001_C01")
+                .putExtra("relicPk", "PS01009001_R001"), RecommendRelicDetailActivity.class);
+    }
+
+    @Test
+    public void answersMatchOnlyCoursesWhoseFiltersHoldAllThree() {
+        AppPreferences.getInstance().setRecommendMakeStep1("PS01009001_Q1_1");
+        AppPreferences.getInstance().setRecommendMakeStep2("PS01009001_Q2_2");
+        AppPreferences.getInstance().setRecommendMakeStep3("PS01009001_Q3_1");
+        assertEquals(List.of("PS01009001_C01"), courses(MuseumDataManager.getInstance().getRecommendedRelics()));
+        AppPreferences.getInstance().setRecommendMakeStep3("PS01009001_Q3_2");
+        assertEquals(List.of("PS01009001_C02"), courses(MuseumDataManager.getInstance().getRecommendedRelics()));
+        AppPreferences.getInstance().setRecommendMakeStep1("PS01009001_Q1_2");
+        assertEquals(List.of(), courses(MuseumDataManager.getInstance().getRecommendedRelics()));
+    }
+
+    @Test
+    public void monthFilterAndCuratedList() {
+        assertEquals(List.of("PS01009001_C01", "PS01009001_C02"), courses(MuseumDataManager.getInstance().getRecommendRelicsByFilter(3)));
+        assertEquals(List.of("PS01009001_C01"), courses(MuseumDataManager.getInstance().getRecommendRelicsByFilter(4)));
+        open(RecommendMonthlyActivity.class);
+
+        RecommendEventActivity curated = open(RecommendEventActivity.class);
+        GridView grid = curated.findViewById(R.id.grid_view);
+        assertEquals(1, grid.getAdapter().getCount());
+        grid.performItemClick(null, 0, 0);
+        assertEquals(1, awaitStarted().getIntExtra("RecommendType", -1));
+    }
+}

@@ -1,0 +1,108 @@
+package kr.or.ixtetix.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.AppPreferences;
+import app.data.MuseumDataManager;
+import app.model.LocalizedEntry;
+import kr.or.ixtetix.R;
+
+/** Issue 12: search, notices, maps and language on the museum side. */
+@RunWith(RobolectricTestRunner.class)
+public class MuseumFindTest extends MuseumTestBase {
+
+    private static List<String> codes(Iterable<?> relics) {
+        List<String> codes = new ArrayList<>();
+        for (Object relic : relics) codes.add(((LocalizedEntry) relic).getRelicCode());
+        return codes;
+    }
+
+    @Test
+    public void searchMatchesTitleOrIndexWordAndOpensTheRelic() {
+        SearchActivity search = open(SearchActivity.class);
+        EditText input = search.findViewById(2131362050);
+        // Empty: the top searched list.
+        assertEquals(View.VISIBLE, search.findViewById(2131362466).getVisibility());
+        assertEquals(1, ((ListView) search.findViewById(2131362499)).getAdapter().getCount());
+
+        input.setText("독립");
+        idle();
+        RecyclerView results = search.findViewById(2131362659);
+        assertEquals(1, results.getAdapter().getItemCount());
+        results.measure(0, 0);
+        results.layout(0, 0, 1000, 2000);
+        results.getChildAt(0).performClick();
+        Intent relic = awaitStarted();
+        assertEquals(RelicActivity.class.getName(), relic.getComponent().getClassName());
+        assertEquals("PS01009001_E01_S01", relic.getStringExtra("roomPk"));
+        assertEquals(1, relic.getIntExtra("relicIndex", -1));
+
+        input.setText("");
+        idle();
+        assertEquals(View.VISIBLE, search.findViewById(2131362466).getVisibility());
+    }
+
+    @Test
+    public void searchMatchRules() {
+        assertEquals(List.of("R002"), codes(MuseumDataManager.getInstance().searchRelics("독립")));   // title
+        assertEquals(List.of("R001"), codes(MuseumDataManager.getInstance().searchRelics("깃발")));   // index word
+        assertEquals(List.of("R002"), codes(MuseumDataManager.getInstance().searchRelics("2")));      // display number
+        assertEquals(List.of(), codes(MuseumDataManager.getInstance().searchRelics("없는말")));
+        AppPreferences.getInstance().setMuseumCode("PS01009002");
+        assertEquals(List.of(), codes(MuseumDataManager.getInstance().searchRelics("독립")));
+    }
+
+    @Test
+    public void noticesShowByDateAndOneOpens() {
+        NoticeActivity notices = open(NoticeActivity.class);
+        ListView list = notices.findViewById(R.id.listView3);
+        assertEquals(1, list.getAdapter().getCount());
+        list.performItemClick(null, 0, 0);
+        NoticeDetailActivity detail = launch(awaitStarted(), NoticeDetailActivity.class);
+        assertEquals("관람 안내", ((TextView) detail.findViewById(R.id.txtNoticeTitle)).getText().toString());
+        assertEquals("매주 월요일은 휴관합니다.", ((TextView) detail.findViewById(R.id.txtNoticeDetail)).getText().toString());
+    }
+
+    @Test
+    public void floorMapSwitchesFloorsAndOutdoorTabIsOnlyForMuseumOne() {
+        MapActivity map = open(MapActivity.class);
+        assertEquals(View.VISIBLE, map.findViewById(R.id.f_01_view).getVisibility());
+        TextView title = map.findViewById(R.id.title_text);
+        String first = title.getText().toString();
+        ((Button) map.findViewById(R.id.floor_2)).performClick();
+        idle();
+        assertTrue(!first.equals(title.getText().toString()));
+
+        AppPreferences.getInstance().setMuseumCode("PS01009002");
+        MapActivity other = open(MapActivity.class);
+        assertEquals(View.GONE, other.findViewById(R.id.f_01_view).getVisibility());
+    }
+
+    @Test
+    public void languageSwitchRestartsTheHome() {
+        LanguageActivity language = open(LanguageActivity.class);
+        language.findViewById(R.id.englishButton).performClick();
+        Intent home = awaitStarted();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("en", AppPreferences.getInstance().getLocaleCode());
+        MainActivity main = launch(home, MainActivity.class);
+        assertEquals("en", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+}

@@ -1,0 +1,96 @@
+package kr.or.ixtetix.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.data.AppPreferences;
+import app.data.MuseumDataManager;
+import app.model.RecordList;
+import io.realm.Realm;
+import server.StandInServer;
+
+/** The museum side as KioskIntroActivity leaves it: the museum list imported, museum 1's content downloaded. */
+public abstract class MuseumTestBase {
+    protected Application app;
+    protected StandInServer server;
+
+    @Before
+    public void setUpMuseum() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Field instance = AppPreferences.class.getDeclaredField("uniqueInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        server = new StandInServer(0);
+        System.setProperty("server.url", server.getUrl());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        AppPreferences.getInstance().setLocaleCode("ko");
+        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
+                read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
+        MuseumDataManager.getInstance().initDownloadRecords();
+        MuseumDataManager.getInstance().importMapFloorFacilitySheets(app);
+        MuseumDataManager.getInstance().deleteMuseumData("PS01009001", read("PS01009001.json"));
+        AppPreferences.getInstance().setMuseumCode("PS01009001");
+    }
+
+    @After
+    public void tearDownMuseum() {
+        server.stop();
+        System.clearProperty("server.url");
+    }
+
+    protected static String read(String name) throws Exception {
+        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
+    }
+
+    protected <T extends Activity> T launch(Intent intent, Class<T> cls) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected <T extends Activity> T open(Class<T> cls) {
+        return launch(new Intent(app, cls), cls);
+    }
+
+    protected static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    protected static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    protected Intent awaitStarted() {
+        for (int i = 0; i < 100; i++) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+            idle();
+        }
+        throw new AssertionError("no activity started");
+    }
+}

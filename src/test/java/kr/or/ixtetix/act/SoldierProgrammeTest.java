@@ -1,0 +1,381 @@
+package kr.or.ixtetix.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.army.ui.ArmyInfoDialog;
+import app.army.ui.ArmyStatusDialog;
+import app.army.ui.StampStartDialog;
+import app.data.ApiClient;
+import app.data.AppPreferences;
+import app.data.BeaconScanner2;
+import app.data.MuseumDataManager;
+import app.data.RequestManager;
+import app.databinding.FormScreenBinding;
+import app.fragment.DetailWebFragment;
+import app.fragment.IdCardFragment;
+import app.model.RecordList;
+import app.ui.IndexedText;
+import app.ui.SoldierInfoHolder;
+import app.ui.TimedRecord;
+import com.google.gson.Gson;
+
+import io.realm.Realm;
+import kr.or.ixtetix.R;
+import kr.or.ixtetix.actadd.ArmyActivity;
+import kr.or.ixtetix.dataadd.ArmyInfo;
+import kr.or.ixtetix.dataadd.SoldierInfo;
+import kr.or.ixtetix.dataadd.SoldierRegisterResult;
+import server.StandInServer;
+
+/**
+ * The soldier vacation programme of memorial 2 against the stand-in server: the whole job, then
+ * the registration form's checks, the opening-hours rule and the quiz.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SoldierProgrammeTest {
+    private Application app;
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Field instance = AppPreferences.class.getDeclaredField("uniqueInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        SoldierInfoHolder.getInstance().setSoldier(null);
+        server = new StandInServer(0);
+        System.setProperty("server.url", server.getUrl());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The memorial as opening it from the memorial list leaves it: museum list, its content, its prefs.
+        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class, read("mmrlList.json"));
+        MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", read("PS09002002.json"));
+        AppPreferences.getInstance().setMuseumCode("PS09002002");
+        AppPreferences.getInstance().setMmrSrl("2");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("server.url");
+    }
+
+    @Test
+    public void soldierRegistersStampsEveryPointAndGetsTheCertificate() throws Exception {
+        ActivityController<ArmyActivity> armyScreen = Robolectric.buildActivity(ArmyActivity.class).setup();
+        guide(armyScreen.get()).onCancel(null);
+        VacationRegistActivity regist = launch(awaitStarted(), VacationRegistActivity.class);
+        fillForm(regist, "1234567890");
+        regist.findViewById(R.id.saveButton).performClick();
+        idle();
+        ((ArmyInfoDialog) regist.getSupportFragmentManager().findFragmentByTag("ArmyCommonDialog")).onActionClick(null);
+        awaitFinishing(regist);
+        assertEquals("1", AppPreferences.getInstance().getSerialList("2").get("SoldierState"));
+
+        // Back on the guide: the opening hours allow it, so the soldier's stamp board opens.
+        armyScreen.pause().resume();
+        guide(armyScreen.get()).onCancel(null);
+        VacationMainActivity main = launch(awaitStarted(), VacationMainActivity.class);
+        int points = MuseumDataManager.getInstance().getSliderList().size();
+        assertEquals(2, points);
+
+        for (String point : new String[]{"20031", "20032"}) {
+            enterZone(point);
+            ((StampStartDialog) main.getSupportFragmentManager().findFragmentByTag("ArmyStampStartDialog")).onSecondButtonClick(null);
+            VacationTimerActivity timer = launch(awaitStarted(), VacationTimerActivity.class);
+            idleUntil(() -> MuseumDataManager.getInstance().getSliderByPrevwSrl(point) != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21));
+            ((ArmyStatusDialog) timer.getSupportFragmentManager().findFragmentByTag("ArmyCommonDialog")).onFirstButtonClick(null);
+            // The button that the timer screen looks up by its literal id opens the quiz.
+            timer.findViewById(2131361923).performClick();
+            Intent quizIntent = awaitStarted();
+            assertEquals(point, quizIntent.getStringExtra("code"));
+            VacationQuizActivity quiz = launch(quizIntent, VacationQuizActivity.class);
+            answerAll(quiz);
+            Intent back = awaitStarted();
+            assertEquals(VacationMainActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals("2", sent(point).get("totalProblmCt"));
+            assertEquals("Y", sent(point).get("endYn"));
+            main.onNewIntent(back);
+            idle();
+        }
+        assertEquals(2, MuseumDataManager.getInstance().getCompleteExhibitions().size());
+        assertEquals("2", AppPreferences.getInstance().getSerialList("2").get("SoldierState"));
+
+        // The lookup with name and number now shows the visit certificate.
+        ArmyActivity lookup = Robolectric.buildActivity(ArmyActivity.class).setup().get();
+        lookup.onSubmit("홍길동", "1234567890");
+        awaitFragment(lookup, IdCardFragment.class);
+        assertTrue(SoldierInfoHolder.getInstance().getSoldier().isComplete());
+    }
+
+    @Test
+    public void cancellingRemovesTheSoldierAtTheServer() throws Exception {
+        registerAndOpenMain();
+        VacationMainActivity main = Robolectric.buildActivity(VacationMainActivity.class).setup().get();
+        main.onMessageRes(4);
+        Intent next = awaitStarted();
+        assertEquals(VacationRegistActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("0", AppPreferences.getInstance().getSerialList("2").get("SoldierState"));
+        assertTrue(soldiers().isEmpty());
+    }
+
+    @Test
+    public void formRefusesBadFieldsATakenNumberAndAnUncheckedNumber() throws Exception {
+        registerAndOpenMain();
+        VacationRegistActivity regist = Robolectric.buildActivity(VacationRegistActivity.class).setup().get();
+        FormScreenBinding form = binding(regist);
+        form.eighthEdit.setText("Hong");
+        form.fourthEdit.setText("99");
+        form.ninthEdit.setText("010123");
+        assertEquals(View.VISIBLE, form.label9.getVisibility());
+        assertEquals(View.VISIBLE, form.label3.getVisibility());
+        assertEquals(View.VISIBLE, form.label12.getVisibility());
+        assertFalse(form.cancelButton.isEnabled());
+
+        // The number that registerAndOpenMain took is refused by the duplicate check.
+        fillForm(regist, null);
+        form.firstEdit.setText("1234567890");
+        form.duplicateButton.performClick();
+        idleUntil(() -> app.getString(R.string.msg_serial_error).contentEquals(form.label11.getText()));
+        regist.findViewById(R.id.saveButton).performClick();
+        assertEquals("군번 중복확인을 하세요.", ShadowToast.getTextOfLatestToast());
+        assertNull(regist.getSupportFragmentManager().findFragmentByTag("ArmyCommonDialog"));
+
+        form.firstEdit.setText("123456789");
+        form.duplicateButton.performClick();
+        assertEquals(app.getString(R.string.msg_reg_serial2), form.label11.getText().toString());
+    }
+
+    @Test
+    public void openingHoursFollowTheSeasonAndTheBlockedPeriods() throws Exception {
+        String[] body = new String[1];
+        HttpServer hours = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        hours.createContext("/", exchange -> {
+            byte[] bytes = body[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
+        });
+        hours.start();
+        System.setProperty("server.url", "http://127.0.0.1:" + hours.getAddress().getPort());
+        try {
+            Map<String, String> state = new HashMap<>();
+            state.put("SoldierSerial", "1");
+            state.put("SoldierState", "1");
+            AppPreferences.getInstance().saveSerialList("2", state);
+            String seasons = "\"summer\":{\"START_TIME\":\"09:00\",\"END_TIME\":\"18:00\"},\"winter\":{\"START_TIME\":\"10:00\",\"END_TIME\":\"17:00\"}";
+            String blocked = "\"select\":[{\"START_DATE\":\"2024-07-15\",\"START_TIME\":\"12:00\",\"END_DATE\":\"2024-07-15\",\"END_TIME\":\"13:00\"}]";
+            // 09:30 is open in July (summer hours), closed in January (winter hours from 10:00).
+            assertFalse(refused(body, "20240715093000", seasons + "," + blocked));
+            assertTrue(refused(body, "20240115093000", seasons + "," + blocked));
+            assertTrue(refused(body, "20240715183100", seasons + "," + blocked));
+            assertTrue(refused(body, "20240715123000", seasons + "," + blocked));
+            assertFalse(refused(body, "20240716123000", seasons + "," + blocked));
+        } finally {
+            hours.stop(0);
+        }
+    }
+
+    @Test
+    public void quizKeepsAWrongAnswerAndSendsTheSolvedCount() throws Exception {
+        registerAndOpenMain();
+        startPoint("20031");
+        VacationQuizActivity quiz = Robolectric.buildActivity(VacationQuizActivity.class,
+                new Intent(app, VacationQuizActivity.class).putExtra("code", "20031")).setup().get();
+        assertEquals(View.GONE, quiz.findViewById(R.id.quizChoice5).getVisibility());
+        quiz.findViewById(R.id.quizChoice1).performClick();
+        assertEquals("오답입니다. 다시 선택하세요.", ShadowToast.getTextOfLatestToast());
+        assertEquals("1 / 2", ((TextView) quiz.findViewById(R.id.quizCount)).getText().toString());
+        answerAll(quiz);
+        awaitStarted();
+        assertEquals("2", sent("20031").get("totalSuccessProblmCt"));
+        assertEquals(1, MuseumDataManager.getInstance().getCompleteExhibitions().size());
+    }
+
+    // ---- helpers ----
+
+    private boolean refused(String[] body, String serverTime, String rest) throws Exception {
+        body[0] = "{\"stCode\":\"1\",\"serverTime\":\"" + serverTime + "\"," + rest + "}";
+        ArmyActivity army = Robolectric.buildActivity(ArmyActivity.class).setup().get();
+        army.onFinish2();
+        for (int i = 0; i < 100; i++) {
+            idle();
+            if (army.getSupportFragmentManager().findFragmentByTag("ArmyTimeOverDialog") != null) return true;
+            // Let through: the soldier is loaded and the stamp board opens.
+            if (shadowOf(app).getNextStartedActivity() != null) return false;
+        }
+        throw new AssertionError("neither refused nor let through");
+    }
+
+    /** A soldier registered at the server, stored as the form stores it and loaded as the guide loads it. */
+    private void registerAndOpenMain() throws Exception {
+        ArmyInfo info = new ArmyInfo("AMRY", "1234567890", "홍길동", "부대", "병장",
+                "01012345678", "", "19990102", "", "2024-01-01", "2024-01-05");
+        String[] serial = new String[1];
+        RequestManager.getInstance().joinSoldier(app, info, result -> serial[0] = new Gson()
+                .fromJson(((IndexedText) result).getText(), SoldierRegisterResult.class).getSldrInfoSrl());
+        idleUntil(() -> serial[0] != null);
+        Map<String, String> pojo = new HashMap<>();
+        pojo.put("SoldierSerial", serial[0]);
+        pojo.put("SoldierState", "1");
+        AppPreferences.getInstance().saveSerialList("2", pojo);
+        ApiClient.getInstance().updateSoldierInfo(app, "", "", result -> SoldierInfoHolder.getInstance().setSoldier(new Gson()
+                .fromJson(((IndexedText) result).getText(), SoldierInfo.class)));
+        idleUntil(() -> SoldierInfoHolder.getInstance().getSoldier() != null);
+    }
+
+    /** As the timer screen does on opening: the point's visit starts at the server and locally. */
+    private void startPoint(String point) throws Exception {
+        enterZone(point);
+        Robolectric.buildActivity(VacationTimerActivity.class, new Intent(app, VacationTimerActivity.class)
+                .putExtra("code", point).putExtra("zoneCode", point.equals("20031") ? "2009" : "2010")).setup();
+        idleUntil(() -> MuseumDataManager.getInstance().getSliderByPrevwSrl(point) != null);
+    }
+
+    /** The point's beacon (major 200, minor 1 for 20031, 2 for 20032) as the scanner's ranging callback receives it. */
+    private void enterZone(String point) {
+        TimedRecord beacon = new TimedRecord(System.currentTimeMillis());
+        beacon.category = "200";
+        beacon.code = point.equals("20031") ? "1" : "2";
+        beacon.note = "00:00:00:00:00:0" + beacon.code;
+        beacon.weight = 0.5;
+        ArrayList<TimedRecord> ranged = new ArrayList<>();
+        ranged.add(beacon);
+        BeaconScanner2.getInstance().onBeaconsRanged(ranged);
+        idle();
+    }
+
+    private void answerAll(VacationQuizActivity quiz) throws Exception {
+        for (int i = 0; i < 5 && !quiz.isFinishing(); i++) {
+            quiz.findViewById(R.id.quizChoice2).performClick();
+            idle();
+        }
+        idleUntil(quiz::isFinishing);
+    }
+
+    private void fillForm(VacationRegistActivity regist, String number) throws Exception {
+        FormScreenBinding form = binding(regist);
+        form.categorySpinner.setSelection(1);
+        form.eighthEdit.setText("홍길동");
+        form.fourthEdit.setText("1999");
+        form.thirdEdit.setText("1");
+        form.secondEdit.setText("2");
+        form.sixthEdit.setText("hong@example.com");
+        form.fifthEdit.setText("병장");
+        form.seventhEdit.setText("부대");
+        form.ninthEdit.setText("01012345678");
+        form.label7.setText("2024-01-01");
+        form.label5.setText("2024-01-05");
+        form.agreeCheckBox.setChecked(true);
+        if (number != null) {
+            form.firstEdit.setText(number);
+            form.duplicateButton.performClick();
+            idleUntil(() -> app.getString(R.string.msg_serial_ok).contentEquals(form.label11.getText()));
+        }
+    }
+
+    private static FormScreenBinding binding(VacationRegistActivity regist) throws Exception {
+        Field field = VacationRegistActivity.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        return (FormScreenBinding) field.get(regist);
+    }
+
+    private static DetailWebFragment guide(ArmyActivity army) {
+        return (DetailWebFragment) army.getSupportFragmentManager().findFragmentByTag("ArmyGuideFragment");
+    }
+
+    /** What the server stored for the soldier's visit to the point. */
+    @SuppressWarnings("unchecked")
+    private Map<String, String> sent(String point) throws Exception {
+        Field field = StandInServer.class.getDeclaredField("previews");
+        field.setAccessible(true);
+        for (Map.Entry<String, Map<String, String>> entry : ((Map<String, Map<String, String>>) field.get(server)).entrySet()) {
+            if (entry.getKey().endsWith("/" + point)) return entry.getValue();
+        }
+        throw new AssertionError("nothing sent for " + point);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, ?> soldiers() throws Exception {
+        Field field = StandInServer.class.getDeclaredField("soldiers");
+        field.setAccessible(true);
+        return (Map<String, ?>) field.get(server);
+    }
+
+    private static String read(String name) throws Exception {
+        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
+    }
+
+    private <T extends Activity> T launch(Intent intent, Class<T> cls) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void awaitFinishing(Activity activity) {
+        idleUntil(activity::isFinishing);
+    }
+
+    private static void awaitFragment(FragmentActivity activity, Class<?> cls) {
+        idleUntil(() -> cls.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.container)));
+    }
+
+    private Intent awaitStarted() {
+        for (int i = 0; i < 100; i++) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+            idle();
+        }
+        throw new AssertionError("no activity started");
+    }
+}

@@ -1,0 +1,184 @@
+package kr.or.ixtetix.actadd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import app.data.AppPreferences;
+import app.data.MuseumDataManager;
+import app.databinding.ExhibitionCardBinding;
+import app.databinding.ProfileFormBinding;
+import io.realm.Realm;
+import kr.or.ixtetix.act.MuseumActivity;
+import kr.or.ixtetix.act.MuseumTestBase;
+import model.RmMuseumDataLocal;
+
+/** Issue 7: the memorial home, its filters, its sort, and opening a memorial by its type. */
+@RunWith(RobolectricTestRunner.class)
+public class MemorialHomeTest extends MuseumTestBase {
+
+    static void transact(Runnable write) {
+        Realm.getDefaultInstance().beginTransaction();
+        write.run();
+        Realm.getDefaultInstance().commitTransaction();
+    }
+
+    static <T> T bindingOf(Activity activity) {
+        return (T) DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private ProfileFormBinding home;
+
+    private ProfileFormBinding openHome() {
+        home = bindingOf(open(NMainActivity.class));
+        return home;
+    }
+
+    private String name(int position) {
+        ExhibitionCardBinding card = DataBindingUtil.getBinding(home.historyList.findViewHolderForAdapterPosition(position).itemView);
+        return card.priceText.getText().toString();
+    }
+
+    /** Taps the card of the given museum code and returns the screen it opens, or null. */
+    private Intent tap(String code) {
+        RecyclerView grid = home.historyList;
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            grid.scrollToPosition(i);
+            idle();
+            ExhibitionCardBinding card = DataBindingUtil.getBinding(grid.findViewHolderForAdapterPosition(i).itemView);
+            if (card.priceText.getText().toString().equals(MuseumDataManager.getInstance().getMuseumByCode(code).getProductDisplayName())) {
+                card.cardView.performClick();
+                for (int n = 0; n < 60; n++) {
+                    Intent next = shadowOf(app).getNextStartedActivity();
+                    if (next != null) return next;
+                    idle();
+                }
+                return null;
+            }
+        }
+        throw new AssertionError("no card for " + code);
+    }
+
+    @Test
+    public void homeListsMemorialsShowsTodayAndOpensADownloadedMemorial() {
+        openHome();
+        assertEquals(MuseumDataManager.getInstance().getImageMuseums().size(), home.historyList.getAdapter().getItemCount());
+        idleUntil(() -> home.resultList.getAdapter() != null);
+        assertEquals(2, home.resultList.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, home.bodyLayout.getVisibility());
+
+        assertTrue(MuseumDataManager.getInstance().isJsonUpdated("PS09002002"));
+        Intent next = tap("PS09002002");
+        assertEquals(NMemorialActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("200", next.getStringExtra("serial"));
+        assertEquals("PS09002002", AppPreferences.getInstance().getMuseumCode());
+        assertEquals("2", AppPreferences.getInstance().getMmrSrl());
+        assertEquals("MEMORIAL", AppPreferences.getInstance().getMsType());
+        assertEquals(2, MuseumDataManager.getInstance().getSubCategories("200").size());
+        Map<String, String> log = server.logs.get(server.logs.size() - 1);
+        assertEquals("/stat/sendMmrlAccessLog.api", log.get("path"));
+        assertEquals("2", log.get("mmrlSrl"));
+    }
+
+    @Test
+    public void areaAndKeywordNarrowTheList() {
+        openHome();
+        assertEquals("\uc9c0\uc5ed\uc804\uccb4", home.sortSpinner.getAdapter().getItem(0));
+        int busan = -1;
+        for (int i = 0; i < home.sortSpinner.getAdapter().getCount(); i++) {
+            if ("부산".equals(home.sortSpinner.getAdapter().getItem(i))) busan = i;
+        }
+        home.sortSpinner.setSelection(busan);
+        idle();
+        assertEquals(1, home.historyList.getAdapter().getItemCount());
+        assertEquals("기념관", name(0));
+        home.sortSpinner.setSelection(0);
+        idle();
+        home.searchInput.setText("기념");
+        idle();
+        assertEquals(2, home.historyList.getAdapter().getItemCount());
+        home.searchInput.setText("");
+        idle();
+        assertEquals(5, home.historyList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sortTogglesBetweenOrderAndName() {
+        openHome();
+        // Without a location the list starts in display order and the toggle switches to names.
+        assertEquals("제1박물관", name(0));
+        assertEquals("기념관", name(2));
+        home.titleText.performClick();
+        idle();
+        assertEquals("기념공원", name(0));
+        assertEquals("제2박물관", name(4));
+        home.titleText.performClick();
+        idle();
+        assertEquals("제1박물관", name(0));
+    }
+
+    @Test
+    public void contentIsDownloadedOnlyWhenTheServerVersionIsNewer() {
+        openHome();
+        assertNotNull(tap("PS09002004"));
+        RmMuseumDataLocal local = MuseumDataManager.getInstance().getDownloadRecordByMuseum("PS09002004");
+        assertEquals(1, local.getMuseumDatLocalVersion());
+        assertFalse(MuseumDataManager.getInstance().isJsonUpdated("PS09002004"));
+
+        transact(() -> local.setMuseumDataUpdateDate(1.0));
+        assertNotNull(tap("PS09002004"));
+        assertEquals(1.0, local.getMuseumDataUpdateDate(), 0);
+
+        transact(() -> local.setMuseumDatLocalVersion(0));
+        assertTrue(MuseumDataManager.getInstance().isJsonUpdated("PS09002004"));
+        assertNotNull(tap("PS09002004"));
+        assertTrue(local.getMuseumDataUpdateDate() > 1.0);
+        assertEquals(1, local.getMuseumDatLocalVersion());
+    }
+
+    @Test
+    public void eachRootTypeOpensItsScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        openHome();
+        assertEquals(NExhibitionActivity.class.getName(), tap("PS09002004").getComponent().getClassName());
+        assertEquals("EXHIBIT", AppPreferences.getInstance().getMsType());
+        assertEquals(NParkTypeActivity.class.getName(), tap("PS09002003").getComponent().getClassName());
+        assertEquals("PARK", AppPreferences.getInstance().getMsType());
+        assertEquals(MuseumActivity.class.getName(), tap("PS01009001").getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheServerDownTheStripHidesAndNothingOpens() {
+        server.stop();
+        openHome();
+        idle();
+        assertEquals(View.GONE, home.bodyLayout.getVisibility());
+        assertNull(tap("PS09002003"));
+        assertTrue(MuseumDataManager.getInstance().isJsonUpdated("PS09002003"));
+    }
+
+    @Test
+    public void anOlderInstallGetsTheForcedUpdateDialog() {
+        AppPreferences.getInstance().setAppMarketVersion("9.0.0");
+        NMainActivity activity = launch(new Intent(app, NMainActivity.class).putExtra("ShowVersionCheckPopup", true), NMainActivity.class);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
+    }
+}

@@ -1,0 +1,212 @@
+package kr.or.ixtetix.ar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.otaliastudios.cameraview.engine.offset.Angles;
+import com.otaliastudios.cameraview.frame.ByteBufferFrameManager;
+import com.otaliastudios.cameraview.frame.Frame;
+import com.otaliastudios.cameraview.size.Size;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import app.data.AppPreferences;
+import app.data.ArSceneLauncher;
+import app.data.MuseumDataManager;
+import app.model.LocalizedItem;
+import app.util.ImageUtils;
+import ar.bravotix.ArLauncher;
+import io.realm.Realm;
+import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
+import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
+import kr.or.ixtetix.ar_bravotix.PS01001002_04_large;
+import kr.or.ixtetix.ar_bravotix.PS01001002_05;
+import kr.or.ixtetix.image_compare.ImageCompareActivity;
+import model2.MeasuredRecord;
+import server.StandInServer;
+
+/**
+ * AR contents on a machine without ARCore: both launchers, recognition by image hash, the rule
+ * that decides when a package is outdated, and the routing from arCode to scene.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ArContentTest {
+    private Application app;
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        // AppPreferences keeps the preferences of the first application it saw; each test has its own.
+        Field instance = AppPreferences.class.getDeclaredField("uniqueInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        server = new StandInServer(0);
+        System.setProperty("server.url", server.getUrl());
+        AppPreferences.getInstance().setMuseumCode("PS01009001");
+        AppPreferences.getInstance().setLocaleCode("ko");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50);
+        }
+    }
+
+    private static <T> T fromJson(Class<T> type, String json) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        T object = realm.createOrUpdateObjectFromJson(type, json);
+        realm.commitTransaction();
+        return object;
+    }
+
+    private static MeasuredRecord arContent(String pk, String arCode) {
+        return fromJson(MeasuredRecord.class, "{\"pk\":\"" + pk + "\",\"cntntSrl\":\"" + pk + "0\",\"mmrlSrl\":\"2\","
+                + "\"cntntDivsnCd\":\"AR\",\"cntntDiscrmSrl\":\"" + arCode + "\",\"androidFileInfoUri\":\"/ar/" + pk + ".zip\","
+                + "\"androidFileInfoUpdateTime\":2,\"androidKorFileInfoUri\":\"/ar/" + pk + "_ko.zip\","
+                + "\"androidKorFileInfoUpdateTime\":2,\"useYn\":\"Y\",\"expsrYn\":\"Y\",\"deleteYn\":\"N\"}");
+    }
+
+    private static LocalizedItem ict(String pk, String arCode) {
+        return fromJson(LocalizedItem.class, "{\"pk\":\"" + pk + "\",\"museumCode\":\"PS01009001\",\"ictCode\":\"I" + pk + "\","
+                + "\"arCode\":\"" + arCode + "\",\"ictType\":\"VC0002\",\"displayYN\":\"Y\",\"displayYN_ko\":\"Y\","
+                + "\"androidResourceURL_ko\":\"/ar/" + pk + ".zip\",\"androidResource_ko_updateDateTime\":2,"
+                + "\"markerUpdateDateTime\":2}");
+    }
+
+    private Intent startedBy(AppCompatActivity activity) throws InterruptedException {
+        settle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void museumLauncherOpensTheSceneOfAnUpToDatePackage() throws Exception {
+        MuseumDataManager.getInstance().updateArStampFromIct(ict("ICT1", "PS01009002_05"));
+        AppCompatActivity relic = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        new ArSceneLauncher().open(relic, "IICT1");
+
+        Intent scene = startedBy(relic);
+        assertEquals(PS01001002_05.class.getName(), scene.getComponent().getClassName());
+        assertEquals("ICT1", scene.getStringExtra("ictPk"));
+    }
+
+    @Test
+    public void memorialLauncherLogsTheAccessAndOpensTheScene() throws Exception {
+        MuseumDataManager.getInstance().updateArStampFromContent(arContent("AR1", "PS01009001_03"));
+        AppCompatActivity list = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        new ArLauncher().start(list, "AR10");
+
+        Intent scene = startedBy(list);
+        assertEquals(PS01001001_03_1.class.getName(), scene.getComponent().getClassName());
+        assertEquals("AR1", scene.getStringExtra("ictPk"));
+        assertEquals("/stat/sendCntntAccessLog.api", server.logs.get(server.logs.size() - 1).get("path"));
+    }
+
+    @Test
+    public void arCodesRouteToTheirScenes() throws Exception {
+        String[][] routes = {
+                {"PS01009002_04", PS01001002_04_large.class.getName()},
+                {"PS01009003_07", PS01001001_04_detail_vod.class.getName()},
+        };
+        for (String[] route : routes) {
+            MuseumDataManager.getInstance().updateArStampFromContent(arContent("R" + route[0], route[0]));
+            AppCompatActivity list = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            new ArLauncher().start(list, "R" + route[0] + "0");
+            assertEquals(route[0], route[1], startedBy(list).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void packageIsOutdatedUntilItsStampCatchesUp() {
+        LocalizedItem item = ict("ICT2", "PS01009001_04");
+        MuseumDataManager data = MuseumDataManager.getInstance();
+        assertTrue("never downloaded", data.isArStampUpToDate(item));
+
+        data.updateArStampFromIct(item);
+        assertFalse("just downloaded", data.isArStampUpToDate(item));
+
+        fromJson(LocalizedItem.class, "{\"pk\":\"ICT2\",\"androidResource_ko_updateDateTime\":3}");
+        assertTrue("server has a newer package", data.isArStampUpToDate(item));
+    }
+
+    /** Two-tone picture: dark on the left half, light on the right, or the other way round. */
+    private static Bitmap halves(boolean darkLeft) {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 48; y++) {
+            for (int x = 0; x < 64; x++) {
+                boolean dark = (x < 32) == darkLeft;
+                bitmap.setPixel(x, y, dark ? Color.rgb(30, 30, 30) : Color.rgb(220, 220, 220));
+            }
+        }
+        return bitmap;
+    }
+
+    /** The camera's NV21 frame of a grey picture: luma plane, then neutral chroma. */
+    private static Frame frameOf(Bitmap picture) {
+        int width = picture.getWidth(), height = picture.getHeight();
+        byte[] nv21 = new byte[width * height * 3 / 2];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                nv21[y * width + x] = (byte) (16 + Color.red(picture.getPixel(x, y)) * 219 / 255);
+            }
+        }
+        for (int i = width * height; i < nv21.length; i++) nv21[i] = (byte) 128;
+        ByteBufferFrameManager frames = new ByteBufferFrameManager(1, null);
+        frames.setUp(ImageFormat.NV21, new Size(width, height), new Angles());
+        return frames.getFrame(nv21, 0);
+    }
+
+    @Test
+    public void recognitionOpensTheSceneOnlyForAFrameLikeAMarker() throws Exception {
+        MeasuredRecord content = arContent("AR2", "PS01009001_04");
+        File markers = new File(ImageUtils.getMarkerPath(app, content));
+        markers.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(markers, "marker.png"))) {
+            halves(true).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(app, ImageCompareActivity.class).putExtra("ictPk", "AR2");
+        ImageCompareActivity camera = Robolectric.buildActivity(ImageCompareActivity.class, intent).setup().get();
+
+        camera.captureFrame(frameOf(halves(false)));
+        assertNull(startedBy(camera));
+
+        camera.captureFrame(frameOf(halves(true)));
+        assertEquals(kr.or.ixtetix.ar_bravotix.PS01001001_04.class.getName(),
+                startedBy(camera).getComponent().getClassName());
+    }
+}
