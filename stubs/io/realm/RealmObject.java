@@ -32,4 +32,14 @@ public abstract class RealmObject implements RealmModel {
     public static boolean wj(RealmModel object) {
         return isFrozen(object);
     }
+
+    public final void deleteFromRealm() {
+        if (!(this instanceof RealmObjectProxy)) {
+            throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
+        }
+        ProxyState<?> proxyState = ((RealmObjectProxy) this).yg();
+        proxyState.getRealm$realm().checkIfValid();
+        Row row = proxyState.getRow$realm();
+        row.getTable().removeRow(row.getObjectKey());
+    }
 }

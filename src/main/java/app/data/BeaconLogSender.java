@@ -80,10 +80,10 @@ public class BeaconLogSender {
 		
 			GroupedIndexedText displayOutcomePostback = new GroupedIndexedText();
 			
-			displayOutcomePostback.setFirst(soldierData.getDescriptionText());
+			displayOutcomePostback.setFirst(soldierData.getDescription());
 			displayOutcomePostback.setSecond(soldierData.getSubtitle());
-			displayOutcomePostback.setThird(soldierData.getCategoryText());
-			displayOutcomePostback.setFourth(soldierData.getIconText());
+			displayOutcomePostback.setThird(soldierData.getCategory());
+			displayOutcomePostback.setFourth(soldierData.getIcon());
 			
 			RequestManager.getInstance().postExhibitAccessLog(c, displayOutcomePostback, new RequestManager.ResultCallback(){
 	

@@ -64,7 +64,7 @@ import model2.CodedRecord;
 import model2.CountedRecord;
 import model2.DatedRecord;
 import model2.DetailRecord;
-import model2.ExtraRecord;
+import model2.PlainRecord;
 import model2.IndexedRecord;
 import model2.LabeledRecord;
 import model2.MeasuredRecord;
@@ -262,7 +262,7 @@ public class MuseumDataManager {
      */
     public RealmResults getExhibitsByCsv(RankedModel recommend){
 
-        String[] exhibitCodes = recommend.getHintText().split(",");
+        String[] exhibitCodes = recommend.getExhibitCode().split(",");
 
         Realm realm = Realm.g0();
 
@@ -283,11 +283,11 @@ public class MuseumDataManager {
     public void insertRelicHistory(LocalizedEntry vo){
 
         RmLikeData likeVO = new RmLikeData();
-        likeVO.setLabel(vo.getLabel());
-        likeVO.setDescription(vo.getDescription());
-        likeVO.setSubtitle(vo.getSubtitle());
-        likeVO.setCategory(vo.getCategory());
-        likeVO.setIcon(vo.getIcon());
+        likeVO.setPk(vo.getLabel());
+        likeVO.setMuseumCode(vo.getDescription());
+        likeVO.setExhibitCode(vo.getSubtitle());
+        likeVO.setShowroomCode(vo.getCategory());
+        likeVO.setRelicCode(vo.getIcon());
 
         likeVO.setUpdateDateTime(new Date());
 
@@ -435,7 +435,7 @@ public class MuseumDataManager {
 
         for(int i = 0; i < results.size(); i++){
 
-            DetailRecord vo = getMovieByExhbtSrl(((RmLikeData) results.get(i)).getExhbtSrl());
+            DetailRecord vo = getMovieByExhbtSrl(((RmLikeData) results.get(i)).getRelicCode());
             list.add(vo);
         }
 
@@ -503,7 +503,7 @@ public class MuseumDataManager {
 
         for(Toggle vo : (RealmResults<Toggle>) resultSet){
 
-            String pk = vo.getToggleCode() + "_" + vo.getToggleText() + "_" + vo.getToggleName() + "_" + vo.getToggleLabel();
+            String pk = vo.getToggleCode() + "_" + vo.readToggleText() + "_" + vo.getToggleName() + "_" + vo.getToggleLabel();
 
             if(getRelicByPk(pk) != null){
 
@@ -1546,7 +1546,7 @@ public class MuseumDataManager {
 
         Realm.g0().r0(ScheduledRecord.class).l("mmrlSrl",mmrl).n().h();
         Realm.g0().r0(RangedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(ExtraRecord.class).l("mmrlSrl",mmrl).n().h();
+        Realm.g0().r0(PlainRecord.class).l("mmrlSrl",mmrl).n().h();
         Realm.g0().r0(DetailRecord.class).l("mmrlSrl",mmrl).n().h();
         Realm.g0().r0(CodedRecord.class).l("mmrlSrl",mmrl).n().h();
         Realm.g0().r0(TimedRecord.class).l("mmrlSrl",mmrl).n().h();
@@ -3524,7 +3524,7 @@ public class MuseumDataManager {
 
                             TitledModel vo = new TitledModel();
 
-                            vo.setTitle2(facilitySheet.getCell(0, nRow).getContents());
+                            vo.setTitle(facilitySheet.getCell(0, nRow).getContents());
                             vo.setPriority(Integer.parseInt(facilitySheet.getCell(1, nRow).getContents()));
                             vo.setCount2(Integer.parseInt(facilitySheet.getCell(2, nRow).getContents()));
                             vo.setIndex2(Integer.parseInt(facilitySheet.getCell(3, nRow).getContents()));

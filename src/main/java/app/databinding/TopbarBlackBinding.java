@@ -41,4 +41,9 @@ public abstract class TopbarBlackBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(ExhibitionViewModel viewModel);
+
+  /** The name under which the pager and list screens hand the top bar its view model. */
+  public void setHandler(ExhibitionViewModel handler) {
+    setViewModel(handler);
+  }
 }

@@ -206,7 +206,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
             }
         });
         // titleText is bound in setupExhibitList, so that method must run first.
-        titleText.setText( currentFloor.getLocalizedSubtitle() );
+        titleText.setText( currentFloor.getLocalizedName() );
     }
 
     private void setupExhibitList() {
@@ -224,7 +224,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                 drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
-        titleText.setText( currentFloor.getLocalizedSubtitle() );
+        titleText.setText( currentFloor.getLocalizedName() );
     }
 
     private void setupDrawer() {
@@ -775,7 +775,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
 
         currentFloor = MuseumDataManager.getInstance().getFloorByFloorCode(floor);
         LogUtils.printLog("floorCode : " + currentFloor.getPriority());
-        LogUtils.printLog("floorName : " + currentFloor.getLocalizedSubtitle());
+        LogUtils.printLog("floorName : " + currentFloor.getLocalizedName());
 
         String imageName = building.getProductType() + "_" + "map" + "_" + currentFloor.getPriority() + "_";
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) imageName += "kr";
@@ -925,7 +925,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                 exhibitList.clear();
                 exhibitList.addAll( MuseumDataManager.getInstance().getExhibitsByCsv(currentFloor));
                 roomAdapter.notifyDataSetChanged();
-                titleText.setText(currentFloor.getLocalizedSubtitle());
+                titleText.setText(currentFloor.getLocalizedName());
 
                 exhibitListLayout.setVisibility(View.VISIBLE);
                 gridLayout.setVisibility(View.GONE);

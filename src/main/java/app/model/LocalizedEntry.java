@@ -59,23 +59,23 @@ public abstract class LocalizedEntry extends RealmObject implements h1_2 {
         }
     }
 
-    public String getCodeText() {
+    public String getCode() {
         return getTreasureType();
     }
 
-    public String getDescriptionText() {
+    public String getDescription() {
         return getMuseumCode();
     }
 
-    public String getLabelText() {
+    public String getLabel() {
         return getPk();
     }
 
-    public String getIconText() {
+    public String getIcon() {
         return getRelicCode();
     }
 
-    public String getCategoryText() {
+    public String getCategory() {
         return getShowroomCode();
     }
 

@@ -141,6 +141,14 @@ public class TitledModel extends RealmObject implements D0_2 {
         return c();
     }
 
+    public String getTitleValue() {
+        return V2();
+    }
+
+    public int getCount2() {
+        return G1();
+    }
+
     public int getIndex2() {
         return u2();
     }

@@ -54,7 +54,7 @@ public class ImageTagLayout {
         imageView = view;
         // Splits on commas. An empty subtitle gives one empty tag, trailing empty pieces are
         // dropped and spaces are kept.
-        String[] parts =rec.getSubtitle().split(",");
+        String[] parts =rec.getPopup().split(",");
 
         for(String text:parts)
         {

@@ -14,6 +14,19 @@ public class ExhibitionViewModel {
         this.listener = listener;
     }
 
+    /** The app bar's three images, bound in its layout: back, home and menu, as setup wires them. */
+    public void onFirstImageClick(View view) {
+        listener.onBack(view);
+    }
+
+    public void onSecondImageClick(View view) {
+        listener.onHome(view);
+    }
+
+    public void onThirdImageClick(View view) {
+        listener.onMenu(view);
+    }
+
     public void setup(View back, View home, View menu, View search) {
         if (back != null) {
             back.setVisibility(View.VISIBLE);

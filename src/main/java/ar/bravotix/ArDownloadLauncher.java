@@ -44,7 +44,7 @@ public class ArDownloadLauncher {
         product = MuseumDataManager.getInstance().getFirstMuseum();
         records = MuseumDataManager.getInstance().getArContentsFiltered();
         LogUtils.printLog("startIctDownload:" + records.size());
-        long intDate = MuseumDataManager.getInstance().getDownloadRecord().getDisplayText();
+        long intDate = MuseumDataManager.getInstance().getDownloadRecord().getStartDate();
         // 0 means no stored time, which skips the weekly gate.
         if (intDate != 0) {
             Date todayDate = new Date(); //get today date

@@ -90,6 +90,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             RmDeviceBeaconSenseDataRealmProxy.class,
             RmNoticeDataRealmProxy.class,
             q0_2.class,
+            SoldierLocalDateDataRealmProxy.class,
+            w2_2.class,
     };
 
     private final Map<Class<? extends RealmModel>, ProxyClass> proxies = new LinkedHashMap<>();

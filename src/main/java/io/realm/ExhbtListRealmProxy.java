@@ -213,7 +213,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
      * getter or setter that runs after this point finds both fields set.
      */
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // This guard makes repeat calls do nothing. The first binding stays in place even if the
         // thread's context changes later.
         if (this.proxyState != null) {

@@ -4,7 +4,6 @@ package io.realm;
  * Get and set methods a managed proxy implements for one model.
  */
 public interface ExhbtListRealmProxyInterface {
-    void injectObjectContext();
     String realmGet$pk();
     String realmGet$mmrlSrl();
     void realmSet$mmrlSrl(String value);

@@ -91,7 +91,7 @@ public class q2_2 extends IndexedRecord
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Once bound, the proxy keeps its realm and row, and later calls do nothing.
         if (this.proxyState != null) {
             return;

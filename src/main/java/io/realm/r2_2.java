@@ -4,7 +4,6 @@ package io.realm;
  * Get and set methods a managed proxy implements for one model.
  */
 public interface r2_2 {
-    void injectObjectContext();
     String getPk();
     String getMmrlSrl();
     void setMmrlSrl(String value);

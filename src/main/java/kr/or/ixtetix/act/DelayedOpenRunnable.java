@@ -17,6 +17,6 @@ class DelayedOpenRunnable implements Runnable {
     public void run() {
         new ArSceneLauncher().open(
                 listener.activity,
-                listener.activity.contentList.get(listener.index).getPlanTarget());
+                listener.activity.contentList.get(listener.index).getPlanDescription());
     }
 }

@@ -195,7 +195,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (MuseumDataManager.getInstance().isRecordOutdated("PS01009001")) {
 
             // off 버튼
-            if (MuseumDataManager.getInstance().getDownloadRecordByMuseum("PS01009001").getDownloadStatus() == -1) {
+            if (MuseumDataManager.getInstance().getDownloadRecordByMuseum("PS01009001").getMuseumResLocalVersion_ko() == -1) {
                 museum1ButtonOff.setVisibility(View.VISIBLE);
                 museum1ButtonOn.setVisibility(View.GONE);
             }
@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (MuseumDataManager.getInstance().isRecordOutdated("PS01009002")) {
 
             // off 버튼
-            if (MuseumDataManager.getInstance().getDownloadRecordByMuseum("PS01009002").getDownloadStatus() == -1) {
+            if (MuseumDataManager.getInstance().getDownloadRecordByMuseum("PS01009002").getMuseumResLocalVersion_ko() == -1) {
                 museum2ButtonOff.setVisibility(View.VISIBLE);
                 museum2ButtonOn.setVisibility(View.GONE);
             }

@@ -60,7 +60,7 @@ public class RecommendDetailActivity extends AppCompatActivity implements View.O
         spotText.setText(spotList.size() + "spot");
         durationText.setText(recommend.getSectionLevel() + " min");
         titleText.setText(recommend.getSectionNote());
-        descriptionText.setText(recommend.getSectionTitle());
+        descriptionText.setText(recommend.readSectionTitle());
         // Tablets get twice the stored font size for the description.
         if (NetworkUtils.isTablet(this)) {
             descriptionText.setTextSize(AppPreferences.getInstance().getFontSize() * 2);

@@ -505,7 +505,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The same recommendation code is passed on, so the new screen rebuilds the
                     // same list and looks up the relic by label.
-                    intent.putExtra("pk", currentExhibit.getRecommCode());
+                    intent.putExtra("pk", currentExhibit.getSectionLabel());
                     intent.putExtra("relicPk", relicList.get(currentIndex).getLabel());
                     intent.putExtra("IsAudioPlaying", resumeAudio);
                     startActivity(intent);
@@ -519,7 +519,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
 
                     Intent intent = new Intent(this, RecommendRelicDetailActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intent.putExtra("pk", currentExhibit.getRecommCode());
+                    intent.putExtra("pk", currentExhibit.getSectionLabel());
                     intent.putExtra("relicPk", relicList.get(currentIndex).getLabel());
                     intent.putExtra("IsAudioPlaying", resumeAudio);
                     startActivity(intent);
@@ -721,7 +721,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                 // and re-read by label, so the icon below reflects what was stored.
                 if (bookmark != null) {
                     Realm.g0().d();
-                    bookmark.delete();
+                    bookmark.deleteFromRealm();
                     bookmark = null;
                     Realm.g0().r();
                 } else {

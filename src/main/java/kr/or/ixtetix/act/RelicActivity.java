@@ -565,7 +565,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
                         // are both found, and type 0 otherwise. For example, prefix "R" and
                         // summary "12" give "R_12".
                         whereIntent.putExtra("mapType", 3);
-                        whereIntent.putExtra("exhibitPk", currentExhibit.getPkPrefix() + "_" + currentExhibit.getSummary());
+                        whereIntent.putExtra("exhibitPk", currentExhibit.getCode() + "_" + currentExhibit.getSummary());
                     } else {
                         whereIntent.putExtra("mapType", 0);
                     }
@@ -623,7 +623,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
                 // stored.
                 if (bookmark != null) {
                     Realm.getDefaultInstance().beginTransaction();
-                    bookmark.removeBookmark();
+                    bookmark.deleteFromRealm();
                     bookmark = null;
                     Realm.getDefaultInstance().commitTransaction();
                 } else {
@@ -751,7 +751,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
         loadDetailViews();
         setupPlayer();
         BeaconLogSender.getInstance().sendSoldierRecord(this, currentRelic);
-        new TopBarController(this, currentExhibit.getName(), true);
+        new TopBarController(this, currentExhibit.getLocalizedNote(), true);
         // The screen is kept on while this screen is shown, for listening to the audio guide.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }

@@ -241,7 +241,7 @@ public class VacationMainActivity extends BaseActivity implements FragmentListen
     private void startTimerScreen() {
         Intent intent = new Intent(this, VacationTimerActivity.class);
         intent.putExtra("code", ((SldrPrevwList) soldiers.get(selectedPosition)).getCode());
-        intent.putExtra("zoneCode", BeaconScanner2.getInstance().getCurrentBeacon().getZoneCode());
+        intent.putExtra("zoneCode", BeaconScanner2.getInstance().getCurrentBeacon().getAlbum());
         intent.putExtra("beacon", beaconCode);
         startActivity(intent);
     }
@@ -616,7 +616,7 @@ public class VacationMainActivity extends BaseActivity implements FragmentListen
      */
     private void handleBeaconMessage(Message msg) {
         if (msg.what == 0) {
-            beaconCode = BeaconScanner2.getInstance().getCurrentBeacon().getBeaconCode();
+            beaconCode = BeaconScanner2.getInstance().getCurrentBeacon().getDescription();
 
             int pos = findBeaconIndex();
             if (pos != View.NO_ID) {

@@ -341,7 +341,7 @@ public class VacationTimerActivity
 
         case 0: // '\0'
             // Stop the timer when the current beacon no longer belongs to this vacation
-            String s = BeaconScanner2.getInstance().getCurrentBeacon().getCode();
+            String s = BeaconScanner2.getInstance().getCurrentBeacon().getDescription();
             if(!vacationCode.equals(s))
             {
                 vibrator.vibrate(500L);
@@ -357,7 +357,7 @@ public class VacationTimerActivity
         case 12: // '\f'
             items.clear();
             // Replaces the list with the exhibits of the current beacon's group.
-            items.addAll(MuseumDataManager.getInstance().getExhibitionByBeaconGroup(BeaconScanner2.getInstance().getCurrentBeacon().getGroupCode()));
+            items.addAll(MuseumDataManager.getInstance().getExhibitionByBeaconGroup(BeaconScanner2.getInstance().getCurrentBeacon().getAlbum()));
             adapter.notifyDataSetChanged();
             return;
 

@@ -162,7 +162,7 @@ public class NSearchActivity extends BaseActivity implements View.OnClickListene
         NetworkUtils.hideKeyboard(this, searchInput);
         // The position indexes items directly, so the adapter must show items in the same order.
         // Each element is cast to SearchTopExhbtList.
-        String productKorean = ((SearchTopExhbtList) items.get(position)).getProductKorean();
+        String productKorean = ((SearchTopExhbtList) items.get(position)).getTitlKor();
         // setText triggers the text watcher, which runs the search for this name.
         searchInput.setText(productKorean);
     }

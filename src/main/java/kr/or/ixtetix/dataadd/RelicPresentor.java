@@ -437,12 +437,12 @@ public class RelicPresentor implements NRelicConatract.Presentor {
             isLike = false;
         }else{
             RmLikeData relicHistory = new RmLikeData();
-            relicHistory.setDetailKey(getCurrentExhbit().getDetailKey());
-            relicHistory.setInfoText(getCurrentExhbit().getInfoText());
-            relicHistory.setAltText(getCurrentExhbit().getAltText());
-            relicHistory.setNote("");
-            relicHistory.setOptionalText(getCurrentExhbit().getAltText());
-            relicHistory.setRegisteredAt(new Date());
+            relicHistory.setPk(getCurrentExhbit().getDetailKey());
+            relicHistory.setMuseumCode(getCurrentExhbit().getInfoText());
+            relicHistory.setExhibitCode(getCurrentExhbit().getAltText());
+            relicHistory.setShowroomCode("");
+            relicHistory.setRelicCode(getCurrentExhbit().getAltText());
+            relicHistory.setUpdateDateTime(new Date());
             MuseumDataManager.getInstance().saveRecord(relicHistory);
 
             isLike = true;

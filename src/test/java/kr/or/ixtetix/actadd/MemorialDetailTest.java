@@ -16,8 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,6 +33,7 @@ import java.util.Map;
 import app.data.AppPreferences;
 import app.data.AudioPlayer;
 import app.data.MuseumDataManager;
+import app.databinding.TabListBinding;
 import io.realm.RealmList;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.MuseumTestBase;
@@ -92,7 +92,8 @@ public class MemorialDetailTest extends MuseumTestBase {
         assertEquals("기념관 전시물 1", text(root, R.id.relicNameText));
         assertEquals("1", text(root, R.id.relicNumberText));
         assertTrue(text(root, R.id.descriptionText).startsWith("기념관 전시물 1"));
-        assertEquals(2, relic.getRelicImageUrl(0).contains("exhbt_2001_1") ? 2 : 0);
+        // the exhibit's movie and image pages
+        assertEquals(2, ((ViewPager) relic.findViewById(R.id.viewpager)).getAdapter().getCount());
         assertEquals(View.VISIBLE, root.findViewById(R.id.playerLayout).getVisibility());
         assertEquals("01:35", text(root, R.id.totalTimeText));
         root.findViewById(R.id.playButton).performClick();
@@ -178,19 +179,17 @@ public class MemorialDetailTest extends MuseumTestBase {
     @Test
     public void guidanceShowsTheMemorialsFieldsPerTabWithAMapAndOpensTheFacilities() {
         NMemorialGuidance guidance = open(NMemorialGuidance.class);
-        View root = guidance.getWindow().getDecorView();
-        RecyclerView rows = root.findViewById(R.id.recyclerView);
-        assertTrue(texts(rows).contains("09:00~18:00"));
-        assertFalse(texts(rows).contains("중앙로 정류장 하차"));
+        TabListBinding screen = MemorialHomeTest.bindingOf(guidance);
+        assertTrue(texts(screen.recyclerView).contains("09:00~18:00"));
+        assertFalse(texts(screen.recyclerView).contains("중앙로 정류장 하차"));
 
-        TabLayout tabs = root.findViewById(R.id.tabLayout);
-        tabs.getTabAt(1).select();
+        screen.tabLayout.getTabAt(1).select();
         idle();
-        assertTrue(texts(rows).contains("중앙로 정류장 하차"));
-        assertEquals(View.VISIBLE, root.findViewById(R.id.frameLayout).getVisibility());
+        assertTrue(texts(screen.recyclerView).contains("중앙로 정류장 하차"));
+        assertEquals(View.VISIBLE, screen.frameLayout.getVisibility());
         assertNotNull(guidance.getSupportFragmentManager().findFragmentById(R.id.map));
 
-        guidance.onMenu(null);
+        screen.topbarBinding.imageView4.performClick();
         assertEquals(NMemorialFacility.class.getName(), awaitStarted().getComponent().getClassName());
     }
 

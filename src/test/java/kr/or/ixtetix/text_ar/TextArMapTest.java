@@ -51,8 +51,14 @@ public class TextArMapTest {
         prefs.set(null, null);
         server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());
-        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class, read("mmrlList.json"));
+        Realm.getDefaultInstance().beginTransaction();
+        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
+                read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
+        Realm.getDefaultInstance().commitTransaction();
+        MuseumDataManager.getInstance().initDownloadRecords();
+        Realm.getDefaultInstance().beginTransaction();
         MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", read("PS09002002.json"));
+        Realm.getDefaultInstance().commitTransaction();
         AppPreferences.getInstance().setMuseumCode("PS09002002");
         AppPreferences.getInstance().setMmrSrl("2");
         AppPreferences.getInstance().setLocaleCode("ko");
