@@ -15,7 +15,7 @@ public class RmMuseumDataLocal extends RealmObject implements MuseumDataLocalRea
     private String museumCode;
     private String mmrlSrl;
     private int museumDatLocalVersion;
-    private int museumResLocalVersion_ko;
+    private int museumResLocalVersion_ko = -1;
     private int museumResLocalVersion_en;
     private int museumResLocalVersion_zh;
     private int museumResLocalVersion_ja;
@@ -24,7 +24,7 @@ public class RmMuseumDataLocal extends RealmObject implements MuseumDataLocalRea
     private int museumArLocalVersion_zh;
     private int museumArLocalVersion_ja;
     private Double museumDataUpdateDate;
-    private Double museumResUpdateDate_ko;
+    private Double museumResUpdateDate_ko = 0.0;
     private Double museumResUpdateDate_en;
     private Double museumResUpdateDate_zh;
     private Double museumResUpdateDate_ja;
@@ -32,7 +32,7 @@ public class RmMuseumDataLocal extends RealmObject implements MuseumDataLocalRea
     private Double museumArUpdateDate_en;
     private Double museumArUpdateDate_zh;
     private Double museumArUpdateDate_ja;
-    private String museumAutoGuide;
+    private String museumAutoGuide = "N";
 
     public RmMuseumDataLocal() {
         if (this instanceof RealmObjectProxy) {

@@ -44,11 +44,16 @@ public abstract class MuseumTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         AppPreferences.getInstance().setLocaleCode("ko");
-        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
-                read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
+        String museums = read("mmrlList.json").replace("http://203.0.113.10", server.getUrl());
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.createOrUpdateObjectFromJson(RecordList.class, museums);
+        realm.commitTransaction();
         MuseumDataManager.getInstance().initDownloadRecords();
+        realm.beginTransaction();
         MuseumDataManager.getInstance().importMapFloorFacilitySheets(app);
         MuseumDataManager.getInstance().deleteMuseumData("PS01009001", read("PS01009001.json"));
+        realm.commitTransaction();
         AppPreferences.getInstance().setMuseumCode("PS01009001");
     }
 

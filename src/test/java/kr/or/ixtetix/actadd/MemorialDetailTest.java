@@ -81,6 +81,17 @@ public class MemorialDetailTest extends MuseumTestBase {
         return all.toString();
     }
 
+    /** The text of every row of the list, each scrolled into view. */
+    private static String rows(RecyclerView list) {
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            all.append(texts(list.findViewHolderForAdapterPosition(i).itemView));
+        }
+        return all.toString();
+    }
+
     @Test
     public void exhibitShowsItsTextImagesAndAudioAndLogsTheVisit() throws Exception {
         String audio = server.getUrl() + "/audio/PS09002002/2001_Kor.mp3";
@@ -92,8 +103,8 @@ public class MemorialDetailTest extends MuseumTestBase {
         assertEquals("기념관 전시물 1", text(root, R.id.relicNameText));
         assertEquals("1", text(root, R.id.relicNumberText));
         assertTrue(text(root, R.id.descriptionText).startsWith("기념관 전시물 1"));
-        // the exhibit's movie and image pages
-        assertEquals(2, ((ViewPager) relic.findViewById(R.id.viewpager)).getAdapter().getCount());
+        // the exhibit's image and movie files and its linked film
+        assertEquals(3, ((ViewPager) relic.findViewById(R.id.viewpager)).getAdapter().getCount());
         assertEquals(View.VISIBLE, root.findViewById(R.id.playerLayout).getVisibility());
         assertEquals("01:35", text(root, R.id.totalTimeText));
         root.findViewById(R.id.playButton).performClick();
@@ -180,12 +191,12 @@ public class MemorialDetailTest extends MuseumTestBase {
     public void guidanceShowsTheMemorialsFieldsPerTabWithAMapAndOpensTheFacilities() {
         NMemorialGuidance guidance = open(NMemorialGuidance.class);
         TabListBinding screen = MemorialHomeTest.bindingOf(guidance);
-        assertTrue(texts(screen.recyclerView).contains("09:00~18:00"));
-        assertFalse(texts(screen.recyclerView).contains("중앙로 정류장 하차"));
+        assertTrue(rows(screen.recyclerView).contains("09:00~18:00"));
+        assertFalse(rows(screen.recyclerView).contains("중앙로 정류장 하차"));
 
         screen.tabLayout.getTabAt(1).select();
         idle();
-        assertTrue(texts(screen.recyclerView).contains("중앙로 정류장 하차"));
+        assertTrue(rows(screen.recyclerView).contains("중앙로 정류장 하차"));
         assertEquals(View.VISIBLE, screen.frameLayout.getVisibility());
         assertNotNull(guidance.getSupportFragmentManager().findFragmentById(R.id.map));
 
