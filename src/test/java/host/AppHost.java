@@ -2,9 +2,13 @@ package host;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +20,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import server.StandInServer;
 
@@ -30,6 +42,8 @@ import server.StandInServer;
  * server setting at it, creates MyApplication from the manifest and launches the activity named by
  * -Dstart.activity (default IntroActivity) with the extras of -Dstart.extras ("key=value,..."),
  * follows the activities it starts the way the system would, and prints what the screen shows.
+ * Like the device's system it runs the services the app starts, gives the device free storage and
+ * answers a permission prompt as a user who accepts it (the app's notice, then the system's dialog).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +53,7 @@ public class AppHost {
     public void start() throws Exception {
         StandInServer server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 19, 1 << 19);
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(),
                     Class.forName(System.getProperty("start.activity", "kr.or.ixtetix.IntroActivity")));
@@ -51,9 +66,16 @@ public class AppHost {
             }
             Activity front = null;
             for (int hop = 0; intent != null && hop < 10; hop++) {
-                front = launch(intent);
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) grantRequested(front);
+                else front = launch(intent);
                 intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (intent == null) intent = Shadows.shadowOf(front).getNextStartedActivity();
+                if (intent == null && front.getClass().getName().equals("app.permission.PermissionActivity")) {
+                    // The app's notice before the system's dialog: the user goes on.
+                    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                    settle();
+                    intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                }
             }
             print(front);
         } finally {
@@ -65,16 +87,41 @@ public class AppHost {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("== launching " + cls.getName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).create();
+        // As the system does, an activity that finishes in onCreate is neither started nor resumed.
+        if (!controller.get().isFinishing()) controller.start().postCreate(null).resume().visible();
         settle();
-        return activity;
+        return controller.get();
     }
 
-    /** Runs the main looper until the screen settles, giving background work time to post back. */
-    private static void settle() throws InterruptedException {
+    /** The system's permission dialog, answered "allow" for all that the activity asked. */
+    private static void grantRequested(Activity activity) throws Exception {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        System.out.println("== permissions allowed: " + String.join(", ", asked.requestedPermissions));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        settle();
+    }
+
+    /** The services the app started, each created once, as the system keeps them. */
+    private static final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /**
+     * Runs the main looper until the screen settles, giving background work time to post back, and
+     * hands each service start to its service.
+     */
+    private static void settle() throws Exception {
         for (int i = 0; i < 30; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
+            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+                if (!services.containsKey(cls)) services.put(cls, Robolectric.buildService(cls, started).create());
+                services.get(cls).withIntent(started).startCommand(0, 1);
+            }
         }
     }
 

@@ -80,7 +80,7 @@ public abstract class LocalizedEntry extends RealmObject implements h1_2 {
     }
 
     public String getNote() {
-        return getNationalTreasureType();
+        return getSignMovieURL();
     }
 
     /**

@@ -29,12 +29,12 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
     }
 
     @Override
-    public void setFloorCode(int realmValue) {
+    public void setOrderNum(int realmValue) {
         this.rank = realmValue;
     }
 
     @Override
-    public int getFloorCode() {
+    public int getOrderNum() {
         return rank;
     }
 
@@ -49,12 +49,12 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
     }
 
     @Override
-    public void setExhibitCode(String realmValue) {
+    public void setMuseumCode(String realmValue) {
         this.title = realmValue;
     }
 
     @Override
-    public String getExhibitCode() {
+    public String getMuseumCode() {
         return title;
     }
 
@@ -69,12 +69,12 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
     }
 
     @Override
-    public void setMuseumCode(String realmValue) {
+    public void setExhibitCode(String realmValue) {
         this.hint = realmValue;
     }
 
     @Override
-    public String getMuseumCode() {
+    public String getExhibitCode() {
         return hint;
     }
 
@@ -109,12 +109,12 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
     }
 
     @Override
-    public void setOrderNum(int realmValue) {
+    public void setFloorCode(int realmValue) {
         this.priority = realmValue;
     }
 
     @Override
-    public int getOrderNum() {
+    public int getFloorCode() {
         return priority;
     }
 
@@ -129,7 +129,7 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
     }
 
     public void setTitle(String title2) {
-        setExhibitCode(title2);
+        setMuseumCode(title2);
     }
 
     public void setNote(String note2) {
@@ -137,19 +137,19 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
     }
 
     public void setHint(String hint2) {
-        setMuseumCode(hint2);
+        setExhibitCode(hint2);
     }
 
     public void setPriority(int priority2) {
-        setOrderNum(priority2);
+        setFloorCode(priority2);
     }
 
     public int getPriority() {
-        return getOrderNum();
+        return getFloorCode();
     }
 
     public void setRank(int rank2) {
-        setFloorCode(rank2);
+        setOrderNum(rank2);
     }
 
     public void setSubtitle(String subtitle2) {

@@ -5,7 +5,7 @@ import io.realm.RmRecommendCategoryFilterDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm model exposing a single string read through realmGet$filters(), independent of the locale.
+ * Realm model exposing a single string read through realmGet$recommendList_pk() (the course pk), independent of the locale.
  */
 public abstract class TaggedItem extends RealmObject implements RmRecommendCategoryFilterDataRealmProxyInterface {
 
@@ -15,10 +15,10 @@ public abstract class TaggedItem extends RealmObject implements RmRecommendCateg
     }
 
     public String getTaggedText() {
-        return realmGet$filters();
+        return realmGet$recommendList_pk();
     }
 
     @Override
-    public abstract String realmGet$filters();
+    public abstract String realmGet$recommendList_pk();
 
 }

@@ -52,9 +52,9 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BeaconTest {
-    static final String UUID = "F9D2D863787A483FA4C4073B2E0281FF";
+    public static final String UUID = "F9D2D863787A483FA4C4073B2E0281FF";
     /** Flags, then the manufacturer data (length 0x1a): 0x02 0x15 sit at 7 and 8, so the frame starts at 5. */
-    static final byte[] STANDARD = {0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
+    public static final byte[] STANDARD = {0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
     /** No flags: 0x02 0x15 at 4 and 5, the frame starts at 2 and byte 3 is not 0x1a. */
     static final byte[] BARE = {0x00, 0x00, 0x00, 0x00, 0x02, 0x15};
 
@@ -185,7 +185,7 @@ public class BeaconTest {
     }
 
     /** An iBeacon advertisement: prefix, UUID, major, minor, txPower -59, battery at frame start + batteryOffset. */
-    static byte[] frame(byte[] prefix, String uuid, int major, int minor, int batteryOffset, int battery) {
+    public static byte[] frame(byte[] prefix, String uuid, int major, int minor, int batteryOffset, int battery) {
         int start = prefix.length - 4;
         byte[] record = new byte[62];
         System.arraycopy(prefix, 0, record, 0, prefix.length);

@@ -119,7 +119,9 @@ public class StartupChainTest {
         assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
         PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class, ask).setup().get();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         String[] asked = shadowOf(permissions).getLastRequestedPermission().requestedPermissions;
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).getNextStartedActivity().getAction());
         int[] results = new int[asked.length];
         Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         permissions.onRequestPermissionsResult(10, asked, results);
@@ -151,7 +153,8 @@ public class StartupChainTest {
 
     @Test
     public void introRefusesAnInstallNotFromTheStore() {
-        Activity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        // As on a device, an activity that finishes in onCreate is neither started nor resumed.
+        Activity intro = Robolectric.buildActivity(IntroActivity.class).create().get();
 
         assertTrue(intro.isFinishing());
         assertEquals(app.getString(R.string.errorinstall), ShadowToast.getTextOfLatestToast());

@@ -112,12 +112,12 @@ public class LikeActivity extends AppCompatActivity implements LikeListAdapter.O
     }
 
     /**
-     * The room key joins three fields with underscores, for example label "A", subtitle "B" and
+     * The room key joins three fields with underscores, for example description (museum code) "A", subtitle "B" and
      * category "C" give "A_B_C".
      */
     private void openRelic(final int pos) {
         final LocalizedEntry tempItem = (LocalizedEntry)likes.get(pos);
-        final String itemPk = tempItem.getLabel() + "_" + tempItem.getSubtitle() + "_" + tempItem.getCategory();
+        final String itemPk = tempItem.getDescription() + "_" + tempItem.getSubtitle() + "_" + tempItem.getCategory();
         final PricedEntry room = MuseumDataManager.getInstance().getExhibitByPk(itemPk);
 
         //유물 정보 수확

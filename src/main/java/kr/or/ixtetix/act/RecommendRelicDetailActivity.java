@@ -206,7 +206,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
         // playback automatically once.
         resumeAudio = getIntent().getBooleanExtra("IsAudioPlaying", false);
         currentExhibit = MuseumDataManager.getInstance().getRecommendByRecommCode(exhibitPk);
-        relicList.addAll(MuseumDataManager.getInstance().getRecommendRelics(currentExhibit.getSectionLabel()));
+        relicList.addAll(MuseumDataManager.getInstance().getRecommendRelics(currentExhibit.getSectionCode()));
 
         // 전시, 유물 그룹, 추천 유물 순으로 목록을 만든 뒤 추천 유물만 다시 추린다.
         for (int i = 0; i < relicList.size(); i++) {

@@ -333,7 +333,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
                     // screen per relic in the back stack.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("relicIndex", relicIndex);
-                    intent.putExtra("roomPk", currentExhibit.getCode());
+                    intent.putExtra("roomPk", currentExhibit.getLabel());
                     intent.putExtra("IsAudioPlaying", wasPlaying);
                     startActivity(intent);
                     overridePendingTransition(R.anim.anim_no_effect, R.anim.anim_slide_out_to_right);
@@ -347,7 +347,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
                     Intent intent = new Intent(this, RelicActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("relicIndex", relicIndex);
-                    intent.putExtra("roomPk", currentExhibit.getCode());
+                    intent.putExtra("roomPk", currentExhibit.getLabel());
                     intent.putExtra("IsAudioPlaying", wasPlaying);
                     startActivity(intent);
                     overridePendingTransition(R.anim.anim_slide_in_to_right, R.anim.anim_slide_out_to_left);

@@ -480,11 +480,6 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
 
     @Override
     public void onExhibitionOpened(ExhibitionItem item) {
-        String serial = item.getSerialCode();
-        AbstractCollection subList = MuseumDataManager.getInstance().getSubCategories(serial);
-        AbstractCollection contentList = MuseumDataManager.getInstance().getCategoryContents(serial);
-        if ((subList == null || subList.isEmpty()) && (contentList == null || contentList.isEmpty())) return;
-
         String code = item.getCode();
         if ("PS01009001".equals(code) == true) {
             Intent intent = new Intent(this, MuseumActivity.class);
@@ -498,6 +493,11 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
 
         }
         else {
+            String serial = item.getSerialCode();
+            AbstractCollection subList = MuseumDataManager.getInstance().getSubCategories(serial);
+            AbstractCollection contentList = MuseumDataManager.getInstance().getCategoryContents(serial);
+            if ((subList == null || subList.isEmpty()) && (contentList == null || contentList.isEmpty())) return;
+
             ApiClient.getInstance().sendMuseumAccessLog(this, new ApiClient.ResultCallback() {
                 @Override
                 public void deliver(Object data) {

@@ -63,7 +63,7 @@ public class MuseumCourseTest extends MuseumTestBase {
 
         RecommendRelicActivity relics = launch(new Intent(app, RecommendRelicActivity.class).putExtra("pk", "PS01009001_C01"), RecommendRelicActivity.class);
         launch(new Intent(app, RecommendRelicDetailActivity.class).putExtra("pk", "PS01009001_C01")
-                .putExtra("relicPk", "PS01009001_R001"), RecommendRelicDetailActivity.class);
+                .putExtra("relicPk", "PS01009001_E01_S01_R001"), RecommendRelicDetailActivity.class);
     }
 
     @Test

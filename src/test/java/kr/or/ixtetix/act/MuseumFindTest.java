@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -21,6 +21,7 @@ import java.util.List;
 
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
+import app.map.MapFragment;
 import app.model.LocalizedEntry;
 import kr.or.ixtetix.R;
 
@@ -48,7 +49,7 @@ public class MuseumFindTest extends MuseumTestBase {
         assertEquals(1, results.getAdapter().getItemCount());
         results.measure(0, 0);
         results.layout(0, 0, 1000, 2000);
-        results.getChildAt(0).performClick();
+        results.getChildAt(0).findViewById(R.id.itemLayout).performClick();
         Intent relic = awaitStarted();
         assertEquals(RelicActivity.class.getName(), relic.getComponent().getClassName());
         assertEquals("PS01009001_E01_S01", relic.getStringExtra("roomPk"));
@@ -81,13 +82,24 @@ public class MuseumFindTest extends MuseumTestBase {
     }
 
     @Test
-    public void floorMapSwitchesFloorsAndOutdoorTabIsOnlyForMuseumOne() {
+    public void floorMapListsTheFloorsRoomsOpensOneAndSwitchesFloors() {
         MapActivity map = open(MapActivity.class);
         assertEquals(View.VISIBLE, map.findViewById(R.id.f_01_view).getVisibility());
-        TextView title = map.findViewById(R.id.title_text);
+        View inside = null; // the indoor MapFragment inflates the same layout as its activity
+        for (Fragment fragment : map.getSupportFragmentManager().getFragments())
+            if (fragment instanceof MapFragment) inside = fragment.getView();
+        TextView title = inside.findViewById(R.id.title_text);
+        ListView rooms = inside.findViewById(R.id.list);
+        inside.findViewById(R.id.exhibition_list).performClick();
         String first = title.getText().toString();
-        ((Button) map.findViewById(R.id.floor_2)).performClick();
+        assertTrue(rooms.getAdapter().getCount() > 0);
+        rooms.performItemClick(null, 0, 0);
         idle();
+        inside.findViewById(R.id.exhibit_button).performClick();
+        assertEquals(ExhibitActivity.class.getName(), awaitStarted().getComponent().getClassName());
+
+        inside.findViewById(R.id.floor_2).performClick();
+        inside.findViewById(R.id.exhibition_list).performClick();
         assertTrue(!first.equals(title.getText().toString()));
 
         AppPreferences.getInstance().setMuseumCode("PS01009002");

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -90,8 +91,8 @@ public class MuseumGuideTest extends MuseumTestBase {
 
         RelicActivity relic = launch(new Intent(app, RelicActivity.class)
                 .putExtra("roomPk", "PS01009001_E01_S01").putExtra("relicIndex", 0), RelicActivity.class);
-        assertEquals("태극기", ((TextView) relic.findViewById(R.id.tv_show_track_activity_sb_audio)).getText().toString());
-        assertEquals("태극기 설명", ((TextView) relic.findViewById(R.id.tv_show_track_activity_info_description)).getText().toString());
+        assertEquals("태극기", ((TextView) relic.findViewById(R.id.tv_show_track_activity_tv_track_name)).getText().toString());
+        assertEquals("태극기 설명", ((TextView) relic.findViewById(R.id.tv_show_track_activity_tv_track_description)).getText().toString());
         assertNotNull(relic.findViewById(R.id.viewpager));
     }
 
@@ -110,7 +111,7 @@ public class MuseumGuideTest extends MuseumTestBase {
         assertNull(shadowOf(app).getNextStartedActivity());
         first.findViewById(R.id.ll_show_track_activity_next_track).performClick();
         RelicActivity second = launch(awaitStarted(), RelicActivity.class);
-        assertEquals("독립선언서", ((TextView) second.findViewById(R.id.tv_show_track_activity_sb_audio)).getText().toString());
+        assertEquals("독립선언서", ((TextView) second.findViewById(R.id.tv_show_track_activity_tv_track_name)).getText().toString());
         second.findViewById(R.id.ll_show_track_activity_next_track).performClick();
         idle();
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -128,13 +129,13 @@ public class MuseumGuideTest extends MuseumTestBase {
 
         AudioPlayer streamed = new AudioPlayer(app, "/audio/PS01009001/R001_ko.mp3");
         streamed.prepare();
-        assertEquals(stream, shadowOf(streamed.getPlayer()).getDataSource().toString());
+        assertEquals(DataSource.toDataSource(stream), shadowOf(streamed.getPlayer()).getDataSource());
 
         local.getParentFile().mkdirs();
         local.createNewFile();
         AudioPlayer downloaded = new AudioPlayer(app, "/audio/PS01009001/R001_ko.mp3");
         downloaded.prepare();
-        assertEquals(local.getAbsolutePath(), shadowOf(downloaded.getPlayer()).getDataSource().toString());
+        assertEquals(DataSource.toDataSource(local.getAbsolutePath()), shadowOf(downloaded.getPlayer()).getDataSource());
     }
 
     @Test
@@ -150,6 +151,10 @@ public class MuseumGuideTest extends MuseumTestBase {
         Intent opened = awaitStarted();
         assertEquals(RelicActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("relicIndex", -1));
+
+        list.getAdapter().getView(0, null, list).findViewById(R.id.ib_like).performClick();
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals(View.VISIBLE, likes.findViewById(R.id.emptyLayout).getVisibility());
     }
 
     @Test
@@ -159,7 +164,7 @@ public class MuseumGuideTest extends MuseumTestBase {
         assertEquals(server.getUrl() + "/vod/PS01009001/intro.mp4",
                 shadowOf((VideoView) vod.findViewById(2131363003)).getVideoURIString());
         SignVideoPlayerActivity sign = launch(new Intent(app, SignVideoPlayerActivity.class)
-                .putExtra("relicPk", "PS01009001_R001"), SignVideoPlayerActivity.class);
+                .putExtra("relicPk", "PS01009001_E01_S01_R001"), SignVideoPlayerActivity.class);
         assertEquals(server.getUrl() + "/vod/PS01009001/R001_sign.mp4",
                 shadowOf((VideoView) sign.findViewById(2131363003)).getVideoURIString());
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -26,6 +27,7 @@ import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 import app.model.RecordList;
 import io.realm.Realm;
+import kr.or.ixtetix.MuseumBeaconService;
 import server.StandInServer;
 
 /** The museum side as KioskIntroActivity leaves it: the museum list imported, museum 1's content downloaded. */
@@ -55,6 +57,8 @@ public abstract class MuseumTestBase {
         MuseumDataManager.getInstance().deleteMuseumData("PS01009001", read("PS01009001.json"));
         realm.commitTransaction();
         AppPreferences.getInstance().setMuseumCode("PS01009001");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
+                new ComponentName(app, MuseumBeaconService.class), Robolectric.setupService(MuseumBeaconService.class).onBind(null));
     }
 
     @After

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -35,7 +38,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -45,6 +47,7 @@ import app.army.ui.ArmyStatusDialog;
 import app.army.ui.StampStartDialog;
 import app.data.ApiClient;
 import app.data.AppPreferences;
+import app.data.BeaconScanner;
 import app.data.BeaconScanner2;
 import app.data.MuseumDataManager;
 import app.data.RequestManager;
@@ -54,11 +57,13 @@ import app.fragment.IdCardFragment;
 import app.model.RecordList;
 import app.ui.IndexedText;
 import app.ui.SoldierInfoHolder;
-import app.ui.TimedRecord;
 import com.google.gson.Gson;
 
 import io.realm.Realm;
+import kr.or.ixtetix.BeaconTest;
+import kr.or.ixtetix.MuseumBeaconService;
 import kr.or.ixtetix.R;
+import kr.or.ixtetix.actadd.NZoomImageActivity;
 import kr.or.ixtetix.actadd.ArmyActivity;
 import kr.or.ixtetix.dataadd.ArmyInfo;
 import kr.or.ixtetix.dataadd.SoldierInfo;
@@ -73,6 +78,7 @@ import server.StandInServer;
 public class SoldierProgrammeTest {
     private Application app;
     private StandInServer server;
+    private MuseumBeaconService service;
 
     @Before
     public void setUp() throws Exception {
@@ -80,28 +86,45 @@ public class SoldierProgrammeTest {
         Field instance = AppPreferences.class.getDeclaredField("uniqueInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+        for (Class<?> singleton : new Class<?>[]{BeaconScanner.class, BeaconScanner2.class}) {
+            Field scanner = singleton.getDeclaredField("instance");
+            scanner.setAccessible(true);
+            scanner.set(null, null);
+        }
         SoldierInfoHolder.getInstance().setSoldier(null);
         server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // The memorial as opening it from the memorial list leaves it: museum list, its content, its prefs.
-        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class, read("mmrlList.json"));
+        Realm.getDefaultInstance().beginTransaction();
+        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
+                read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
+        Realm.getDefaultInstance().commitTransaction();
+        MuseumDataManager.getInstance().initDownloadRecords();
+        Realm.getDefaultInstance().beginTransaction();
         MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", read("PS09002002.json"));
+        Realm.getDefaultInstance().commitTransaction();
         AppPreferences.getInstance().setMuseumCode("PS09002002");
         AppPreferences.getInstance().setMmrSrl("2");
+        service = Robolectric.setupService(MuseumBeaconService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
+                new ComponentName(app, MuseumBeaconService.class), service.onBind(null));
+        // As on a device: unbinding does not call onServiceDisconnected (only a crashed service does).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
     @After
     public void tearDown() {
+        BeaconScanner2.getInstance().stopScan();
         server.stop();
         System.clearProperty("server.url");
     }
 
     @Test
     public void soldierRegistersStampsEveryPointAndGetsTheCertificate() throws Exception {
-        ActivityController<ArmyActivity> armyScreen = Robolectric.buildActivity(ArmyActivity.class).setup();
+        ActivityController<ArmyActivity> armyScreen = openGuide();
         guide(armyScreen.get()).onCancel(null);
-        VacationRegistActivity regist = launch(awaitStarted(), VacationRegistActivity.class);
+        VacationRegistActivity regist = launch(awaitStarted(), VacationRegistActivity.class).get();
         fillForm(regist, "1234567890");
         regist.findViewById(R.id.saveButton).performClick();
         idle();
@@ -112,14 +135,17 @@ public class SoldierProgrammeTest {
         // Back on the guide: the opening hours allow it, so the soldier's stamp board opens.
         armyScreen.pause().resume();
         guide(armyScreen.get()).onCancel(null);
-        VacationMainActivity main = launch(awaitStarted(), VacationMainActivity.class);
+        ActivityController<VacationMainActivity> main = launch(awaitStarted(), VacationMainActivity.class);
         int points = MuseumDataManager.getInstance().getSliderList().size();
         assertEquals(2, points);
 
         for (String point : new String[]{"20031", "20032"}) {
             enterZone(point);
-            ((StampStartDialog) main.getSupportFragmentManager().findFragmentByTag("ArmyStampStartDialog")).onSecondButtonClick(null);
-            VacationTimerActivity timer = launch(awaitStarted(), VacationTimerActivity.class);
+            ((StampStartDialog) main.get().getSupportFragmentManager().findFragmentByTag("ArmyStampStartDialog")).onSecondButtonClick(null);
+            Intent timerIntent = awaitStarted();
+            main.pause();
+            ActivityController<VacationTimerActivity> timerScreen = launch(timerIntent, VacationTimerActivity.class);
+            VacationTimerActivity timer = timerScreen.get();
             idleUntil(() -> MuseumDataManager.getInstance().getSliderByPrevwSrl(point) != null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21));
             ((ArmyStatusDialog) timer.getSupportFragmentManager().findFragmentByTag("ArmyCommonDialog")).onFirstButtonClick(null);
@@ -127,20 +153,23 @@ public class SoldierProgrammeTest {
             timer.findViewById(2131361923).performClick();
             Intent quizIntent = awaitStarted();
             assertEquals(point, quizIntent.getStringExtra("code"));
-            VacationQuizActivity quiz = launch(quizIntent, VacationQuizActivity.class);
+            timerScreen.pause();
+            VacationQuizActivity quiz = launch(quizIntent, VacationQuizActivity.class).get();
             answerAll(quiz);
             Intent back = awaitStarted();
             assertEquals(VacationMainActivity.class.getName(), back.getComponent().getClassName());
             assertEquals("2", sent(point).get("totalProblmCt"));
             assertEquals("Y", sent(point).get("endYn"));
-            main.onNewIntent(back);
+            // CLEAR_TOP closes the timer; the stamp board takes the intent and comes to the front.
+            timerScreen.stop().destroy();
+            main.newIntent(back).resume();
             idle();
         }
         assertEquals(2, MuseumDataManager.getInstance().getCompleteExhibitions().size());
         assertEquals("2", AppPreferences.getInstance().getSerialList("2").get("SoldierState"));
 
         // The lookup with name and number now shows the visit certificate.
-        ArmyActivity lookup = Robolectric.buildActivity(ArmyActivity.class).setup().get();
+        ArmyActivity lookup = openGuide().get();
         lookup.onSubmit("홍길동", "1234567890");
         awaitFragment(lookup, IdCardFragment.class);
         assertTrue(SoldierInfoHolder.getInstance().getSoldier().isComplete());
@@ -233,7 +262,7 @@ public class SoldierProgrammeTest {
 
     private boolean refused(String[] body, String serverTime, String rest) throws Exception {
         body[0] = "{\"stCode\":\"1\",\"serverTime\":\"" + serverTime + "\"," + rest + "}";
-        ArmyActivity army = Robolectric.buildActivity(ArmyActivity.class).setup().get();
+        ArmyActivity army = openGuide().get();
         army.onFinish2();
         for (int i = 0; i < 100; i++) {
             idle();
@@ -263,23 +292,26 @@ public class SoldierProgrammeTest {
 
     /** As the timer screen does on opening: the point's visit starts at the server and locally. */
     private void startPoint(String point) throws Exception {
-        enterZone(point);
         Robolectric.buildActivity(VacationTimerActivity.class, new Intent(app, VacationTimerActivity.class)
                 .putExtra("code", point).putExtra("zoneCode", point.equals("20031") ? "2009" : "2010")).setup();
         idleUntil(() -> MuseumDataManager.getInstance().getSliderByPrevwSrl(point) != null);
     }
 
-    /** The point's beacon (major 200, minor 1 for 20031, 2 for 20032) as the scanner's ranging callback receives it. */
-    private void enterZone(String point) {
-        TimedRecord beacon = new TimedRecord(System.currentTimeMillis());
-        beacon.category = "200";
-        beacon.code = point.equals("20031") ? "1" : "2";
-        beacon.note = "00:00:00:00:00:0" + beacon.code;
-        beacon.weight = 0.5;
-        ArrayList<TimedRecord> ranged = new ArrayList<>();
-        ranged.add(beacon);
-        BeaconScanner2.getInstance().onBeaconsRanged(ranged);
-        idle();
+    /**
+     * The point's two beacons (group 2009: 200-1 and 200-3 for 20031; group 2010: 200-2 and 200-4 for
+     * 20032) advertise to the beacon service until the scanner's ranging has reported them.
+     */
+    private void enterZone(String point) throws Exception {
+        int[] minors = point.equals("20031") ? new int[]{1, 3} : new int[]{2, 4};
+        for (int round = 0; round < 4; round++) {
+            for (int minor : minors) {
+                BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:00:00:00:00:0" + minor);
+                shadowOf(device).setType(BluetoothDevice.DEVICE_TYPE_LE);
+                service.onLeScan(device, -60 - minor, BeaconTest.frame(BeaconTest.STANDARD, BeaconTest.UUID, 200, minor, 32, 80));
+            }
+            Thread.sleep(400);
+            idle();
+        }
     }
 
     private void answerAll(VacationQuizActivity quiz) throws Exception {
@@ -317,6 +349,13 @@ public class SoldierProgrammeTest {
         return (FormScreenBinding) field.get(regist);
     }
 
+    /** The programme's guide as the memorial's menu opens it: the memorial's popup map shows over it first. */
+    private ActivityController<ArmyActivity> openGuide() {
+        ActivityController<ArmyActivity> army = Robolectric.buildActivity(ArmyActivity.class).setup();
+        assertEquals(NZoomImageActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        return army;
+    }
+
     private static DetailWebFragment guide(ArmyActivity army) {
         return (DetailWebFragment) army.getSupportFragmentManager().findFragmentByTag("ArmyGuideFragment");
     }
@@ -343,9 +382,9 @@ public class SoldierProgrammeTest {
         return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
     }
 
-    private <T extends Activity> T launch(Intent intent, Class<T> cls) {
+    private <T extends Activity> ActivityController<T> launch(Intent intent, Class<T> cls) {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> activity = Robolectric.buildActivity(cls, intent).setup();
         idle();
         return activity;
     }

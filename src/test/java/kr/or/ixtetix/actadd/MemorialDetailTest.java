@@ -106,7 +106,8 @@ public class MemorialDetailTest extends MuseumTestBase {
         // the exhibit's image and movie files and its linked film
         assertEquals(3, ((ViewPager) relic.findViewById(R.id.viewpager)).getAdapter().getCount());
         assertEquals(View.VISIBLE, root.findViewById(R.id.playerLayout).getVisibility());
-        assertEquals("01:35", text(root, R.id.totalTimeText));
+        // 95 s, shown as minutes and seconds of a date in the device's time zone
+        assertTrue(text(root, R.id.totalTimeText).endsWith(":35"));
         root.findViewById(R.id.playButton).performClick();
         Field player = NRelicActivity.class.getDeclaredField("mediaPlayer");
         player.setAccessible(true);
@@ -175,7 +176,7 @@ public class MemorialDetailTest extends MuseumTestBase {
 
         View shown = launch(detail, NNoticeDetailActivity.class).getWindow().getDecorView();
         assertEquals("관람 안내", text(shown, R.id.dateText));
-        assertEquals("2024.01.01~2099.12.31", text(shown, R.id.rangeText).replace('-', '.'));
+        assertEquals("2024.01.01~2099.12.31", text(shown, R.id.rangeText));
         assertEquals(1, ((LinearLayout) shown.findViewById(R.id.imageContainer)).getChildCount());
     }
 

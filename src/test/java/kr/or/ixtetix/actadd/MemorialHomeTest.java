@@ -53,6 +53,8 @@ public class MemorialHomeTest extends MuseumTestBase {
     }
 
     private String name(int position) {
+        home.historyList.scrollToPosition(position);
+        idle();
         ExhibitionCardBinding card = DataBindingUtil.getBinding(home.historyList.findViewHolderForAdapterPosition(position).itemView);
         return card.priceText.getText().toString();
     }

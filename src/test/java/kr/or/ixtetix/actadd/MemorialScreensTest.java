@@ -2,8 +2,10 @@ package kr.or.ixtetix.actadd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import com.naver.maps.map.overlay.Marker;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -33,8 +36,10 @@ import app.databinding.DrawerMainBinding;
 import app.databinding.ListBinding;
 import app.databinding.MainBindingBase;
 import io.realm.Realm;
+import kr.or.ixtetix.MuseumBeaconService;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.MuseumTestBase;
+import kr.or.ixtetix.text_ar.TextARMapActivity;
 
 /** Issue 8: the memorial, park, exhibition, banner and sub-list screens, routing by type and the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +53,9 @@ public class MemorialScreensTest extends MuseumTestBase {
         }
         AppPreferences.getInstance().setMuseumCode("PS09002002");
         AppPreferences.getInstance().setMmrSrl("2");
+        // The banner screen's beacon guide binds MuseumBeaconService, as the system would hand it over.
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
+                new ComponentName(app, MuseumBeaconService.class), Robolectric.setupService(MuseumBeaconService.class).onBind(null));
     }
 
     private <T extends Activity> T screen(Class<T> cls, String serial) {
@@ -82,11 +90,13 @@ public class MemorialScreensTest extends MuseumTestBase {
     public void memorialShowsItsTreeAndEachChildOpensTheScreenOfItsType() {
         BaseExhibitionDrawerBinding memorial = MemorialHomeTest.bindingOf(screen(NMemorialActivity.class, "200"));
         RecyclerView tree = memorial.firstRecyclerView;
-        assertEquals("기념관", memorial.secondTitleText.getText().toString());
+        assertEquals("기념관", memorial.thirdTitleText.getText().toString());
         assertEquals(3, tree.getAdapter().getItemCount());
         assertOpens(NMemorialSubActivity.class, "201", tapRow(tree, 1));
         assertOpens(NBannerTypeActivity.class, "202", tapRow(tree, 2));
 
+        tree.scrollToPosition(1);
+        idle();
         DetailBinding2 group = DataBindingUtil.getBinding(tree.findViewHolderForAdapterPosition(1).itemView);
         group.iconImage.performClick();
         idle();
@@ -148,7 +158,7 @@ public class MemorialScreensTest extends MuseumTestBase {
         };
         Activity host = screen(NMemorialActivity.class, "200");
         MenuAdapter menu = new MenuAdapter(host, listener, "200", 2);
-        assertEquals(2 + 7, menu.getItemCount());
+        assertEquals(2 + 10, menu.getItemCount());
 
         menu.onMenuClick(0);
         Intent language = awaitStarted();
@@ -167,6 +177,25 @@ public class MemorialScreensTest extends MuseumTestBase {
             }
             Intent next = awaitStarted();
             assertEquals(targets[i], next.getComponent() != null ? next.getComponent().getClassName() : next.getAction());
+        }
+        // Rows without a service code go by their kind: URL, CATEGORY and EXHIBIT.
+        menu.onMenuClick(9);
+        assertEquals("https://www.example.org/memorial", awaitStarted().getDataString());
+        menu.onMenuClick(10);
+        assertEquals("memorial 201", calls.get(calls.size() - 1));
+        menu.onMenuClick(11);
+        assertEquals("detail 201 2001", calls.get(calls.size() - 1));
+    }
+
+    @Test
+    public void drawerButtonsOpenTheirTargets() {
+        NMemorialActivity memorial = screen(NMemorialActivity.class, "200");
+        int[] buttons = {R.id.first_button, R.id.second_button, R.id.third_button, R.id.fourth_button, R.id.fifth_button, R.id.sixth_button};
+        Class<?>[] targets = {NARMainActivity.class, NMemorialGuidance.class, NLikeActivity.class, NNoticeActivity.class,
+                ArmyActivity.class, TextARMapActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            memorial.findViewById(buttons[i]).performClick();
+            assertEquals(targets[i].getName(), awaitStarted().getComponent().getClassName());
         }
     }
 }

@@ -41,6 +41,7 @@ import app.model.LocalizedItem;
 import app.util.ImageUtils;
 import ar.bravotix.ArLauncher;
 import io.realm.Realm;
+import io.realm.RealmModel;
 import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001002_04_large;
@@ -84,7 +85,7 @@ public class ArContentTest {
         }
     }
 
-    private static <T> T fromJson(Class<T> type, String json) {
+    private static <T extends RealmModel> T fromJson(Class<T> type, String json) {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         T object = realm.createOrUpdateObjectFromJson(type, json);
