@@ -14,6 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.data.KioskStartupChecker;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -44,9 +49,11 @@ import server.StandInServer;
  * follows the activities it starts the way the system would, and prints what the screen shows.
  * Like the device's system it runs the services the app starts, gives the device free storage and
  * answers a permission prompt as a user who accepts it (the app's notice, then the system's dialog).
+ * With -Dstart.chain=TARGET it runs the start-up chain (KioskStartupChecker) towards TARGET instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class AppHost {
 
     @Test
@@ -65,6 +72,17 @@ public class AppHost {
                 else intent.putExtra(key, value);
             }
             Activity front = null;
+            String chain = System.getProperty("start.chain", "");
+            if (!chain.isEmpty()) {
+                // The start-up chain that the intro screens hand on to, started at its target on a
+                // plain screen: a try behind the install-source check.
+                ActivityController<AppCompatActivity> plain = Robolectric.buildActivity(AppCompatActivity.class);
+                plain.get().setTheme(kr.or.ixtetix.R.style.AppTheme);
+                front = plain.setup().get();
+                new KioskStartupChecker(Class.forName(chain)).start(front);
+                settle();
+                intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
             for (int hop = 0; intent != null && hop < 10; hop++) {
                 if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) grantRequested(front);
                 else front = launch(intent);

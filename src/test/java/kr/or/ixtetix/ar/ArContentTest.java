@@ -6,15 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.ar.core.dependencies.j;
 import com.otaliastudios.cameraview.engine.offset.Angles;
 import com.otaliastudios.cameraview.frame.ByteBufferFrameManager;
 import com.otaliastudios.cameraview.frame.Frame;
@@ -33,6 +40,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import app.data.AppPreferences;
 import app.data.ArSceneLauncher;
@@ -71,6 +79,32 @@ public class ArContentTest {
         System.setProperty("server.url", server.getUrl());
         AppPreferences.getInstance().setMuseumCode("PS01009001");
         AppPreferences.getInstance().setLocaleCode("ko");
+        // ARCore asks the Play Store whether the device can run it; this one can't.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.android.vending", "InstallService"),
+                new UnsupportedDevicePlayStore());
+    }
+
+    /** The Play Store's install service on a device without AR: every ARCore request is answered "not supported". */
+    static class UnsupportedDevicePlayStore extends Binder implements com.google.ar.core.dependencies.h {
+        UnsupportedDevicePlayStore() {
+            attachInterface(this, "com.google.android.play.core.install.protocol.IInstallService");
+        }
+
+        @Override
+        public void d(String packageName, List modules, Bundle args, j callback) {
+        }
+
+        @Override
+        public void e(String packageName, Bundle args, j callback) throws RemoteException {
+            Bundle answer = new Bundle();
+            answer.putInt("error.code", -5);
+            callback.c(answer);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
     }
 
     @After
@@ -200,6 +234,7 @@ public class ArContentTest {
         try (FileOutputStream out = new FileOutputStream(new File(markers, "marker.png"))) {
             halves(true).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         Intent intent = new Intent(app, ImageCompareActivity.class).putExtra("ictPk", "AR2");
         ImageCompareActivity camera = Robolectric.buildActivity(ImageCompareActivity.class, intent).setup().get();
 
