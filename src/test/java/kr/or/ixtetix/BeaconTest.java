@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,21 +36,30 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.RelicAdapter;
 import app.data.AppPreferences;
 import app.data.BeaconScanner;
 import app.data.BeaconScanner2;
 import app.data.MuseumDataManager;
+import app.dialog.ChoiceDialog;
+import app.dialog.DismissableDialog;
 import app.memorial.list.ExhibitActionListener;
+import app.model.LocalizedEntry;
+import app.model.PricedEntry;
 import app.model.RecordList;
 import app.ui.MediaItem;
 import app.ui.TimedRecord;
 import io.realm.Realm;
+import kr.or.ixtetix.act.BeaconRelicListActivity;
+import kr.or.ixtetix.act.MuseumActivity;
 import server.StandInServer;
 
 /**
  * The beacon proximity guide: advertisement bytes handed to MuseumBeaconService's scan callback
- * reach BeaconScanner2 and open the beacon group's exhibit on memorial 2; then the frame parsing,
- * the distance estimate and the zone change rule.
+ * reach BeaconScanner2 and open the beacon group's exhibit on memorial 2 and a zone's relics on
+ * museum 1; then the frame parsing, the distance estimate and the zone change rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BeaconTest {
@@ -141,6 +152,42 @@ public class BeaconTest {
                 .map(log -> log.get("majorNumber") + "-" + log.get("minorNumber") + ":" + log.get("battryRatio"))
                 .sorted().collect(Collectors.toList());
         assertEquals(List.of("200-1:87", "200-3:64"), logged);
+    }
+
+    @Test
+    public void museumZoneBeaconsShowTheZoneDialogAndOpenItsRelics() throws Exception {
+        Realm.getDefaultInstance().beginTransaction();
+        MuseumDataManager.getInstance().deleteMuseumData("PS01009001", read("PS01009001.json"));
+        Realm.getDefaultInstance().commitTransaction();
+        // As the museum list leaves it: museum 1 and its memorial serial 1.
+        AppPreferences.getInstance().setMuseumCode("PS01009001");
+        AppPreferences.getInstance().setMmrSrl("1");
+        AppPreferences.getInstance().setPermissionCheck(3);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_OFF);
+        MuseumActivity museum = Robolectric.buildActivity(MuseumActivity.class).setup().get();
+        museum.findViewById(R.id.nfcswitch).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ((ChoiceDialog) museum.getSupportFragmentManager().findFragmentByTag("dialog")).getView()
+                .findViewById(R.id.dg_action_ok_btn).performClick();
+        idle();
+        // Beacons 10-1 and 10-2 of zone Z01, whose relics R001 and R002 stand in room S01 of exhibit E01.
+        for (int round = 0; round < 3; round++) {
+            service.onLeScan(device("00:00:00:00:00:10"), -60, frame(STANDARD, UUID, 10, 1, 32, 80));
+            service.onLeScan(device("00:00:00:00:00:11"), -65, frame(STANDARD, UUID, 10, 2, 32, 70));
+            Thread.sleep(400);
+        }
+        idleUntil(() -> museum.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DismissableDialog);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ((DismissableDialog) museum.getSupportFragmentManager().findFragmentByTag("dialog")).getView()
+                .findViewById(R.id.dg_action_ok_btn).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(BeaconRelicListActivity.class.getName(), next.getComponent().getClassName());
+
+        BeaconRelicListActivity list = Robolectric.buildActivity(BeaconRelicListActivity.class, next).setup().get();
+        List<?> items = ((RelicAdapter) ((RecyclerView) list.findViewById(R.id.recycleView)).getAdapter()).items;
+        assertEquals("PS01009001_E01_S01", ((PricedEntry) items.get(0)).getLabel());
+        assertEquals(List.of("R001", "R002"), items.subList(1, items.size()).stream()
+                .map(relic -> ((LocalizedEntry) relic).getRelicCode()).collect(Collectors.toList()));
     }
 
     @Test
