@@ -60,7 +60,7 @@ public abstract class LocalizedEntry extends RealmObject implements h1_2 {
     }
 
     public String getCode() {
-        return getTreasureType();
+        return getIctDisplayYN();
     }
 
     public String getDescription() {

@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -74,9 +73,6 @@ public class DownloadTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Field instance = AppPreferences.class.getDeclaredField("uniqueInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());
         AppPreferences.getInstance().setLocaleCode("ko");

@@ -81,9 +81,6 @@ public class BeaconTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        Field prefs = AppPreferences.class.getDeclaredField("uniqueInstance");
-        prefs.setAccessible(true);
-        prefs.set(null, null);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -59,10 +58,6 @@ public class StartupChainTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // AppPreferences keeps the preferences of the first application it saw; each test has its own.
-        Field instance = AppPreferences.class.getDeclaredField("uniqueInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))

@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -38,9 +37,6 @@ public abstract class MuseumTestBase {
     @Before
     public void setUpMuseum() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Field instance = AppPreferences.class.getDeclaredField("uniqueInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO,

@@ -83,9 +83,6 @@ public class SoldierProgrammeTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Field instance = AppPreferences.class.getDeclaredField("uniqueInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         for (Class<?> singleton : new Class<?>[]{BeaconScanner.class, BeaconScanner2.class}) {
             Field scanner = singleton.getDeclaredField("instance");
             scanner.setAccessible(true);

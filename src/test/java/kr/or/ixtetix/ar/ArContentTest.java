@@ -9,19 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.ar.core.dependencies.j;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.otaliastudios.cameraview.engine.offset.Angles;
 import com.otaliastudios.cameraview.frame.ByteBufferFrameManager;
 import com.otaliastudios.cameraview.frame.Frame;
@@ -34,11 +40,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
@@ -46,10 +56,15 @@ import app.data.AppPreferences;
 import app.data.ArSceneLauncher;
 import app.data.MuseumDataManager;
 import app.model.LocalizedItem;
+import app.model.RecordList;
 import app.util.ImageUtils;
 import ar.bravotix.ArLauncher;
 import io.realm.Realm;
 import io.realm.RealmModel;
+import kr.or.ixtetix.MuseumBeaconService;
+import kr.or.ixtetix.R;
+import kr.or.ixtetix.act.RelicActivity;
+import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001002_04_large;
@@ -71,10 +86,6 @@ public class ArContentTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // AppPreferences keeps the preferences of the first application it saw; each test has its own.
-        Field instance = AppPreferences.class.getDeclaredField("uniqueInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());
         AppPreferences.getInstance().setMuseumCode("PS01009001");
@@ -119,6 +130,10 @@ public class ArContentTest {
         }
     }
 
+    private static String read(String name) throws Exception {
+        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
+    }
+
     private static <T extends RealmModel> T fromJson(Class<T> type, String json) {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
@@ -157,6 +172,49 @@ public class ArContentTest {
         Intent scene = startedBy(relic);
         assertEquals(PS01001002_05.class.getName(), scene.getComponent().getClassName());
         assertEquals("ICT1", scene.getStringExtra("ictPk"));
+    }
+
+    @Test
+    public void relicDownloadsItsPackageThenOpensTheSceneOnADeviceWithoutArCore() throws Exception {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.createOrUpdateObjectFromJson(RecordList.class, read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
+        realm.commitTransaction();
+        MuseumDataManager.getInstance().initDownloadRecords();
+        realm.beginTransaction();
+        MuseumDataManager.getInstance().deleteMuseumData("PS01009001", read("PS01009001.json"));
+        realm.commitTransaction();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 20, 1 << 20);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        shadowOf(app).grantPermissions(info.requestedPermissions);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
+                new ComponentName(app, MuseumBeaconService.class), Robolectric.setupService(MuseumBeaconService.class).onBind(null));
+        RelicActivity relic = Robolectric.buildActivity(RelicActivity.class, new Intent(app, RelicActivity.class)
+                .putExtra("roomPk", "PS01009001_E01_S01").putExtra("relicIndex", 0)).setup().get();
+
+        relic.findViewById(R.id.ll_show_track_activity_3d).performClick();
+        settle();
+        ((DialogFragment) relic.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog()
+                .findViewById(R.id.confirmButton).performClick();
+        Intent scene = null;
+        ServiceController<FileDownloadService.SharedMainProcessService> downloads = null;
+        for (int i = 0; i < 300 && scene == null; i++) {
+            Intent started = shadowOf(app).getNextStartedService();
+            if (started != null && started.getComponent().getClassName().startsWith(FileDownloadService.class.getName())) {
+                if (downloads == null) downloads = Robolectric.buildService(FileDownloadService.SharedMainProcessService.class, started).create();
+                downloads.withIntent(started).startCommand(0, i);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            scene = shadowOf(relic).getNextStartedActivity();
+        }
+
+        File item = new File(app.getDir("PS01009001", Context.MODE_PRIVATE), "A/ko/I01");
+        assertTrue(new File(item, "I01_ko.png").length() > 0);
+        assertTrue(new File(item, "marker/I01_marker.png").length() > 0);
+        // Without ARCore the launcher skips the recognition offer and opens the scene of the arCode.
+        assertEquals(PS01001001_01_1.class.getName(), scene.getComponent().getClassName());
+        assertFalse(MuseumDataManager.getInstance().isArStampUpToDate(MuseumDataManager.getInstance().getIctByCode("I01")));
     }
 
     @Test

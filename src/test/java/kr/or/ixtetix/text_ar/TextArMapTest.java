@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -46,9 +45,6 @@ public class TextArMapTest {
 
     @Before
     public void setUp() throws Exception {
-        Field prefs = AppPreferences.class.getDeclaredField("uniqueInstance");
-        prefs.setAccessible(true);
-        prefs.set(null, null);
         server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());
         Realm.getDefaultInstance().beginTransaction();
