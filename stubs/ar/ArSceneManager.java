@@ -1,3 +1,4 @@
+// Stand-in for the location-AR library (not served by a registry): see the class comment.
 package ar;
 
 import android.annotation.SuppressLint;

@@ -494,18 +494,11 @@ public class BeaconScanner2 implements ScanCallback {
 	}
 	
 	/**
-	 * Memorial side: binds the scanner to the caller's handler without scanning yet. startScan
-	 * starts it.
+	 * Memorial side: the basic scan, reporting to the caller's handler, as the banner screen's
+	 * startBasicScan. A caller whose alarm is off stops it at once.
 	 */
 	public void bind(Context c, Handler h){
-		context = c;
-		handler = h;
-		beaconSearchType = 0;
-		if(beaconManager == null){
-			beaconManager = BeaconScanner.getInstance(context);
-		}
-		beaconManager.setListener(this);
-		scanHandler = new ScanHandler(Looper.getMainLooper());
+		startBasicScan(c, h);
 	}
 	
 	public void startScan(){

@@ -6,14 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
+import android.widget.CompoundButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,13 +31,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.RelicAdapter;
@@ -45,7 +47,6 @@ import app.data.BeaconScanner2;
 import app.data.MuseumDataManager;
 import app.dialog.ChoiceDialog;
 import app.dialog.DismissableDialog;
-import app.memorial.list.ExhibitActionListener;
 import app.model.LocalizedEntry;
 import app.model.PricedEntry;
 import app.model.RecordList;
@@ -54,6 +55,8 @@ import app.ui.TimedRecord;
 import io.realm.Realm;
 import kr.or.ixtetix.act.BeaconRelicListActivity;
 import kr.or.ixtetix.act.MuseumActivity;
+import kr.or.ixtetix.actadd.NMemorialActivity;
+import kr.or.ixtetix.actadd.NRelicActivity;
 import server.StandInServer;
 
 /**
@@ -107,43 +110,46 @@ public class BeaconTest {
     }
 
     @Test
-    public void beaconsOfAGroupOpenItsExhibitAndLogTheirBatteryOnce() throws Exception {
-        List<Integer> events = new ArrayList<>();
-        Handler screen = new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(Message msg) {
-                events.add(msg.what);
-            }
-        };
-        BeaconScanner2.getInstance().bind(app, screen);
-        BeaconScanner2.getInstance().startScan();
+    public void onAMemorialWithTheAlarmOnAGroupsBeaconsOpenItsExhibitAndLogTheirBatteryOnce() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        NMemorialActivity memorial = Robolectric.buildActivity(NMemorialActivity.class,
+                new Intent(app, NMemorialActivity.class).putExtra("serial", "200")).setup().get();
+        memorial.findViewById(R.id.alarm_switch).performClick();
         idle();
+        // The location prompt: the user allows and comes back from the location settings.
+        ((AlertDialog) ((DialogFragment) memorial.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        shadowOf(memorial).receiveResult(shadowOf(memorial).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // Bluetooth is off: the user turns it on.
+        ((ChoiceDialog) memorial.getSupportFragmentManager().findFragmentByTag("dialog")).getView()
+                .findViewById(R.id.dg_action_ok_btn).performClick();
+        idle();
+        assertTrue(((CompoundButton) memorial.findViewById(R.id.alarm_switch)).isChecked());
         // Beacons B2009 (200-1) and B2011 (200-3) of group 2009; group 2009 holds exhibit 2001 of category 201.
         for (int round = 0; round < 3; round++) {
             service.onLeScan(device("00:00:00:00:00:01"), -60, frame(STANDARD, UUID, 200, 1, 32, 87));
             service.onLeScan(device("00:00:00:00:00:03"), -70, frame(STANDARD, UUID, 200, 3, 32, 64));
             Thread.sleep(400);
         }
-        idleUntil(() -> events.contains(0) && batteryLogs().size() >= 2);
-
         TimedRecord one = (TimedRecord) service.getBeacons().get("00:00:00:00:00:01");
         assertEquals("200", one.category);
         assertEquals("1", one.code);
         assertEquals(87, one.endTime);
         assertEquals(MuseumBeaconService.estimateDistance(-59, -60), one.weight, 1e-9);
-        assertEquals(1, events.stream().filter(what -> what == 0).count());
-        assertEquals("2009", BeaconScanner2.getInstance().getCurrentBeacon().getAlbum());
+        idleUntil(() -> memorial.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DismissableDialog
+                && batteryLogs().size() >= 2);
 
-        String[] opened = new String[2];
-        BeaconScanner2.getInstance().openContent(new ExhibitActionListener() {
-            @Override public void openChildExhibit(String code, String productCode) { opened[0] = code; opened[1] = productCode; }
-            @Override public void openMemorial(String code) { }
-            @Override public void openPark(String code) { }
-            @Override public void openSeries(String code) { }
-            @Override public void openExhibition(String code) { }
-        });
-        assertEquals("201", opened[0]);
-        assertEquals("2001", opened[1]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ((DismissableDialog) memorial.getSupportFragmentManager().findFragmentByTag("dialog")).getView()
+                .findViewById(R.id.dg_action_ok_btn).performClick();
+        idle();
+        Intent exhibit = shadowOf(app).getNextStartedActivity();
+        assertEquals(NRelicActivity.class.getName(), exhibit.getComponent().getClassName());
+        assertEquals("201", exhibit.getStringExtra("serial"));
+        assertEquals("2001", exhibit.getStringExtra("exhibit_serial"));
 
         List<String> logged = batteryLogs().stream()
                 .map(log -> log.get("majorNumber") + "-" + log.get("minorNumber") + ":" + log.get("battryRatio"))
