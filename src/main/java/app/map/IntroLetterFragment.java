@@ -1,7 +1,7 @@
 package app.map;
 
 import app.data.MuseumDataManager;
-import app.model.LocalizedItem;
+import model2.MeasuredRecord;
 import app.model.ProductInfo;
 
 import android.content.Intent;
@@ -23,7 +23,7 @@ import kr.or.ixtetix.ar_bravotix.PS01001001_02_Letter;
 public class IntroLetterFragment extends Fragment {
 
     // 데이터
-    LocalizedItem ict;
+    MeasuredRecord ict;
     ProductInfo user;
 
     View rootView;
@@ -63,7 +63,7 @@ public class IntroLetterFragment extends Fragment {
         letterIndex = args.getInt("LETTER_INDEX");
         LogUtils.printLog("ictPk : " + ictPk);
 
-        ict = MuseumDataManager.getInstance().getIctByPk(ictPk);
+        ict = MuseumDataManager.getInstance().getContentByPk(ictPk);
         user = MuseumDataManager.getInstance().getFirstMuseum();
     }
 
@@ -90,26 +90,24 @@ public class IntroLetterFragment extends Fragment {
             // This file set must use the same index branches as the layout choice above, so that
             // images match their layout.
             if (letterIndex == 0) {
-                ImageUtils.loadImage(getContext(), ict, titleImage, titleFile1);
-                ImageUtils.loadImage(getContext(), ict, imageButton, envelopeFile1);
-                ImageUtils.loadImage(getContext(), ict, subText, subtextFile1);
+                ImageUtils.loadImageFromItem(getContext(), ict, titleImage, titleFile1);
+                ImageUtils.loadImageFromItem(getContext(), ict, imageButton, envelopeFile1);
+                ImageUtils.loadImageFromItem(getContext(), ict, subText, subtextFile1);
             } else if (letterIndex == 1) {
-                ImageUtils.loadImage(getContext(), ict, titleImage, titleFile2);
-                ImageUtils.loadImage(getContext(), ict, imageButton, envelopeFile2);
-                ImageUtils.loadImage(getContext(), ict, subText, subtextFile2);
+                ImageUtils.loadImageFromItem(getContext(), ict, titleImage, titleFile2);
+                ImageUtils.loadImageFromItem(getContext(), ict, imageButton, envelopeFile2);
+                ImageUtils.loadImageFromItem(getContext(), ict, subText, subtextFile2);
             } else {
-                ImageUtils.loadImage(getContext(), ict, titleImage, titleFile3);
-                ImageUtils.loadImage(getContext(), ict, imageButton, envelopeFile3);
-                ImageUtils.loadImage(getContext(), ict, subText, subtextFile3);
+                ImageUtils.loadImageFromItem(getContext(), ict, titleImage, titleFile3);
+                ImageUtils.loadImageFromItem(getContext(), ict, imageButton, envelopeFile3);
+                ImageUtils.loadImageFromItem(getContext(), ict, subText, subtextFile3);
             }
 
             imageButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(getContext(), PS01001001_02_Letter.class);
-                    // The "ictPk" extra carries ict.getGroup(), not the pk read in onCreate. The
-                    // receiving activity reads it under this key.
-                    intent.putExtra("ictPk", ict.getGroup());
+                    intent.putExtra("ictPk", ict.getShortName());
                     intent.putExtra("LETTER_INDEX", letterIndex);
                     IntroLetterFragment.this.startActivity(intent);
                     // The transition override comes right after startActivity so that it applies

@@ -22,6 +22,10 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -67,8 +71,12 @@ import kr.or.ixtetix.act.RelicActivity;
 import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
+import kr.or.ixtetix.ar_bravotix.PS01001001_05;
+import kr.or.ixtetix.ar_bravotix.PS01001001_05_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001002_04_large;
 import kr.or.ixtetix.ar_bravotix.PS01001002_05;
+import kr.or.ixtetix.ar_bravotix.PS01001002_05_intro_vod;
+import kr.or.ixtetix.ar_scene2.PS01009003_05_panorama;
 import kr.or.ixtetix.image_compare.ImageCompareActivity;
 import model2.MeasuredRecord;
 import server.StandInServer;
@@ -302,5 +310,69 @@ public class ArContentTest {
         camera.captureFrame(frameOf(halves(true)));
         assertEquals(kr.or.ixtetix.ar_bravotix.PS01001001_04.class.getName(),
                 startedBy(camera).getComponent().getClassName());
+    }
+
+    /** The scene that the router opens for arCode, started from a memorial's AR list. */
+    private Intent routed(String pk, String arCode) throws Exception {
+        MuseumDataManager.getInstance().updateArStampFromContent(arContent(pk, arCode));
+        AppCompatActivity list = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new ArLauncher().start(list, pk + "0");
+        return startedBy(list);
+    }
+
+    private static void step(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void menuHotspotOpensItsVideoAndThePanoramaArrowsStepThroughItsPages() throws Exception {
+        PS01001002_05 menu = Robolectric.buildActivity(PS01001002_05.class, routed("P5", "PS01009002_05")).setup().get();
+        menu.findViewById(R.id.menuBtnThree).performClick();
+        Intent video = shadowOf(menu).getNextStartedActivity();
+        assertEquals(PS01001002_05_intro_vod.class.getName(), video.getComponent().getClassName());
+        assertEquals(3, video.getIntExtra("VOD_INDEX", 0));
+
+        Bitmap wide = Bitmap.createBitmap(1441, 60, Bitmap.Config.ARGB_8888);
+        wide.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(new File(ImageUtils.getItemFilePath(app,
+                MuseumDataManager.getInstance().getContentByPk("P5")), "bg_panorama.png"))) {
+            wide.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PS01009003_05_panorama panorama = Robolectric.buildActivity(PS01009003_05_panorama.class,
+                new Intent(app, PS01009003_05_panorama.class).putExtra("ictPk", "P5")).setup().get();
+        settle();
+        HorizontalScrollView pages = panorama.findViewById(R.id.scrollview);
+        int page = (int) (640 * panorama.findViewById(R.id.image_bg).getWidth() / 5763.0F);
+        assertTrue(page > 0);
+        // Each arrow smooth-scrolls; a device's frames run the scroller, here computeScroll does.
+        int[][] arrowsAndPages = {{R.id.ib_r, 1}, {R.id.ib_r, 2}, {R.id.ib_l, 1}};
+        for (int[] arrowAndPage : arrowsAndPages) {
+            panorama.findViewById(arrowAndPage[0]).performClick();
+            step(1000);
+            pages.computeScroll();
+            assertEquals(arrowAndPage[1] * page, pages.getScrollX(), 1);
+        }
+    }
+
+    @Test
+    public void scratchingTheTablePastItsThresholdOpensTheNextVideo() throws Exception {
+        PS01001001_05 scene = Robolectric.buildActivity(PS01001001_05.class, routed("S5", "PS01009001_05")).setup().get();
+        shadowOf((VideoView) scene.findViewById(R.id.vv_player)).getOnCompletionListener().onCompletion(null);
+        step(1000);
+        View cover = scene.findViewById(R.id.sll_scrach);
+        assertTrue(cover.getWidth() > 0 && cover.getHeight() > 0);
+
+        for (int y = 0; y <= cover.getHeight(); y += 10) {
+            for (int x = 0; x <= cover.getWidth(); x += 10) {
+                cover.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+        }
+        step(1000);
+
+        assertEquals(View.GONE, cover.getVisibility());
+        Intent next = shadowOf(scene).getNextStartedActivity();
+        assertEquals(PS01001001_05_detail_vod.class.getName(), next.getComponent().getClassName());
+        assertEquals("movie_02.mp4", next.getStringExtra("ictVodFileName"));
+        assertTrue(scene.isFinishing());
     }
 }
