@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -16,12 +15,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
-import android.os.Binder;
-import android.os.Bundle;
 import android.os.Environment;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -30,33 +25,21 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import com.google.ar.core.dependencies.j;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.otaliastudios.cameraview.engine.offset.Angles;
 import com.otaliastudios.cameraview.frame.ByteBufferFrameManager;
 import com.otaliastudios.cameraview.frame.Frame;
 import com.otaliastudios.cameraview.size.Size;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.List;
 
-import app.data.AppPreferences;
 import app.data.ArSceneLauncher;
 import app.data.MuseumDataManager;
 import app.model.LocalizedItem;
@@ -64,7 +47,6 @@ import app.model.RecordList;
 import app.util.ImageUtils;
 import ar.bravotix.ArLauncher;
 import io.realm.Realm;
-import io.realm.RealmModel;
 import kr.or.ixtetix.MuseumBeaconService;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.RelicActivity;
@@ -79,97 +61,12 @@ import kr.or.ixtetix.ar_bravotix.PS01001002_05_intro_vod;
 import kr.or.ixtetix.ar_scene2.PS01009003_05_panorama;
 import kr.or.ixtetix.image_compare.ImageCompareActivity;
 import model2.MeasuredRecord;
-import server.StandInServer;
 
 /**
  * AR contents on a machine without ARCore: both launchers, recognition by image hash, the rule
  * that decides when a package is outdated, and the routing from arCode to scene.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ArContentTest {
-    private Application app;
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        server = new StandInServer(0);
-        System.setProperty("server.url", server.getUrl());
-        AppPreferences.getInstance().setMuseumCode("PS01009001");
-        AppPreferences.getInstance().setLocaleCode("ko");
-        // ARCore asks the Play Store whether the device can run it; this one can't.
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.android.vending", "InstallService"),
-                new UnsupportedDevicePlayStore());
-    }
-
-    /** The Play Store's install service on a device without AR: every ARCore request is answered "not supported". */
-    static class UnsupportedDevicePlayStore extends Binder implements com.google.ar.core.dependencies.h {
-        UnsupportedDevicePlayStore() {
-            attachInterface(this, "com.google.android.play.core.install.protocol.IInstallService");
-        }
-
-        @Override
-        public void d(String packageName, List modules, Bundle args, j callback) {
-        }
-
-        @Override
-        public void e(String packageName, Bundle args, j callback) throws RemoteException {
-            Bundle answer = new Bundle();
-            answer.putInt("error.code", -5);
-            callback.c(answer);
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50);
-        }
-    }
-
-    private static String read(String name) throws Exception {
-        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
-    }
-
-    private static <T extends RealmModel> T fromJson(Class<T> type, String json) {
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        T object = realm.createOrUpdateObjectFromJson(type, json);
-        realm.commitTransaction();
-        return object;
-    }
-
-    private static MeasuredRecord arContent(String pk, String arCode) {
-        return fromJson(MeasuredRecord.class, "{\"pk\":\"" + pk + "\",\"cntntSrl\":\"" + pk + "0\",\"mmrlSrl\":\"2\","
-                + "\"cntntDivsnCd\":\"AR\",\"cntntDiscrmSrl\":\"" + arCode + "\",\"androidFileInfoUri\":\"/ar/" + pk + ".zip\","
-                + "\"androidFileInfoUpdateTime\":2,\"androidKorFileInfoUri\":\"/ar/" + pk + "_ko.zip\","
-                + "\"androidKorFileInfoUpdateTime\":2,\"useYn\":\"Y\",\"expsrYn\":\"Y\",\"deleteYn\":\"N\"}");
-    }
-
-    private static LocalizedItem ict(String pk, String arCode) {
-        return fromJson(LocalizedItem.class, "{\"pk\":\"" + pk + "\",\"museumCode\":\"PS01009001\",\"ictCode\":\"I" + pk + "\","
-                + "\"arCode\":\"" + arCode + "\",\"ictType\":\"VC0002\",\"displayYN\":\"Y\",\"displayYN_ko\":\"Y\","
-                + "\"androidResourceURL_ko\":\"/ar/" + pk + ".zip\",\"androidResource_ko_updateDateTime\":2,"
-                + "\"markerUpdateDateTime\":2}");
-    }
-
-    private Intent startedBy(AppCompatActivity activity) throws InterruptedException {
-        settle();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(app).getNextStartedActivity();
-    }
-
+public class ArContentTest extends ArTestBase {
     @Test
     public void museumLauncherOpensTheSceneOfAnUpToDatePackage() throws Exception {
         MuseumDataManager.getInstance().updateArStampFromIct(ict("ICT1", "PS01009002_05"));
@@ -310,18 +207,6 @@ public class ArContentTest {
         camera.captureFrame(frameOf(halves(true)));
         assertEquals(kr.or.ixtetix.ar_bravotix.PS01001001_04.class.getName(),
                 startedBy(camera).getComponent().getClassName());
-    }
-
-    /** The scene that the router opens for arCode, started from a memorial's AR list. */
-    private Intent routed(String pk, String arCode) throws Exception {
-        MuseumDataManager.getInstance().updateArStampFromContent(arContent(pk, arCode));
-        AppCompatActivity list = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new ArLauncher().start(list, pk + "0");
-        return startedBy(list);
-    }
-
-    private static void step(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test

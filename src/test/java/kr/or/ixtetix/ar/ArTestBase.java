@@ -1,0 +1,153 @@
+package kr.or.ixtetix.ar;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.ar.core.dependencies.j;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.List;
+
+import app.data.AppPreferences;
+import app.data.MuseumDataManager;
+import app.model.LocalizedItem;
+import app.util.FileUtils;
+import app.util.ImageUtils;
+import ar.bravotix.ArLauncher;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import model2.MeasuredRecord;
+import server.StandInServer;
+
+/** Shared set-up of the AR tests: the stand-in server, a device without ARCore, and the AR records. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public abstract class ArTestBase {
+    Application app;
+    StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new StandInServer(0);
+        System.setProperty("server.url", server.getUrl());
+        AppPreferences.getInstance().setMuseumCode("PS01009001");
+        AppPreferences.getInstance().setLocaleCode("ko");
+        // ARCore asks the Play Store whether the device can run it; this one can't.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.android.vending", "InstallService"),
+                new UnsupportedDevicePlayStore());
+    }
+
+    /** The Play Store's install service on a device without AR: every ARCore request is answered "not supported". */
+    static class UnsupportedDevicePlayStore extends Binder implements com.google.ar.core.dependencies.h {
+        UnsupportedDevicePlayStore() {
+            attachInterface(this, "com.google.android.play.core.install.protocol.IInstallService");
+        }
+
+        @Override
+        public void d(String packageName, List modules, Bundle args, j callback) {
+        }
+
+        @Override
+        public void e(String packageName, Bundle args, j callback) throws RemoteException {
+            Bundle answer = new Bundle();
+            answer.putInt("error.code", -5);
+            callback.c(answer);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(50);
+        }
+    }
+
+    static String read(String name) throws Exception {
+        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
+    }
+
+    static <T extends RealmModel> T fromJson(Class<T> type, String json) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        T object = realm.createOrUpdateObjectFromJson(type, json);
+        realm.commitTransaction();
+        return object;
+    }
+
+    static MeasuredRecord arContent(String pk, String arCode) {
+        return fromJson(MeasuredRecord.class, "{\"pk\":\"" + pk + "\",\"cntntSrl\":\"" + pk + "0\",\"mmrlSrl\":\"2\","
+                + "\"cntntDivsnCd\":\"AR\",\"cntntDiscrmSrl\":\"" + arCode + "\",\"androidFileInfoUri\":\"/ar/" + pk + ".zip\","
+                + "\"androidFileInfoUpdateTime\":2,\"androidKorFileInfoUri\":\"/ar/" + pk + "_ko.zip\","
+                + "\"androidKorFileInfoUpdateTime\":2,\"useYn\":\"Y\",\"expsrYn\":\"Y\",\"deleteYn\":\"N\"}");
+    }
+
+    static LocalizedItem ict(String pk, String arCode) {
+        return fromJson(LocalizedItem.class, "{\"pk\":\"" + pk + "\",\"museumCode\":\"PS01009001\",\"ictCode\":\"I" + pk + "\","
+                + "\"arCode\":\"" + arCode + "\",\"ictType\":\"VC0002\",\"displayYN\":\"Y\",\"displayYN_ko\":\"Y\","
+                + "\"androidResourceURL_ko\":\"/ar/" + pk + ".zip\",\"androidResource_ko_updateDateTime\":2,"
+                + "\"markerUpdateDateTime\":2}");
+    }
+
+    Intent startedBy(AppCompatActivity activity) throws InterruptedException {
+        settle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The scene that the router opens for arCode, started from a memorial's AR list. */
+    Intent routed(String pk, String arCode) throws Exception {
+        MuseumDataManager.getInstance().updateArStampFromContent(arContent(pk, arCode));
+        AppCompatActivity list = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new ArLauncher().start(list, pk + "0");
+        return startedBy(list);
+    }
+
+    /** Unpacks one of the stand-in server's AR packages into the folder of the AR record pk, as the download does. */
+    void unpack(String pk) throws Exception {
+        File zip = new File(app.getCacheDir(), pk + ".zip");
+        try (InputStream in = new URL(server.getUrl() + "/ar/PS09002002/20021_Kor.zip").openStream()) {
+            Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        FileUtils.unzip(zip.getPath(), ImageUtils.getItemFilePath(app, MuseumDataManager.getInstance().getContentByPk(pk)), true);
+    }
+
+    static void step(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
