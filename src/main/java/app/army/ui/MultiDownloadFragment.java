@@ -39,7 +39,7 @@ import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
 
 /**
- * Dialog that downloads again every registered record. Each record gets a content file and, when
+ * Dialog that downloads again every outdated AR content. Each record gets a content file and, when
  * its unit is set, a marker zip or an imgdb file. Extraction for all records runs only after the
  * last file of the whole batch finishes. Stop reasons: 0 when reported progress exceeds free
  * space, 1 on cancel, 2 when the last file ends in an error or warning.
@@ -74,7 +74,7 @@ public class MultiDownloadFragment extends DialogFragment {
 
         // This one list drives deletion, enqueueing and extraction, so it has to stay the same
         // between those steps.
-        items = MuseumDataManager.getInstance().getRegisteredContents();
+        items = MuseumDataManager.getInstance().getArContentsFiltered();
     }
 
     @Override

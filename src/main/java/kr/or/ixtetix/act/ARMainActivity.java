@@ -28,7 +28,7 @@ public class ARMainActivity extends AppCompatActivity implements View.OnClickLis
 
     private void showIct(int index) {
         current = index;
-        titleText.setText(((LocalizedItem) icts.get(index)).getLocalizedTitle());
+        titleText.setText(((LocalizedItem) icts.get(index)).getLocalizedCode());
         findViewById(R.id.button_prev).setVisibility(index > 0 ? View.VISIBLE : View.INVISIBLE);
         findViewById(R.id.button_next).setVisibility(index < icts.size() - 1 ? View.VISIBLE : View.INVISIBLE);
     }
