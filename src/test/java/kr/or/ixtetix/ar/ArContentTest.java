@@ -16,7 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -25,7 +24,6 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.otaliastudios.cameraview.engine.offset.Angles;
 import com.otaliastudios.cameraview.frame.ByteBufferFrameManager;
 import com.otaliastudios.cameraview.frame.Frame;
@@ -33,13 +31,12 @@ import com.otaliastudios.cameraview.size.Size;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
+import app.data.AppPreferences;
 import app.data.ArSceneLauncher;
 import app.data.MuseumDataManager;
 import app.model.LocalizedItem;
@@ -51,13 +48,13 @@ import kr.or.ixtetix.MuseumBeaconService;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.RelicActivity;
 import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
-import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001001_05;
 import kr.or.ixtetix.ar_bravotix.PS01001001_05_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001002_04_large;
 import kr.or.ixtetix.ar_bravotix.PS01001002_05;
 import kr.or.ixtetix.ar_bravotix.PS01001002_05_intro_vod;
+import kr.or.ixtetix.ar_scene2.PS01009003_05;
 import kr.or.ixtetix.ar_scene2.PS01009003_05_panorama;
 import kr.or.ixtetix.image_compare.ImageCompareActivity;
 import model2.MeasuredRecord;
@@ -101,18 +98,8 @@ public class ArContentTest extends ArTestBase {
         settle();
         ((DialogFragment) relic.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog()
                 .findViewById(R.id.confirmButton).performClick();
-        Intent scene = null;
-        ServiceController<FileDownloadService.SharedMainProcessService> downloads = null;
-        for (int i = 0; i < 300 && scene == null; i++) {
-            Intent started = shadowOf(app).getNextStartedService();
-            if (started != null && started.getComponent().getClassName().startsWith(FileDownloadService.class.getName())) {
-                if (downloads == null) downloads = Robolectric.buildService(FileDownloadService.SharedMainProcessService.class, started).create();
-                downloads.withIntent(started).startCommand(0, i);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-            scene = shadowOf(relic).getNextStartedActivity();
-        }
+        download(() -> shadowOf(relic).peekNextStartedActivity() != null);
+        Intent scene = shadowOf(relic).getNextStartedActivity();
 
         File item = new File(app.getDir("PS01009001", Context.MODE_PRIVATE), "A/ko/I01");
         assertTrue(new File(item, "I01_ko.png").length() > 0);
@@ -124,15 +111,34 @@ public class ArContentTest extends ArTestBase {
 
     @Test
     public void memorialLauncherLogsTheAccessAndOpensTheScene() throws Exception {
-        MuseumDataManager.getInstance().updateArStampFromContent(arContent("AR1", "PS01009001_03"));
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.createOrUpdateObjectFromJson(RecordList.class, read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
+        realm.commitTransaction();
+        MuseumDataManager.getInstance().initDownloadRecords();
+        realm.beginTransaction();
+        MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", read("PS09002002.json"));
+        realm.commitTransaction();
+        AppPreferences.getInstance().setMuseumCode("PS09002002");
+        AppPreferences.getInstance().setMmrSrl("2");
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 20, 1 << 20);
         AppCompatActivity list = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-        new ArLauncher().start(list, "AR10");
+        new ArLauncher().start(list, "20021");
+        settle();
+        ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog()
+                .findViewById(R.id.confirmButton).performClick();
+        download(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Intent scene = shadowOf(list).getNextStartedActivity();
 
-        Intent scene = startedBy(list);
-        assertEquals(PS01001001_03_1.class.getName(), scene.getComponent().getClassName());
-        assertEquals("AR1", scene.getStringExtra("ictPk"));
-        assertEquals("/stat/sendCntntAccessLog.api", server.logs.get(server.logs.size() - 1).get("path"));
+        File item = new File(app.getDir("PS09002002", Context.MODE_PRIVATE), "A/ko/PS01009003_05");
+        assertTrue(new File(item, "20021_Kor.png").length() > 0);
+        assertTrue(new File(item, "marker/20021_marker.png").length() > 0);
+        assertEquals(PS01009003_05.class.getName(), scene.getComponent().getClassName());
+        assertEquals("N20021", scene.getStringExtra("ictPk"));
+        assertFalse(MuseumDataManager.getInstance().isContentUpToDate(MuseumDataManager.getInstance().getContentByPk("N20021")));
+        assertTrue(server.logs.stream().anyMatch(log -> "/stat/sendCntntAccessLog.api".equals(log.get("path"))
+                && "20021".equals(log.get("cntntSrl"))));
     }
 
     @Test

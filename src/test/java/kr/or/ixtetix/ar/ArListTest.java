@@ -7,25 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
@@ -62,21 +56,6 @@ public class ArListTest extends MuseumTestBase {
         idle();
     }
 
-    /** Runs FileDownloader's service, as the system starts it, until done holds. */
-    private void download(BooleanSupplier done) throws Exception {
-        ServiceController<FileDownloadService.SharedMainProcessService> downloads = null;
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Intent started = shadowOf(app).getNextStartedService();
-            if (started != null && started.getComponent().getClassName().startsWith(FileDownloadService.class.getName())) {
-                if (downloads == null) downloads = Robolectric.buildService(FileDownloadService.SharedMainProcessService.class).create();
-                downloads.withIntent(started).startCommand(0, i);
-            }
-            ArTestBase.step(50);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void museumArListPagesToAnItemAndOpensItsScene() {
         MuseumDataManager data = MuseumDataManager.getInstance();
@@ -99,7 +78,7 @@ public class ArListTest extends MuseumTestBase {
     public void museumOfferDownloadsAndUnpacksTheOutdatedPackages() throws Exception {
         ARMainActivity list = open(ARMainActivity.class);
         tap(list, R.id.dg_action_ok_btn);
-        download(() -> MuseumDataManager.getInstance().getIctListFiltered().isEmpty());
+        ArTestBase.download(() -> MuseumDataManager.getInstance().getIctListFiltered().isEmpty());
 
         File item = new File(app.getDir("PS01009001", Context.MODE_PRIVATE), "A/ko/I01");
         assertTrue(new File(item, "I01_ko.png").length() > 0);
@@ -131,7 +110,7 @@ public class ArListTest extends MuseumTestBase {
         NARMainActivity list = open(NARMainActivity.class);
         tap(list, R.id.dg_action_ok_btn);
         tap(list, R.id.dg_action_ok_btn);
-        download(() -> MuseumDataManager.getInstance().getArContentsFiltered().isEmpty());
+        ArTestBase.download(() -> MuseumDataManager.getInstance().getArContentsFiltered().isEmpty());
 
         File items = new File(app.getDir("PS09002002", Context.MODE_PRIVATE), "A/ko");
         assertTrue(new File(items, "PS01009001_03/20021_Kor.png").length() > 0);

@@ -1,5 +1,6 @@
 package kr.or.ixtetix.ar;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,8 @@ import android.os.RemoteException;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
 import com.google.ar.core.dependencies.j;
 
 import org.junit.After;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -32,6 +36,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
@@ -145,6 +150,21 @@ public abstract class ArTestBase {
             Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         FileUtils.unzip(zip.getPath(), ImageUtils.getItemFilePath(app, MuseumDataManager.getInstance().getContentByPk(pk)), true);
+    }
+
+    /** Runs FileDownloader's service, as the system starts it, until done holds. */
+    static void download(BooleanSupplier done) throws Exception {
+        ServiceController<FileDownloadService.SharedMainProcessService> downloads = null;
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (started != null && started.getComponent().getClassName().startsWith(FileDownloadService.class.getName())) {
+                if (downloads == null) downloads = Robolectric.buildService(FileDownloadService.SharedMainProcessService.class).create();
+                downloads.withIntent(started).startCommand(0, i);
+            }
+            step(50);
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     static void step(long millis) {
