@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.BiConsumer;
 
 import app.data.AppPreferences;
 import app.data.ArSceneLauncher;
@@ -76,17 +77,22 @@ public class ArContentTest extends ArTestBase {
         assertEquals("ICT1", scene.getStringExtra("ictPk"));
     }
 
-    @Test
-    public void relicDownloadsItsPackageThenOpensTheSceneOnADeviceWithoutArCore() throws Exception {
+    /** Stores the museum list and one museum's or memorial's content as the app does on download, with room on the disk. */
+    private void store(BiConsumer<String, String> importContent, String code) throws Exception {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.createOrUpdateObjectFromJson(RecordList.class, read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
         realm.commitTransaction();
         MuseumDataManager.getInstance().initDownloadRecords();
         realm.beginTransaction();
-        MuseumDataManager.getInstance().deleteMuseumData("PS01009001", read("PS01009001.json"));
+        importContent.accept(code, read(code + ".json"));
         realm.commitTransaction();
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 20, 1 << 20);
+    }
+
+    @Test
+    public void relicDownloadsItsPackageThenOpensTheSceneOnADeviceWithoutArCore() throws Exception {
+        store(MuseumDataManager.getInstance()::deleteMuseumData, "PS01009001");
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         shadowOf(app).grantPermissions(info.requestedPermissions);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
@@ -111,17 +117,9 @@ public class ArContentTest extends ArTestBase {
 
     @Test
     public void memorialLauncherLogsTheAccessAndOpensTheScene() throws Exception {
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.createOrUpdateObjectFromJson(RecordList.class, read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
-        realm.commitTransaction();
-        MuseumDataManager.getInstance().initDownloadRecords();
-        realm.beginTransaction();
-        MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", read("PS09002002.json"));
-        realm.commitTransaction();
+        store(MuseumDataManager.getInstance()::deleteAllMmrlData, "PS09002002");
         AppPreferences.getInstance().setMuseumCode("PS09002002");
         AppPreferences.getInstance().setMmrSrl("2");
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 20, 1 << 20);
         AppCompatActivity list = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         new ArLauncher().start(list, "20021");

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
@@ -34,23 +31,6 @@ public class ArScene2IntroTest extends ArTestBase {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** Moves the clock in frame-sized steps, each giving the animations one frame. */
-    static void play(long millis) {
-        for (long t = 0; t < millis; t += 20) {
-            step(20);
-        }
-    }
-
-    /** The scene that arCode routes to, with its package unpacked, past its intro. */
-    <T extends AppCompatActivity> T open(Class<T> type, String arCode) throws Exception {
-        Intent intent = routed("S1", arCode);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        unpack("S1");
-        T scene = Robolectric.buildActivity(type, intent).setup().get();
-        play(9000);
-        return scene;
-    }
-
     /** Taps the hotspot, checks that the package's video plays, and lets it end. */
     static void watch(AppCompatActivity scene, int hotspot, int video, String file) {
         scene.findViewById(hotspot).performClick();
@@ -64,16 +44,12 @@ public class ArScene2IntroTest extends ArTestBase {
         assertEquals(View.GONE, view.getVisibility());
     }
 
-    static int image(AppCompatActivity scene, int id) {
-        return shadowOf(((ImageView) scene.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void scene01PagesItsOverlayAndEndsOnceBothVideosWereWatched() throws Exception {
-        PS01009003_01 scene = open(PS01009003_01.class, "PS01009003_01");
+        PS01009003_01 scene = openScene(PS01009003_01.class, "S1", "PS01009003_01", 9000);
         ((ViewPager) scene.findViewById(R.id.view_pager)).setCurrentItem(2);
         play(500);
-        assertEquals(R.drawable.page_arrow_dim_70, image(scene, R.id.ib_next));
+        assertEquals(R.drawable.page_arrow_dim_70, drawn(scene.findViewById(R.id.ib_next)));
         scene.findViewById(R.id.ib_info).performClick();
         play(800);
         assertEquals(View.GONE, scene.findViewById(R.id.button_frame).getVisibility());
@@ -88,7 +64,7 @@ public class ArScene2IntroTest extends ArTestBase {
 
     @Test
     public void scene03EndsOnceBothHotspotsWereWatched() throws Exception {
-        PS01009003_03 scene = open(PS01009003_03.class, "PS01009003_03");
+        PS01009003_03 scene = openScene(PS01009003_03.class, "S1", "PS01009003_03", 9000);
         watch(scene, R.id.iv_hotspot_one, R.id.vv_video, "vod_1.mp4");
         assertEquals(View.GONE, scene.findViewById(R.id.ll_complete_panel).getVisibility());
         watch(scene, R.id.iv_hotspot_two, R.id.vv_video, "vod_2.mp4");
@@ -98,11 +74,11 @@ public class ArScene2IntroTest extends ArTestBase {
 
     @Test
     public void scene04StampsEachWatchedVideoAndEndsAfterTheThird() throws Exception {
-        PS01009003_04 scene = open(PS01009003_04.class, "PS01009003_04");
+        PS01009003_04 scene = openScene(PS01009003_04.class, "S1", "PS01009003_04", 9000);
         watch(scene, R.id.iv_hotspot_two, R.id.vv_video, "vod_2.mp4");
         assertEquals(View.GONE, scene.findViewById(R.id.iv_hotspot_two).getVisibility());
-        assertEquals(R.drawable.stamp_selected, image(scene, R.id.iv_stamp_one));
-        assertEquals(R.drawable.stamp_none, image(scene, R.id.iv_stamp_two));
+        assertEquals(R.drawable.stamp_selected, drawn(scene.findViewById(R.id.iv_stamp_one)));
+        assertEquals(R.drawable.stamp_none, drawn(scene.findViewById(R.id.iv_stamp_two)));
         watch(scene, R.id.iv_hotspot_one, R.id.vv_video, "vod_1.mp4");
         watch(scene, R.id.iv_hotspot_three, R.id.vv_video, "vod_3.mp4");
         play(100);

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -38,33 +37,14 @@ public class ArScene2TourTest extends ArTestBase {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** Lets millis pass a frame at a time. */
-    private static void watch(long millis) {
-        for (long passed = 0; passed < millis; passed += 16) step(16);
-    }
-
-    private static void tap(Activity scene, int id, long thenWatch) {
+    private static void tap(Activity scene, int id, long thenPlay) {
         scene.findViewById(id).performClick();
-        watch(thenWatch);
-    }
-
-    /** Opens the scene that the launcher starts for arCode, with its package unpacked, and plays its intro. */
-    private <T extends Activity> T open(Class<T> scene, String pk, String arCode, long intro) throws Exception {
-        Intent intent = routed(pk, arCode);
-        assertEquals(scene.getName(), intent.getComponent().getClassName());
-        unpack(pk);
-        T activity = Robolectric.buildActivity(scene, intent).setup().get();
-        watch(intro);
-        return activity;
-    }
-
-    private static int drawn(View image) {
-        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
+        play(thenPlay);
     }
 
     @Test
     public void panoramaAndClipsLightTheSpotsThenTheLastClipEndsOnTheInfoLayer() throws Exception {
-        PS01009003_05 scene = open(PS01009003_05.class, "S5", "PS01009003_05", 9000);
+        PS01009003_05 scene = openScene(PS01009003_05.class, "S5", "PS01009003_05", 9000);
         tap(scene, R.id.image_hotspot_1, 0);
         Intent pages = shadowOf(scene).getNextStartedActivity();
         assertEquals(PS01009003_05_panorama.class.getName(), pages.getComponent().getClassName());
@@ -79,7 +59,7 @@ public class ArScene2TourTest extends ArTestBase {
         assertEquals(R.drawable.spot_n, drawn(scene.findViewById(R.id.image_hotspot_n_3)));
         assertTrue(shadowOf(video).getVideoURIString().endsWith("/vod_3.mp4"));
         shadowOf(video).getOnCompletionListener().onCompletion(null);
-        watch(2500);
+        play(2500);
         assertEquals(View.VISIBLE, scene.findViewById(R.id.layout_info).getVisibility());
     }
 
@@ -87,7 +67,7 @@ public class ArScene2TourTest extends ArTestBase {
     public void nameIsWrittenOnTheWallThenTheBellRingsToTheEnd() throws Exception {
         // The device's decoder gives the bell sound its length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-        PS01009003_06 scene = open(PS01009003_06.class, "S6", "PS01009003_06", 16000);
+        PS01009003_06 scene = openScene(PS01009003_06.class, "S6", "PS01009003_06", 16000);
         tap(scene, R.id.id_7f0a01d8, 2500); // the wall
         tap(scene, R.id.id_7f0a008e, 0); // submit, with no name yet
         assertEquals(app.getString(R.string.string_7f1101c3), ShadowToast.getTextOfLatestToast());
@@ -107,13 +87,13 @@ public class ArScene2TourTest extends ArTestBase {
         unpack("S7");
         ImageCompareActivity camera = Robolectric.buildActivity(ImageCompareActivity.class,
                 new Intent(app, ImageCompareActivity.class).putExtra("ictPk", "S7")).setup().get();
-        watch(5000);
+        play(5000);
         ((DialogFragment) camera.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog()
                 .findViewById(R.id.id_7f0a0082).performClick();
         Intent intent = startedBy(camera);
         assertEquals(PS01009003_07.class.getName(), intent.getComponent().getClassName());
         PS01009003_07 scene = Robolectric.buildActivity(PS01009003_07.class, intent).setup().get();
-        watch(9000);
+        play(9000);
         VideoView video = scene.findViewById(R.id.vv_yaksok);
         int[][] figuresAndStars = {{R.id.id_7f0a01ee, R.id.id_7f0a01f9}, {R.id.id_7f0a01f1, R.id.id_7f0a01fa}, {R.id.id_7f0a01f3, R.id.id_7f0a01fb}};
         String[] clips = {"/vod_yoon.mp4", "/vod_ahn.mp4", "/vod_kim.mp4"};
@@ -123,13 +103,13 @@ public class ArScene2TourTest extends ArTestBase {
             shadowOf(video).getOnCompletionListener().onCompletion(null);
             assertEquals(R.drawable.img_star_color, drawn(scene.findViewById(figuresAndStars[i][1])));
         }
-        watch(1500);
+        play(1500);
         assertEquals(View.VISIBLE, scene.findViewById(R.id.ll_complete).getVisibility());
     }
 
     @Test
     public void eachFigureOpensItsOwnPagesAndTheCloseButtonFadesThemAway() throws Exception {
-        PS01009003_08 scene = open(PS01009003_08.class, "S8", "PS01009003_08", 4000);
+        PS01009003_08 scene = openScene(PS01009003_08.class, "S8", "PS01009003_08", 4000);
         ViewPager pages = scene.findViewById(R.id.vp_ellipticpanel);
         tap(scene, R.id.id_7f0a01ee, 1000);
         assertEquals(3, pages.getAdapter().getCount());

@@ -1,8 +1,10 @@
 package kr.or.ixtetix.ar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -11,6 +13,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -165,6 +169,26 @@ public abstract class ArTestBase {
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Lets millis pass a frame at a time, so that paused frames (ShadowChoreographer.setPaused) still come. */
+    static void play(long millis) {
+        for (long passed = 0; passed < millis; passed += 16) step(16);
+    }
+
+    /** Opens the scene that the launcher starts for arCode, with its package unpacked, and plays its intro. */
+    <T extends Activity> T openScene(Class<T> scene, String pk, String arCode, long intro) throws Exception {
+        Intent intent = routed(pk, arCode);
+        assertEquals(scene.getName(), intent.getComponent().getClassName());
+        unpack(pk);
+        T activity = Robolectric.buildActivity(scene, intent).setup().get();
+        play(intro);
+        return activity;
+    }
+
+    /** The drawable resource that an image view shows. */
+    static int drawn(View image) {
+        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
     }
 
     static void step(long millis) {
