@@ -103,7 +103,7 @@ public class StartupChainTest {
         assertEquals(13, AppPreferences.getInstance().getMapDataMigration());
         assertEquals("", AppPreferences.getInstance().getWinterStartTime());
         AppPreferences.getInstance().setMuseumCode("PS01009001");
-        assertEquals(2, MuseumDataManager.getInstance().getFloors().size());
+        assertEquals(3, MuseumDataManager.getInstance().getFloors().size());
     }
 
     @Test

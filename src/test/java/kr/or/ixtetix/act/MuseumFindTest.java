@@ -2,10 +2,14 @@ package kr.or.ixtetix.act;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +28,7 @@ import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 import app.map.MapFragment;
 import app.model.LocalizedEntry;
+import app.model.TitledModel;
 import kr.or.ixtetix.R;
 
 /** Issue 12: search, notices, maps and language on the museum side. */
@@ -105,6 +111,40 @@ public class MuseumFindTest extends MuseumTestBase {
         AppPreferences.getInstance().setMuseumCode("PS01009002");
         MapActivity other = open(MapActivity.class);
         assertEquals(View.GONE, other.findViewById(R.id.f_01_view).getVisibility());
+    }
+
+    /** Moves the map's drawer to its end as a device's frames would. */
+    private static void slide(View drawer) {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
+    }
+
+    @Test
+    public void floorMapOpensTheThirdFloorAndMarksTheChosenFacilityOfTheFirst() {
+        MapActivity map = open(MapActivity.class);
+        View inside = null;
+        for (Fragment fragment : map.getSupportFragmentManager().getFragments())
+            if (fragment instanceof MapFragment) inside = fragment.getView();
+        ListView facilities = inside.findViewById(R.id.grid_list);
+        inside.findViewById(R.id.floor_3).performClick();
+        inside.findViewById(R.id.facil_list).performClick();
+        assertEquals(1, facilities.getAdapter().getCount());
+        assertEquals("카페", ((TitledModel) facilities.getAdapter().getItem(0)).getLocalizedCaption());
+
+        inside.findViewById(R.id.floor_1).performClick();
+        inside.findViewById(R.id.facil_list).performClick();
+        slide(inside.findViewById(R.id.drawerLayout));
+        assertEquals(2, facilities.getAdapter().getCount());
+        ViewGroup markers = inside.findViewById(R.id.menu_layout);
+        int shown = markers.getChildCount();
+        // The choice is acted on once the drawer has closed.
+        facilities.performItemClick(null, 1, 1);
+        slide(inside.findViewById(R.id.drawerLayout));
+        assertEquals(shown + 1, markers.getChildCount());
+        ImageView restroom = (ImageView) markers.getChildAt(shown);
+        assertEquals(R.drawable.map_toilet, shadowOf(restroom.getDrawable()).getCreatedFromResId());
     }
 
     @Test
