@@ -1,6 +1,6 @@
 package app.packages;
 
-import U1.f_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -37,7 +37,7 @@ public class PackageHelper {
      * false.
      */
     public final boolean isPackageOfUid(int uid, String packageName) {
-        if (f_2.e()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 ((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).checkPackage(uid, packageName);
                 return true;
