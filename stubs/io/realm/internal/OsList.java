@@ -44,10 +44,6 @@ public class OsList {
         }
     }
 
-    public Table getTargetTable() {
-        return row.getTable().getLinkTarget(columnKey);
-    }
-
     public long size() {
         return isValid() ? list().size() : 0;
     }

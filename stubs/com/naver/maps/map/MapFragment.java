@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Naver map SDK's MapFragment (the SDK is not served by any registry; a map
  * renderer is not rebuilt): an AndroidX fragment with an empty view in place of the drawn map.
- * getMapAsync hands its one NaverMap, built from the options given to newInstance, to the callback
- * on the main thread after the current task, as the real map reports ready later.
+ * getMapAsync hands its one NaverMap to the callback on the main thread after the current task, as
+ * the real map reports ready later.
  */
 package com.naver.maps.map;
 
@@ -18,13 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 public class MapFragment extends Fragment {
-    private NaverMapOptions options = new NaverMapOptions();
     private NaverMap map;
 
     public static MapFragment newInstance(NaverMapOptions options) {
-        MapFragment fragment = new MapFragment();
-        fragment.options = options;
-        return fragment;
+        return new MapFragment();
     }
 
     @Override
@@ -34,7 +31,7 @@ public class MapFragment extends Fragment {
 
     public void getMapAsync(@NonNull OnMapReadyCallback callback) {
         if (map == null) {
-            map = new NaverMap(options);
+            map = new NaverMap();
         }
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Naver map SDK's NaverMap (the SDK is not served by any registry; a map renderer
- * is not rebuilt). It keeps the camera, the overlays put on it, the location source, tracking mode,
- * zoom limits, locale and map click listener that the app sets. No map is drawn: performClick is the
- * stand-in's way to tap the map, and getOverlays lists what is on it.
+ * is not rebuilt). It keeps the overlays put on it, the location source, tracking mode, zoom limits,
+ * locale and map click listener that the app sets. No map is drawn, so nothing taps it;
+ * getOverlays lists what is on it.
  */
 package com.naver.maps.map;
 
@@ -25,7 +25,6 @@ public final class NaverMap {
         void onMapClick(@NonNull PointF pointF, @NonNull LatLng latLng);
     }
 
-    private final CameraPosition cameraPosition;
     private final UiSettings uiSettings = new UiSettings();
     private final LocationOverlay locationOverlay = new LocationOverlay();
     private final List<Overlay> overlays = new ArrayList<>();
@@ -35,14 +34,6 @@ public final class NaverMap {
     private Locale locale;
     private double minZoom = 0;
     private double maxZoom = 21;
-
-    NaverMap(NaverMapOptions options) {
-        this.cameraPosition = options.getCamera();
-    }
-
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
 
     @NonNull
     public UiSettings getUiSettings() {
@@ -94,13 +85,6 @@ public final class NaverMap {
 
     public void setOnMapClickListener(OnMapClickListener onMapClickListener) {
         this.onMapClickListener = onMapClickListener;
-    }
-
-    /** A tap on the map at latLng, handed to the map click listener the app set. */
-    public void performClick(@NonNull LatLng latLng) {
-        if (onMapClickListener != null) {
-            onMapClickListener.onMapClick(new PointF(), latLng);
-        }
     }
 
     /** The overlays (markers, an open info window) now on this map, in the order they were put. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Naver map SDK's NaverMapOptions (the SDK is not served by any registry): the
- * starting camera that MapFragment.newInstance hands to its map.
+ * starting camera that the app gives MapFragment.newInstance; no map is drawn from it.
  */
 package com.naver.maps.map;
 
@@ -10,9 +10,5 @@ public class NaverMapOptions {
     public NaverMapOptions camera(CameraPosition camera) {
         this.camera = camera;
         return this;
-    }
-
-    CameraPosition getCamera() {
-        return camera;
     }
 }
