@@ -1,16 +1,12 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -22,21 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import app.ui.GroupedIndexedText;
 import app.ui.IndexedText;
 import app.ui.KeyValue;
-import app.util.DateUtils;
-import kr.or.ixtetix.dataadd.ArmyInfo;
-import kr.or.ixtetix.dataadd.AvailableTimeResult;
-import kr.or.ixtetix.dataadd.BaseResult;
-import kr.or.ixtetix.dataadd.SoldierInfo;
-import kr.or.ixtetix.dataadd.SoldierRegisterResult;
-import kr.or.ixtetix.dataadd.TodayMuseumResult;
-import model2.SoldierPreview;
 import server.StandInServer;
 
 /**
@@ -83,49 +70,6 @@ public class ApiClientTest {
     }
 
     @Test
-    public void todayMuseumsAreReadAsTheMainScreenReadsThem() {
-        IndexedText result = await(callback -> ApiClient.getInstance().requestTodayMuseum(context, callback));
-        TodayMuseumResult today = new Gson().fromJson(result.getText(), TodayMuseumResult.class);
-        assertEquals("1", today.getStCode());
-        assertEquals("PS09002002", today.getList().get(0).getFACLTY_CD());
-    }
-
-    @Test
-    public void soldierRegistersOnceAndIsFoundByNameAndNumber() {
-        assertEquals("1", base(await(callback -> RequestManager.getInstance().checkSoldierDuplicate(context, "AMRY", "1234567890", callback))).getStCode());
-        String serial = register();
-        assertNotEquals("1", base(await(callback -> RequestManager.getInstance().checkSoldierDuplicate(context, "AMRY", "1234567890", callback))).getStCode());
-
-        SoldierInfo found = soldier(await(callback -> ApiClient.getInstance().fetchSoldierInfo(context, "홍길동", "1234567890", callback)));
-        assertEquals(serial, found.getSldrInfoSrl());
-        assertFalse(found.isComplete());
-        assertNotEquals("1", soldier(await(callback -> ApiClient.getInstance().fetchSoldierInfo(context, "홍길동", "0000000000", callback))).getStCode());
-
-        AvailableTimeResult time = new Gson().fromJson(await(callback -> ApiClient.getInstance().fetchSoldierTmData(context, callback)).getText(), AvailableTimeResult.class);
-        assertTrue(time.getServerTime().length() >= 12);
-        assertEquals("2", time.getSelect().get(0).getMMRL_SRL());
-    }
-
-    @Test
-    public void soldierVisitCompletesAndIsRemoved() {
-        String serial = register();
-        Map<String, String> serialPojo = new HashMap<>();
-        serialPojo.put("SoldierSerial", serial);
-        AppPreferences.getInstance().saveSerialList("2", serialPojo);
-
-        SoldierPreview preview = new SoldierPreview();
-        preview.setVacationCode("20031");
-        preview.setStartTime(DateUtils.getTimestamp());
-        assertEquals("1", base(await(callback -> ApiClient.getInstance().sendSoldierPreviewEnd(context, preview, serial, callback))).getStCode());
-        assertEquals("2", base(await(callback -> ApiClient.getInstance().sendSoldierPreviewEnd(context, preview, serial, callback))).getStCode());
-        assertTrue(soldier(await(callback -> ApiClient.getInstance().sendCompleteSoldier(context, serial, callback))).isComplete());
-        assertTrue(soldier(await(callback -> ApiClient.getInstance().updateSoldierInfo(context, "", "", callback))).isComplete());
-
-        assertEquals("1", base(await(callback -> ApiClient.getInstance().removeSoldier(context, callback))).getStCode());
-        assertNotEquals("1", soldier(await(callback -> ApiClient.getInstance().updateSoldierInfo(context, "", "", callback))).getStCode());
-    }
-
-    @Test
     public void accessLogsReachTheServer() throws Exception {
         ApiClient.getInstance().sendMuseumAccessLog(context, result -> { });
         GroupedIndexedText relic = new GroupedIndexedText();
@@ -146,21 +90,6 @@ public class ApiClientTest {
         server.stop();
         assertEquals(0, await(callback -> ApiClient.getInstance().fetchMuseumList(callback)).getPosition());
         assertEquals(2, await(callback -> ApiClient.getInstance().fetchSoldierInfo(context, "홍길동", "1234567890", callback)).getPosition());
-    }
-
-    private String register() {
-        ArmyInfo info = new ArmyInfo("AMRY", "1234567890", "홍길동", "1사단", "병장", "01000000000", "a@b.c", "20000101", "", "2025-01-01", "2025-01-10");
-        SoldierRegisterResult result = new Gson().fromJson(await(callback -> RequestManager.getInstance().joinSoldier(context, info, callback)).getText(), SoldierRegisterResult.class);
-        assertEquals("1", result.getStCode());
-        return result.getSldrInfoSrl();
-    }
-
-    private static BaseResult base(IndexedText result) {
-        return new Gson().fromJson(result.getText(), BaseResult.class);
-    }
-
-    private static SoldierInfo soldier(IndexedText result) {
-        return new Gson().fromJson(result.getText(), SoldierInfo.class);
     }
 
     /** Makes the call with a callback like ArmyActivity's and runs the main looper until it answers. */

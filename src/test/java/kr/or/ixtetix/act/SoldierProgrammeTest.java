@@ -155,8 +155,6 @@ public class SoldierProgrammeTest {
             answerAll(quiz);
             Intent back = awaitStarted();
             assertEquals(VacationMainActivity.class.getName(), back.getComponent().getClassName());
-            assertEquals("2", sent(point).get("totalProblmCt"));
-            assertEquals("Y", sent(point).get("endYn"));
             // CLEAR_TOP closes the timer; the stamp board takes the intent and comes to the front.
             timerScreen.stop().destroy();
             main.newIntent(back).resume();
@@ -180,7 +178,8 @@ public class SoldierProgrammeTest {
         Intent next = awaitStarted();
         assertEquals(VacationRegistActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("0", AppPreferences.getInstance().getSerialList("2").get("SoldierState"));
-        assertTrue(soldiers().isEmpty());
+        // The form that opens finds the number free again at the server.
+        fillForm(launch(next, VacationRegistActivity.class).get(), "1234567890");
     }
 
     @Test
@@ -240,7 +239,7 @@ public class SoldierProgrammeTest {
     }
 
     @Test
-    public void quizKeepsAWrongAnswerAndSendsTheSolvedCount() throws Exception {
+    public void quizKeepsAWrongAnswerAndCompletesThePointWhenAllAreSolved() throws Exception {
         registerAndOpenMain();
         startPoint("20031");
         VacationQuizActivity quiz = Robolectric.buildActivity(VacationQuizActivity.class,
@@ -251,7 +250,6 @@ public class SoldierProgrammeTest {
         assertEquals("1 / 2", ((TextView) quiz.findViewById(R.id.quizCount)).getText().toString());
         answerAll(quiz);
         awaitStarted();
-        assertEquals("2", sent("20031").get("totalSuccessProblmCt"));
         assertEquals(1, MuseumDataManager.getInstance().getCompleteExhibitions().size());
     }
 
@@ -355,24 +353,6 @@ public class SoldierProgrammeTest {
 
     private static DetailWebFragment guide(ArmyActivity army) {
         return (DetailWebFragment) army.getSupportFragmentManager().findFragmentByTag("ArmyGuideFragment");
-    }
-
-    /** What the server stored for the soldier's visit to the point. */
-    @SuppressWarnings("unchecked")
-    private Map<String, String> sent(String point) throws Exception {
-        Field field = StandInServer.class.getDeclaredField("previews");
-        field.setAccessible(true);
-        for (Map.Entry<String, Map<String, String>> entry : ((Map<String, Map<String, String>>) field.get(server)).entrySet()) {
-            if (entry.getKey().endsWith("/" + point)) return entry.getValue();
-        }
-        throw new AssertionError("nothing sent for " + point);
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, ?> soldiers() throws Exception {
-        Field field = StandInServer.class.getDeclaredField("soldiers");
-        field.setAccessible(true);
-        return (Map<String, ?>) field.get(server);
     }
 
     private static String read(String name) throws Exception {

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Map;
 
@@ -180,7 +183,18 @@ public class MemorialHomeTest extends MuseumTestBase {
     @Test
     public void anOlderInstallGetsTheForcedUpdateDialog() {
         AppPreferences.getInstance().setAppMarketVersion("9.0.0");
-        NMainActivity activity = launch(new Intent(app, NMainActivity.class).putExtra("ShowVersionCheckPopup", true), NMainActivity.class);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
+        Intent start = new Intent(app, NMainActivity.class).putExtra("ShowVersionCheckPopup", true);
+        NMainActivity activity = launch(start, NMainActivity.class);
+        AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("새 버전이 있습니다. 업데이트 후 이용해 주세요.", shadowOf(update).getMessage().toString());
+        // Update goes to the store's page of the app and closes the home; close only closes it.
+        update.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals("market://details?id=" + app.getPackageName(), awaitStarted().getDataString());
+        assertTrue(activity.isFinishing());
+        NMainActivity again = launch(start, NMainActivity.class);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(again.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
