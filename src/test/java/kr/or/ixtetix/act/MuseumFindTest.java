@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,14 +109,6 @@ public class MuseumFindTest extends MuseumTestBase {
         AppPreferences.getInstance().setMuseumCode("PS01009002");
         MapActivity other = open(MapActivity.class);
         assertEquals(View.GONE, other.findViewById(R.id.f_01_view).getVisibility());
-    }
-
-    /** Moves the map's drawer to its end as a device's frames would. */
-    private static void slide(View drawer) {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            drawer.computeScroll();
-        }
     }
 
     @Test

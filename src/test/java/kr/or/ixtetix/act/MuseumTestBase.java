@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,6 +89,14 @@ public abstract class MuseumTestBase {
     protected static void idleUntil(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Moves a drawer to the end of its slide as a device's frames would. */
+    protected static void slide(View drawer) {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
     }
 
     protected Intent awaitStarted() {

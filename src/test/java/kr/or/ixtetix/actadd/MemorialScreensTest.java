@@ -23,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -185,6 +188,19 @@ public class MemorialScreensTest extends MuseumTestBase {
         assertEquals("memorial 201", calls.get(calls.size() - 1));
         menu.onMenuClick(11);
         assertEquals("detail 201 2001", calls.get(calls.size() - 1));
+    }
+
+    @Test
+    public void homePageRowOfTheDrawerOpensTheMemorialsPageOnTheServer() throws Exception {
+        // The memorial's content as its download brings it from the server.
+        try (InputStream served = new URL(server.getUrl() + "/json/PS09002002.json").openStream()) {
+            String json = new String(served.readAllBytes(), StandardCharsets.UTF_8);
+            MemorialHomeTest.transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", json));
+        }
+        BaseExhibitionDrawerBinding memorial = MemorialHomeTest.bindingOf(screen(NMemorialActivity.class, "200"));
+        Intent page = tapRow(memorial.secondRecyclerView, 4);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(server.getUrl() + "/stat/mBannerView.api", page.getDataString());
     }
 
     @Test

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
@@ -17,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
@@ -33,6 +38,7 @@ import kr.or.ixtetix.actadd.NARMainActivity;
 import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_03_1;
 import kr.or.ixtetix.ar_bravotix.PS01001001_04;
+import kr.or.ixtetix.image_compare.MarkerDetectActivity;
 import model2.MeasuredRecord;
 
 /** The AR lists of a museum and of a memorial: an item's scene, and the weekly offer to download every outdated package. */
@@ -72,6 +78,25 @@ public class ArListTest extends MuseumTestBase {
         assertEquals("둘째 AR", title.getText().toString());
         list.findViewById(R.id.button_ar).performClick();
         assertEquals(PS01001001_04.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void locateButtonDownloadsTheLocationArPackageAndOpensTheRecognition() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MuseumActivity museum = open(MuseumActivity.class);
+        museum.findViewById(R.id.btnDrawer).performClick();
+        slide(museum.findViewById(R.id.left_drawer));
+        museum.findViewById(R.id.btnLocate).performClick();
+        slide(museum.findViewById(R.id.left_drawer));
+        idle();
+        tap(museum, R.id.confirmButton);
+        LocalizedItem location = MuseumDataManager.getInstance().getIctByArCode("PS01009001_99");
+        ArTestBase.download(() -> !MuseumDataManager.getInstance().isArStampUpToDate(location));
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent recognition = awaitStarted();
+        assertEquals(MarkerDetectActivity.class.getName(), recognition.getComponent().getClassName());
+        assertEquals("PS01009001_I99", recognition.getStringExtra("ictPk"));
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.naver.maps.map.MapFragment;
 import com.naver.maps.map.NaverMap;
 import com.naver.maps.map.overlay.InfoWindow;
@@ -87,6 +89,7 @@ public class TextArMapTest {
 
         DetailActivity screen = Robolectric.buildActivity(DetailActivity.class, detail).setup().get();
         assertEquals("텍스트 AR", ((TextView) screen.findViewById(R.id.title_text)).getText().toString());
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.viewpager)).getAdapter().getCount());
         idleUntil(() -> accessLogs().size() == 1);
         assertEquals("20023", accessLogs().get(0).get("cntntSrl"));
     }
