@@ -85,8 +85,8 @@ public class DetailBinding extends DetailBinding3 {
 
     // With a null presenter the locals stay null, so both buttons lose their click listeners.
     if (localPresenterDirtyFlags != 0L) {
-      this.submitButton.setOnClickListener(localPresenterOnCancelAndroidViewViewAndroidViewViewOnClick);
-      this.button.setOnClickListener(localPresenterOnNextAndroidViewViewAndroidViewViewOnClick);
+      this.button.setOnClickListener(localPresenterOnCancelAndroidViewViewAndroidViewViewOnClick);
+      this.submitButton.setOnClickListener(localPresenterOnNextAndroidViewViewAndroidViewViewOnClick);
     }
 
     if (presenterDirtyFlags != 0L) {

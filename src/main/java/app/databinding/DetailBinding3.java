@@ -32,7 +32,7 @@ public abstract class DetailBinding3 extends ViewDataBinding {
   protected ExhibitionViewModel viewModel;
 
   protected DetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, Button button, TopbarBlackBinding topBar, ImageView closeImage,
+      Button button, Button submitButton, TopbarBlackBinding topBar, ImageView closeImage,
       ImageView imageView, WebView webView, TextView dateText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;

@@ -51,9 +51,11 @@ import app.data.BeaconScanner;
 import app.data.BeaconScanner2;
 import app.data.MuseumDataManager;
 import app.data.RequestManager;
+import app.databinding.DetailBinding3;
 import app.databinding.FormScreenBinding;
 import app.fragment.DetailWebFragment;
 import app.fragment.IdCardFragment;
+import app.fragment.InputFormFragment;
 import app.model.RecordList;
 import app.ui.IndexedText;
 import app.ui.SoldierInfoHolder;
@@ -170,6 +172,25 @@ public class SoldierProgrammeTest {
         lookup.onSubmit("홍길동", "1234567890");
         awaitFragment(lookup, IdCardFragment.class);
         assertTrue(SoldierInfoHolder.getInstance().getSoldier().isComplete());
+    }
+
+    @Test
+    public void guideTitleButtonRegistersThenChecksTheHoursAndTheOtherButtonOpensTheLookup() throws Exception {
+        DetailBinding3 state0 = buttons(openGuide().get());
+        assertFalse(state0.submitButton.isEnabled());
+        state0.button.performClick();
+        assertEquals(VacationRegistActivity.class.getName(), awaitStarted().getComponent().getClassName());
+
+        registerAndOpenMain();
+        buttons(openGuide().get()).button.performClick();
+        assertEquals(VacationMainActivity.class.getName(), awaitStarted().getComponent().getClassName());
+
+        AppPreferences.getInstance().saveSerialList("2", Map.of("SoldierState", "2"));
+        ArmyActivity lookup = openGuide().get();
+        DetailBinding3 state2 = buttons(lookup);
+        assertFalse(state2.button.isEnabled());
+        state2.submitButton.performClick();
+        awaitFragment(lookup, InputFormFragment.class);
     }
 
     @Test
@@ -351,6 +372,12 @@ public class SoldierProgrammeTest {
         ActivityController<ArmyActivity> army = Robolectric.buildActivity(ArmyActivity.class).setup();
         assertEquals(NZoomImageActivity.class.getName(), awaitStarted().getComponent().getClassName());
         return army;
+    }
+
+    private static DetailBinding3 buttons(ArmyActivity army) throws Exception {
+        Field field = DetailWebFragment.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        return (DetailBinding3) field.get(guide(army));
     }
 
     private static DetailWebFragment guide(ArmyActivity army) {
