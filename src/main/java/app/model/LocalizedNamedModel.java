@@ -50,14 +50,14 @@ public abstract class LocalizedNamedModel extends RealmObject implements B0_2 {
     }
 
     public String getDescription() {
-        return getImageURL();
+        return getFloorNum();
     }
 
     @Override
     public abstract String getImageURL();
 
     public String getDetail() {
-        return getDisplayYN();
+        return getImageURL();
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class LocalizedNamedModel extends RealmObject implements B0_2 {
     public abstract Double getImageUpdateDateTime();
 
     public String getCode() {
-        return getFloorNum();
+        return getOutdoorYN();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package kr.or.ixtetix.act;
 
-import app.map.RelicImageFragment;
+import viewer.RelicImageFragment;
 
 import app.model.LocalizedEntry;
 import app.model.NumericEntry;

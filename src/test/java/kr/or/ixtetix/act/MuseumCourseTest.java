@@ -3,18 +3,23 @@ package kr.or.ixtetix.act;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
+import app.map.SpecialZoomFragment;
 import app.model.Section;
 import kr.or.ixtetix.R;
 
@@ -42,6 +47,22 @@ public class MuseumCourseTest extends MuseumTestBase {
         SpecialRelicActivity relic = launch(new Intent(app, SpecialRelicActivity.class)
                 .putExtra("specialRelicPk", "PS01009001_SP01_R101"), SpecialRelicActivity.class);
         launch(new Intent(app, SpecialZoomImageActivity.class).putExtra("specialRelicCode", "R101"), SpecialZoomImageActivity.class);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void specialRelicImageOpensTheZoomOfItsImages() {
+        AppPreferences.getInstance().setAvailableNetworkData(true);
+        SpecialRelicActivity relic = launch(new Intent(app, SpecialRelicActivity.class)
+                .putExtra("specialRelicPk", "PS01009001_SP01_R101"), SpecialRelicActivity.class);
+        relic.getSupportFragmentManager().getFragments().stream().filter(SpecialZoomFragment.class::isInstance)
+                .findFirst().get().getView().findViewById(R.id.image_view).performClick();
+        Intent opened = awaitStarted();
+        assertEquals("R101", opened.getStringExtra("specialRelicCode"));
+        SpecialZoomImageActivity zoom = launch(opened, SpecialZoomImageActivity.class);
+        ImageView image = zoom.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.image_view);
+        // The special relic's grey image from the server, in place of the placeholder.
+        idleUntil(() -> image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.rgb(128, 128, 128));
     }
 
     @Test

@@ -7,16 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -27,6 +34,7 @@ import app.data.AppPreferences;
 import app.data.AudioPlayer;
 import app.data.MuseumDataManager;
 import app.model.LocalizedEntry;
+import app.map.RelicZoomFragment;
 import app.model.LocalizedPlan;
 import kr.or.ixtetix.R;
 
@@ -94,6 +102,30 @@ public class MuseumGuideTest extends MuseumTestBase {
         assertEquals("태극기", ((TextView) relic.findViewById(R.id.tv_show_track_activity_tv_track_name)).getText().toString());
         assertEquals("태극기 설명", ((TextView) relic.findViewById(R.id.tv_show_track_activity_tv_track_description)).getText().toString());
         assertNotNull(relic.findViewById(R.id.viewpager));
+    }
+
+    @Test
+    public void exhibitCardShowsItsFloor() {
+        RecyclerView rooms = launch(new Intent(app, ExhibitActivity.class).putExtra("exhibitPk", "PS01009001_E01"),
+                ExhibitActivity.class).findViewById(R.id.recycleView);
+        assertEquals("1F", ((TextView) rooms.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.temperatureText)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void relicImageOpensTheZoomOfTheRelicsImages() {
+        AppPreferences.getInstance().setAvailableNetworkData(true);
+        RelicActivity relic = launch(new Intent(app, RelicActivity.class)
+                .putExtra("roomPk", "PS01009001_E01_S01").putExtra("relicIndex", 0), RelicActivity.class);
+        Fragment page = relic.getSupportFragmentManager().getFragments().stream()
+                .filter(RelicZoomFragment.class::isInstance).findFirst().get();
+        page.getView().findViewById(R.id.image_view).performClick();
+        Intent opened = awaitStarted();
+        assertEquals("R001", opened.getStringExtra("relicCode"));
+        ZoomImageActivity zoom = launch(opened, ZoomImageActivity.class);
+        ImageView image = zoom.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.image_view);
+        // The relic's grey image from the server, in place of the placeholder.
+        idleUntil(() -> image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.rgb(128, 128, 128));
     }
 
     @Test
