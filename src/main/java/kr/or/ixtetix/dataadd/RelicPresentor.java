@@ -343,13 +343,12 @@ public class RelicPresentor implements NRelicConatract.Presentor {
         return 0;
     }
 
-    /**
-     * Only valid for positions at or past exhbtFileList.size(); smaller positions give a negative
-     * index.
-     */
     @Override
     public String getRelicVideo(int position) {
 
+        if (position < exhbtFileList.size()) {
+            return exhbtFileList.get(position).getCodeName();
+        }
         int cntnt = position - exhbtFileList.size();
         return cntntLists.get(cntnt).getDisplayText();
     }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -34,9 +35,11 @@ import app.data.AppPreferences;
 import app.data.AudioPlayer;
 import app.data.MuseumDataManager;
 import app.databinding.TabListBinding;
+import app.fragment.RelicPreviewFragment;
 import io.realm.RealmList;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.MuseumTestBase;
+import kr.or.ixtetix.act.VodPlayerActivity;
 import model2.DatedRecord;
 
 /** Issue 9: a memorial's exhibit detail, likes, notices, guidance, search and language. */
@@ -118,6 +121,19 @@ public class MemorialDetailTest extends MuseumTestBase {
         assertEquals("2001", log.get("exhbtSrl"));
         assertEquals("201", log.get("ctgrySrl"));
         assertEquals("기념관 전시물 1", log.get("exhbtNm"));
+    }
+
+    @Test
+    public void exhibitsOwnMovieFilePlaysItsUrl() {
+        NRelicActivity relic = exhibit("2001");
+        // Movie pages come first: the exhibit's own movie file, then its linked film.
+        Fragment movie = relic.getSupportFragmentManager().getFragments().stream()
+                .filter(RelicPreviewFragment.class::isInstance).findFirst().get();
+        assertEquals(1, movie.getArguments().getInt("COMMON_SEQ"));
+        movie.getView().findViewById(R.id.img_btn_video).performClick();
+        Intent vod = awaitStarted();
+        assertEquals(VodPlayerActivity.class.getName(), vod.getComponent().getClassName());
+        assertEquals("/vod/PS09002002/exhbt_2001_1_b.mp4", vod.getStringExtra("VOD_URL"));
     }
 
     @Test
