@@ -151,6 +151,7 @@ public class MemorialDetailTest extends MuseumTestBase {
         row.findViewById(R.id.delete).performClick();
         idle();
         assertEquals(View.VISIBLE, likes.findViewById(R.id.empty_layout).getVisibility());
+        assertFalse(list.isShown());
         assertNull(MuseumDataManager.getInstance().getRelicHistoryByRelicCode("2001"));
     }
 
