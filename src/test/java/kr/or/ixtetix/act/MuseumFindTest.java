@@ -1,6 +1,7 @@
 package kr.or.ixtetix.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -54,6 +55,11 @@ public class MuseumFindTest extends MuseumTestBase {
         assertEquals(RelicActivity.class.getName(), relic.getComponent().getClassName());
         assertEquals("PS01009001_E01_S01", relic.getStringExtra("roomPk"));
         assertEquals(1, relic.getIntExtra("relicIndex", -1));
+
+        input.setText("없는말"); // no match: the empty message shows, not the last count
+        idle();
+        assertTrue(search.findViewById(2131362476).isShown());
+        assertFalse(search.findViewById(2131362863).isShown());
 
         input.setText("");
         idle();

@@ -1,6 +1,7 @@
 package kr.or.ixtetix.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -155,6 +156,7 @@ public class MuseumGuideTest extends MuseumTestBase {
         list.getAdapter().getView(0, null, list).findViewById(R.id.ib_like).performClick();
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(View.VISIBLE, likes.findViewById(R.id.emptyLayout).getVisibility());
+        assertFalse(likes.findViewById(R.id.countText).isShown()); // the count goes with the list
     }
 
     @Test
