@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +16,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.KioskStartupChecker;
+import kr.or.ixtetix.MuseumBeaconService;
+import kr.or.ixtetix.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +31,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -44,16 +45,18 @@ import server.StandInServer;
 
 /**
  * The start command's host (start.sh), not a test: starts the stand-in server, points the app's
- * server setting at it, creates MyApplication from the manifest and launches the activity named by
- * -Dstart.activity (default IntroActivity) with the extras of -Dstart.extras ("key=value,..."),
- * follows the activities it starts the way the system would, and prints what the screen shows.
+ * server setting at it, creates MyApplication from the manifest (not the tests' TestMyApplication)
+ * on the device parts that Device supplies (keystore, the store's answer to ARCore, the beacon
+ * service's binder, media durations, frames), launches the activity named by -Dstart.activity
+ * (default IntroActivity) with the extras of -Dstart.extras ("key=value,..."), follows the
+ * activities it starts the way the system would, and prints what the screen shows.
  * Like the device's system it runs the services the app starts, gives the device free storage and
  * answers a permission prompt as a user who accepts it (the app's notice, then the system's dialog).
  * With -Dstart.chain=TARGET it runs the start-up chain (KioskStartupChecker) towards TARGET instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(application = MyApplication.class, qualifiers = "w411dp-h891dp")
 public class AppHost {
 
     @Test
@@ -61,6 +64,13 @@ public class AppHost {
         StandInServer server = new StandInServer(0);
         System.setProperty("server.url", server.getUrl());
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 19, 1 << 19);
+        Device.boot(RuntimeEnvironment.getApplication());
+        Device.bindBeaconService(RuntimeEnvironment.getApplication());
+        Device.decodeMedia();
+        System.out.println("== application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        // Frames come only as settle() lets time pass, as on a phone's display: an endless animation
+        // would otherwise never let the looper idle.
+        ShadowChoreographer.setPaused(true);
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(),
                     Class.forName(System.getProperty("start.activity", "kr.or.ixtetix.IntroActivity")));
@@ -127,14 +137,17 @@ public class AppHost {
     private static final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
 
     /**
-     * Runs the main looper until the screen settles, giving background work time to post back, and
-     * hands each service start to its service.
+     * Runs the main looper and draws frames until the screen settles, giving background work time to
+     * post back, and hands each service start to its service.
      */
     private static void settle() throws Exception {
         for (int i = 0; i < 30; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Device.frames(100);
             Thread.sleep(100);
             for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                // Robolectric records a bind as a start too: the services that Device binds aren't started.
+                if (started.getComponent() == null
+                        || started.getComponent().getClassName().equals(MuseumBeaconService.class.getName())) continue;
                 @SuppressWarnings("unchecked")
                 Class<? extends Service> cls = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
                 if (!services.containsKey(cls)) services.put(cls, Robolectric.buildService(cls, started).create());

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -52,6 +51,7 @@ import app.model.PricedEntry;
 import app.model.RecordList;
 import app.ui.MediaItem;
 import app.ui.TimedRecord;
+import host.Device;
 import io.realm.Realm;
 import kr.or.ixtetix.act.BeaconRelicListActivity;
 import kr.or.ixtetix.act.MuseumActivity;
@@ -97,9 +97,7 @@ public class BeaconTest {
         Realm.getDefaultInstance().commitTransaction();
         AppPreferences.getInstance().setMuseumCode("PS09002002");
         AppPreferences.getInstance().setMmrSrl("2");
-        service = Robolectric.setupService(MuseumBeaconService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
-                new ComponentName(app, MuseumBeaconService.class), service.onBind(null));
+        service = Device.bindBeaconService(app);
     }
 
     @After

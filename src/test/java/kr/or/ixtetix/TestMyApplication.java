@@ -3,17 +3,18 @@ package kr.or.ixtetix;
 import java.lang.reflect.Field;
 
 import app.data.AppPreferences;
-import keystore.AndroidKeyStoreProvider;
+import host.Device;
 
 /**
- * Robolectric takes this in place of MyApplication: the device's keystore is registered first, and
+ * Robolectric takes this in place of MyApplication: the device's parts that a phone has before any
+ * app runs (Device.boot: keystore, the store's answer to ARCore) are registered first, and
  * AppPreferences, which keeps the preferences of the first application it saw, starts anew with
  * each test's application.
  */
 public class TestMyApplication extends MyApplication {
     @Override
     public void onCreate() {
-        AndroidKeyStoreProvider.install();
+        Device.boot(this);
         try {
             Field preferences = AppPreferences.class.getDeclaredField("uniqueInstance");
             preferences.setAccessible(true);

@@ -17,7 +17,6 @@ import android.widget.VideoView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -28,6 +27,7 @@ import app.data.AudioPlayer;
 import app.data.MuseumDataManager;
 import app.model.LocalizedEntry;
 import app.model.LocalizedPlan;
+import host.Device;
 import kr.or.ixtetix.R;
 
 /** Issue 11: kiosk home, museum, exhibit, room and relic guide, the featured items and the video players. */
@@ -124,8 +124,7 @@ public class MuseumGuideTest extends MuseumTestBase {
         AppPreferences.getInstance().setAvailableNetworkData(true);
         String stream = server.getUrl() + "/audio/PS01009001/R001_ko.mp3";
         File local = new File(app.getDir("PS01009001", 0), "P/ko/R001_ko.mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(local.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Device.decodeMedia();
 
         AudioPlayer streamed = new AudioPlayer(app, "/audio/PS01009001/R001_ko.mp3");
         streamed.prepare();

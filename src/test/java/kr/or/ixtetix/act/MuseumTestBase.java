@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -25,8 +24,8 @@ import java.util.function.BooleanSupplier;
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 import app.model.RecordList;
+import host.Device;
 import io.realm.Realm;
-import kr.or.ixtetix.MuseumBeaconService;
 import server.StandInServer;
 
 /** The museum side as KioskIntroActivity leaves it: the museum list imported, museum 1's content downloaded. */
@@ -53,8 +52,7 @@ public abstract class MuseumTestBase {
         MuseumDataManager.getInstance().deleteMuseumData("PS01009001", read("PS01009001.json"));
         realm.commitTransaction();
         AppPreferences.getInstance().setMuseumCode("PS01009001");
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
-                new ComponentName(app, MuseumBeaconService.class), Robolectric.setupService(MuseumBeaconService.class).onBind(null));
+        Device.bindBeaconService(app);
     }
 
     @After

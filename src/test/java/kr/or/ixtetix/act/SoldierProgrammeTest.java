@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -57,6 +56,7 @@ import app.fragment.IdCardFragment;
 import app.model.RecordList;
 import app.ui.IndexedText;
 import app.ui.SoldierInfoHolder;
+import host.Device;
 import com.google.gson.Gson;
 
 import io.realm.Realm;
@@ -103,11 +103,7 @@ public class SoldierProgrammeTest {
         Realm.getDefaultInstance().commitTransaction();
         AppPreferences.getInstance().setMuseumCode("PS09002002");
         AppPreferences.getInstance().setMmrSrl("2");
-        service = Robolectric.setupService(MuseumBeaconService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
-                new ComponentName(app, MuseumBeaconService.class), service.onBind(null));
-        // As on a device: unbinding does not call onServiceDisconnected (only a crashed service does).
-        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        service = Device.bindBeaconService(app);
     }
 
     @After

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +19,6 @@ import com.naver.maps.map.overlay.Marker;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -36,7 +34,6 @@ import app.databinding.DrawerMainBinding;
 import app.databinding.ListBinding;
 import app.databinding.MainBindingBase;
 import io.realm.Realm;
-import kr.or.ixtetix.MuseumBeaconService;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.MuseumTestBase;
 import kr.or.ixtetix.text_ar.TextARMapActivity;
@@ -53,9 +50,6 @@ public class MemorialScreensTest extends MuseumTestBase {
         }
         AppPreferences.getInstance().setMuseumCode("PS09002002");
         AppPreferences.getInstance().setMmrSrl("2");
-        // The banner screen's beacon guide binds MuseumBeaconService, as the system would hand it over.
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
-                new ComponentName(app, MuseumBeaconService.class), Robolectric.setupService(MuseumBeaconService.class).onBind(null));
     }
 
     private <T extends Activity> T screen(Class<T> cls, String serial) {

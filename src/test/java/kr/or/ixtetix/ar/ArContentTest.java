@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -44,8 +43,8 @@ import app.model.LocalizedItem;
 import app.model.RecordList;
 import app.util.ImageUtils;
 import ar.bravotix.ArLauncher;
+import host.Device;
 import io.realm.Realm;
-import kr.or.ixtetix.MuseumBeaconService;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.RelicActivity;
 import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
@@ -95,8 +94,7 @@ public class ArContentTest extends ArTestBase {
         store(MuseumDataManager.getInstance()::deleteMuseumData, "PS01009001");
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         shadowOf(app).grantPermissions(info.requestedPermissions);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MuseumBeaconService.class),
-                new ComponentName(app, MuseumBeaconService.class), Robolectric.setupService(MuseumBeaconService.class).onBind(null));
+        Device.bindBeaconService(app);
         RelicActivity relic = Robolectric.buildActivity(RelicActivity.class, new Intent(app, RelicActivity.class)
                 .putExtra("roomPk", "PS01009001_E01_S01").putExtra("relicIndex", 0)).setup().get();
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.os.Environment;
 import android.widget.TextView;
@@ -39,9 +38,7 @@ import model2.MeasuredRecord;
 @RunWith(RobolectricTestRunner.class)
 public class ArListTest extends MuseumTestBase {
     @Before
-    public void deviceWithoutArCore() {
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.android.vending", "InstallService"),
-                new ArTestBase.UnsupportedDevicePlayStore());
+    public void freeStorage() {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 20, 1 << 20);
     }
 

@@ -6,21 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Binder;
-import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
-
-import com.google.ar.core.dependencies.j;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +32,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.data.AppPreferences;
@@ -48,12 +40,13 @@ import app.model.LocalizedItem;
 import app.util.FileUtils;
 import app.util.ImageUtils;
 import ar.bravotix.ArLauncher;
+import host.Device;
 import io.realm.Realm;
 import io.realm.RealmModel;
 import model2.MeasuredRecord;
 import server.StandInServer;
 
-/** Shared set-up of the AR tests: the stand-in server, a device without ARCore, and the AR records. */
+/** Shared set-up of the AR tests: the stand-in server and the AR records (TestMyApplication's device has no ARCore). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class ArTestBase {
@@ -67,32 +60,6 @@ public abstract class ArTestBase {
         System.setProperty("server.url", server.getUrl());
         AppPreferences.getInstance().setMuseumCode("PS01009001");
         AppPreferences.getInstance().setLocaleCode("ko");
-        // ARCore asks the Play Store whether the device can run it; this one can't.
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.android.vending", "InstallService"),
-                new UnsupportedDevicePlayStore());
-    }
-
-    /** The Play Store's install service on a device without AR: every ARCore request is answered "not supported". */
-    static class UnsupportedDevicePlayStore extends Binder implements com.google.ar.core.dependencies.h {
-        UnsupportedDevicePlayStore() {
-            attachInterface(this, "com.google.android.play.core.install.protocol.IInstallService");
-        }
-
-        @Override
-        public void d(String packageName, List modules, Bundle args, j callback) {
-        }
-
-        @Override
-        public void e(String packageName, Bundle args, j callback) throws RemoteException {
-            Bundle answer = new Bundle();
-            answer.putInt("error.code", -5);
-            callback.c(answer);
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
     }
 
     @After
@@ -173,7 +140,7 @@ public abstract class ArTestBase {
 
     /** Lets millis pass a frame at a time, so that paused frames (ShadowChoreographer.setPaused) still come. */
     static void play(long millis) {
-        for (long passed = 0; passed < millis; passed += 16) step(16);
+        Device.frames(millis);
     }
 
     /** Opens the scene that the launcher starts for arCode, with its package unpacked, and plays its intro. */
