@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -45,9 +44,7 @@ import model2.MeasuredRecord;
 @RunWith(RobolectricTestRunner.class)
 public class ArListTest extends MuseumTestBase {
     @Before
-    public void deviceWithoutArCore() {
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.android.vending", "InstallService"),
-                new ArTestBase.UnsupportedDevicePlayStore());
+    public void freeStorage() {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 20, 1 << 20);
     }
 
