@@ -33,4 +33,7 @@ public abstract class CodedRecord extends RealmObject implements l2_2 {
     /* 코드 텍스트 */
     public String getCodeText() { return l0(); }
 
+    /* 파일 URI */
+    public String getFileUri() { return g0(); }
+
 }

@@ -199,9 +199,9 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 nCurrentAction = 8;
-                // getSize() is used as the facility type code, the same code that picks the icon
-                // in showFacilityMarkers.
-                faciliTypeTmp = ((TitledModel)facilityList.get(position)).getSize();
+                // getPriority() is the facility type code, the same code that picks the icon in
+                // showFacilityMarkers.
+                faciliTypeTmp = ((TitledModel)facilityList.get(position)).getPriority();
                 drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
@@ -675,7 +675,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
         for (TitledModel prod : (Iterable<TitledModel>) facilityFloorList) {
             ImageView iv = new ImageView(getActivity());
             iv.setLayoutParams(new DrawerLayout.LayoutParams(ViewUtils.dpToPx(getActivity(), 35), ViewUtils.dpToPx(getActivity(), 40)));
-            switch (prod.getSize()) {
+            switch (prod.getPriority()) {
                 case 1:
                     iv.setImageResource(R.drawable.map_toilet);
                     break;

@@ -146,7 +146,7 @@ public class TitledModel extends RealmObject implements D0_2 {
     }
 
     public int getCount2() {
-        return G1();
+        return F2();
     }
 
     public int getIndex2() {

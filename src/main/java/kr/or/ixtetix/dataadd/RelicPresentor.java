@@ -347,7 +347,7 @@ public class RelicPresentor implements NRelicConatract.Presentor {
     public String getRelicVideo(int position) {
 
         if (position < exhbtFileList.size()) {
-            return exhbtFileList.get(position).getCodeName();
+            return exhbtFileList.get(position).getFileUri();
         }
         int cntnt = position - exhbtFileList.size();
         return cntntLists.get(cntnt).getDisplayText();

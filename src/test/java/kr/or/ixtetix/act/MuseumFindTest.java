@@ -27,6 +27,7 @@ import app.data.MuseumDataManager;
 import app.map.MapFragment;
 import app.model.LocalizedEntry;
 import app.model.TitledModel;
+import app.util.ViewUtils;
 import kr.or.ixtetix.R;
 
 /** Issue 12: search, notices, maps and language on the museum side. */
@@ -135,6 +136,11 @@ public class MuseumFindTest extends MuseumTestBase {
         assertEquals(shown + 1, markers.getChildCount());
         ImageView restroom = (ImageView) markers.getChildAt(shown);
         assertEquals(R.drawable.map_toilet, shadowOf(restroom.getDrawable()).getCreatedFromResId());
+        // facility.xls puts the restroom at (1300, 1500) of the 1728 x 2831 plan, scaled to the zoom view.
+        View plan = ((ViewGroup) inside.findViewById(R.id.zoom_layout)).getChildAt(0);
+        assertTrue(plan.getWidth() > 0);
+        assertEquals(1300 / (1728.0 / plan.getWidth()) - ViewUtils.dpToPx(map, 25) / 2, restroom.getX(), 1);
+        assertEquals(1500 / (2831.0 / plan.getHeight()) - ViewUtils.dpToPx(map, 35), restroom.getY(), 1);
     }
 
     @Test

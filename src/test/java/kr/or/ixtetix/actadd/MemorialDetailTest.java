@@ -133,7 +133,7 @@ public class MemorialDetailTest extends MuseumTestBase {
         movie.getView().findViewById(R.id.img_btn_video).performClick();
         Intent vod = awaitStarted();
         assertEquals(VodPlayerActivity.class.getName(), vod.getComponent().getClassName());
-        assertEquals("/vod/PS09002002/exhbt_2001_1_b.mp4", vod.getStringExtra("VOD_URL"));
+        assertEquals("/vod/PS09002002/exhbt_2001_1.mp4", vod.getStringExtra("VOD_URL"));
     }
 
     @Test
