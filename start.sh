@@ -2,8 +2,17 @@
 # Starts the app under Robolectric with the stand-in server (see README):
 #   ./start.sh [activity class] [key=value,... extras]
 #   ./start.sh --chain TARGET      the start-up chain towards TARGET (e.g. kr.or.ixtetix.actadd.NMainActivity)
+#   ./start.sh --steps "tap:ID;item:LIST_ID:POS;text:WORDS;back;wait:MS" ...   then a user's touches
 cd "$(dirname "$0")"
 CHAIN=""
-if [ "$1" = "--chain" ]; then CHAIN="$2"; shift 2; fi
+STEPS=""
+while :; do
+  case "$1" in
+    --chain) CHAIN="$2"; shift 2 ;;
+    --steps) STEPS="$2"; shift 2 ;;
+    *) break ;;
+  esac
+done
 exec ./build.sh -q test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false \
-  -Dstart.activity="${1:-kr.or.ixtetix.IntroActivity}" -Dstart.extras="${2:-}" -Dstart.chain="$CHAIN"
+  -Dstart.activity="${1:-kr.or.ixtetix.IntroActivity}" -Dstart.extras="${2:-}" -Dstart.chain="$CHAIN" \
+  -Dstart.steps="$STEPS"

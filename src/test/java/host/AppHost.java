@@ -1,6 +1,7 @@
 package host;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.DialogInterface;
@@ -9,11 +10,15 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.KioskStartupChecker;
 import kr.or.ixtetix.MuseumBeaconService;
@@ -37,8 +42,10 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import server.StandInServer;
@@ -53,6 +60,11 @@ import server.StandInServer;
  * Like the device's system it runs the services the app starts, gives the device free storage and
  * answers a permission prompt as a user who accepts it (the app's notice, then the system's dialog).
  * With -Dstart.chain=TARGET it runs the start-up chain (KioskStartupChecker) towards TARGET instead.
+ * With -Dstart.steps="tap:ID;item:LIST_ID:POSITION;text:WORDS;back;wait:MS" a user then touches, in
+ * turn, the view of that id, a list's row or the view showing those words, on the window in front
+ * (a dialog's, else the activity's), or presses back, or waits: a touch lands on the view's centre
+ * through its window, and a view that isn't shown, is disabled or has no size is refused, which ends
+ * the steps. Each step prints the screen again and saves target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,22 +105,125 @@ public class AppHost {
                 settle();
                 intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
-            for (int hop = 0; intent != null && hop < 10; hop++) {
-                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) grantRequested(front);
-                else front = launch(intent);
-                intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (intent == null) intent = Shadows.shadowOf(front).getNextStartedActivity();
-                if (intent == null && front.getClass().getName().equals("app.permission.PermissionActivity")) {
-                    // The app's notice before the system's dialog: the user goes on.
-                    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                    settle();
-                    intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            this.front = front;
+            follow(intent);
+            print(this.front, System.getProperty("start.png", "target/screen.png"));
+            int n = 0;
+            for (String step : System.getProperty("start.steps", "").split(";")) {
+                if (step.trim().isEmpty()) continue;
+                System.out.println("== step " + (++n) + ": " + step.trim());
+                try {
+                    act(step.trim().split(":", 3));
+                } catch (IllegalStateException refused) {
+                    System.out.println("== refused: " + refused.getMessage());
+                    break;
                 }
+                settle();
+                follow(null);
+                print(this.front, "target/screen-" + n + ".png");
             }
-            print(front);
         } finally {
             server.stop();
         }
+    }
+
+    /** The activities on the back stack, the one in front last. */
+    private final List<Activity> stack = new ArrayList<>();
+    private Activity front;
+
+    /** Launches what the app started, as the system would, until nothing more is started. */
+    private void follow(Intent intent) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (intent == null) intent = next();
+        for (int hop = 0; intent != null && hop < 10; hop++) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) grantRequested(front);
+            else if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                System.out.println("== handed to another app: " + intent);
+            } else {
+                front = launch(intent);
+                stack.add(front);
+            }
+            intent = next();
+            if (intent == null && front.getClass().getName().equals("app.permission.PermissionActivity")) {
+                // The app's notice before the system's dialog: the user goes on.
+                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                settle();
+                intent = next();
+            }
+        }
+        // A finished activity leaves the one under it in front.
+        while (front.isFinishing() && stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+            front = stack.get(stack.size() - 1);
+        }
+    }
+
+    private Intent next() {
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent != null || front == null ? intent : Shadows.shadowOf(front).getNextStartedActivity();
+    }
+
+    /** One step of the user: a touch on what the window in front shows, back, or a wait. */
+    private void act(String[] step) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View window = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : front.getWindow().getDecorView();
+        switch (step[0]) {
+            case "tap":
+                touch(window.findViewById(id(step[1])), step[1]);
+                break;
+            case "item":
+                View list = window.findViewById(id(step[1]));
+                int position = Integer.parseInt(step[2]);
+                View row = list instanceof RecyclerView && ((RecyclerView) list).findViewHolderForAdapterPosition(position) != null
+                        ? ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView
+                        : list instanceof AdapterView ? ((AdapterView<?>) list).getChildAt(position - ((AdapterView<?>) list).getFirstVisiblePosition()) : null;
+                touch(row, step[1] + " row " + position);
+                break;
+            case "text":
+                touch(shown(window, step[1]), step[1]);
+                break;
+            case "back":
+                front.onBackPressed();
+                break;
+            case "wait":
+                for (int ms = 0; ms < Integer.parseInt(step[1]); ms += 100) {
+                    Device.frames(100);
+                    Thread.sleep(100);
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("no such step: " + step[0]);
+        }
+    }
+
+    private static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** The first shown view whose text holds the words. */
+    private static View shown(View view, String words) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(words)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), words);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A finger down and up on the view's centre, through its window: what lies on top takes it. */
+    private static void touch(View view, String name) {
+        if (view == null || !view.isShown() || !view.isEnabled() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new IllegalStateException(name + " can't be touched: " + (view == null ? "not on the screen"
+                    : !view.isShown() ? "not shown" : !view.isEnabled() ? "disabled" : "no size"));
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        Device.frames(50);
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static Activity launch(Intent intent) throws Exception {
@@ -156,7 +271,7 @@ public class AppHost {
         }
     }
 
-    private static void print(Activity activity) throws Exception {
+    private static void print(Activity activity, String png) throws Exception {
         System.out.println("== in front: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         if (ShadowToast.getLatestToast() != null) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -169,8 +284,14 @@ public class AppHost {
         printTexts(root, "  ");
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        String png = System.getProperty("start.png", "target/screen.png");
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null && dialog.isShowing()) {
+            // The dialog's window over the screen, where the window manager centres it.
+            View window = dialog.getWindow().getDecorView();
+            canvas.translate((w - window.getWidth()) / 2f, (h - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
