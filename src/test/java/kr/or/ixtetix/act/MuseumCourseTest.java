@@ -37,7 +37,7 @@ public class MuseumCourseTest extends MuseumTestBase {
     public void specialListShowsCurrentExhibitionsOfTheTypeAndOpensToARelic() {
         SpecialActivity specials = launch(new Intent(app, SpecialActivity.class).putExtra("SPECIAL_EXHIBIT_TYPE", "S"), SpecialActivity.class);
         ListView list = specials.findViewById(2131362502);
-        assertEquals(1, list.getAdapter().getCount()); // SP02 ended in 2020, SP03 is an event
+        assertEquals(1, list.getAdapter().getCount()); // SP02 ended in 2020, SP03 is an outdoor exhibition
         assertEquals(1, MuseumDataManager.getInstance().getSpecialExhibitions("E").size());
 
         list.performItemClick(null, 0, 0);

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.util.DataSource;
 
@@ -65,15 +66,17 @@ public class MuseumGuideTest extends MuseumTestBase {
     }
 
     @Test
+    @Config(qualifiers = "h891dp") // a phone's height: every featured row is on the screen to be touched
     public void featuredItemsOpenByType() {
         MainActivity home = open(MainActivity.class);
         ListView list = home.findViewById(R.id.relicList);
         home.findViewById(R.id.category1Tab).performClick();
+        idle();
         String[] expected = {RelicActivity.class.getName(), null, VodPlayerActivity.class.getName(), RecommendDetailActivity.class.getName()};
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             LocalizedPlan item = (LocalizedPlan) list.getAdapter().getItem(i);
             if (item.getPlanTitle().equals("MC0001")) continue; // AR: ArSceneLauncher's own test
-            list.performItemClick(null, i, i);
+            tap(list.getChildAt(i)); // a row holds a button: the row still takes the touch
             Intent next = awaitStarted();
             int type = Integer.parseInt(item.getPlanTitle().substring(5));
             assertEquals(expected[type], next.getComponent().getClassName());
@@ -179,7 +182,7 @@ public class MuseumGuideTest extends MuseumTestBase {
         LikeActivity likes = open(LikeActivity.class);
         ListView list = likes.findViewById(R.id.listView);
         assertEquals(1, list.getAdapter().getCount());
-        list.performItemClick(null, 0, 0);
+        tap(list.getChildAt(0));
         Intent opened = awaitStarted();
         assertEquals(RelicActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("relicIndex", -1));
