@@ -1,12 +1,14 @@
 package host;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -60,9 +62,9 @@ import server.StandInServer;
  * Like the device's system it runs the services the app starts, gives the device free storage and
  * answers a permission prompt as a user who accepts it (the app's notice, then the system's dialog).
  * With -Dstart.chain=TARGET it runs the start-up chain (KioskStartupChecker) towards TARGET instead.
- * With -Dstart.steps="tap:ID;item:LIST_ID:POSITION;text:WORDS;back;wait:MS" a user then touches, in
- * turn, the view of that id, a list's row or the view showing those words, on the window in front
- * (a dialog's, else the activity's), or presses back, or waits: a touch lands on the view's centre
+ * With -Dstart.steps="tap:ID;item:LIST_ID:POSITION;text:WORDS;at:X:Y;back;wait:MS" a user then
+ * touches, in turn, the view of that id, a list's row, the view showing those words or a point of
+ * the window in front (a dialog's, else the activity's), or presses back, or waits: a touch lands on the view's centre
  * through its window, and a view that isn't shown, is disabled or has no size is refused, which ends
  * the steps. Each step prints the screen again and saves target/screen-N.png.
  */
@@ -128,7 +130,7 @@ public class AppHost {
     }
 
     /** The activities on the back stack, the one in front last. */
-    private final List<Activity> stack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Activity front;
 
     /** Launches what the app started, as the system would, until nothing more is started. */
@@ -140,21 +142,48 @@ public class AppHost {
             else if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
                 System.out.println("== handed to another app: " + intent);
             } else {
-                front = launch(intent);
-                stack.add(front);
+                // The one in front goes to the background: paused, and stopped unless the new
+                // window lets it show through.
+                ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                ActivityController<? extends Activity> launched = launch(intent);
+                if (below != null && !below.get().isFinishing() && !launched.get().isFinishing()) {
+                    below.pause();
+                    if (!translucent(launched.get())) below.stop();
+                }
+                stack.add(launched);
+                front = launched.get();
             }
             intent = next();
-            if (intent == null && front.getClass().getName().equals("app.permission.PermissionActivity")) {
+            AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+            if (intent == null && front.getClass().getName().equals("app.permission.PermissionActivity") && !front.isFinishing()
+                    && notice != null && notice.isShowing()) {
                 // The app's notice before the system's dialog: the user goes on.
-                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 settle();
                 intent = next();
             }
         }
-        // A finished activity leaves the one under it in front.
+        // A finished activity leaves the one under it in front, which comes back: restarted if it
+        // was stopped, then resumed.
         while (front.isFinishing() && stack.size() > 1) {
+            boolean seeThrough = translucent(front);
             stack.remove(stack.size() - 1);
-            front = stack.get(stack.size() - 1);
+            ActivityController<? extends Activity> under = stack.get(stack.size() - 1);
+            front = under.get();
+            if (!front.isFinishing()) {
+                if (!seeThrough) under.restart();
+                under.resume();
+                settle();
+            }
+        }
+    }
+
+    private static boolean translucent(Activity activity) {
+        TypedArray window = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        try {
+            return window.getBoolean(0, false);
+        } finally {
+            window.recycle();
         }
     }
 
@@ -181,6 +210,9 @@ public class AppHost {
                 break;
             case "text":
                 touch(shown(window, step[1]), step[1]);
+                break;
+            case "at":
+                touchAt(window, Float.parseFloat(step[1]), Float.parseFloat(step[2]));
                 break;
             case "back":
                 front.onBackPressed();
@@ -219,14 +251,17 @@ public class AppHost {
         }
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        Device.frames(50);
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        touchAt(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 
-    private static Activity launch(Intent intent) throws Exception {
+    private static void touchAt(View window, float x, float y) {
+        long time = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        Device.frames(50);
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static ActivityController<? extends Activity> launch(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("== launching " + cls.getName());
@@ -234,7 +269,7 @@ public class AppHost {
         // As the system does, an activity that finishes in onCreate is neither started nor resumed.
         if (!controller.get().isFinishing()) controller.start().postCreate(null).resume().visible();
         settle();
-        return controller.get();
+        return controller;
     }
 
     /** The system's permission dialog, answered "allow" for all that the activity asked. */
