@@ -6,13 +6,18 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Picture;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.VideoView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileInputStream;
@@ -20,7 +25,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import keystore.AndroidKeyStoreProvider;
 import kr.or.ixtetix.MuseumBeaconService;
@@ -31,6 +40,9 @@ import store.UnsupportedDevicePlayStore;
  * (AppHost) and the tests alike. No app logic.
  */
 public final class Device {
+    private static final Map<VideoView, Object> VIDEO_SOURCES = new WeakHashMap<>();
+    private static final Map<VideoView, MediaPlayer> VIDEO_PLAYERS = new WeakHashMap<>();
+    private static final Map<VideoView, Integer> VIDEO_STATES = new WeakHashMap<>();
     private static final int[] MP3_KBPS = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0};
 
     private Device() {
@@ -62,7 +74,8 @@ public final class Device {
     /**
      * MediaPlayer learns the duration of what it plays from the file or stream, as a phone's decoder
      * does: an MP3's size over its first frame's bit rate (the app's audio is MP3 at a constant
-     * rate). A source that can't be read or isn't MP3 never gets prepared.
+     * rate), an MP4's from its movie header (moov/mvhd). A source that can't be read or is neither
+     * never gets prepared.
      */
     public static void decodeMedia() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -85,6 +98,8 @@ public final class Device {
                 int kbps = bytes.length > 4 && (bytes[0] & 0xFF) == 0xFF && (bytes[1] & 0xFE) == 0xFA
                         ? MP3_KBPS[(bytes[2] >> 4) & 15] : 0;
                 if (kbps > 0) return new ShadowMediaPlayer.MediaInfo((int) (bytes.length * 8L / kbps), 0);
+                long mp4 = mp4Millis(ByteBuffer.wrap(bytes));
+                if (mp4 > 0) return new ShadowMediaPlayer.MediaInfo((int) mp4, 0);
             } catch (IOException e) {
                 // unreadable: as undecodable
             }
@@ -92,10 +107,32 @@ public final class Device {
         });
     }
 
+    /** The duration in ms of the movie header among these boxes or in their moov box, 0 without one. */
+    private static long mp4Millis(ByteBuffer boxes) {
+        while (boxes.remaining() >= 8) {
+            int start = boxes.position();
+            long size = boxes.getInt() & 0xFFFFFFFFL;
+            String type = new String(new byte[] {boxes.get(), boxes.get(), boxes.get(), boxes.get()}, StandardCharsets.ISO_8859_1);
+            if (size < 8 || size > boxes.limit() - start) return 0;
+            if (type.equals("moov")) {
+                return mp4Millis(boxes.slice().limit((int) size - 8));
+            }
+            if (type.equals("mvhd")) {
+                boolean version1 = boxes.get() == 1; // then flags and the creation and modification times
+                boxes.position(boxes.position() + (version1 ? 19 : 11));
+                long timescale = boxes.getInt() & 0xFFFFFFFFL;
+                long duration = version1 ? boxes.getLong() : boxes.getInt() & 0xFFFFFFFFL;
+                return timescale > 0 ? duration * 1000 / timescale : 0;
+            }
+            boxes.position(start + (int) size);
+        }
+        return 0;
+    }
+
     /**
      * A phone's display: lets millis pass a frame (16 ms) at a time and draws every window in each
-     * frame, which moves what scrolls while drawn (a drawer, a scroller). With the choreographer
-     * paused (ShadowChoreographer.setPaused), frames come only thus.
+     * frame, which moves what scrolls while drawn (a drawer, a scroller) and plays the shown videos.
+     * With the choreographer paused (ShadowChoreographer.setPaused), frames come only thus.
      */
     public static void frames(long millis) {
         for (long passed = 0; passed < millis; passed += 16) {
@@ -105,8 +142,44 @@ public final class Device {
                     Picture picture = new Picture();
                     window.draw(picture.beginRecording(window.getWidth(), window.getHeight()));
                     picture.endRecording();
+                    playVideos(window);
                 }
             }
         }
+    }
+
+    /**
+     * Each shown VideoView's player, as on a phone: a new source is opened with a MediaPlayer (its
+     * duration read by decodeMedia), which reports the end to the view's listener, and is reported
+     * prepared with it; the view's start (also one before that) and pause start and pause it.
+     */
+    private static void playVideos(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            playVideos(((ViewGroup) view).getChildAt(i));
+        }
+        if (!(view instanceof VideoView)) return;
+        VideoView video = (VideoView) view;
+        ShadowVideoView shadow = shadowOf(video);
+        Object source = ReflectionHelpers.getField(shadow, "uri") != null ? ReflectionHelpers.getField(shadow, "uri") : shadow.getVideoPath();
+        if (source != null && source != VIDEO_SOURCES.get(video)) { // each setVideoURI opens its source anew
+            VIDEO_SOURCES.put(video, source);
+            VIDEO_STATES.remove(video);
+            MediaPlayer player = MediaPlayer.create(video.getContext(), Uri.parse(source.toString()));
+            VIDEO_PLAYERS.put(video, player);
+            if (player == null || player.getDuration() <= 0) return;
+            player.setOnCompletionListener(played -> {
+                video.pause();
+                VIDEO_STATES.put(video, ShadowVideoView.PAUSE);
+                if (shadow.getOnCompletionListener() != null) shadow.getOnCompletionListener().onCompletion(played);
+            });
+            shadow.setDuration(player.getDuration());
+            if (shadow.getOnPreparedListener() != null) shadow.getOnPreparedListener().onPrepared(player);
+        }
+        MediaPlayer player = VIDEO_PLAYERS.get(video);
+        Integer state = shadow.getCurrentVideoState(), was = VIDEO_STATES.put(video, state);
+        if (player == null || player.getDuration() <= 0 || state.equals(was)) return;
+        if (state == ShadowVideoView.START && !player.isPlaying()) player.start();
+        else if (state != ShadowVideoView.START && was != null && player.isPlaying()) player.pause();
     }
 }

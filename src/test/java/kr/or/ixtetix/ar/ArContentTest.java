@@ -18,7 +18,6 @@ import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.HorizontalScrollView;
-import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -243,8 +242,10 @@ public class ArContentTest extends ArTestBase {
 
     @Test
     public void scratchingTheTablePastItsThresholdOpensTheNextVideo() throws Exception {
-        PS01001001_05 scene = Robolectric.buildActivity(PS01001001_05.class, routed("S5", "PS01009001_05")).setup().get();
-        shadowOf((VideoView) scene.findViewById(R.id.vv_player)).getOnCompletionListener().onCompletion(null);
+        Intent intent = routed("S5", "PS01009001_05");
+        unpack("S5");
+        PS01001001_05 scene = Robolectric.buildActivity(PS01001001_05.class, intent).setup().get();
+        playClip();
         step(1000);
         View cover = scene.findViewById(R.id.sll_scrach);
         assertTrue(cover.getWidth() > 0 && cover.getHeight() > 0);

@@ -6,19 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 
 import kr.or.ixtetix.R;
@@ -33,21 +29,17 @@ import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
 
 /** The memorial's AR scenes of letters, bread and uniforms, opened from their arCodes and walked step by step. */
 public class ArLetterSceneTest extends ArTestBase {
-    /** The package's placeholder media play as clips of a second. */
-    @Before
-    public void placeholderMediaPlay() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    }
-
     private static ShadowVideoView video(Activity scene, int id) {
         return shadowOf((VideoView) scene.findViewById(id));
     }
 
     @Test
     public void introPlaysItsOwnVideoAndClosesWhenItEnds() throws Exception {
-        PS01001001_01_1 intro = Robolectric.buildActivity(PS01001001_01_1.class, routed("L1", "PS01009001_01")).setup().get();
+        Intent intent = routed("L1", "PS01009001_01");
+        unpack("L1");
+        PS01001001_01_1 intro = Robolectric.buildActivity(PS01001001_01_1.class, intent).setup().get();
         assertTrue(video(intro, R.id.video_view).getVideoURIString().endsWith("/intro.mp4"));
-        video(intro, R.id.video_view).getOnCompletionListener().onCompletion(null);
+        playClip();
         assertTrue(intro.isFinishing());
     }
 
@@ -75,7 +67,7 @@ public class ArLetterSceneTest extends ArTestBase {
         View secondHotspot = letter.findViewById(R.id.hotspot_letter2);
         View translation = letter.findViewById(R.id.translate_letter);
         assertEquals(View.GONE, touchOn.getVisibility());
-        video(letter, R.id.vv_letterVideo).getOnCompletionListener().onCompletion(null);
+        playClip();
         step(5000);
         assertEquals(View.VISIBLE, touchOn.getVisibility());
         assertEquals(View.VISIBLE, secondHotspot.getVisibility());
@@ -90,7 +82,7 @@ public class ArLetterSceneTest extends ArTestBase {
         Intent intro = routed("L3", "PS01009001_03");
         unpack("L3");
         PS01001001_03_1 first = Robolectric.buildActivity(PS01001001_03_1.class, intro).setup().get();
-        video(first, R.id.vv_intro).getOnCompletionListener().onCompletion(null);
+        playClip();
         Intent detail = shadowOf(first).getNextStartedActivity();
         assertEquals(PS01001001_03_2.class.getName(), detail.getComponent().getClassName());
 
@@ -113,7 +105,7 @@ public class ArLetterSceneTest extends ArTestBase {
         assertEquals("L3", ending.getStringExtra("ictPk"));
 
         PS01001001_03_3 last = Robolectric.buildActivity(PS01001001_03_3.class, ending).setup().get();
-        video(last, R.id.vv_player_with_controller).getOnCompletionListener().onCompletion(null);
+        playClip();
         assertTrue(last.isFinishing());
     }
 
@@ -123,7 +115,7 @@ public class ArLetterSceneTest extends ArTestBase {
         unpack("L4");
         PS01001001_04 thumbs = Robolectric.buildActivity(PS01001001_04.class, menu).setup().get();
         // The thumbnails take their places over the intro once it is prepared.
-        video(thumbs, R.id.vv_player).getOnPreparedListener().onPrepared(MediaPlayer.create(app, Uri.EMPTY));
+        play(100);
         thumbs.findViewById(R.id.iv_thumb_boksik).performClick();
         Intent clip = shadowOf(thumbs).getNextStartedActivity();
         assertEquals(PS01001001_04_detail_vod.class.getName(), clip.getComponent().getClassName());
@@ -133,7 +125,7 @@ public class ArLetterSceneTest extends ArTestBase {
         assertTrue(player.getVideoURIString().endsWith("/boksik.mp4"));
         View ending = vod.findViewById(R.id.ll_detail_ending_parent);
         assertEquals(View.GONE, ending.getVisibility());
-        player.getOnCompletionListener().onCompletion(null);
+        playClip();
         assertEquals(View.VISIBLE, ending.getVisibility());
         vod.findViewById(R.id.ll_detail_ending_replay).performClick();
         assertEquals(View.GONE, ending.getVisibility());

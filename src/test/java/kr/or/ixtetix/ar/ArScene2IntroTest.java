@@ -39,7 +39,7 @@ public class ArScene2IntroTest extends ArTestBase {
         File played = new File(Uri.parse(shadowOf(view).getVideoURIString()).getPath());
         assertEquals(file, played.getName());
         assertTrue(played.length() > 0);
-        shadowOf(view).getOnCompletionListener().onCompletion(null);
+        playClip();
         play(100);
         assertEquals(View.GONE, view.getVisibility());
     }

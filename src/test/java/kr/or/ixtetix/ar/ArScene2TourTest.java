@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import kr.or.ixtetix.R;
@@ -58,15 +57,13 @@ public class ArScene2TourTest extends ArTestBase {
         tap(scene, R.id.ib_replay, 0);
         assertEquals(R.drawable.spot_n, drawn(scene.findViewById(R.id.image_hotspot_n_3)));
         assertTrue(shadowOf(video).getVideoURIString().endsWith("/vod_3.mp4"));
-        shadowOf(video).getOnCompletionListener().onCompletion(null);
+        playClip();
         play(2500);
         assertEquals(View.VISIBLE, scene.findViewById(R.id.layout_info).getVisibility());
     }
 
     @Test
     public void nameIsWrittenOnTheWallThenTheBellRingsToTheEnd() throws Exception {
-        // The device's decoder gives the bell sound its length.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         PS01009003_06 scene = openScene(PS01009003_06.class, "S6", "PS01009003_06", 16000);
         tap(scene, R.id.id_7f0a01d8, 2500); // the wall
         tap(scene, R.id.id_7f0a008e, 0); // submit, with no name yet
@@ -76,7 +73,7 @@ public class ArScene2TourTest extends ArTestBase {
         assertEquals("홍길동", ((TextView) scene.findViewById(R.id.id_7f0a0419)).getText().toString());
         tap(scene, R.id.id_7f0a008b, 10000); // next
         tap(scene, R.id.id_7f0a01d2, 3000); // the bell
-        tap(scene, R.id.id_7f0a01d4, 4500); // the bell's touch spot
+        tap(scene, R.id.id_7f0a01d4, 7000); // the bell's touch spot, then its five-second sound
         assertEquals(View.VISIBLE, scene.findViewById(R.id.id_7f0a0278).getVisibility());
     }
 
@@ -100,7 +97,7 @@ public class ArScene2TourTest extends ArTestBase {
         for (int i = 0; i < 3; i++) {
             tap(scene, figuresAndStars[i][0], 0);
             assertTrue(shadowOf(video).getVideoURIString().endsWith(clips[i]));
-            shadowOf(video).getOnCompletionListener().onCompletion(null);
+            playClip();
             assertEquals(R.drawable.img_star_color, drawn(scene.findViewById(figuresAndStars[i][1])));
         }
         play(1500);

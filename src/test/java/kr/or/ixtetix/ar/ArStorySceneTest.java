@@ -18,7 +18,6 @@ import com.google.ar.sceneform.SceneView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import kr.or.ixtetix.R;
@@ -46,9 +45,6 @@ public class ArStorySceneTest extends ArTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static void endVideo(Activity scene, int id) {
-        shadowOf((VideoView) scene.findViewById(id)).getOnCompletionListener().onCompletion(null);
-    }
 
     private static String video(Activity scene, int id) {
         return Uri.parse(shadowOf((VideoView) scene.findViewById(id)).getVideoURIString()).getLastPathSegment();
@@ -64,7 +60,7 @@ public class ArStorySceneTest extends ArTestBase {
         assertEquals(View.GONE, buttons.getVisibility());
         assertFalse(intro.findViewById(R.id.bt_01).performClick());
 
-        endVideo(intro, R.id.video_view_intro);
+        playClip();
         assertEquals(View.VISIBLE, buttons.getVisibility());
         intro.findViewById(R.id.bt_01).performClick();
         PS01001002_01_2 history = open(PS01001002_01_2.class, shadowOf(intro).getNextStartedActivity());
@@ -72,7 +68,7 @@ public class ArStorySceneTest extends ArTestBase {
         intro.findViewById(R.id.bt_02).performClick();
         PS01001002_01_3 un = open(PS01001002_01_3.class, shadowOf(intro).getNextStartedActivity());
         assertEquals("un.mp4", video(un, R.id.video_view));
-        endVideo(un, R.id.video_view);
+        playClip();
         assertTrue(un.isFinishing());
     }
 
@@ -86,7 +82,6 @@ public class ArStorySceneTest extends ArTestBase {
 
     @Test
     public void largeSceneHotspotsOpenTheirMoviesOnceTheBannerIsGone() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent intent = routed("L4", "PS01009002_04");
         unpack("L4");
         PS01001002_04_large scene = open(PS01001002_04_large.class, intent);
@@ -112,7 +107,7 @@ public class ArStorySceneTest extends ArTestBase {
             PS01001002_05_intro_vod clip = open(PS01001002_05_intro_vod.class, new Intent(app, PS01001002_05_intro_vod.class)
                     .putExtra("ictPk", "D5").putExtra("VOD_INDEX", i + 1));
             assertEquals("intro_0" + (i + 1) + ".mp4", video(clip, R.id.vv_vod_intro));
-            endVideo(clip, R.id.vv_vod_intro);
+            playClip();
             assertTrue(clip.isFinishing());
             Activity detail = open(((Class<?>) details[i][0]).asSubclass(Activity.class), shadowOf(clip).getNextStartedActivity());
             step(3500);
@@ -128,7 +123,7 @@ public class ArStorySceneTest extends ArTestBase {
             detail.findViewById((int) details[i][1]).performClick();
             PS01001002_05_detail_vod vod = open(PS01001002_05_detail_vod.class, shadowOf(detail).getNextStartedActivity());
             assertEquals(details[i][2], video(vod, R.id.vv_vod_detail));
-            endVideo(vod, R.id.vv_vod_detail);
+            playClip();
             assertTrue(vod.isFinishing());
         }
     }

@@ -46,7 +46,7 @@ import io.realm.RealmModel;
 import model2.MeasuredRecord;
 import server.StandInServer;
 
-/** Shared set-up of the AR tests: the stand-in server and the AR records (TestMyApplication's device has no ARCore). */
+/** Shared set-up of the AR tests: the stand-in server, the device's media decoder and the AR records (TestMyApplication's device has no ARCore). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class ArTestBase {
@@ -60,6 +60,7 @@ public abstract class ArTestBase {
         System.setProperty("server.url", server.getUrl());
         AppPreferences.getInstance().setMuseumCode("PS01009001");
         AppPreferences.getInstance().setLocaleCode("ko");
+        Device.decodeMedia();
     }
 
     @After
@@ -141,6 +142,11 @@ public abstract class ArTestBase {
     /** Lets millis pass a frame at a time, so that paused frames (ShadowChoreographer.setPaused) still come. */
     static void play(long millis) {
         Device.frames(millis);
+    }
+
+    /** Lets a package's clip (two seconds) play to its end, as the device plays it. */
+    static void playClip() {
+        play(2100);
     }
 
     /** Opens the scene that the launcher starts for arCode, with its package unpacked, and plays its intro. */
