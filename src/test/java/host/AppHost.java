@@ -63,7 +63,8 @@ import server.StandInServer;
  * answers a permission prompt as a user who accepts it (the app's notice, then the system's dialog).
  * With -Dstart.chain=TARGET it runs the start-up chain (KioskStartupChecker) towards TARGET instead.
  * With -Dstart.steps="tap:ID;item:LIST_ID:POSITION;text:WORDS;at:X:Y;back;wait:MS" a user then
- * touches, in turn, the view of that id, a list's row, the view showing those words or a point of
+ * touches, in turn, the view of that id, a list's row, the view showing those words (the whole text
+ * before a part of one) or a point of
  * the window in front (a dialog's, else the activity's), or presses back, or waits: a touch lands on the view's centre
  * through its window, and a view that isn't shown, is disabled or has no size is refused, which ends
  * the steps. Each step prints the screen again and saves target/screen-N.png.
@@ -136,6 +137,8 @@ public class AppHost {
     /** Launches what the app started, as the system would, until nothing more is started. */
     private void follow(Intent intent) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // An activity that recreated itself is a new instance in the same controller.
+        if (!stack.isEmpty()) front = stack.get(stack.size() - 1).get();
         if (intent == null) intent = next();
         for (int hop = 0; intent != null && hop < 10; hop++) {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) grantRequested(front);
@@ -209,7 +212,8 @@ public class AppHost {
                 touch(row, step[1] + " row " + position);
                 break;
             case "text":
-                touch(shown(window, step[1]), step[1]);
+                View exact = shown(window, step[1], true);
+                touch(exact != null ? exact : shown(window, step[1], false), step[1]);
                 break;
             case "at":
                 touchAt(window, Float.parseFloat(step[1]), Float.parseFloat(step[2]));
@@ -232,12 +236,15 @@ public class AppHost {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 
-    /** The first shown view whose text holds the words. */
-    private static View shown(View view, String words) {
+    /** The first shown view whose text is the words, or else holds them. */
+    private static View shown(View view, String words, boolean exact) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(words)) return view;
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            if (exact ? text.equals(words) : text.contains(words)) return view;
+        }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), words);
+            View found = shown(((ViewGroup) view).getChildAt(i), words, exact);
             if (found != null) return found;
         }
         return null;

@@ -121,7 +121,13 @@ public class SoldierProgrammeTest {
         guide(armyScreen.get()).onCancel(null);
         VacationRegistActivity regist = launch(awaitStarted(), VacationRegistActivity.class).get();
         fillForm(regist, "1234567890");
-        regist.findViewById(R.id.saveButton).performClick();
+        // The apply button is the one that the form's check enables: without consent it is off.
+        View apply = regist.findViewById(R.id.saveButton);
+        binding(regist).agreeCheckBox.setChecked(false);
+        assertFalse(apply.isEnabled());
+        binding(regist).agreeCheckBox.setChecked(true);
+        assertTrue(apply.isEnabled());
+        apply.performClick();
         idle();
         ((ArmyInfoDialog) regist.getSupportFragmentManager().findFragmentByTag("ArmyCommonDialog")).onActionClick(null);
         awaitFinishing(regist);
