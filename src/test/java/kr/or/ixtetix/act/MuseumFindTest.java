@@ -112,6 +112,7 @@ public class MuseumFindTest extends MuseumTestBase {
         inside.findViewById(R.id.floor_2).performClick();
         inside.findViewById(R.id.exhibition_list).performClick();
         assertTrue(!first.equals(title.getText().toString()));
+        assertEquals(1, rooms.getAdapter().getCount()); // the floor sheet's hall of floor 2 is in the content
 
         AppPreferences.getInstance().setMuseumCode("PS01009002");
         MapActivity other = open(MapActivity.class);
