@@ -94,7 +94,7 @@ public class MuseumGuideTest extends MuseumTestBase {
     @Test
     public void museumExhibitRoomAndRelicOpenWithTheirTexts() {
         MuseumActivity museum = open(MuseumActivity.class);
-        assertEquals(3, MuseumDataManager.getInstance().getExhibitList().size());
+        assertEquals(4, MuseumDataManager.getInstance().getExhibitList().size());
 
         Intent exhibitIntent = new Intent(app, ExhibitActivity.class).putExtra("exhibitPk", "PS01009001_E01");
         ExhibitActivity exhibit = launch(exhibitIntent, ExhibitActivity.class);
