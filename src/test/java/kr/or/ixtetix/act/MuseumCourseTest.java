@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 import app.map.SpecialZoomFragment;
 import app.model.Section;
+import host.Device;
 import kr.or.ixtetix.R;
 
 /** Issue 13: special exhibitions and events, and the recommended courses. */
@@ -63,6 +65,20 @@ public class MuseumCourseTest extends MuseumTestBase {
         ImageView image = zoom.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.image_view);
         // The special relic's grey image from the server, in place of the placeholder.
         idleUntil(() -> image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.rgb(128, 128, 128));
+    }
+
+    @Test
+    public void specialAndRecommendedRelicsShowTheLengthOfTheirAudioGuide() {
+        AppPreferences.getInstance().setAvailableNetworkData(true);
+        Device.decodeMedia();
+        SpecialRelicActivity special = launch(new Intent(app, SpecialRelicActivity.class)
+                .putExtra("specialRelicPk", "PS01009001_SP01_R101"), SpecialRelicActivity.class);
+        TextView specialLength = special.findViewById(R.id.total_duration);
+        idleUntil(() -> specialLength.getText().toString().equals("00:05"));
+        RecommendRelicDetailActivity relic = launch(new Intent(app, RecommendRelicDetailActivity.class).putExtra("pk", "PS01009001_C01")
+                .putExtra("relicPk", "PS01009001_E01_S01_R001"), RecommendRelicDetailActivity.class);
+        TextView relicLength = relic.findViewById(R.id.textview_end_time);
+        idleUntil(() -> relicLength.getText().toString().equals("00:05"));
     }
 
     @Test

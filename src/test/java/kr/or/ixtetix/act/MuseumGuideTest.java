@@ -133,6 +133,16 @@ public class MuseumGuideTest extends MuseumTestBase {
     }
 
     @Test
+    public void relicsOwnFilmPagePlaysItsUrl() {
+        RelicActivity relic = launch(new Intent(app, RelicActivity.class)
+                .putExtra("roomPk", "PS01009001_E01_S01").putExtra("relicIndex", 0), RelicActivity.class);
+        tap(relic.findViewById(R.id.movie_play)); // the film is the relic's first page
+        Intent vod = awaitStarted();
+        assertEquals(VodPlayerActivity.class.getName(), vod.getComponent().getClassName());
+        assertEquals("/vod/PS01009001/R001.mp4", vod.getStringExtra("VOD_URL"));
+    }
+
+    @Test
     public void relicsKeepTheirOrderInTheRoomAndNextPreviousWalkIt() {
         List<LocalizedEntry> relics = MuseumDataManager.getInstance().getRelicsOfExhibitShowroom(
                 MuseumDataManager.getInstance().getExhibitByPk("PS01009001_E01_S01"));
