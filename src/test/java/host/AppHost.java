@@ -219,7 +219,9 @@ public class AppHost {
                 touchAt(window, Float.parseFloat(step[1]), Float.parseFloat(step[2]));
                 break;
             case "back":
-                front.onBackPressed();
+                // A showing dialog takes back, as on a phone.
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+                else front.onBackPressed();
                 break;
             case "wait":
                 for (int ms = 0; ms < Integer.parseInt(step[1]); ms += 100) {

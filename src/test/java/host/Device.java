@@ -9,6 +9,7 @@ import android.graphics.Picture;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -140,6 +141,8 @@ public final class Device {
             for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
                 if (window.getWidth() > 0 && window.getHeight() > 0) {
                     Picture picture = new Picture();
+                    // A frame's drawing time, as the view root sets it, moves view animations on.
+                    ReflectionHelpers.setField(ReflectionHelpers.getField(window, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
                     window.draw(picture.beginRecording(window.getWidth(), window.getHeight()));
                     picture.endRecording();
                     playVideos(window);

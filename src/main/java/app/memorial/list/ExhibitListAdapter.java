@@ -87,9 +87,7 @@ public class ExhibitListAdapter extends RecyclerView.Adapter {
                 String formatText = context.getString(R.string.series);
                 // The series string is formatted with the item's index.
                 leftHolder.dateText.setText(String.format(formatText, item.getIndex()));
-                // The image address is the product code followed directly by the item's image
-                // path, with nothing added between them.
-                Glide.with(context).load(serverInfo.getProductCode() + item.getImagePath()).into(leftHolder.image);
+                Glide.with(context).load(serverInfo.getProductNote() + item.getImagePath()).into(leftHolder.image);
                 break;
             case 1:
                 RightViewHolder rightHolder = (RightViewHolder) holder;
@@ -97,7 +95,7 @@ public class ExhibitListAdapter extends RecyclerView.Adapter {
                 rightHolder.subtitleText.setText(item.getSubtitle());
                 String formatText1= context.getString(R.string.series);
                 rightHolder.dateText.setText(String.format(formatText1, item.getIndex()));
-                Glide.with(context).load(serverInfo.getProductCode() + item.getImagePath()).into(rightHolder.image);
+                Glide.with(context).load(serverInfo.getProductNote() + item.getImagePath()).into(rightHolder.image);
                 break;
         }
     }
