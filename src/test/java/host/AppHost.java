@@ -12,8 +12,6 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -64,10 +62,9 @@ import server.StandInServer;
  * With -Dstart.chain=TARGET it runs the start-up chain (KioskStartupChecker) towards TARGET instead.
  * With -Dstart.steps="tap:ID;item:LIST_ID:POSITION;text:WORDS;at:X:Y;back;wait:MS" a user then
  * touches, in turn, the view of that id, a list's row, the view showing those words (the whole text
- * before a part of one) or a point of
- * the window in front (a dialog's, else the activity's), or presses back, or waits: a touch lands on the view's centre
- * through its window, and a view that isn't shown, is disabled or has no size is refused, which ends
- * the steps. Each step prints the screen again and saves target/screen-N.png.
+ * before a part of one) or a point of the window in front (a dialog's, else the activity's), or
+ * presses back, or waits: a touch lands on the view's centre through its window, and a view that
+ * isn't shown, is disabled or has no size is refused, which ends the steps. Each step prints the screen again and saves target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -216,7 +213,7 @@ public class AppHost {
                 touch(exact != null ? exact : shown(window, step[1], false), step[1]);
                 break;
             case "at":
-                touchAt(window, Float.parseFloat(step[1]), Float.parseFloat(step[2]));
+                Device.touch(window, Float.parseFloat(step[1]), Float.parseFloat(step[2]));
                 break;
             case "back":
                 // A showing dialog takes back, as on a phone.
@@ -260,14 +257,7 @@ public class AppHost {
         }
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        touchAt(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
-    }
-
-    private static void touchAt(View window, float x, float y) {
-        long time = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        Device.frames(50);
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Device.touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 
     private static ActivityController<? extends Activity> launch(Intent intent) throws Exception {
