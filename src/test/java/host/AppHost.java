@@ -255,9 +255,7 @@ public class AppHost {
             throw new IllegalStateException(name + " can't be touched: " + (view == null ? "not on the screen"
                     : !view.isShown() ? "not shown" : !view.isEnabled() ? "disabled" : "no size"));
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        Device.touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        Device.touch(view);
     }
 
     private static ActivityController<? extends Activity> launch(Intent intent) throws Exception {

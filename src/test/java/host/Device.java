@@ -160,6 +160,13 @@ public final class Device {
         window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** A finger down and up on the view's centre, through its window: what lies on top takes it. */
+    public static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
     /**
      * Each shown VideoView's player, as on a phone: a new source is opened with a MediaPlayer (its
      * duration read by decodeMedia), which reports the end to the view's listener, and is reported

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -24,75 +23,54 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.db.CacheRequest;
 import app.dialog.SizedDialog;
 import app.dialog.TwoButtonDialogFragment;
 import app.model.RecordList;
 import io.realm.Realm;
+import kr.or.ixtetix.AppTestBase;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.FontSizeActivity;
 import kr.or.ixtetix.act.SettingActivity;
 import kr.or.ixtetix.act.VersionActivity;
 import kr.or.ixtetix.actadd.NDownloadActivity;
-import server.StandInServer;
 
 /**
  * Media downloads of a memorial against the stand-in server, the downloads screen, and the settings
  * (font size, mobile-data consent, version).
  */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadTest {
+public class DownloadTest extends AppTestBase {
     private static final String PARK = "PS09002003";
-    private Application app;
-    private StandInServer server;
-    private ServiceController<FileDownloadService.SharedMainProcessService> downloadService;
 
     @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        server = new StandInServer(0);
-        System.setProperty("server.url", server.getUrl());
+    public void setUp() {
         AppPreferences.getInstance().setLocaleCode("ko");
-        write(() -> Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
+        transact(() -> Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
                 read("mmrlList.json").replace("http://203.0.113.10", server.getUrl())));
         MuseumDataManager.getInstance().initDownloadRecords();
         // The device's storage: 4 GB free.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 20, 1 << 20);
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("server.url");
-    }
-
     @Test
     public void memorialMediaGoUnderTheLanguageFolderAndAMissingFileIsReportedAsFailed() throws Exception {
         // The server lacks one image that the memorial's content names.
-        write(() -> MuseumDataManager.getInstance().deleteAllMmrlData(PARK,
+        transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData(PARK,
                 read(PARK + ".json").replace("/menu_30003.png\"", "/menu_30003_gone.png\"")));
         assertTrue(MuseumDataManager.getInstance().isRecordOutdated(PARK));
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -104,7 +82,7 @@ public class DownloadTest {
         idle();
         confirm(home, R.id.dg_action_ok_btn);
         TextView failures = dialogOf(home).getView().findViewById(R.id.dg_download_last);
-        pump(() -> finished[0] == 0);
+        download(() -> finished[0] == 0);
         idle();
 
         File ko = new File(app.getDir(PARK, Context.MODE_PRIVATE), "P/ko");
@@ -120,7 +98,7 @@ public class DownloadTest {
 
     @Test
     public void downloadListFollowsTheVersionsAndTheLanguage() throws Exception {
-        write(() -> MuseumDataManager.getInstance().deleteAllMmrlData(PARK, read(PARK + ".json")));
+        transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData(PARK, read(PARK + ".json")));
         AppPreferences.getInstance().setLocaleCode("ja");
         List<?> list = MuseumDataManager.getInstance().buildImageDownloadList(app, PARK, "3");
 
@@ -133,9 +111,9 @@ public class DownloadTest {
         }
         // A newer media version in the museum list marks the memorial again after a download.
         assertTrue(MuseumDataManager.getInstance().isRecordOutdated(PARK));
-        write(() -> MuseumDataManager.getInstance().updateDownloadFlag(PARK));
+        transact(() -> MuseumDataManager.getInstance().updateDownloadFlag(PARK));
         assertFalse(MuseumDataManager.getInstance().isRecordOutdated(PARK));
-        write(() -> Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
+        transact(() -> Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
                 read("mmrlList.json").replaceAll("\"museumResVersion\"\\s*:\\s*1", "\"museumResVersion\": 2")));
         assertTrue(MuseumDataManager.getInstance().isRecordOutdated(PARK));
     }
@@ -202,7 +180,7 @@ public class DownloadTest {
         AppPreferences.getInstance().setAvailableNetworkData(false);
         SwitchCompat reopened = Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(2131362667);
         assertFalse(reopened.isChecked());
-        write(() -> MuseumDataManager.getInstance().deleteAllMmrlData(PARK, read(PARK + ".json")));
+        transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData(PARK, read(PARK + ".json")));
         setNetwork(ConnectivityManager.TYPE_MOBILE);
         new MuseumDownloader().start(settings, PARK, 0, type -> { });
         idle();
@@ -221,21 +199,6 @@ public class DownloadTest {
         Intent store = shadowOf(version).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
-    }
-
-    /** Runs what the app runs inside a Realm transaction. */
-    private static void write(Runnable change) {
-        Realm.getDefaultInstance().beginTransaction();
-        change.run();
-        Realm.getDefaultInstance().commitTransaction();
-    }
-
-    private static String read(String name) {
-        try {
-            return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     private void writeFile(String code, String path, int size) throws Exception {
@@ -268,28 +231,5 @@ public class DownloadTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((DialogFragment) dialogOf(activity)).getDialog().findViewById(button).performClick();
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    /**
-     * Runs the main looper while the downloads run on FileDownloader's threads; as the system
-     * does, the download service that the app starts is created and handed each start.
-     */
-    private void pump(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Intent started = shadowOf(app).getNextStartedService();
-            if (started != null && started.getComponent().getClassName().startsWith(FileDownloadService.class.getName())) {
-                if (downloadService == null) {
-                    downloadService = Robolectric.buildService(FileDownloadService.SharedMainProcessService.class, started).create();
-                }
-                downloadService.withIntent(started).startCommand(0, i);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

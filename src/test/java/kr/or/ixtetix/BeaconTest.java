@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
@@ -22,18 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import androidx.fragment.app.DialogFragment;
@@ -48,16 +42,13 @@ import app.dialog.ChoiceDialog;
 import app.dialog.DismissableDialog;
 import app.model.LocalizedEntry;
 import app.model.PricedEntry;
-import app.model.RecordList;
 import app.ui.MediaItem;
 import app.ui.TimedRecord;
 import host.Device;
-import io.realm.Realm;
 import kr.or.ixtetix.act.BeaconRelicListActivity;
 import kr.or.ixtetix.act.MuseumActivity;
 import kr.or.ixtetix.actadd.NMemorialActivity;
 import kr.or.ixtetix.actadd.NRelicActivity;
-import server.StandInServer;
 
 /**
  * The beacon proximity guide: advertisement bytes handed to MuseumBeaconService's scan callback
@@ -65,46 +56,29 @@ import server.StandInServer;
  * museum 1; then the frame parsing, the distance estimate and the zone change rule.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BeaconTest {
+public class BeaconTest extends MemorialTestBase {
     public static final String UUID = "F9D2D863787A483FA4C4073B2E0281FF";
     /** Flags, then the manufacturer data (length 0x1a): 0x02 0x15 sit at 7 and 8, so the frame starts at 5. */
     public static final byte[] STANDARD = {0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
     /** No flags: 0x02 0x15 at 4 and 5, the frame starts at 2 and byte 3 is not 0x1a. */
     static final byte[] BARE = {0x00, 0x00, 0x00, 0x00, 0x02, 0x15};
 
-    private Application app;
-    private StandInServer server;
     private MuseumBeaconService service;
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
         for (Class<?> singleton : new Class<?>[]{BeaconScanner.class, BeaconScanner2.class}) {
             Field instance = singleton.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
         }
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        server = new StandInServer(0);
-        System.setProperty("server.url", server.getUrl());
-        Realm.getDefaultInstance().beginTransaction();
-        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
-                read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
-        Realm.getDefaultInstance().commitTransaction();
-        MuseumDataManager.getInstance().initDownloadRecords();
-        Realm.getDefaultInstance().beginTransaction();
-        MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", read("PS09002002.json"));
-        Realm.getDefaultInstance().commitTransaction();
-        AppPreferences.getInstance().setMuseumCode("PS09002002");
-        AppPreferences.getInstance().setMmrSrl("2");
         service = Device.bindBeaconService(app);
     }
 
     @After
     public void tearDown() {
         BeaconScanner2.getInstance().stopScan();
-        server.stop();
-        System.clearProperty("server.url");
     }
 
     @Test
@@ -157,9 +131,7 @@ public class BeaconTest {
 
     @Test
     public void museumZoneBeaconsShowTheZoneDialogAndOpenItsRelics() throws Exception {
-        Realm.getDefaultInstance().beginTransaction();
-        MuseumDataManager.getInstance().deleteMuseumData("PS01009001", read("PS01009001.json"));
-        Realm.getDefaultInstance().commitTransaction();
+        transact(() -> MuseumDataManager.getInstance().deleteMuseumData("PS01009001", read("PS01009001.json")));
         // As the museum list leaves it: museum 1 and its memorial serial 1.
         AppPreferences.getInstance().setMuseumCode("PS01009001");
         AppPreferences.getInstance().setMmrSrl("1");
@@ -259,21 +231,5 @@ public class BeaconTest {
         synchronized (server.logs) {
             return server.logs.stream().filter(log -> log.get("path").equals("/stat/sendBeaconBattery.api")).collect(Collectors.toList());
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static String read(String name) throws Exception {
-        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,22 +18,18 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import app.data.AppPreferences;
@@ -44,29 +39,18 @@ import app.dialog.ChoiceDialogFragment;
 import app.permission.PermissionActivity;
 import kr.or.ixtetix.act.MainActivity;
 import kr.or.ixtetix.act.RecommendDetailActivity;
-import server.StandInServer;
 
 /**
  * The start-up chain from the kiosk launcher against the stand-in server, its branches, and the
  * consumer launcher's refusal of an install that did not come from the store.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartupChainTest {
-    private Application app;
-    private StandInServer server;
+public class StartupChainTest extends AppTestBase {
 
     @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        server = new StandInServer(0);
-        System.setProperty("server.url", server.getUrl());
+    public void setUp() {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-    }
-
-    @After
-    public void tearDown() {
-        if (server != null) server.stop();
     }
 
     @Test
@@ -87,7 +71,6 @@ public class StartupChainTest {
     @Test
     public void offlineChoiceGoesOnToMigrationWithoutTheServer() throws Exception {
         server.stop();
-        server = null;
         grantLocation();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         AppCompatActivity intro = Robolectric.buildActivity(KioskIntroActivity.class).create().start().get();
@@ -159,23 +142,5 @@ public class StartupChainTest {
     private void grantLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-    }
-
-    /** Runs the main looper, with its clock, while the chain's network and database work goes on. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
-    private Intent awaitStarted() throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no activity started");
     }
 }

@@ -3,10 +3,7 @@ package kr.or.ixtetix.act;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -61,10 +58,7 @@ public class MuseumCourseTest extends MuseumTestBase {
                 .findFirst().get().getView().findViewById(R.id.image_view).performClick();
         Intent opened = awaitStarted();
         assertEquals("R101", opened.getStringExtra("specialRelicCode"));
-        SpecialZoomImageActivity zoom = launch(opened, SpecialZoomImageActivity.class);
-        ImageView image = zoom.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.image_view);
-        // The special relic's grey image from the server, in place of the placeholder.
-        idleUntil(() -> image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.rgb(128, 128, 128));
+        awaitZoomedImage(opened, SpecialZoomImageActivity.class);
     }
 
     @Test

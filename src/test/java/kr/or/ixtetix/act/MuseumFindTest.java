@@ -29,6 +29,7 @@ import app.map.MapFragment;
 import app.model.LocalizedEntry;
 import app.model.TitledModel;
 import app.util.ViewUtils;
+import host.Device;
 import kr.or.ixtetix.R;
 
 /** Issue 12: search, notices, maps and language on the museum side. */
@@ -133,13 +134,13 @@ public class MuseumFindTest extends MuseumTestBase {
 
         inside.findViewById(R.id.floor_1).performClick();
         inside.findViewById(R.id.facil_list).performClick();
-        slide(inside.findViewById(R.id.drawerLayout));
+        Device.frames(600);
         assertEquals(2, facilities.getAdapter().getCount());
         ViewGroup markers = inside.findViewById(R.id.menu_layout);
         int shown = markers.getChildCount();
         // The choice is acted on once the drawer has closed.
         facilities.performItemClick(null, 1, 1);
-        slide(inside.findViewById(R.id.drawerLayout));
+        Device.frames(600);
         assertEquals(shown + 1, markers.getChildCount());
         ImageView restroom = (ImageView) markers.getChildAt(shown);
         assertEquals(R.drawable.map_toilet, shadowOf(restroom.getDrawable()).getCreatedFromResId());

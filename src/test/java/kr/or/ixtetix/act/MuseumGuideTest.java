@@ -8,12 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -126,10 +122,7 @@ public class MuseumGuideTest extends MuseumTestBase {
         page.getView().findViewById(R.id.image_view).performClick();
         Intent opened = awaitStarted();
         assertEquals("R001", opened.getStringExtra("relicCode"));
-        ZoomImageActivity zoom = launch(opened, ZoomImageActivity.class);
-        ImageView image = zoom.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.image_view);
-        // The relic's grey image from the server, in place of the placeholder.
-        idleUntil(() -> image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.rgb(128, 128, 128));
+        awaitZoomedImage(opened, ZoomImageActivity.class);
     }
 
     @Test

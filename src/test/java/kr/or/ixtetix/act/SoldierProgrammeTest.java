@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -34,12 +32,9 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.army.ui.ArmyInfoDialog;
 import app.army.ui.ArmyStatusDialog;
@@ -55,14 +50,13 @@ import app.databinding.FormScreenBinding;
 import app.fragment.DetailWebFragment;
 import app.fragment.IdCardFragment;
 import app.fragment.InputFormFragment;
-import app.model.RecordList;
 import app.ui.IndexedText;
 import app.ui.SoldierInfoHolder;
 import host.Device;
 import com.google.gson.Gson;
 
-import io.realm.Realm;
 import kr.or.ixtetix.BeaconTest;
+import kr.or.ixtetix.MemorialTestBase;
 import kr.or.ixtetix.MuseumBeaconService;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.actadd.NZoomImageActivity;
@@ -70,56 +64,37 @@ import kr.or.ixtetix.actadd.ArmyActivity;
 import kr.or.ixtetix.dataadd.ArmyInfo;
 import kr.or.ixtetix.dataadd.SoldierInfo;
 import kr.or.ixtetix.dataadd.SoldierRegisterResult;
-import server.StandInServer;
 
 /**
  * The soldier vacation programme of memorial 2 against the stand-in server: the whole job, then
  * the registration form's checks, the opening-hours rule and the quiz.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SoldierProgrammeTest {
-    private Application app;
-    private StandInServer server;
+public class SoldierProgrammeTest extends MemorialTestBase {
     private MuseumBeaconService service;
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
         for (Class<?> singleton : new Class<?>[]{BeaconScanner.class, BeaconScanner2.class}) {
             Field scanner = singleton.getDeclaredField("instance");
             scanner.setAccessible(true);
             scanner.set(null, null);
         }
         SoldierInfoHolder.getInstance().setSoldier(null);
-        server = new StandInServer(0);
-        System.setProperty("server.url", server.getUrl());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // The memorial as opening it from the memorial list leaves it: museum list, its content, its prefs.
-        Realm.getDefaultInstance().beginTransaction();
-        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
-                read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
-        Realm.getDefaultInstance().commitTransaction();
-        MuseumDataManager.getInstance().initDownloadRecords();
-        Realm.getDefaultInstance().beginTransaction();
-        MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", read("PS09002002.json"));
-        Realm.getDefaultInstance().commitTransaction();
-        AppPreferences.getInstance().setMuseumCode("PS09002002");
-        AppPreferences.getInstance().setMmrSrl("2");
         service = Device.bindBeaconService(app);
     }
 
     @After
     public void tearDown() {
         BeaconScanner2.getInstance().stopScan();
-        server.stop();
-        System.clearProperty("server.url");
     }
 
     @Test
     public void soldierRegistersStampsEveryPointAndGetsTheCertificate() throws Exception {
         ActivityController<ArmyActivity> armyScreen = openGuide();
         guide(armyScreen.get()).onCancel(null);
-        VacationRegistActivity regist = launch(awaitStarted(), VacationRegistActivity.class).get();
+        VacationRegistActivity regist = launch(awaitStarted(), VacationRegistActivity.class);
         fillForm(regist, "1234567890");
         // The apply button is the one that the form's check enables: without consent it is off.
         View apply = regist.findViewById(R.id.saveButton);
@@ -136,7 +111,7 @@ public class SoldierProgrammeTest {
         // Back on the guide: the opening hours allow it, so the soldier's stamp board opens.
         armyScreen.pause().resume();
         guide(armyScreen.get()).onCancel(null);
-        ActivityController<VacationMainActivity> main = launch(awaitStarted(), VacationMainActivity.class);
+        ActivityController<VacationMainActivity> main = controller(awaitStarted(), VacationMainActivity.class);
         int points = MuseumDataManager.getInstance().getSliderList().size();
         assertEquals(2, points);
 
@@ -145,7 +120,7 @@ public class SoldierProgrammeTest {
             ((StampStartDialog) main.get().getSupportFragmentManager().findFragmentByTag("ArmyStampStartDialog")).onSecondButtonClick(null);
             Intent timerIntent = awaitStarted();
             main.pause();
-            ActivityController<VacationTimerActivity> timerScreen = launch(timerIntent, VacationTimerActivity.class);
+            ActivityController<VacationTimerActivity> timerScreen = controller(timerIntent, VacationTimerActivity.class);
             VacationTimerActivity timer = timerScreen.get();
             idleUntil(() -> MuseumDataManager.getInstance().getSliderByPrevwSrl(point) != null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(21));
@@ -155,7 +130,7 @@ public class SoldierProgrammeTest {
             Intent quizIntent = awaitStarted();
             assertEquals(point, quizIntent.getStringExtra("code"));
             timerScreen.pause();
-            VacationQuizActivity quiz = launch(quizIntent, VacationQuizActivity.class).get();
+            VacationQuizActivity quiz = launch(quizIntent, VacationQuizActivity.class);
             answerAll(quiz);
             Intent back = awaitStarted();
             assertEquals(VacationMainActivity.class.getName(), back.getComponent().getClassName());
@@ -202,7 +177,7 @@ public class SoldierProgrammeTest {
         assertEquals(VacationRegistActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("0", AppPreferences.getInstance().getSerialList("2").get("SoldierState"));
         // The form that opens finds the number free again at the server.
-        fillForm(launch(next, VacationRegistActivity.class).get(), "1234567890");
+        fillForm(launch(next, VacationRegistActivity.class), "1234567890");
     }
 
     @Test
@@ -384,43 +359,11 @@ public class SoldierProgrammeTest {
         return (DetailWebFragment) army.getSupportFragmentManager().findFragmentByTag("ArmyGuideFragment");
     }
 
-    private static String read(String name) throws Exception {
-        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
-    }
-
-    private <T extends Activity> ActivityController<T> launch(Intent intent, Class<T> cls) {
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        ActivityController<T> activity = Robolectric.buildActivity(cls, intent).setup();
-        idle();
-        return activity;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-    }
-
-    private static void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle();
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void awaitFinishing(Activity activity) {
         idleUntil(activity::isFinishing);
     }
 
     private static void awaitFragment(FragmentActivity activity, Class<?> cls) {
         idleUntil(() -> cls.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.container)));
-    }
-
-    private Intent awaitStarted() {
-        for (int i = 0; i < 100; i++) {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) return next;
-            idle();
-        }
-        throw new AssertionError("no activity started");
     }
 }

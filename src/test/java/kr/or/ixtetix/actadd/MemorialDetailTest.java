@@ -55,7 +55,7 @@ public class MemorialDetailTest extends MuseumTestBase {
         notices.put(copy(notice, "2002", "20230101", "20991231"));
         notices.put(copy(notice, "2003", "20200101", "20201231"));
         notices.put(copy(notice, "2004", "20990101", "20991231"));
-        MemorialHomeTest.transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", memorial.toString()));
+        transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", memorial.toString()));
         AppPreferences.getInstance().setMuseumCode("PS09002002");
         AppPreferences.getInstance().setMmrSrl("2");
     }

@@ -29,7 +29,6 @@ import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 import app.databinding.ExhibitionCardBinding;
 import app.databinding.ProfileFormBinding;
-import io.realm.Realm;
 import kr.or.ixtetix.act.MuseumActivity;
 import kr.or.ixtetix.act.MuseumTestBase;
 import model.RmMuseumDataLocal;
@@ -37,12 +36,6 @@ import model.RmMuseumDataLocal;
 /** Issue 7: the memorial home, its filters, its sort, and opening a memorial by its type. */
 @RunWith(RobolectricTestRunner.class)
 public class MemorialHomeTest extends MuseumTestBase {
-
-    static void transact(Runnable write) {
-        Realm.getDefaultInstance().beginTransaction();
-        write.run();
-        Realm.getDefaultInstance().commitTransaction();
-    }
 
     static <T> T bindingOf(Activity activity) {
         return (T) DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

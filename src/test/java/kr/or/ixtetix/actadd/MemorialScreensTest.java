@@ -2,7 +2,6 @@ package kr.or.ixtetix.actadd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,7 +35,6 @@ import app.databinding.DetailBinding2;
 import app.databinding.DrawerMainBinding;
 import app.databinding.ListBinding;
 import app.databinding.MainBindingBase;
-import io.realm.Realm;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.MuseumTestBase;
 import kr.or.ixtetix.text_ar.TextARMapActivity;
@@ -49,7 +47,7 @@ public class MemorialScreensTest extends MuseumTestBase {
     public void importMemorials() throws Exception {
         for (String code : new String[]{"PS09002002", "PS09002003", "PS09002004"}) {
             String json = read(code + ".json");
-            MemorialHomeTest.transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData(code, json));
+            transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData(code, json));
         }
         AppPreferences.getInstance().setMuseumCode("PS09002002");
         AppPreferences.getInstance().setMmrSrl("2");
@@ -189,7 +187,7 @@ public class MemorialScreensTest extends MuseumTestBase {
         // The memorial's content as its download brings it from the server.
         try (InputStream served = new URL(server.getUrl() + "/json/PS09002002.json").openStream()) {
             String json = new String(served.readAllBytes(), StandardCharsets.UTF_8);
-            MemorialHomeTest.transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", json));
+            transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", json));
         }
         BaseExhibitionDrawerBinding memorial = MemorialHomeTest.bindingOf(screen(NMemorialActivity.class, "200"));
         Intent page = tapRow(memorial.secondRecyclerView, 4);

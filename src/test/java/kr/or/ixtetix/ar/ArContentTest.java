@@ -39,11 +39,9 @@ import app.data.AppPreferences;
 import app.data.ArSceneLauncher;
 import app.data.MuseumDataManager;
 import app.model.LocalizedItem;
-import app.model.RecordList;
 import app.util.ImageUtils;
 import ar.bravotix.ArLauncher;
 import host.Device;
-import io.realm.Realm;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.RelicActivity;
 import kr.or.ixtetix.ar_bravotix.PS01001001_01_1;
@@ -76,15 +74,8 @@ public class ArContentTest extends ArTestBase {
     }
 
     /** Stores the museum list and one museum's or memorial's content as the app does on download, with room on the disk. */
-    private void store(BiConsumer<String, String> importContent, String code) throws Exception {
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.createOrUpdateObjectFromJson(RecordList.class, read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
-        realm.commitTransaction();
-        MuseumDataManager.getInstance().initDownloadRecords();
-        realm.beginTransaction();
-        importContent.accept(code, read(code + ".json"));
-        realm.commitTransaction();
+    private void store(BiConsumer<String, String> importer, String code) {
+        importContent(importer, code);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 << 20, 1 << 20, 1 << 20);
     }
 

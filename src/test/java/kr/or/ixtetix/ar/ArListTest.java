@@ -29,6 +29,7 @@ import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 import app.dialog.FavoriteDialog;
 import app.model.LocalizedItem;
+import host.Device;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.ARMainActivity;
 import kr.or.ixtetix.act.MuseumActivity;
@@ -82,13 +83,13 @@ public class ArListTest extends MuseumTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MuseumActivity museum = open(MuseumActivity.class);
         museum.findViewById(R.id.btnDrawer).performClick();
-        slide(museum.findViewById(R.id.left_drawer));
+        Device.frames(600);
         museum.findViewById(R.id.btnLocate).performClick();
-        slide(museum.findViewById(R.id.left_drawer));
+        Device.frames(600);
         idle();
         tap(museum, R.id.confirmButton);
         LocalizedItem location = MuseumDataManager.getInstance().getIctByArCode("PS01009001_99");
-        ArTestBase.download(() -> !MuseumDataManager.getInstance().isArStampUpToDate(location));
+        download(() -> !MuseumDataManager.getInstance().isArStampUpToDate(location));
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent recognition = awaitStarted();
@@ -100,7 +101,7 @@ public class ArListTest extends MuseumTestBase {
     public void museumOfferDownloadsAndUnpacksTheOutdatedPackages() throws Exception {
         ARMainActivity list = open(ARMainActivity.class);
         tap(list, R.id.dg_action_ok_btn);
-        ArTestBase.download(() -> MuseumDataManager.getInstance().getIctListFiltered().isEmpty());
+        download(() -> MuseumDataManager.getInstance().getIctListFiltered().isEmpty());
 
         File item = new File(app.getDir("PS01009001", Context.MODE_PRIVATE), "A/ko/I01");
         assertTrue(new File(item, "I01_ko.png").length() > 0);
@@ -132,7 +133,7 @@ public class ArListTest extends MuseumTestBase {
         NARMainActivity list = open(NARMainActivity.class);
         tap(list, R.id.dg_action_ok_btn);
         tap(list, R.id.dg_action_ok_btn);
-        ArTestBase.download(() -> MuseumDataManager.getInstance().getArContentsFiltered().isEmpty());
+        download(() -> MuseumDataManager.getInstance().getArContentsFiltered().isEmpty());
 
         File items = new File(app.getDir("PS09002002", Context.MODE_PRIVATE), "A/ko");
         assertTrue(new File(items, "PS01009001_03/20021_Kor.png").length() > 0);

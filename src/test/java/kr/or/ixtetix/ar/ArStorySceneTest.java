@@ -45,7 +45,6 @@ public class ArStorySceneTest extends ArTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-
     private static String video(Activity scene, int id) {
         return Uri.parse(shadowOf((VideoView) scene.findViewById(id)).getVideoURIString()).getLastPathSegment();
     }

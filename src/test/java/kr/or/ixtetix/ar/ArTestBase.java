@@ -1,11 +1,9 @@
 package kr.or.ixtetix.ar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,26 +11,18 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
@@ -43,29 +33,19 @@ import ar.bravotix.ArLauncher;
 import host.Device;
 import io.realm.Realm;
 import io.realm.RealmModel;
+import kr.or.ixtetix.AppTestBase;
 import model2.MeasuredRecord;
-import server.StandInServer;
 
 /** Shared set-up of the AR tests: the stand-in server, the device's media decoder and the AR records (TestMyApplication's device has no ARCore). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public abstract class ArTestBase {
-    Application app;
-    StandInServer server;
+public abstract class ArTestBase extends AppTestBase {
 
     @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        server = new StandInServer(0);
-        System.setProperty("server.url", server.getUrl());
+    public void setUp() {
         AppPreferences.getInstance().setMuseumCode("PS01009001");
         AppPreferences.getInstance().setLocaleCode("ko");
         Device.decodeMedia();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     static void settle() throws InterruptedException {
@@ -73,10 +53,6 @@ public abstract class ArTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(50);
         }
-    }
-
-    static String read(String name) throws Exception {
-        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
     }
 
     static <T extends RealmModel> T fromJson(Class<T> type, String json) {
@@ -122,21 +98,6 @@ public abstract class ArTestBase {
             Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         FileUtils.unzip(zip.getPath(), ImageUtils.getItemFilePath(app, MuseumDataManager.getInstance().getContentByPk(pk)), true);
-    }
-
-    /** Runs FileDownloader's service, as the system starts it, until done holds. */
-    static void download(BooleanSupplier done) throws Exception {
-        ServiceController<FileDownloadService.SharedMainProcessService> downloads = null;
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            if (started != null && started.getComponent().getClassName().startsWith(FileDownloadService.class.getName())) {
-                if (downloads == null) downloads = Robolectric.buildService(FileDownloadService.SharedMainProcessService.class).create();
-                downloads.withIntent(started).startCommand(0, i);
-            }
-            step(50);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Lets millis pass a frame at a time, so that paused frames (ShadowChoreographer.setPaused) still come. */

@@ -1,11 +1,9 @@
 package kr.or.ixtetix.text_ar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -16,58 +14,23 @@ import com.naver.maps.map.overlay.InfoWindow;
 import com.naver.maps.map.overlay.Marker;
 import com.naver.maps.map.overlay.Overlay;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import app.data.AppPreferences;
-import app.data.MuseumDataManager;
-import app.model.RecordList;
-import io.realm.Realm;
-import server.StandInServer;
+import kr.or.ixtetix.MemorialTestBase;
 
 /**
  * The Text AR map of memorial 2 shows its TEXT_AR content as a marker; the marker's window opens
  * the content's detail, which sends the content access log.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TextArMapTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer(0);
-        System.setProperty("server.url", server.getUrl());
-        Realm.getDefaultInstance().beginTransaction();
-        Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
-                read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()));
-        Realm.getDefaultInstance().commitTransaction();
-        MuseumDataManager.getInstance().initDownloadRecords();
-        Realm.getDefaultInstance().beginTransaction();
-        MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", read("PS09002002.json"));
-        Realm.getDefaultInstance().commitTransaction();
-        AppPreferences.getInstance().setMuseumCode("PS09002002");
-        AppPreferences.getInstance().setMmrSrl("2");
-        AppPreferences.getInstance().setLocaleCode("ko");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("server.url");
-    }
-
+public class TextArMapTest extends MemorialTestBase {
     @Test
     public void markerOpensTheDetailWhichLogsTheAccess() throws Exception {
         TextARMapActivity map = Robolectric.buildActivity(TextARMapActivity.class).setup().get();
@@ -105,17 +68,5 @@ public class TextArMapTest {
         synchronized (server.logs) {
             return server.logs.stream().filter(log -> log.get("path").equals("/stat/sendCntntAccessLog.api")).collect(Collectors.toList());
         }
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static String read(String name) throws Exception {
-        return new String(Files.readAllBytes(Paths.get("stubs/server/data", name)), StandardCharsets.UTF_8);
     }
 }
