@@ -95,10 +95,6 @@ public class Table {
         return columnNames.indexOf(columnName);
     }
 
-    public String getColumnName(long columnKey) {
-        return columnNames.get((int) columnKey);
-    }
-
     public List<String> getColumnNames() {
         return columnNames;
     }

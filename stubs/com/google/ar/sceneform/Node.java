@@ -1,6 +1,7 @@
 /*
  * Stand-in for Sceneform's Node (Sceneform, a renderer, is not served by any registry): keeps its
- * parent, name, local position, scale and rotation and its renderable. Nothing is drawn.
+ * parent and local rotation; its name, position, scale and renderable are not kept, since nothing
+ * is drawn.
  */
 package com.google.ar.sceneform;
 
@@ -10,11 +11,7 @@ import com.google.ar.sceneform.rendering.Renderable;
 
 public class Node extends NodeParent {
     private NodeParent parent;
-    private String name;
-    private Vector3 localPosition = new Vector3(0, 0, 0);
-    private Vector3 localScale = new Vector3(1, 1, 1);
     private Quaternion localRotation = new Quaternion(0, 0, 0, 1);
-    private Renderable renderable;
 
     /** Moves this node under parent (off its old parent), or detaches it when parent is null. */
     public void setParent(NodeParent parent) {
@@ -31,15 +28,12 @@ public class Node extends NodeParent {
     }
 
     public void setName(String name) {
-        this.name = name;
     }
 
     public void setLocalPosition(Vector3 position) {
-        localPosition = position;
     }
 
     public void setLocalScale(Vector3 scale) {
-        localScale = scale;
     }
 
     public Quaternion getLocalRotation() {
@@ -51,6 +45,5 @@ public class Node extends NodeParent {
     }
 
     public void setRenderable(Renderable renderable) {
-        this.renderable = renderable;
     }
 }

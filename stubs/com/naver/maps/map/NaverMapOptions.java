@@ -5,10 +5,7 @@
 package com.naver.maps.map;
 
 public class NaverMapOptions {
-    private CameraPosition camera;
-
     public NaverMapOptions camera(CameraPosition camera) {
-        this.camera = camera;
         return this;
     }
 }
