@@ -30,7 +30,7 @@ public class ActionDialogFragment extends DialogFragment {
                 .setPositiveButton(R.string.dialog_use, (dialog, which) -> {
                     if (listener != null) listener.onAction();
                 })
-                .setNegativeButton(R.string.dialog_cancel, null)
+                .setNegativeButton(R.string.cancel, null)
                 .create();
     }
 }

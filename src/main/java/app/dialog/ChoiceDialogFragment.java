@@ -29,7 +29,7 @@ public class ChoiceDialogFragment extends DialogFragment {
         return new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.dialog_gps_message)
                 .setPositiveButton(R.string.dialog_settings, (dialog, which) -> select(1))
-                .setNegativeButton(R.string.dialog_cancel, (dialog, which) -> select(0))
+                .setNegativeButton(R.string.cancel, (dialog, which) -> select(0))
                 .create();
     }
 

@@ -30,10 +30,10 @@ public class ConfirmDialogFragment2 extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.dialog_update_message)
-                .setPositiveButton(R.string.dialog_close, (dialog, which) -> {
+                .setPositiveButton(R.string.config_close, (dialog, which) -> {
                     if (listener != null) listener.onPositive();
                 })
-                .setNegativeButton(R.string.dialog_update, (dialog, which) -> {
+                .setNegativeButton(R.string.string_7f11018b, (dialog, which) -> {
                     if (listener != null) listener.onNegative();
                 })
                 .create();

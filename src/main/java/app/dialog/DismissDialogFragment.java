@@ -17,7 +17,7 @@ public class DismissDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.dialog_no_network_message)
-                .setPositiveButton(R.string.dialog_ok, null)
+                .setPositiveButton(R.string.string_7f110197, null)
                 .create();
     }
 }

@@ -30,7 +30,7 @@ public class IndexedChoiceDialogFragment extends DialogFragment {
         return new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.dialog_network_message)
                 .setPositiveButton(R.string.dialog_settings, (dialog, which) -> select(0))
-                .setNegativeButton(R.string.dialog_close, (dialog, which) -> select(1))
+                .setNegativeButton(R.string.config_close, (dialog, which) -> select(1))
                 .create();
     }
 

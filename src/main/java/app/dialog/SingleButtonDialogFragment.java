@@ -27,7 +27,7 @@ public class SingleButtonDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.dialog_ar_marker_message)
-                .setPositiveButton(R.string.dialog_ok, (dialog, which) -> {
+                .setPositiveButton(R.string.string_7f110197, (dialog, which) -> {
                     if (listener != null) listener.onConfirm();
                 })
                 .create();

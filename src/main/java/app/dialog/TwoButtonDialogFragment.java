@@ -30,7 +30,7 @@ public class TwoButtonDialogFragment extends DialogFragment {
         setCancelable(false);
         return new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.dialog_mobile_data_message)
-                .setPositiveButton(R.string.dialog_cancel, (dialog, which) -> {
+                .setPositiveButton(R.string.cancel, (dialog, which) -> {
                     if (listener != null) listener.onPositive();
                 })
                 .setNegativeButton(R.string.dialog_use, (dialog, which) -> {

@@ -36,7 +36,7 @@ public class VoiceSearchDialogFragment extends DialogFragment implements Recogni
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.dialog_voice_message)
-                .setNegativeButton(R.string.dialog_cancel, (dialog, which) -> dismiss())
+                .setNegativeButton(R.string.cancel, (dialog, which) -> dismiss())
                 .create();
     }
 
