@@ -54,11 +54,14 @@ public abstract class LocalizedNamedModel extends RealmObject implements B0_2 {
     }
 
     @Override
-    public abstract String getImageURL();
+    public abstract String getFloorNum();
 
     public String getDetail() {
         return getImageURL();
     }
+
+    @Override
+    public abstract String getImageURL();
 
     @Override
     public abstract String getDisplayYN();
@@ -75,7 +78,7 @@ public abstract class LocalizedNamedModel extends RealmObject implements B0_2 {
     }
 
     @Override
-    public abstract String getFloorNum();
+    public abstract String getOutdoorYN();
 
     public String getName() {
         return getPk();

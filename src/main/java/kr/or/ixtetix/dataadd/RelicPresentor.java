@@ -346,7 +346,7 @@ public class RelicPresentor implements NRelicConatract.Presentor {
     @Override
     public String getRelicVideo(int position) {
 
-        if (position < exhbtFileList.size()) {
+        if(position < exhbtFileList.size()){
             return exhbtFileList.get(position).getFileUri();
         }
         int cntnt = position - exhbtFileList.size();
