@@ -7,11 +7,16 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -34,14 +39,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -65,11 +74,32 @@ import server.StandInServer;
  * before a part of one) or a point of the window in front (a dialog's, else the activity's), or
  * presses back, or waits: a touch lands on the view's centre through its window, and a view that
  * isn't shown, is disabled or has no size is refused, which ends the steps. Each step prints the screen again and saves target/screen-N.png.
+ * Back is the back key through that window, and pass:MINUTES lets minutes pass on the host's clock
+ * (all that falls due runs, a frame drawn each second) in a few seconds.
+ * As the system does, the one in front pauses before a new activity is created and resumed, then
+ * stops (hidden, its state saved); a finished one is paused, the one under it comes back, and it is
+ * stopped and destroyed; CLEAR_TOP finishes what stands above the class's instance, and SINGLE_TOP
+ * (or launchMode singleTop) hands the intent to that instance's onNewIntent. A toast is printed
+ * when it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = MyApplication.class, qualifiers = "w411dp-h891dp")
+@Config(application = MyApplication.class, qualifiers = "w411dp-h891dp",
+        shadows = AppHost.SystemBack.class)
 public class AppHost {
+
+    /**
+     * The system's answer to a back press that reaches Activity.onBackPressed: the activity
+     * finishes itself through finishAfterTransition, that is its own finish(). Robolectric's
+     * ShadowActivity finishes it through the shadow, past an override of finish().
+     */
+    @Implements(Activity.class)
+    public static class SystemBack extends ShadowActivity {
+        @Implementation
+        protected void onBackPressed() {
+            realActivity.finishAfterTransition();
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -100,7 +130,8 @@ public class AppHost {
                 // plain screen: a try behind the install-source check.
                 ActivityController<AppCompatActivity> plain = Robolectric.buildActivity(AppCompatActivity.class);
                 plain.get().setTheme(kr.or.ixtetix.R.style.AppTheme);
-                front = plain.setup().get();
+                stack.add(plain.setup());
+                front = plain.get();
                 new KioskStartupChecker(Class.forName(chain)).start(front);
                 settle();
                 intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -142,16 +173,7 @@ public class AppHost {
             else if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
                 System.out.println("== handed to another app: " + intent);
             } else {
-                // The one in front goes to the background: paused, and stopped unless the new
-                // window lets it show through.
-                ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-                ActivityController<? extends Activity> launched = launch(intent);
-                if (below != null && !below.get().isFinishing() && !launched.get().isFinishing()) {
-                    below.pause();
-                    if (!translucent(launched.get())) below.stop();
-                }
-                stack.add(launched);
-                front = launched.get();
+                start(intent);
             }
             intent = next();
             AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
@@ -163,19 +185,101 @@ public class AppHost {
                 intent = next();
             }
         }
-        // A finished activity leaves the one under it in front, which comes back: restarted if it
-        // was stopped, then resumed.
-        while (front.isFinishing() && stack.size() > 1) {
-            boolean seeThrough = translucent(front);
-            stack.remove(stack.size() - 1);
-            ActivityController<? extends Activity> under = stack.get(stack.size() - 1);
-            front = under.get();
-            if (!front.isFinishing()) {
-                if (!seeThrough) under.restart();
-                under.resume();
-                settle();
+        close();
+    }
+
+    /**
+     * Starts an activity of the app as the system does. With CLEAR_TOP, what stands above the
+     * class's topmost instance is finished, and the instance too unless SINGLE_TOP or launchMode
+     * singleTop keeps it; a kept instance, or one in front with SINGLE_TOP alone, is handed the
+     * intent (the one in front is paused first). Else the one in front pauses, the new one is
+     * created, started and resumed, and what it covers stops unless the new window is translucent.
+     */
+    private void start(Intent intent) throws Exception {
+        Class<?> cls = Class.forName(intent.getComponent().getClassName());
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                || RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0)
+                        .launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        ActivityController<? extends Activity> top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        int at = stack.size() - 1;
+        while (clearTop && at >= 0 && (stack.get(at).get().getClass() != cls || stack.get(at).get().isFinishing())) {
+            at--;
+        }
+        if (!clearTop && (top == null || !singleTop || top.get().getClass() != cls)) at = -1;
+        // The system finishes what it clears: their own finish() isn't called.
+        for (int i = singleTop ? at + 1 : at; at >= 0 && i < stack.size(); i++) {
+            ReflectionHelpers.setField(stack.get(i).get(), "mFinished", true);
+        }
+        if (top != null) down(top, "PAUSED");
+        if (at >= 0 && singleTop) {
+            System.out.println("== new intent to " + cls.getName());
+            up(stack.get(at), intent);
+            settle();
+        } else {
+            ActivityController<? extends Activity> launched = launch(intent);
+            stack.add(launched);
+            // What the new window covers stops: the one below, and those that showed through it.
+            boolean covers = !launched.get().isFinishing() && !translucent(launched.get());
+            for (int i = stack.size() - 2; covers && i >= 0; i--) {
+                if (!stack.get(i).get().isFinishing()) down(stack.get(i), "STOPPED");
             }
         }
+        close();
+    }
+
+    /**
+     * Takes finished activities through onPause, onStop and onDestroy as the system does: one in
+     * front pauses, the one that comes to the front restarts if it was stopped and resumes, then
+     * the finished one stops and is destroyed; one finished behind the front is stopped and
+     * destroyed too.
+     */
+    private void close() throws Exception {
+        while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
+            ActivityController<? extends Activity> gone = stack.remove(stack.size() - 1);
+            front = gone.get(); // the last one printed when none is left
+            down(gone, "PAUSED");
+            ActivityController<? extends Activity> under = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (under != null && !under.get().isFinishing()) up(under, null);
+            down(gone, "DESTROYED");
+            settle();
+        }
+        for (int i = stack.size() - 2; i >= 0; i--) {
+            if (stack.get(i).get().isFinishing()) down(stack.remove(i), "DESTROYED");
+        }
+        if (!stack.isEmpty()) front = stack.get(stack.size() - 1).get();
+    }
+
+    /**
+     * Takes an activity down to "PAUSED", "STOPPED" or "DESTROYED", each call in turn; one that
+     * finished in onCreate goes straight to onDestroy. A stopped window is hidden and, unless it
+     * is finishing, saves its state.
+     */
+    private static void down(ActivityController<? extends Activity> activity, String to) {
+        String was = state(activity);
+        if (was.equals("RESUMED")) activity.pause();
+        if (to.equals("PAUSED") || was.equals("DESTROYED")) return;
+        if (!was.equals("STOPPED") && !was.equals("CREATED")) {
+            activity.stop();
+            activity.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+            if (!activity.get().isFinishing()) activity.saveInstanceState(new Bundle());
+        }
+        if (to.equals("DESTROYED")) {
+            activity.destroy();
+            System.out.println("== closed " + activity.get().getClass().getName());
+        }
+    }
+
+    /** Brings an activity to the front: restarted if stopped, handed the intent, resumed, shown. */
+    private static void up(ActivityController<? extends Activity> activity, Intent intent) {
+        if (state(activity).equals("STOPPED")) activity.restart();
+        if (intent != null) activity.newIntent(intent);
+        if (!state(activity).equals("RESUMED")) activity.resume();
+        activity.get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+    }
+
+    private static String state(ActivityController<? extends Activity> activity) {
+        return String.valueOf((Object) ReflectionHelpers.getField(activity, "currentState"));
     }
 
     private static boolean translucent(Activity activity) {
@@ -194,6 +298,7 @@ public class AppHost {
 
     /** One step of the user: a touch on what the window in front shows, back, or a wait. */
     private void act(String[] step) throws Exception {
+        if (stack.isEmpty()) throw new IllegalStateException("the app has no screen left");
         Dialog dialog = ShadowDialog.getLatestDialog();
         View window = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : front.getWindow().getDecorView();
         switch (step[0]) {
@@ -216,14 +321,24 @@ public class AppHost {
                 Device.touch(window, Float.parseFloat(step[1]), Float.parseFloat(step[2]));
                 break;
             case "back":
-                // A showing dialog takes back, as on a phone.
-                if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
-                else front.onBackPressed();
+                // The key through the window in front, as the system sends it: a showing dialog takes
+                // it, else the activity's key handlers, then its onBackPressed.
+                long time = SystemClock.uptimeMillis();
+                window.dispatchKeyEvent(new KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+                Device.frames(50);
+                window.dispatchKeyEvent(new KeyEvent(time, time + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
                 break;
             case "wait":
                 for (int ms = 0; ms < Integer.parseInt(step[1]); ms += 100) {
                     Device.frames(100);
                     Thread.sleep(100);
+                }
+                break;
+            case "pass":
+                // Minutes on the clock in seconds: what falls due runs in turn, a frame each second.
+                for (long second = 0; second < Long.parseLong(step[1]) * 60; second++) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(984));
+                    Device.frames(16);
                 }
                 break;
             default:
@@ -305,9 +420,13 @@ public class AppHost {
         }
     }
 
+    /** The toasts shown when the screen was last printed. */
+    private static int toasts;
+
     private static void print(Activity activity, String png) throws Exception {
         System.out.println("== in front: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        if (ShadowToast.getLatestToast() != null) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("== dialog:");
