@@ -2,7 +2,7 @@
 # Starts the app under Robolectric with the stand-in server (see README):
 #   ./start.sh [activity class] [key=value,... extras]
 #   ./start.sh --chain TARGET      the start-up chain towards TARGET (e.g. kr.or.ixtetix.actadd.NMainActivity)
-#   ./start.sh --steps "tap:ID;item:LIST_ID:POS;text:WORDS;back;wait:MS" ...   then a user's touches
+#   ./start.sh --steps "tap:ID;item:LIST_ID:POS;text:WORDS;type:ID:WORDS;enter;drag:X1:Y1:X2:Y2;back;wait:MS" ...
 cd "$(dirname "$0")"
 CHAIN=""
 STEPS=""

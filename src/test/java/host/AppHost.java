@@ -11,9 +11,14 @@ import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.IBinder;
 import android.os.Environment;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -47,6 +52,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import server.StandInServer;
 
@@ -62,9 +68,13 @@ import server.StandInServer;
  * With -Dstart.chain=TARGET it runs the start-up chain (KioskStartupChecker) towards TARGET instead.
  * With -Dstart.steps="tap:ID;item:LIST_ID:POSITION;text:WORDS;at:X:Y;back;wait:MS" a user then
  * touches, in turn, the view of that id, a list's row, the view showing those words (the whole text
- * before a part of one) or a point of the window in front (a dialog's, else the activity's), or
- * presses back, or waits: a touch lands on the view's centre through its window, and a view that
- * isn't shown, is disabled or has no size is refused, which ends the steps. Each step prints the screen again and saves target/screen-N.png.
+ * before a part of one) or a point of the window in front (the topmost that the activity opened: a
+ * popup, a dialog, else its own), or presses back, or waits; type:ID:WORDS touches a field and types
+ * the words on the keyboard, enter presses the keyboard's action key, and drag:X1:Y1:X2:Y2 drags a
+ * finger through the window. A touch lands on the centre of what shows of the view, through its
+ * window, and a view that isn't shown, is disabled, has no size or lies outside the visible area
+ * (scrolled off, clipped) is refused, which ends the steps. Each step prints the screen again, the
+ * popups and dialogs too, and saves target/screen-N.png with them drawn over it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -195,10 +205,13 @@ public class AppHost {
     /** One step of the user: a touch on what the window in front shows, back, or a wait. */
     private void act(String[] step) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View window = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : front.getWindow().getDecorView();
+        List<View> over = over(front);
+        View window = over.isEmpty() ? front.getWindow().getDecorView() : over.get(over.size() - 1);
+        focus();
         switch (step[0]) {
             case "tap":
-                touch(window.findViewById(id(step[1])), step[1]);
+                View shown = find(window, view -> view.getId() == id(step[1]));
+                touch(shown != null ? shown : window.findViewById(id(step[1])), step[1]);
                 break;
             case "item":
                 View list = window.findViewById(id(step[1]));
@@ -209,11 +222,41 @@ public class AppHost {
                 touch(row, step[1] + " row " + position);
                 break;
             case "text":
-                View exact = shown(window, step[1], true);
-                touch(exact != null ? exact : shown(window, step[1], false), step[1]);
+                View exact = find(window, view -> view instanceof TextView
+                        && ((TextView) view).getText().toString().equals(step[1]));
+                touch(exact != null ? exact : find(window, view -> view instanceof TextView
+                        && ((TextView) view).getText().toString().contains(step[1])), step[1]);
                 break;
             case "at":
                 Device.touch(window, Float.parseFloat(step[1]), Float.parseFloat(step[2]));
+                break;
+            case "type":
+                // The finger puts the keyboard on the field, which types into the field with the focus.
+                View field = find(window, view -> view.getId() == id(step[1]));
+                touch(field != null ? field : window.findViewById(id(step[1])), step[1]);
+                if (!field.onCheckIsTextEditor() || !field.isFocused()) {
+                    throw new IllegalStateException(step[1] + " takes no typing");
+                }
+                focus();
+                Device.type(field, step.length > 2 ? step[2] : "");
+                break;
+            case "enter":
+                View typing = window.findFocus();
+                if (typing == null || !typing.onCheckIsTextEditor()) {
+                    throw new IllegalStateException("no field has the keyboard");
+                }
+                Device.actionKey(typing);
+                break;
+            case "drag":
+                String[] to = (step[1] + ":" + step[2]).split(":");
+                float[] xy = new float[4];
+                for (int i = 0; i < 4; i++) {
+                    xy[i] = Float.parseFloat(to[i]);
+                    if (xy[i] < 0 || xy[i] >= (i % 2 == 0 ? window.getWidth() : window.getHeight())) {
+                        throw new IllegalStateException(step[1] + ":" + step[2] + " lies outside the window");
+                    }
+                }
+                Device.drag(window, xy[0], xy[1], xy[2], xy[3]);
                 break;
             case "back":
                 // A showing dialog takes back, as on a phone.
@@ -231,33 +274,65 @@ public class AppHost {
         }
     }
 
+    /** The activity's current focus is its window's, as on a phone: Robolectric's shadow keeps its own. */
+    private void focus() {
+        Shadows.shadowOf(front).setCurrentFocus(front.getWindow().getDecorView().findFocus());
+    }
+
     private static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 
-    /** The first shown view whose text is the words, or else holds them. */
-    private static View shown(View view, String words, boolean exact) {
+    /** The first shown view that matches, one in sight before one scrolled off or clipped. */
+    private static View find(View window, Predicate<View> match) {
+        View seen = shown(window, match, true);
+        return seen != null ? seen : shown(window, match, false);
+    }
+
+    private static View shown(View view, Predicate<View> match, boolean inSight) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString();
-            if (exact ? text.equals(words) : text.contains(words)) return view;
-        }
+        if (match.test(view) && (!inSight || view.getGlobalVisibleRect(new Rect()))) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), words, exact);
+            View found = shown(((ViewGroup) view).getChildAt(i), match, inSight);
             if (found != null) return found;
         }
         return null;
     }
 
-    /** A finger down and up on the view's centre, through its window: what lies on top takes it. */
+    /**
+     * A finger down and up on the centre of what shows of the view, through its window: what lies on
+     * top takes it. A view scrolled off or clipped by its parent or the window shows nothing.
+     */
     private static void touch(View view, String name) {
-        if (view == null || !view.isShown() || !view.isEnabled() || view.getWidth() == 0 || view.getHeight() == 0) {
+        Rect seen = new Rect();
+        if (view == null || !view.isShown() || !view.isEnabled() || view.getWidth() == 0 || view.getHeight() == 0
+                || !view.getGlobalVisibleRect(seen)) {
             throw new IllegalStateException(name + " can't be touched: " + (view == null ? "not on the screen"
-                    : !view.isShown() ? "not shown" : !view.isEnabled() ? "disabled" : "no size"));
+                    : !view.isShown() ? "not shown" : !view.isEnabled() ? "disabled"
+                    : view.getWidth() == 0 || view.getHeight() == 0 ? "no size" : "outside the visible area"));
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        Device.touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        Device.touch(view.getRootView(), seen.exactCenterX(), seen.exactCenterY());
+    }
+
+    /**
+     * The shown windows opened over the activity's, the one in front last: its dialogs, and the
+     * popups on its window or on one of these.
+     */
+    private static List<View> over(Activity activity) {
+        List<View> over = new ArrayList<>();
+        View own = activity.getWindow().getDecorView();
+        if (own.getWindowToken() == null) return over;
+        List<IBinder> owners = new ArrayList<>(Arrays.asList(own.getWindowToken(),
+                activity.getWindow().getAttributes().token));
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if (window != own && owners.contains(params.token) && window.isShown()
+                    && window.getWidth() > 0 && window.getHeight() > 0) {
+                over.add(window);
+                owners.add(window.getWindowToken());
+            }
+        }
+        return over;
     }
 
     private static ActivityController<? extends Activity> launch(Intent intent) throws Exception {
@@ -308,23 +383,30 @@ public class AppHost {
     private static void print(Activity activity, String png) throws Exception {
         System.out.println("== in front: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         if (ShadowToast.getLatestToast() != null) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("== dialog:");
-            printTexts(dialog.getWindow().getDecorView(), "  ");
-        }
         View root = activity.getWindow().getDecorView();
+        List<View> over = over(activity);
+        for (View window : over) {
+            int type = ((WindowManager.LayoutParams) window.getLayoutParams()).type;
+            System.out.println(type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW ? "== popup:" : "== dialog:");
+            printTexts(window, "  ");
+        }
         System.out.println("== screen:");
         printTexts(root, "  ");
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        if (dialog != null && dialog.isShowing()) {
-            // The dialog's window over the screen, where the window manager centres it.
-            View window = dialog.getWindow().getDecorView();
-            canvas.translate((w - window.getWidth()) / 2f, (h - window.getHeight()) / 2f);
+        for (View window : over) {
+            // Each window over the screen, where the window manager places it by its gravity and offset.
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            Rect place = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, w, h),
+                    params.x, params.y, place, window.getLayoutDirection());
+            canvas.save();
+            canvas.translate(place.left, place.top);
             window.draw(canvas);
+            canvas.restore();
         }
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -10,10 +10,13 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.VideoView;
 
 import org.robolectric.Robolectric;
@@ -158,6 +161,50 @@ public final class Device {
         window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         frames(50);
         window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * A finger put down on the window's point x1,y1, moved to x2,y2 in a straight line over 20
+     * frames, a move each frame, and lifted there: what lies under it scrolls, pages or flings.
+     */
+    public static void drag(View window, float x1, float y1, float x2, float y2) {
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int frame = 1; frame <= 20; frame++) {
+            frames(16);
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x1 + (x2 - x1) * frame / 20, y1 + (y2 - y1) * frame / 20, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    /**
+     * A keyboard typing the words into the field that has its focus: each character committed
+     * through the field's input connection, as an input method commits it, a frame apart.
+     */
+    public static void type(View field, String words) {
+        InputConnection input = field.onCreateInputConnection(new EditorInfo());
+        for (int i = 0; i < words.length(); i = words.offsetByCodePoints(i, 1)) {
+            input.commitText(words.substring(i, words.offsetByCodePoints(i, 1)), 1);
+            frames(16);
+        }
+    }
+
+    /**
+     * The keyboard's action key on the field that has its focus: the field's IME action (search,
+     * done, next ...) through its input connection, or Enter where the field takes none.
+     */
+    public static void actionKey(View field) {
+        EditorInfo editor = new EditorInfo();
+        InputConnection input = field.onCreateInputConnection(editor);
+        int action = editor.imeOptions & EditorInfo.IME_MASK_ACTION;
+        if (action != EditorInfo.IME_ACTION_NONE && (editor.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+            input.performEditorAction(action);
+            return;
+        }
+        long time = SystemClock.uptimeMillis();
+        field.getRootView().dispatchKeyEvent(new KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+        field.getRootView().dispatchKeyEvent(new KeyEvent(time, time, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0));
     }
 
     /**
