@@ -3,16 +3,19 @@
 #   ./start.sh [activity class] [key=value,... extras]
 #   ./start.sh --chain TARGET      the start-up chain towards TARGET (e.g. kr.or.ixtetix.actadd.NMainActivity)
 #   ./start.sh --steps "tap:ID;item:LIST_ID:POS;text:WORDS;back;wait:MS" ...   then a user's touches
+#   ./start.sh --location LAT,LON ...   the device's location before the app starts
 cd "$(dirname "$0")"
 CHAIN=""
 STEPS=""
+LOCATION=""
 while :; do
   case "$1" in
     --chain) CHAIN="$2"; shift 2 ;;
     --steps) STEPS="$2"; shift 2 ;;
+    --location) LOCATION="$2"; shift 2 ;;
     *) break ;;
   esac
 done
 exec ./build.sh -q test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false \
   -Dstart.activity="${1:-kr.or.ixtetix.IntroActivity}" -Dstart.extras="${2:-}" -Dstart.chain="$CHAIN" \
-  -Dstart.steps="$STEPS"
+  -Dstart.steps="$STEPS" -Dstart.location="$LOCATION"

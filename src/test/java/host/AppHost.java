@@ -65,6 +65,9 @@ import server.StandInServer;
  * before a part of one) or a point of the window in front (a dialog's, else the activity's), or
  * presses back, or waits: a touch lands on the view's centre through its window, and a view that
  * isn't shown, is disabled or has no size is refused, which ends the steps. Each step prints the screen again and saves target/screen-N.png.
+ * -Dstart.location=LAT,LON puts the device there before the app starts; the step location:LAT:LON
+ * moves it. beacon:UUID:MAJOR:MINOR:RSSI brings a beacon into range (advertising each second, its
+ * battery full) and beacon-gone:MAJOR:MINOR takes it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +82,10 @@ public class AppHost {
         Device.boot(RuntimeEnvironment.getApplication());
         Device.bindBeaconService(RuntimeEnvironment.getApplication());
         Device.decodeMedia();
+        String[] location = System.getProperty("start.location", "").split(",");
+        if (location.length == 2) {
+            Device.location(RuntimeEnvironment.getApplication(), Double.parseDouble(location[0]), Double.parseDouble(location[1]));
+        }
         System.out.println("== application: " + RuntimeEnvironment.getApplication().getClass().getName());
         // Frames come only as settle() lets time pass, as on a phone's display: an endless animation
         // would otherwise never let the looper idle.
@@ -219,6 +226,16 @@ public class AppHost {
                 // A showing dialog takes back, as on a phone.
                 if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
                 else front.onBackPressed();
+                break;
+            case "location":
+                Device.location(RuntimeEnvironment.getApplication(), Double.parseDouble(step[1]), Double.parseDouble(step[2]));
+                break;
+            case "beacon":
+                String[] beacon = step[2].split(":");
+                Device.beaconInRange(step[1], Integer.parseInt(beacon[0]), Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]), 100);
+                break;
+            case "beacon-gone":
+                Device.beaconGone(Integer.parseInt(step[1]), Integer.parseInt(step[2]));
                 break;
             case "wait":
                 for (int ms = 0; ms < Integer.parseInt(step[1]); ms += 100) {

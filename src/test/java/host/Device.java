@@ -3,9 +3,14 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Picture;
+import android.location.Location;
+import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,6 +22,8 @@ import android.view.WindowManagerGlobal;
 import android.widget.VideoView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
@@ -30,6 +37,8 @@ import java.net.URLConnection;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -46,6 +55,11 @@ public final class Device {
     private static final Map<VideoView, MediaPlayer> VIDEO_PLAYERS = new WeakHashMap<>();
     private static final Map<VideoView, Integer> VIDEO_STATES = new WeakHashMap<>();
     private static final int[] MP3_KBPS = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0};
+    /** An iBeacon's advertisement up to its UUID: the flags, then Apple's data (length 0x1a) 0x02 0x15. */
+    public static final byte[] IBEACON = {0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
+    /** The beacons in range, by address. */
+    private static final Map<String, Beacon> BEACONS = new LinkedHashMap<>();
+    private static Application beaconsAround;
 
     private Device() {
     }
@@ -133,7 +147,8 @@ public final class Device {
 
     /**
      * A phone's display: lets millis pass a frame (16 ms) at a time and draws every window in each
-     * frame, which moves what scrolls while drawn (a drawer, a scroller) and plays the shown videos.
+     * frame, which moves what scrolls while drawn (a drawer, a scroller) and plays the shown videos;
+     * the beacons in range advertise as their seconds come.
      * With the choreographer paused (ShadowChoreographer.setPaused), frames come only thus.
      */
     public static void frames(long millis) {
@@ -149,6 +164,99 @@ public final class Device {
                     playVideos(window);
                 }
             }
+            advertise();
+        }
+    }
+
+    /**
+     * The device is at latitude, longitude: the location service's GPS and network providers are
+     * on and report it, as their last known location and to the listeners registered for updates.
+     */
+    public static void location(Application app, double latitude, double longitude) {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location here = new Location(provider);
+            here.setLatitude(latitude);
+            here.setLongitude(longitude);
+            here.setAccuracy(10);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(manager).setProviderEnabled(provider, true);
+            shadowOf(manager).setLastKnownLocation(provider, here);
+            shadowOf(manager).simulateLocation(here);
+        }
+    }
+
+    /**
+     * An iBeacon's advertisement as the radio hands it over (62 bytes, the scan response after the
+     * advertisement): prefix (IBEACON), the UUID's 32 hex digits, major, minor, its measured power
+     * -59 dBm, and its battery level at the prefix's 0x02 0x15 + batteryAt.
+     */
+    public static byte[] advertisement(byte[] prefix, String uuid, int major, int minor, int batteryAt, int battery) {
+        int start = prefix.length - 4;
+        byte[] record = new byte[62];
+        System.arraycopy(prefix, 0, record, 0, prefix.length);
+        for (int i = 0; i < 16; i++) {
+            record[start + 4 + i] = (byte) Integer.parseInt(uuid.substring(i * 2, i * 2 + 2), 16);
+        }
+        record[start + 20] = (byte) (major >> 8);
+        record[start + 21] = (byte) major;
+        record[start + 22] = (byte) (minor >> 8);
+        record[start + 23] = (byte) minor;
+        record[start + 24] = (byte) -59;
+        record[start + batteryAt] = (byte) battery;
+        return record;
+    }
+
+    /**
+     * An iBeacon comes into range (uuid with or without dashes): from now on it advertises once a
+     * second, as frames pass, until it leaves; its battery level rides in the scan response. The
+     * radio hands each advertisement, from the address 00:00:MAJOR:MINOR (in hex), to the LE scans
+     * that the app has running while Bluetooth is on. A new application (test) starts with none.
+     */
+    public static void beaconInRange(String uuid, int major, int minor, int rssi, int battery) {
+        if (beaconsAround != RuntimeEnvironment.getApplication()) BEACONS.clear();
+        beaconsAround = RuntimeEnvironment.getApplication();
+        BEACONS.put(beaconAddress(major, minor),
+                new Beacon(advertisement(IBEACON, uuid.replace("-", ""), major, minor, 32, battery), rssi));
+        advertise();
+    }
+
+    /** The beacon major, minor leaves the range: it is heard no more. */
+    public static void beaconGone(int major, int minor) {
+        BEACONS.remove(beaconAddress(major, minor));
+    }
+
+    private static String beaconAddress(int major, int minor) {
+        return String.format("00:00:%02X:%02X:%02X:%02X", major >> 8, major & 255, minor >> 8, minor & 255);
+    }
+
+    /** Each beacon in range whose second has come advertises to the app's running LE scans. */
+    private static void advertise() {
+        if (beaconsAround != RuntimeEnvironment.getApplication()) return;
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        for (Map.Entry<String, Beacon> beacon : BEACONS.entrySet()) {
+            Beacon heard = beacon.getValue();
+            if (SystemClock.uptimeMillis() < heard.next) continue;
+            heard.next = SystemClock.uptimeMillis() + 1000;
+            if (!adapter.isEnabled()) continue;
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance(beacon.getKey());
+            shadowOf(device).setType(BluetoothDevice.DEVICE_TYPE_LE);
+            for (BluetoothAdapter.LeScanCallback scan : new ArrayList<>(shadowOf(adapter).getLeScanCallbacks())) {
+                scan.onLeScan(device, heard.rssi, heard.advertisement);
+            }
+        }
+    }
+
+    /** A beacon in range: what it advertises, how strong it is heard, and when it next advertises. */
+    private static final class Beacon {
+        final byte[] advertisement;
+        final int rssi;
+        long next = SystemClock.uptimeMillis();
+
+        Beacon(byte[] advertisement, int rssi) {
+            this.advertisement = advertisement;
+            this.rssi = rssi;
         }
     }
 

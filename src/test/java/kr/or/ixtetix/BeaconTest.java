@@ -67,8 +67,6 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class BeaconTest {
     public static final String UUID = "F9D2D863787A483FA4C4073B2E0281FF";
-    /** Flags, then the manufacturer data (length 0x1a): 0x02 0x15 sit at 7 and 8, so the frame starts at 5. */
-    public static final byte[] STANDARD = {0x02, 0x01, 0x06, 0x1a, (byte) 0xff, 0x4c, 0x00, 0x02, 0x15};
     /** No flags: 0x02 0x15 at 4 and 5, the frame starts at 2 and byte 3 is not 0x1a. */
     static final byte[] BARE = {0x00, 0x00, 0x00, 0x00, 0x02, 0x15};
 
@@ -127,12 +125,13 @@ public class BeaconTest {
         idle();
         assertTrue(((CompoundButton) memorial.findViewById(R.id.alarm_switch)).isChecked());
         // Beacons B2009 (200-1) and B2011 (200-3) of group 2009; group 2009 holds exhibit 2001 of category 201.
-        for (int round = 0; round < 3; round++) {
-            service.onLeScan(device("00:00:00:00:00:01"), -60, frame(STANDARD, UUID, 200, 1, 32, 87));
-            service.onLeScan(device("00:00:00:00:00:03"), -70, frame(STANDARD, UUID, 200, 3, 32, 64));
+        Device.beaconInRange(UUID, 200, 1, -60, 87);
+        Device.beaconInRange(UUID, 200, 3, -70, 64);
+        for (int second = 0; second < 3; second++) {
+            Device.frames(1000);
             Thread.sleep(400);
         }
-        TimedRecord one = (TimedRecord) service.getBeacons().get("00:00:00:00:00:01");
+        TimedRecord one = (TimedRecord) service.getBeacons().get("00:00:00:C8:00:01");
         assertEquals("200", one.category);
         assertEquals("1", one.code);
         assertEquals(87, one.endTime);
@@ -172,9 +171,10 @@ public class BeaconTest {
                 .findViewById(R.id.dg_action_ok_btn).performClick();
         idle();
         // Beacons 10-1 and 10-2 of zone Z01, whose relics R001 and R002 stand in room S01 of exhibit E01.
-        for (int round = 0; round < 3; round++) {
-            service.onLeScan(device("00:00:00:00:00:10"), -60, frame(STANDARD, UUID, 10, 1, 32, 80));
-            service.onLeScan(device("00:00:00:00:00:11"), -65, frame(STANDARD, UUID, 10, 2, 32, 70));
+        Device.beaconInRange(UUID, 10, 1, -60, 80);
+        Device.beaconInRange(UUID, 10, 2, -65, 70);
+        for (int second = 0; second < 3; second++) {
+            Device.frames(1000);
             Thread.sleep(400);
         }
         idleUntil(() -> museum.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DismissableDialog);
@@ -193,8 +193,9 @@ public class BeaconTest {
 
     @Test
     public void aBeaconOfAnotherUuidIsIgnored() throws Exception {
-        service.initBluetooth();
-        service.onLeScan(device("00:00:00:00:00:09"), -60, frame(STANDARD, "00112233445566778899AABBCCDDEEFF", 200, 1, 32, 50));
+        BluetoothAdapter.getDefaultAdapter().enable();
+        service.startScan("F9D2D863-787A-483F-A4C4-073B2E0281FF");
+        Device.beaconInRange("00112233445566778899AABBCCDDEEFF", 200, 1, -60, 50);
         service.scanExecutor.shutdown();
         assertTrue(service.scanExecutor.awaitTermination(5, TimeUnit.SECONDS));
         assertTrue(service.getBeacons().isEmpty());
@@ -203,9 +204,9 @@ public class BeaconTest {
     @Test
     public void theBatteryByteSitsWhereTheBeaconKindPutsIt() {
         service.initBluetooth();
-        service.processScanResult(device("00:00:00:00:00:11"), -60, frame(STANDARD, UUID, 40011, 7, 36, 40));
-        service.processScanResult(device("00:00:00:00:00:12"), -60, frame(STANDARD, UUID, 200, 7, 32, 50));
-        service.processScanResult(device("00:00:00:00:00:13"), -60, frame(BARE, UUID, 200, 8, 25, 60));
+        service.processScanResult(device("00:00:00:00:00:11"), -60, Device.advertisement(Device.IBEACON, UUID, 40011, 7, 36, 40));
+        service.processScanResult(device("00:00:00:00:00:12"), -60, Device.advertisement(Device.IBEACON, UUID, 200, 7, 32, 50));
+        service.processScanResult(device("00:00:00:00:00:13"), -60, Device.advertisement(BARE, UUID, 200, 8, 25, 60));
         assertEquals(40, ((TimedRecord) service.getBeacons().get("00:00:00:00:00:11")).endTime);
         assertEquals(50, ((TimedRecord) service.getBeacons().get("00:00:00:00:00:12")).endTime);
         assertEquals(60, ((TimedRecord) service.getBeacons().get("00:00:00:00:00:13")).endTime);
@@ -230,23 +231,6 @@ public class BeaconTest {
         assertFalse(scanner.isNewBeacon(current, data.getBeaconByPk("B2011")));
         assertTrue(scanner.isNewBeacon(current, data.getBeaconByPk("B2010")));
         assertFalse(scanner.isNewBeacon(current, null));
-    }
-
-    /** An iBeacon advertisement: prefix, UUID, major, minor, txPower -59, battery at frame start + batteryOffset. */
-    public static byte[] frame(byte[] prefix, String uuid, int major, int minor, int batteryOffset, int battery) {
-        int start = prefix.length - 4;
-        byte[] record = new byte[62];
-        System.arraycopy(prefix, 0, record, 0, prefix.length);
-        for (int i = 0; i < 16; i++) {
-            record[start + 4 + i] = (byte) Integer.parseInt(uuid.substring(i * 2, i * 2 + 2), 16);
-        }
-        record[start + 20] = (byte) (major >> 8);
-        record[start + 21] = (byte) major;
-        record[start + 22] = (byte) (minor >> 8);
-        record[start + 23] = (byte) minor;
-        record[start + 24] = (byte) -59;
-        record[start + batteryOffset] = (byte) battery;
-        return record;
     }
 
     private static BluetoothDevice device(String address) {

@@ -262,7 +262,7 @@ public class NBannerTypeActivity extends SerialNavigateActivity implements View.
 								setting.setMuseumAutoGuide("Y");
 								Realm.getDefaultInstance().commitTransaction();
 
-								if (PermissionChecker.checkSelfPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)
+								if (PermissionChecker.checkSelfPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED)
 									bluetoothAdapter.enable();
 
 								dialog.dismiss();

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -117,6 +116,7 @@ public class SoldierProgrammeTest {
 
     @Test
     public void soldierRegistersStampsEveryPointAndGetsTheCertificate() throws Exception {
+        BluetoothAdapter.getDefaultAdapter().enable(); // the phone's Bluetooth is on, for the stamps' beacons
         ActivityController<ArmyActivity> armyScreen = openGuide();
         guide(armyScreen.get()).onCancel(null);
         VacationRegistActivity regist = launch(awaitStarted(), VacationRegistActivity.class).get();
@@ -317,18 +317,16 @@ public class SoldierProgrammeTest {
 
     /**
      * The point's two beacons (group 2009: 200-1 and 200-3 for 20031; group 2010: 200-2 and 200-4 for
-     * 20032) advertise to the beacon service until the scanner's ranging has reported them.
+     * 20032) come into range, the other point's leave, and they advertise until the scanner's
+     * ranging has reported them.
      */
     private void enterZone(String point) throws Exception {
         int[] minors = point.equals("20031") ? new int[]{1, 3} : new int[]{2, 4};
+        for (int minor = 1; minor <= 4; minor++) Device.beaconGone(200, minor);
+        for (int minor : minors) Device.beaconInRange(BeaconTest.UUID, 200, minor, -60 - minor, 80);
         for (int round = 0; round < 4; round++) {
-            for (int minor : minors) {
-                BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:00:00:00:00:0" + minor);
-                shadowOf(device).setType(BluetoothDevice.DEVICE_TYPE_LE);
-                service.onLeScan(device, -60 - minor, BeaconTest.frame(BeaconTest.STANDARD, BeaconTest.UUID, 200, minor, 32, 80));
-            }
             Thread.sleep(400);
-            idle();
+            Device.frames(500);
         }
     }
 
