@@ -73,7 +73,7 @@ import server.StandInServer;
  * Like the device's system it runs the services the app starts, gives the device free storage and
  * answers a permission prompt as a user who accepts it (the app's notice, then the system's dialog).
  * With -Dstart.chain=TARGET it runs the start-up chain (KioskStartupChecker) towards TARGET instead.
- * With -Dstart.steps="tap:ID;item:LIST_ID:POSITION;text:WORDS;at:X:Y;back;wait:MS" a user then
+ * With -Dstart.steps="tap:ID;item:LIST_ID:POSITION;text:WORDS;at:X:Y;back;wait:MS;..." a user then
  * touches, in turn, the view of that id, a list's row, the view showing those words (the whole text
  * before a part of one) or a point of the window in front (the topmost that the activity opened: a
  * popup, a dialog, else its own), or presses back, or waits; type:ID:WORDS touches a field and types
@@ -89,6 +89,9 @@ import server.StandInServer;
  * stopped and destroyed; CLEAR_TOP finishes what stands above the class's instance, and SINGLE_TOP
  * (or launchMode singleTop) hands the intent to that instance's onNewIntent. A toast is printed
  * when it shows.
+ * -Dstart.location=LAT,LON puts the device there before the app starts; the step location:LAT:LON
+ * moves it. beacon:UUID:MAJOR:MINOR:RSSI brings a beacon into range (advertising each second, its
+ * battery full) and beacon-gone:MAJOR:MINOR takes it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,6 +120,10 @@ public class AppHost {
         Device.boot(RuntimeEnvironment.getApplication());
         Device.bindBeaconService(RuntimeEnvironment.getApplication());
         Device.decodeMedia();
+        String[] location = System.getProperty("start.location", "").split(",");
+        if (location.length == 2) {
+            Device.location(RuntimeEnvironment.getApplication(), Double.parseDouble(location[0]), Double.parseDouble(location[1]));
+        }
         System.out.println("== application: " + RuntimeEnvironment.getApplication().getClass().getName());
         // Frames come only as settle() lets time pass, as on a phone's display: an endless animation
         // would otherwise never let the looper idle.
@@ -367,6 +374,16 @@ public class AppHost {
                 window.dispatchKeyEvent(new KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
                 Device.frames(50);
                 window.dispatchKeyEvent(new KeyEvent(time, time + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+                break;
+            case "location":
+                Device.location(RuntimeEnvironment.getApplication(), Double.parseDouble(step[1]), Double.parseDouble(step[2]));
+                break;
+            case "beacon":
+                String[] beacon = step[2].split(":");
+                Device.beaconInRange(step[1], Integer.parseInt(beacon[0]), Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]), 100);
+                break;
+            case "beacon-gone":
+                Device.beaconGone(Integer.parseInt(step[1]), Integer.parseInt(step[2]));
                 break;
             case "wait":
                 for (int ms = 0; ms < Integer.parseInt(step[1]); ms += 100) {
