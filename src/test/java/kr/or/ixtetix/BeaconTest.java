@@ -101,15 +101,16 @@ public class BeaconTest extends MemorialTestBase {
         // Beacons B2009 (200-1) and B2011 (200-3) of group 2009; group 2009 holds exhibit 2001 of category 201.
         Device.beaconInRange(UUID, 200, 1, -60, 87);
         Device.beaconInRange(UUID, 200, 3, -70, 64);
-        for (int second = 0; second < 3; second++) {
-            Device.frames(1000);
-            Thread.sleep(400);
-        }
+        Thread.sleep(400); // the service reads each advertisement on its own thread
         TimedRecord one = (TimedRecord) service.getBeacons().get("00:00:00:C8:00:01");
         assertEquals("200", one.category);
         assertEquals("1", one.code);
         assertEquals(87, one.endTime);
         assertEquals(MuseumBeaconService.estimateDistance(-59, -60), one.weight, 1e-9);
+        for (int second = 0; second < 3; second++) {
+            Device.frames(1000);
+            Thread.sleep(400);
+        }
         idleUntil(() -> memorial.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DismissableDialog
                 && batteryLogs().size() >= 2);
 
