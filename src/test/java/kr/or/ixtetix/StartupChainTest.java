@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -37,6 +36,7 @@ import app.data.KioskStartupChecker;
 import app.data.MuseumDataManager;
 import app.dialog.ChoiceDialogFragment;
 import app.permission.PermissionActivity;
+import host.Device;
 import kr.or.ixtetix.act.MainActivity;
 import kr.or.ixtetix.act.RecommendDetailActivity;
 
@@ -49,8 +49,7 @@ public class StartupChainTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Device.location(app, 36.78, 127.22);
     }
 
     @Test

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -20,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import host.Device;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.ar_bravotix.PS01001001_04_detail_vod;
 import kr.or.ixtetix.ar_bravotix.PS01001001_10;
@@ -141,12 +141,12 @@ public class ArStorySceneTest extends ArTestBase {
             assertEquals(View.GONE, scene.findViewById(R.id.loadingBar).getVisibility());
 
             SceneView view = scene.findViewById(R.id.sceneview);
-            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 50, 0));
-            for (int x = 110; x <= 200; x += 10) view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 50, 0));
-            // Ten moves to the right turn the model, the only node that turns, 25 degrees about the vertical axis.
+            Device.drag(view, 100, 50, 200, 50);
+            // Each of the drag's 20 moves to the right turns the model, the only node that turns,
+            // 2.5 degrees about the vertical axis.
             float turned = 0;
             for (Node node : view.getScene().getChildren()) turned += node.getLocalRotation().y;
-            assertEquals(Math.sin(Math.toRadians(12.5)), turned, 1e-4);
+            assertEquals(Math.sin(Math.toRadians(25)), turned, 1e-4);
         }
     }
 }
