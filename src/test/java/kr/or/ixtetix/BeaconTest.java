@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +33,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.RelicAdapter;
 import app.data.AppPreferences;
-import app.data.BeaconScanner;
 import app.data.BeaconScanner2;
 import app.data.MuseumDataManager;
 import app.dialog.ChoiceDialog;
@@ -61,22 +58,9 @@ public class BeaconTest extends MemorialTestBase {
     /** No flags: 0x02 0x15 at 4 and 5, the frame starts at 2 and byte 3 is not 0x1a. */
     static final byte[] BARE = {0x00, 0x00, 0x00, 0x00, 0x02, 0x15};
 
-    private MuseumBeaconService service;
-
     @Before
-    public void setUp() throws Exception {
-        for (Class<?> singleton : new Class<?>[]{BeaconScanner.class, BeaconScanner2.class}) {
-            Field instance = singleton.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
+    public void setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        service = Device.bindBeaconService(app);
-    }
-
-    @After
-    public void tearDown() {
-        BeaconScanner2.getInstance().stopScan();
     }
 
     @Test

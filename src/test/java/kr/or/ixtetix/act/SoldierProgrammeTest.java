@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +39,6 @@ import app.army.ui.ArmyStatusDialog;
 import app.army.ui.StampStartDialog;
 import app.data.ApiClient;
 import app.data.AppPreferences;
-import app.data.BeaconScanner;
-import app.data.BeaconScanner2;
 import app.data.MuseumDataManager;
 import app.data.RequestManager;
 import app.databinding.DetailBinding3;
@@ -56,7 +53,6 @@ import com.google.gson.Gson;
 
 import kr.or.ixtetix.BeaconTest;
 import kr.or.ixtetix.MemorialTestBase;
-import kr.or.ixtetix.MuseumBeaconService;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.actadd.NZoomImageActivity;
 import kr.or.ixtetix.actadd.ArmyActivity;
@@ -70,23 +66,10 @@ import kr.or.ixtetix.dataadd.SoldierRegisterResult;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoldierProgrammeTest extends MemorialTestBase {
-    private MuseumBeaconService service;
-
     @Before
-    public void setUp() throws Exception {
-        for (Class<?> singleton : new Class<?>[]{BeaconScanner.class, BeaconScanner2.class}) {
-            Field scanner = singleton.getDeclaredField("instance");
-            scanner.setAccessible(true);
-            scanner.set(null, null);
-        }
+    public void setUp() {
         SoldierInfoHolder.getInstance().setSoldier(null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        service = Device.bindBeaconService(app);
-    }
-
-    @After
-    public void tearDown() {
-        BeaconScanner2.getInstance().stopScan();
     }
 
     @Test
