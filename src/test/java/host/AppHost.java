@@ -206,7 +206,7 @@ public class AppHost {
     /**
      * Starts an activity of the app as the system does. With CLEAR_TOP, what stands above the
      * class's topmost instance is finished, and the instance too unless SINGLE_TOP or launchMode
-     * singleTop keeps it; a kept instance, or one in front with SINGLE_TOP alone, is handed the
+     * singleTop keeps it, those behind the one in front destroyed at once; a kept instance, or one in front with SINGLE_TOP alone, is handed the
      * intent (the one in front is paused first). Else the one in front pauses, the new one is
      * created, started and resumed, and what it covers stops unless the new window is translucent.
      */
@@ -225,6 +225,10 @@ public class AppHost {
         // The system finishes what it clears: their own finish() isn't called.
         for (int i = singleTop ? at + 1 : at; at >= 0 && i < stack.size(); i++) {
             ReflectionHelpers.setField(stack.get(i).get(), "mFinished", true);
+        }
+        // What it clears behind the one in front is stopped: the system destroys it at once.
+        for (int i = stack.size() - 2; at >= 0 && i >= (singleTop ? at + 1 : at); i--) {
+            down(stack.remove(i), "DESTROYED");
         }
         if (top != null) down(top, "PAUSED");
         if (at >= 0 && singleTop) {
