@@ -249,7 +249,7 @@ public class NBannerTypeActivity extends SerialNavigateActivity implements View.
 								setting.setMuseumAutoGuide("N");
 								Realm.getDefaultInstance().commitTransaction();
 
-								if (PermissionChecker.checkSelfPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)
+								if (PermissionChecker.checkSelfPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED)
 									bluetoothAdapter.disable();
 
 								dialog.dismiss();
