@@ -206,8 +206,8 @@ public class AppHost {
     /**
      * Starts an activity of the app as the system does. With CLEAR_TOP, what stands above the
      * class's topmost instance is finished, and the instance too unless SINGLE_TOP or launchMode
-     * singleTop keeps it, those behind the one in front destroyed at once; a kept instance, or one in front with SINGLE_TOP alone, is handed the
-     * intent (the one in front is paused first). Else the one in front pauses, the new one is
+     * singleTop keeps it, those behind the one in front destroyed at once; a kept instance, or one in
+     * front with SINGLE_TOP alone, is handed the intent (the one in front is paused first). Else the one in front pauses, the new one is
      * created, started and resumed, and what it covers stops unless the new window is translucent.
      */
     private void start(Intent intent) throws Exception {
@@ -323,8 +323,7 @@ public class AppHost {
         focus();
         switch (step[0]) {
             case "tap":
-                View shown = find(window, view -> view.getId() == id(step[1]));
-                touch(shown != null ? shown : window.findViewById(id(step[1])), step[1]);
+                touch(byId(window, step[1]), step[1]);
                 break;
             case "item":
                 View list = window.findViewById(id(step[1]));
@@ -345,8 +344,8 @@ public class AppHost {
                 break;
             case "type":
                 // The finger puts the keyboard on the field, which types into the field with the focus.
-                View field = find(window, view -> view.getId() == id(step[1]));
-                touch(field != null ? field : window.findViewById(id(step[1])), step[1]);
+                View field = byId(window, step[1]);
+                touch(field, step[1]);
                 if (!field.onCheckIsTextEditor() || !field.isFocused()) {
                     throw new IllegalStateException(step[1] + " takes no typing");
                 }
@@ -414,6 +413,12 @@ public class AppHost {
 
     private static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** The view of that id: a shown one, in sight before one scrolled off, else any. */
+    private static View byId(View window, String name) {
+        View shown = find(window, view -> view.getId() == id(name));
+        return shown != null ? shown : window.findViewById(id(name));
     }
 
     /** The first shown view that matches, one in sight before one scrolled off or clipped. */
