@@ -159,7 +159,16 @@ public class AppHost {
                 if (step.trim().isEmpty()) continue;
                 System.out.println("== step " + (++n) + ": " + step.trim());
                 try {
-                    act(step.trim().split(":", 3));
+                    // Steps joined by '+' follow at once, as a user taps in quick succession: only
+                    // the frames of that moment pass between them, and the settle comes after the last.
+                    String[] joined = step.trim().split("\\+");
+                    for (int i = 0; i < joined.length; i++) {
+                        for (long ms = 0; i > 0 && ms < QUICK; ms += 100) {
+                            Device.frames(100);
+                            Thread.sleep(100);
+                        }
+                        act(joined[i].trim().split(":", 3));
+                    }
                 } catch (IllegalStateException refused) {
                     System.out.println("== refused: " + refused.getMessage());
                     break;
@@ -172,6 +181,9 @@ public class AppHost {
             server.stop();
         }
     }
+
+    /** The milliseconds between two steps that a user takes at once, as in a double tap. */
+    private static final long QUICK = 300;
 
     /** The activities on the back stack, the one in front last. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();

@@ -141,6 +141,8 @@ public class DownloadDialog extends DialogFragment {
                     // Without a listener, cancel does nothing. Stop code 1 marks this user cancel,
                     // and 0 marks a lack of space.
                     FileDownloader.getImpl().pauseAll();
+                    // A cancel before the start (message 5) drops it too.
+                    handler.removeMessages(5);
                 }
             }
         });
