@@ -3,7 +3,8 @@
 #   ./start.sh [activity class] [key=value,... extras]
 #   ./start.sh --chain TARGET      the start-up chain towards TARGET (e.g. kr.or.ixtetix.actadd.NMainActivity)
 #   ./start.sh --steps "tap:ID;item:LIST_ID:POS;text:WORDS;at:X:Y;type:ID:WORDS;enter;drag:X1:Y1:X2:Y2;\
-#     back;wait:MS;pass:MINUTES;location:LAT:LON;beacon:UUID:MAJOR:MINOR:RSSI;beacon-gone:MAJOR:MINOR" ...
+#     back;wait:MS;pass:MINUTES;location:LAT:LON;beacon:UUID:MAJOR:MINOR:RSSI;beacon-gone:MAJOR:MINOR;\
+#     STEP+STEP (at once, with no settle between)" ...
 #   ./start.sh --location LAT,LON ...   the device's location before the app starts
 cd "$(dirname "$0")"
 CHAIN=""
