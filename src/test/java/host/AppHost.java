@@ -533,7 +533,8 @@ public class AppHost {
     private static int toasts;
 
     private static void print(Activity activity, String png) throws Exception {
-        System.out.println("== in front: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.println(activity.isDestroyed() ? "== in front: nothing (" + activity.getClass().getName() + " closed)"
+                : "== in front: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         if (ShadowToast.shownToastCount() > toasts) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
         toasts = ShadowToast.shownToastCount();
         View root = activity.getWindow().getDecorView();
