@@ -550,7 +550,7 @@ public class AppHost {
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        root.draw(canvas);
+        if (!activity.isDestroyed()) root.draw(canvas); // a closed one leaves an empty screen
         for (View window : over) {
             // Each window over the screen, where the window manager places it by its gravity and offset.
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
