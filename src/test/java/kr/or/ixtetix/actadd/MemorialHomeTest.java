@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,13 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
+import app.R;
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 import app.databinding.ExhibitionCardBinding;
 import app.databinding.ProfileFormBinding;
+import host.Device;
 import kr.or.ixtetix.act.MuseumActivity;
 import kr.or.ixtetix.act.MuseumTestBase;
 import model.RmMuseumDataLocal;
@@ -189,5 +194,25 @@ public class MemorialHomeTest extends MuseumTestBase {
         idle();
         assertTrue(again.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSecondBackWithinTwoSecondsClosesTheHome() throws InterruptedException {
+        Activity home = open(NMainActivity.class);
+        // A first back, one 2.1 s later, one 0.3 s after that. The app reads the machine's clock, so
+        // the wait passes as the host's does: frames and real time together.
+        for (long wait : new long[] {0, 2100, 300}) {
+            ShadowToast.reset();
+            for (long ms = 0; ms < wait; ms += 100) {
+                Device.frames(100);
+                Thread.sleep(100);
+            }
+            long time = SystemClock.uptimeMillis();
+            home.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+            Device.frames(50);
+            home.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(time, time + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+            assertEquals(wait == 300 ? null : app.getString(R.string.app_function_exit), ShadowToast.getTextOfLatestToast());
+            assertEquals(wait == 300, home.isFinishing());
+        }
     }
 }
