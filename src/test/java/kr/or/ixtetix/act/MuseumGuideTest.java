@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,14 +23,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.util.List;
+import java.util.function.Supplier;
 
 import app.data.AppPreferences;
 import app.data.AudioPlayer;
 import app.data.MuseumDataManager;
+import app.dialog.DownloadDialog;
 import app.model.LocalizedEntry;
 import app.map.RelicZoomFragment;
 import app.model.LocalizedPlan;
@@ -59,6 +64,32 @@ public class MuseumGuideTest extends MuseumTestBase {
         assertEquals(MuseumActivity.class.getName(), museum.getComponent().getClassName());
         assertEquals("PS01009002", AppPreferences.getInstance().getMuseumCode());
         assertTrue(MuseumDataManager.getInstance().getExhibitList().size() > 0);
+    }
+
+    @Test
+    public void museumDownloadCancelledBeforeItsStartImportsNothingAndASecondTryDownloadsIt() throws Exception {
+        ShadowChoreographer.setPaused(true); // frames come only as time passes, as on the start's device
+        MainActivity home = open(MainActivity.class);
+        View off = home.findViewById(R.id.museum1ButtonOff);
+        Supplier<DialogFragment> dialog = () -> (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog");
+        tap(off);
+        Device.touch(dialog.get().getDialog().findViewById(R.id.dg_action_ok_btn));
+        for (int i = 0; i < 100 && !(dialog.get() instanceof DownloadDialog); i++) {
+            Device.frames(16);
+            Thread.sleep(20);
+        }
+        Device.frames(32); // the dialog is laid out, its start still 500 ms away
+        Device.touch(dialog.get().getDialog().findViewById(R.id.dg_action_cancel_btn));
+        idle();
+        assertNull(dialog.get());
+        assertEquals(app.getString(R.string.cancel_download), ShadowToast.getTextOfLatestToast());
+        assertTrue(MuseumDataManager.getInstance().isRecordOutdated("PS01009001"));
+        assertTrue(off.isShown());
+
+        tap(off);
+        tap(dialog.get().getDialog().findViewById(R.id.dg_action_ok_btn));
+        idleUntil(() -> !MuseumDataManager.getInstance().isRecordOutdated("PS01009001"));
+        assertEquals(app.getString(R.string.end_download), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
