@@ -16,9 +16,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -163,10 +161,7 @@ public class AppHost {
                     // the frames of that moment pass between them, and the settle comes after the last.
                     String[] joined = step.trim().split("\\+");
                     for (int i = 0; i < joined.length; i++) {
-                        for (long ms = 0; i > 0 && ms < QUICK; ms += 100) {
-                            Device.frames(100);
-                            Thread.sleep(100);
-                        }
+                        if (i > 0) Device.elapse(QUICK);
                         act(joined[i].trim().split(":", 3));
                     }
                 } catch (IllegalStateException refused) {
@@ -383,12 +378,7 @@ public class AppHost {
                 Device.drag(window, xy[0], xy[1], xy[2], xy[3]);
                 break;
             case "back":
-                // The key through the window in front, as the system sends it: a popup or dialog takes
-                // it, else the activity's key handlers, then its onBackPressed.
-                long time = SystemClock.uptimeMillis();
-                window.dispatchKeyEvent(new KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
-                Device.frames(50);
-                window.dispatchKeyEvent(new KeyEvent(time, time + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+                Device.back(window);
                 break;
             case "location":
                 Device.location(RuntimeEnvironment.getApplication(), Double.parseDouble(step[1]), Double.parseDouble(step[2]));
@@ -401,10 +391,7 @@ public class AppHost {
                 Device.beaconGone(Integer.parseInt(step[1]), Integer.parseInt(step[2]));
                 break;
             case "wait":
-                for (int ms = 0; ms < Integer.parseInt(step[1]); ms += 100) {
-                    Device.frames(100);
-                    Thread.sleep(100);
-                }
+                Device.elapse(Integer.parseInt(step[1]));
                 break;
             case "pass":
                 // Minutes on the clock in seconds: what falls due runs in turn, a frame each second.
@@ -515,8 +502,7 @@ public class AppHost {
      */
     private static void settle() throws Exception {
         for (int i = 0; i < 30; i++) {
-            Device.frames(100);
-            Thread.sleep(100);
+            Device.elapse(100);
             for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
                 // Robolectric records a bind as a start too: the services that Device binds aren't started.
                 if (started.getComponent() == null

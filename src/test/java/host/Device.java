@@ -273,6 +273,29 @@ public final class Device {
     }
 
     /**
+     * Lets millis pass in frames (a tenth of a second at a time) with the machine's own time beside
+     * them, so that background work runs and the app's own classes, which read the machine's clock,
+     * see it pass too.
+     */
+    public static void elapse(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 100) {
+            frames(100);
+            Thread.sleep(100);
+        }
+    }
+
+    /**
+     * The back key, down and up, through the window, as the system sends it: a popup or dialog takes
+     * it, else the activity's key handlers, then its onBackPressed.
+     */
+    public static void back(View window) {
+        long time = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        frames(50);
+        window.dispatchKeyEvent(new KeyEvent(time, time + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+    }
+
+    /**
      * A finger down and up on the centre of what shows of the view, through its window: what lies on
      * top takes it.
      */

@@ -12,8 +12,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -203,14 +201,8 @@ public class MemorialHomeTest extends MuseumTestBase {
         // the wait passes as the host's does: frames and real time together.
         for (long wait : new long[] {0, 2100, 300}) {
             ShadowToast.reset();
-            for (long ms = 0; ms < wait; ms += 100) {
-                Device.frames(100);
-                Thread.sleep(100);
-            }
-            long time = SystemClock.uptimeMillis();
-            home.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
-            Device.frames(50);
-            home.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(time, time + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+            Device.elapse(wait);
+            Device.back(home.getWindow().getDecorView());
             assertEquals(wait == 300 ? null : app.getString(R.string.app_function_exit), ShadowToast.getTextOfLatestToast());
             assertEquals(wait == 300, home.isFinishing());
         }
