@@ -45,8 +45,8 @@ public class DownloadListAdapter extends BaseAdapter {
         LogUtils.printLog("getView download");
         LocalizedEntry downloadEntry = (LocalizedEntry) this.downloads.get(i);
         // isEnabled() picks the view class only when a new view is created. A recycled view is
-        // rebound in whatever class it already has, whatever the entry's current state.
-        if (view == null) {
+        // reused only when its class matches the entry's current state.
+        if (view == null || (view instanceof RecordItemView) != downloadEntry.isEnabled()) {
             if (downloadEntry.isEnabled()) {
                 view = new RecordItemView(this.context);
                 ((RecordItemView)view).setItemData(downloadEntry);
