@@ -129,6 +129,8 @@ public class RelicAdapter extends RecyclerView.Adapter {
             holder.explainText.setText("");
         }
         holder.explainText.setTextSize(AppPreferences.getInstance().getFontSize());
+        holder.explainText.setMaxLines(Integer.MAX_VALUE);
+        holder.explainText.setEllipsize(null);
         // Line count is only known after layout, so decide on the toggle afterwards
         holder.explainText.post(new Runnable() {
             public void run() {
