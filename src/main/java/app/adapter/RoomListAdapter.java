@@ -105,8 +105,9 @@ public class RoomListAdapter extends RecyclerView.Adapter {
         holder.explainText.setTextSize(AppPreferences.getInstance().getFontSize());
 
         // Line count is only known after layout, so the check is posted to the view's queue.
-        // updateTextExpansion flips the current state, so the result depends on the ellipsize the
-        // holder already has.
+        // The text starts expanded here, so updateTextExpansion always collapses a long text.
+        holder.explainText.setMaxLines(Integer.MAX_VALUE);
+        holder.explainText.setEllipsize(null);
         holder.explainText.post(new Runnable() {
             @Override
             public void run() {
