@@ -23,7 +23,7 @@ public class ArmyInfoDialog extends DialogFragment {
     private FragmentListener listener;
     private PageListBinding binding;
 
-    private ArmyInfoDialog() {
+    public ArmyInfoDialog() {
     }
 
     public static ArmyInfoDialog newInstance(int index, ArmyInfo info) {
