@@ -24,7 +24,7 @@ public class ArmyStatusDialog extends DialogFragment {
     /**
      * Instances are built through newInstance, which stores the type in the arguments bundle.
      */
-    private ArmyStatusDialog() {
+    public ArmyStatusDialog() {
     }
 
     public static ArmyStatusDialog newInstance(int type) {
