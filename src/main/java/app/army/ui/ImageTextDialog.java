@@ -25,7 +25,7 @@ public class ImageTextDialog extends DialogFragment {
     private FragmentListener listener;
     private ItemCardBinding binding;
 
-    private ImageTextDialog() {
+    public ImageTextDialog() {
     }
 
     public static ImageTextDialog newInstance(int position, String imageUrl, String message) {
