@@ -42,7 +42,7 @@ import com.liulishuo.filedownloader.FileDownloader;
  * Dialog that downloads again every outdated AR content. Each record gets a content file and, when
  * its unit is set, a marker zip or an imgdb file. Extraction for all records runs only after the
  * last file of the whole batch finishes. Stop reasons: 0 when reported progress exceeds free
- * space, 1 on cancel, 2 when the last file ends in an error or warning.
+ * space, 1 on cancel, 2 when any file ends in an error or the last file ends in a warning.
  */
 @SuppressLint("SetTextI18n")
 public class MultiDownloadFragment extends DialogFragment {
@@ -141,6 +141,7 @@ public class MultiDownloadFragment extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        FileDownloader.getImpl().pauseAll();
         FileDownloader.getImpl().stopForeground(true);
     }
 
@@ -176,7 +177,13 @@ public class MultiDownloadFragment extends DialogFragment {
 
                 // Extraction waits for the whole batch, so every record's files are on disk before
                 // the loop begins.
-                if (doneCount == totalCount){
+                if (doneCount == totalCount && errorCount > 0){
+                    if(listener != null) {
+                        listener.onStopped(2);
+                        FileDownloader.getImpl().clearAllTaskData();
+                    }
+                }
+                else if (doneCount == totalCount){
                     int idx = 0, cnt = items.size();
                     for(MeasuredRecord mr : items) {
                         idx++;
