@@ -40,8 +40,8 @@ import com.liulishuo.filedownloader.FileDownloader;
 /**
  * Dialog that clears one record's stored files, downloads its content file and, for an AR record
  * with a unit, a marker or imgdb file, then extracts them. Stop reasons sent to the listener: 0
- * when reported progress exceeds free space, 1 on cancel, 2 when the last file ends in an error or
- * warning.
+ * when reported progress exceeds free space, 1 on cancel, 2 when any file ends in an error or the
+ * last file ends in a warning.
  */
 @SuppressLint("SetTextI18n")
 public class SingleDownloadFragment extends DialogFragment {
@@ -184,7 +184,10 @@ public class SingleDownloadFragment extends DialogFragment {
 
                 // Only the callback that brings doneCount up to totalCount decides the outcome.
                 if (doneCount == totalCount){
-                    if(listener != null) {
+                    if(listener != null && errorCount > 0) {
+                        listener.onStopped(2);
+                        FileDownloader.getImpl().clearAllTaskData();
+                    } else if(listener != null) {
                         Toast.makeText(getContext(),
                                 "다운로드 파일 설정중 ...", Toast.LENGTH_LONG).show();
                         String extFile = FileUtils.getFileExtension(item.getUnit());
