@@ -25,8 +25,10 @@ public class TimeOverDialog extends DialogFragment {
 
     public static TimeOverDialog newInstance(boolean isExpired) {
         TimeOverDialog dialog = new TimeOverDialog();
-        // Kept in a plain field rather than the arguments bundle; an instance made by the no-arg
-        // constructor holds the default false.
+        // Kept in the arguments bundle as well, so a recreated instance restores it in onCreate.
+        Bundle args = new Bundle();
+        args.putBoolean("isExpired", isExpired);
+        dialog.setArguments(args);
         dialog.isExpired = isExpired;
         return dialog;
     }
@@ -34,6 +36,9 @@ public class TimeOverDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.getArguments() != null) {
+            this.isExpired = this.getArguments().getBoolean("isExpired", this.isExpired);
+        }
     }
 
     @Override
