@@ -308,20 +308,20 @@ public class AppPreferences {
 
     // QR 이벤트 진행 정보 json 획득 (저장된 값이 없으면 qrTypeName 기본 항목 생성)
     private JSONObject getQrProcessJson(String qrTypeName){
-        // Only an empty or "{}" store gets a default entry for qrTypeName. If other types are
-        // already stored but this one is not, the returned object lacks it, and callers'
-        // get(qrTypeName) throws a JSONException that they catch.
+        // A default entry for qrTypeName is added whenever the stored data lacks it, whether
+        // the store is empty or only holds other types.
         String qr = preferences.getString("qr_event_process_list_json_data", "");
         JSONObject Jobject = new JSONObject();
         try {
-            if (qr.equals("") || qr.equals("{}")) {
+            if (!qr.equals("") && !qr.equals("{}")) {
+                Jobject = new JSONObject(qr);
+            }
+            if (!Jobject.has(qrTypeName)) {
                 JSONObject jsonob = new JSONObject();
                 jsonob.put("isCompleted", "N"); //최초 이벤트 진행중, 종료시 Y
                 jsonob.put("startDate", "");    //이벤트 시작일
                 jsonob.put("qrCodeList", new JSONObject()); //진행중 qr리스트
                 Jobject.put(qrTypeName, jsonob);
-            } else {
-                Jobject = new JSONObject(qr);
             }
         } catch (JSONException e) {
             LogUtils.printLog(e.toString());
@@ -427,7 +427,7 @@ public class AppPreferences {
     //이벤트 진행 정보를 초기화하고 startDate를 다시 설정
     public void resetStartDate(String qrName, String startDate, String endDate) {
         try {
-            // startDate is only reset when qrName already exists in the stored data and startDate
+            // getQrProcessJson always supplies the qrName entry, so startDate is reset whenever it
             // is non-empty. Otherwise nothing changes.
             JSONObject body = getQrProcessJson(qrName);
             if (body.has(qrName)) {
