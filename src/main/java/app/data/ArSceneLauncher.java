@@ -213,11 +213,11 @@ public class ArSceneLauncher {
     private void loadArLocations(Realm realm) {
         String jsonStr = FileUtils.readAssetText(context, "ar_location.json");
 
-        Realm.getDefaultInstance().where(ArLocationImageData.class).findAll().deleteAllFromRealm();
-        Realm.getDefaultInstance().where(ArLocationSpotData.class).findAll().deleteAllFromRealm();
-        Realm.getDefaultInstance().where(ArLocationData.class).findAll().deleteAllFromRealm();
+        realm.where(ArLocationImageData.class).findAll().deleteAllFromRealm();
+        realm.where(ArLocationSpotData.class).findAll().deleteAllFromRealm();
+        realm.where(ArLocationData.class).findAll().deleteAllFromRealm();
 
-        Realm.getDefaultInstance().createAllFromJson(ArLocationData.class, jsonStr);
+        realm.createAllFromJson(ArLocationData.class, jsonStr);
     }
 
     private void onRealmSuccess() {
