@@ -185,8 +185,12 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
      * without preparing.
      */
     public void stopPlayback() {
-        player.pause();
-        player.seekTo(0);
+        try {
+            player.pause();
+            player.seekTo(0);
+        } catch (IllegalStateException e) {
+            LogUtils.printLog("IllegalStateException");
+        }
         if (listener != null) {
             listener.onStateChanged(player, 5);
         }
