@@ -69,7 +69,8 @@ public class BeaconScanner {
 
     /**
      * paused is set before unbinding, so an onServiceConnected that arrives late stops the scan
-     * instead of starting it. The connection is nulled so a second call does not unbind again.
+     * instead of starting it. The service reference is nulled so a second call does not unbind
+     * again and the next startScan binds anew.
      */
     public void disconnect() {
         try{
@@ -78,7 +79,7 @@ public class BeaconScanner {
                 service.stopScan();
                 if (connection != null) {
                     context.unbindService(connection);
-                    connection = null;
+                    service = null;
                 }
             }
         }catch(IllegalArgumentException e){
