@@ -235,8 +235,8 @@ public class MenuAdapter {
     }
 
     /**
-     * Types 10 to 12 read extraItems at pos - menuItems.size(), so pos is a position in the
-     * combined menu list.
+     * Types 10 to 12 read exhibitList at pos in exhibit mode; otherwise they read extraItems at
+     * pos - menuItems.size(), so pos is a position in the combined menu list.
      */
     private void handleMenuClick(int dataMenuType, int pos) {
         switch (dataMenuType) {
@@ -265,13 +265,13 @@ public class MenuAdapter {
                 openLanguage();
                 break;
             case 10:
-                openUrl(((ScheduledRecord) extraItems.get(pos - menuItems.size())).getScheduleLabel());
+                openUrl(((ScheduledRecord) (exhibitMode ? exhibitList.get(pos) : extraItems.get(pos - menuItems.size()))).getScheduleLabel());
                 break;
             case 11:
-                openCategory(((ScheduledRecord) extraItems.get(pos - menuItems.size())).getScheduleKey());
+                openCategory(((ScheduledRecord) (exhibitMode ? exhibitList.get(pos) : extraItems.get(pos - menuItems.size()))).getScheduleKey());
                 break;
             case 12:
-                openExhibit(((ScheduledRecord) extraItems.get(pos - menuItems.size())).getScheduleName());
+                openExhibit(((ScheduledRecord) (exhibitMode ? exhibitList.get(pos) : extraItems.get(pos - menuItems.size()))).getScheduleName());
                 break;
             case 13:
                 String url = "";
