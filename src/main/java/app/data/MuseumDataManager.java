@@ -349,10 +349,10 @@ public class MuseumDataManager {
         Realm realm = Realm.g0();
 
         realm.d();
-        // The second read matches the deduplicated title values (jpnName) and carries none
-        // of the museum or floor conditions of the first read. An empty list becomes an empty
+        // The second read matches the deduplicated title values (jpnName) and carries the same
+        // museum and floor conditions as the first read. An empty list becomes an empty
         // array.
-        RealmResults resultSet = realm.r0(TitledModel.class).t("jpnName", list.stream().map(TitledModel::getTitleValue).toArray(String[]::new)).n();
+        RealmResults resultSet = realm.r0(TitledModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode", pFloorCode).t("jpnName", list.stream().map(TitledModel::getTitleValue).toArray(String[]::new)).n();
         realm.r();
 
         return resultSet;
