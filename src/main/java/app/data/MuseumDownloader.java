@@ -108,6 +108,7 @@ public class MuseumDownloader {
                     case 0: // 실패
                         Toast.makeText(context, R.string.msg_fail_download, Toast.LENGTH_SHORT)
                                 .show();
+                        hideProgressAndNotify();
                         break;
                     case 1: // 성공
                         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
@@ -139,6 +140,7 @@ public class MuseumDownloader {
                                 }
                                 Toast.makeText(context, R.string.msg_fail_download, Toast.LENGTH_SHORT)
                                         .show();
+                                hideProgressAndNotify();
                             }
                         });
                         break;
