@@ -79,6 +79,7 @@ public class FavoriteDialog extends DialogFragment implements View.OnClickListen
 
     @Override
     public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
         // Because the dialog is cancelable, this also runs after the back key or an outside touch.
         // dismiss() follows only when a listener is set.
         if (listener != null)
