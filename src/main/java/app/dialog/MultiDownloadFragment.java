@@ -46,7 +46,7 @@ public class MultiDownloadFragment extends DialogFragment {
 
     /**
      * Status codes: 0 means the announced total exceeds free space, 1 means the user canceled, and
-     * 2 means the last task to end failed.
+     * 2 means a task failed.
      */
     public interface MultiDownloadListener {
         void onStatus(int status);
@@ -325,9 +325,16 @@ public class MultiDownloadFragment extends DialogFragment {
                 LogUtils.printLog("COMPLETE:" + finishedCount);
                 LogUtils.printLog("completeUrl:"+ task.getUrl());
 
-                // Only the task that ends last triggers extraction. Earlier failures show up only
-                // in failedCount.
+                // Only the task that ends last triggers extraction. An earlier failure is reported
+                // as status 2 instead.
                 if ( finishedCount == totalCount) {
+                    if ( failedCount > 0 ) {
+                        if ( listener != null ) {
+                            listener.onStatus(2);     // 다운로드 실패
+                            FileDownloader.getImpl().clearAllTaskData();
+                        }
+                        return;
+                    }
 
                     // Only items whose footer is "Z" are extracted, and this happens even when no
                     // listener is set.
@@ -469,6 +476,7 @@ public class MultiDownloadFragment extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        FileDownloader.getImpl().pauseAll();
         FileDownloader.getImpl().stopForeground(true);
     }
 
