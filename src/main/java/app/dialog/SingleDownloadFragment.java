@@ -45,7 +45,7 @@ public class SingleDownloadFragment extends DialogFragment {
 
     /**
      * Status codes: 0 means the announced total exceeds free space, 1 means the user canceled, and
-     * 2 means the last task to end failed.
+     * 2 means a task failed.
      */
     public interface SingleDownloadListener {
         void onStatus(int status);
@@ -327,10 +327,13 @@ public class SingleDownloadFragment extends DialogFragment {
                 LogUtils.printLog("Total Count:"+ totalCount);
                 LogUtils.printLog("completeUrl:"+ task.getUrl());
 
-                // Only the task that ends last triggers this. An earlier failure shows up only in
-                // failedCount.
+                // Only the task that ends last triggers this. An earlier failure is reported as
+                // status 2 instead of onFinish.
                 if ( finishedCount == totalCount ) {
-                    if ( listener != null ) {
+                    if ( listener != null && failedCount > 0 ) {
+                        listener.onStatus(2);     // 다운로드 실패
+                        FileDownloader.getImpl().clearAllTaskData();
+                    } else if ( listener != null ) {
 
                         // Extraction runs before onFinish so the listener finds the files
                         // unpacked. Without a listener, nothing is extracted.
@@ -465,6 +468,8 @@ public class SingleDownloadFragment extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        listener = null;
+        FileDownloader.getImpl().pauseAll();
         FileDownloader.getImpl().stopForeground(true);
     }
 
