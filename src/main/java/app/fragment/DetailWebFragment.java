@@ -91,7 +91,7 @@ public class DetailWebFragment extends Fragment implements NavigationListener {
             this.showHelp = getArguments().getBoolean("help", false);
         }
         ProductInfo productInfo = MuseumDataManager.getInstance().getFirstMuseum();
-        if (productInfo.getProductExtra() != null) {
+        if (productInfo != null && productInfo.getProductExtra() != null) {
             Intent intent = new Intent(getActivity(), NZoomImageActivity.class);
             intent.putExtra("POPUP_MAP_IMAGE",  ProductInfo.getServerUrl() + productInfo.getProductExtra());
             getActivity().startActivity(intent);
@@ -167,7 +167,7 @@ public class DetailWebFragment extends Fragment implements NavigationListener {
 
         binding.webView.loadUrl(ProductInfo.getServerUrl() + "/stat/mVcatnNtcVIew.api?mmrlSrl=" + AppPreferences.getInstance().getMmrSrl());
         TitledRecord banner = MuseumDataManager.getInstance().getDatedImage();
-        if (banner != null) {
+        if (banner != null && MuseumDataManager.getInstance().getFirstMuseum() != null) {
 
             String imageUrl = MuseumDataManager.getInstance().getFirstMuseum().getProductNote() + banner.getHeader();
 
