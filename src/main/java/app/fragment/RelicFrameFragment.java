@@ -51,7 +51,7 @@ public class RelicFrameFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = null;
-        // Only the first call builds the view; later calls return null because the view is not
+        // The view is built on the first call and again after onDestroyView; the view is not
         // kept.
         if(inflated) {
             view = inflater.inflate(R. layout.relic_frame_fragment, container, false);
@@ -75,5 +75,11 @@ public class RelicFrameFragment extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        inflated = true;
     }
 }
