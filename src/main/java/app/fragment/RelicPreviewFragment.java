@@ -57,8 +57,7 @@ public class RelicPreviewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     	final View view;
 
-        // Only the first onCreateView call on this instance builds a view; later calls return
-        // null.
+        // A view is built once per view lifecycle; onDestroyView lets the next call build again.
         if(inflated) {
             view = inflater.inflate(R.layout.relic_preview_fragment, container, false);
 
@@ -84,5 +83,11 @@ public class RelicPreviewFragment extends Fragment {
         }
         else
         	return null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        inflated = true;
     }
 }
