@@ -604,7 +604,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
             LogUtils.printLog("heightRatio:" + heightRatio);
         }
 
-        Record shprec = MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getDisplayText());
+        Record shprec = selectedExhibit == null ? null : MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getDisplayText());
         if (shprec != null) {
             if (selectedExhibit != null) {
                 roomList = MuseumDataManager.getInstance().getExhibitRelics(selectedExhibit.getDisplayText());
@@ -1113,13 +1113,14 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                             stopBeaconScan();
                             dialogHandler.sendEmptyMessage(1);
                             break;
-                        // Choice 1 turns Bluetooth on and registers the scan again. Unlike
-                        // startBeaconScan, this branch queues no timeout message.
+                        // Choice 1 turns Bluetooth on and registers the scan again. Like
+                        // startBeaconScan, this branch queues the timeout message.
                         case 1:
                             mbtAdapter.enable();
                             dlgBluetooth.dismiss();
                             // 비콘 스캔을 위해 엑티비티를 변경시켜줌
                             BeaconScanner2.getInstance().startBasicScan( getActivity(), beaconHandler );
+                            beaconHandler.sendEmptyMessageDelayed(3, 5 * 1000);
                             dialogHandler.sendEmptyMessage(0);
                             break;
                     }
