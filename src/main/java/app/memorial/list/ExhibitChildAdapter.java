@@ -72,6 +72,8 @@ public class ExhibitChildAdapter extends RecyclerView.Adapter {
         holder.themeText.setText(presenter.getTheme());
 
 
+        holder.explainText.setMaxLines(Integer.MAX_VALUE);
+        holder.explainText.setEllipsize(null);
         holder.explainText.setText(presenter.getDescription2());
         holder.explainText.setTextSize(AppPreferences.getInstance().getFontSize());
         // The line count is only known after layout, so the check is posted. Text longer than four
