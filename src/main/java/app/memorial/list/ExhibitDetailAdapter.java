@@ -88,6 +88,9 @@ public class ExhibitDetailAdapter extends RecyclerView.Adapter {
 
     private void bindExplain(final DetailViewHolder holder) {
         holder.descText.setTextSize(AppPreferences.getInstance().getFontSize());
+        // Start from the expanded state so the full line count is measured.
+        holder.descText.setMaxLines(Integer.MAX_VALUE);
+        holder.descText.setEllipsize(null);
         // getLineCount is only valid after layout, so the check is posted to run after the text
         // has been measured.
         holder.descText.post(new Runnable() {
