@@ -117,14 +117,16 @@ public class GuidanceAdapter extends RecyclerView.Adapter
             case 3:
                 if(!(presenter.getItem(pos) instanceof GuidanceMapItem))
                     return ;
-                // A new map fragment is attached on every bind; the looked-up one is not reused
+                // A map fragment is attached only when none is found; the looked-up one is reused
                 MapFragment fragment = (MapFragment)fragmentManager.findFragmentById(R.id.map_view);
-                fragment = MapFragment.newInstance(cameraPosition());
-                // The fragment goes into the map_view container in the map row's layout, so that
-                // row must be attached when this runs.
-                fragmentManager.beginTransaction().add(R.id.map_view, fragment).commit();
-                // onMapReady is called once this map is ready.
-                fragment.getMapAsync(this);
+                if (fragment == null) {
+                    fragment = MapFragment.newInstance(cameraPosition());
+                    // The fragment goes into the map_view container in the map row's layout, so that
+                    // row must be attached when this runs.
+                    fragmentManager.beginTransaction().add(R.id.map_view, fragment).commit();
+                    // onMapReady is called once this map is ready.
+                    fragment.getMapAsync(this);
+                }
                 break;
         }
     }
