@@ -41,7 +41,7 @@ public class MemorialAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return items.size() + 1;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class MemorialAdapter extends RecyclerView.Adapter {
                         } catch (Exception e) {
                             // A title with no digits, or a number outside 1 to 6, ends up here and
                             // the image is chosen by position instead.
-                            Glide.with(context).load(imageResIds[position]).into(itemHolder.image);
+                            Glide.with(context).load(imageResIds[position % imageResIds.length]).into(itemHolder.image);
                         }
                     } else {
                         Glide.with(context).load(R.drawable.home_item).into(itemHolder.image);
