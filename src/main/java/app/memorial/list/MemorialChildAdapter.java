@@ -82,7 +82,7 @@ public class MemorialChildAdapter
                         // The index comes from holder.getAdapterPosition() at click time, not from the position
                         // captured at bind.
                         int i = holder.getAdapterPosition();
-                        MemorialChildItem item = presenterOf(MemorialChildAdapter.this).getItem(position);
+                        MemorialChildItem item = presenterOf(MemorialChildAdapter.this).getItem(i);
                         // Both branches refresh the toggled row, then insert or remove the
                         // getChildCount() rows after it, which start at i + 1; the toggle's result
                         // picks which.
