@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -17,19 +18,30 @@ public class PermissionActivity extends Activity {
 
     private static final int REQUEST_CODE = 10;
 
+    private static final String KEY_REQUESTING = "requesting";
+
     private PermissionBuilder request;
+
+    private boolean requesting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        request = PermissionBuilder.pending;
-        PermissionBuilder.pending = null;
+        request = (PermissionBuilder) getLastNonConfigurationInstance();
+        if (request == null) {
+            request = PermissionBuilder.pending;
+            PermissionBuilder.pending = null;
+        }
         if (request == null) {
             finish();
             return;
         }
+        if (savedInstanceState != null && savedInstanceState.getBoolean(KEY_REQUESTING)) {
+            requesting = true;
+            return;
+        }
         if (TextUtils.isEmpty(request.rationaleMessage)) {
-            requestPermissions(request.permissions, REQUEST_CODE);
+            requestNow();
             return;
         }
         new AlertDialog.Builder(this)
@@ -37,14 +49,34 @@ public class PermissionActivity extends Activity {
                 .setMessage(request.rationaleMessage)
                 .setCancelable(false)
                 .setPositiveButton(TextUtils.isEmpty(request.rationaleConfirm) ? getText(android.R.string.ok) : request.rationaleConfirm,
-                        (dialog, which) -> requestPermissions(request.permissions, REQUEST_CODE))
+                        (dialog, which) -> requestNow())
                 .show();
+    }
+
+    private void requestNow() {
+        requesting = true;
+        requestPermissions(request.permissions, REQUEST_CODE);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return request;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_REQUESTING, requesting);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        requesting = false;
         List<String> denied = new ArrayList<>();
+        if (permissions.length == 0) {
+            Collections.addAll(denied, request.permissions);
+        }
         for (int i = 0; i < permissions.length; i++) {
             if (i >= grantResults.length || grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 denied.add(permissions[i]);
