@@ -82,7 +82,7 @@ public abstract class DateUtils {
 
         Calendar t_calendar = Calendar.getInstance();
 
-        SimpleDateFormat t_format = new SimpleDateFormat("yyyyMMddhhmmss");
+        SimpleDateFormat t_format = new SimpleDateFormat("yyyyMMddHHmmss");
 
         // Fourteen digits stay below 2^53, so the parse is exact.
         double rtnValue = Double.parseDouble(t_format.format(t_calendar.getTime()));
