@@ -73,14 +73,17 @@ public abstract class FileUtils {
 		if (p_path != null) {
 
 			LogUtils.printLog("path:" + p_path.getAbsolutePath());
-			LogUtils.printLog("file count:" + p_path.listFiles().length);
+			File[] t_files = p_path.listFiles();
+			LogUtils.printLog("file count:" + (t_files == null ? 0 : t_files.length));
 
 			int t_index = 0;
 
-			for (File file : p_path.listFiles()) {
-				LogUtils.printLog("count:" + t_index);
-				t_index++;
-				t_size += file.isFile() ? file.length() : getFolderSize(file);
+			if (t_files != null) {
+				for (File file : t_files) {
+					LogUtils.printLog("count:" + t_index);
+					t_index++;
+					t_size += file.isFile() ? file.length() : getFolderSize(file);
+				}
 			}
 
 		} else {
@@ -169,12 +172,16 @@ public abstract class FileUtils {
 		if (p_file != null) {
 			LogUtils.printLog("removeFiles start");
 
-			for (File file : p_file.listFiles()) {
+			File[] t_files = p_file.listFiles();
 
-				if (file.isDirectory()) {
-					deleteRecursively(file);
-				} else {
-					file.delete();
+			if (t_files != null) {
+				for (File file : t_files) {
+
+					if (file.isDirectory()) {
+						deleteRecursively(file);
+					} else {
+						file.delete();
+					}
 				}
 			}
 
