@@ -74,4 +74,17 @@ public class Version
         // Equality is numeric: "01.2" equals "1.2.0".
         return compareVersion((Version)other) == 0;    }
 
+    @Override
+    public int hashCode() {
+        // Trailing zero parts and leading zeros within a part are ignored, matching equals.
+        String[] parts = getVersion().split("\\.");
+        int end = parts.length;
+        while (end > 0 && parts[end - 1].matches("0+"))
+            end--;
+        int hash = 1;
+        for (int i = 0; i < end; i++)
+            hash = 31 * hash + parts[i].replaceFirst("^0+(?=.)", "").hashCode();
+        return hash;
+    }
+
 }
