@@ -100,8 +100,8 @@ public abstract class ViewUtils {
         p_view.measure(View.MeasureSpec.makeMeasureSpec(p_width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(p_height, View.MeasureSpec.EXACTLY));
 
-        p_view.layout((int) p_view.getX(), (int) p_view.getY(), p_view.getMeasuredWidth(),
-                p_view.getMeasuredHeight());
+        p_view.layout((int) p_view.getX(), (int) p_view.getY(), (int) p_view.getX() + p_view.getMeasuredWidth(),
+                (int) p_view.getY() + p_view.getMeasuredHeight());
 
         Bitmap bm = Bitmap.createBitmap(p_view.getWidth(), p_view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas bigcanvas = new Canvas(bm);
@@ -140,7 +140,7 @@ public abstract class ViewUtils {
 
         // Adds dividers between rows: three rows of 100 px with 2 px dividers give 300 + 2×2,
         // which is 304.
-        t_Params.height = t_viewHeight + (p_listView.getDividerHeight() * (t_listAdapter.getCount() - 1));
+        t_Params.height = t_viewHeight + (p_listView.getDividerHeight() * Math.max(0, t_listAdapter.getCount() - 1));
 
         p_listView.setLayoutParams(t_Params);
 
