@@ -59,6 +59,10 @@ public class RoundedFrameLayout extends FrameLayout implements ScaleGestureDetec
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastX = ev.getX();
+            lastY = ev.getY();
+        }
         return ev.getPointerCount() > 1 || (zoom > 1.0f && ev.getActionMasked() == MotionEvent.ACTION_MOVE);
     }
 
