@@ -128,7 +128,7 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         if (update) {
             Table table = realm.getTable(ArLocationImageData.class);
             long pkColumnKey = ((a_2) realm.getSchema().getColumnInfo(ArLocationImageData.class)).idIndex;
-            long objKey = json.isNull("id") ? Table.NO_MATCH : table.findFirstLong(pkColumnKey, json.getLong("id"));
+            long objKey = json.isNull("id") ? table.findFirstNull(pkColumnKey) : table.findFirstLong(pkColumnKey, json.getLong("id"));
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
@@ -170,7 +170,7 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         if (update) {
             Table table = realm.getTable(ArLocationImageData.class);
             Integer value = object.getId();
-            long objKey = table.findFirstLong(columnInfo.idIndex, value);
+            long objKey = value == null ? table.findFirstNull(columnInfo.idIndex) : table.findFirstLong(columnInfo.idIndex, value);
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 q0_2 realmObject;
@@ -217,7 +217,7 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ArLocationImageData.class);
         Integer primaryKeyValue = object.getId();
-        long objKey = Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, primaryKeyValue);
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.idIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, primaryKeyValue);
         if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.idIndex, primaryKeyValue);
         } else {
@@ -242,7 +242,7 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ArLocationImageData.class);
         Integer primaryKeyValue = object.getId();
-        long objKey = Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, primaryKeyValue);
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.idIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, primaryKeyValue);
         if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.idIndex, primaryKeyValue);
         }
