@@ -111,7 +111,8 @@ public class IntroActivity extends AppCompatActivity {
 
 
         // While this flag is true, proceedToMain does nothing. Pressing 확인 clears it in memory and
-        // in preferences, so the notice appears only until it is confirmed once.
+        // in preferences, so the notice appears only until it is confirmed once. Dismissing the
+        // notice clears it in memory only.
         permissionDialogShown = AppPreferences.getInstance().isHelpGuideVisible();
 
         if (permissionDialogShown) {
@@ -129,6 +130,13 @@ public class IntroActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 permissionDialogShown = false;
                 AppPreferences.getInstance().setHelpGuideVisible(false);
+                proceedToMain();
+            }
+        });
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                permissionDialogShown = false;
                 proceedToMain();
             }
         });
