@@ -354,6 +354,10 @@ public class MuseumBeaconService extends Service implements BluetoothAdapter.LeS
     public void onDestroy() {
         super.onDestroy();
         Log.d("BEACON_SVC", "BeaconScannerService onDestroy ");
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.stopLeScan(this);
+        }
+        scanExecutor.shutdown();
         stopForeground(true);
     }
 
