@@ -96,7 +96,9 @@ public class RecommendMonthlyActivity extends AppCompatActivity implements View.
         }
         recommendAdapter = new RecommendAdapter(this, recommendList);
         LogUtils.printLog("recommendList.size() : " + recommendList.size());
-        LogUtils.printLog((new StringBuilder("recommendList.getTitle() : ")).append(((Section)recommendList.get(0)).getSectionNote()).toString());
+        if (!recommendList.isEmpty()) {
+            LogUtils.printLog((new StringBuilder("recommendList.getTitle() : ")).append(((Section)recommendList.get(0)).getSectionNote()).toString());
+        }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 0, false);
         recommendRecycler.setLayoutManager(linearLayoutManager);
         recommendRecycler.setAdapter(recommendAdapter);
