@@ -591,6 +591,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
             case R.id.ll_show_track_activity_listen:
                 // After 100 ms this message makes ProgressHandler call requestStoragePermission.
                 // The message contents are ignored.
+                shareBitmap = ViewUtils.captureViewBitmapArgb(scrollView.getChildAt(0), scrollView.getChildAt(0).getWidth(), scrollView.getChildAt(0).getHeight());
                 timerHandler.sendEmptyMessageDelayed(0, 100);
                 player.pausePlayback();
                 break;
