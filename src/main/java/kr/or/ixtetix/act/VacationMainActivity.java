@@ -598,7 +598,10 @@ public class VacationMainActivity extends BaseActivity implements FragmentListen
         private final WeakReference activityRef;
         @Override
         public void handleMessage(Message msg) {
-            ((VacationMainActivity) activityRef.get()).handleBeaconMessage(msg);
+            VacationMainActivity activity = (VacationMainActivity) activityRef.get();
+            if (activity != null) {
+                activity.handleBeaconMessage(msg);
+            }
         }
         private MainHandler(VacationMainActivity activity) {
             activityRef = new WeakReference<>(activity);
