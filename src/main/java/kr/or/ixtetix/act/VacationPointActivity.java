@@ -66,7 +66,7 @@ public class VacationPointActivity extends BaseActivity implements NavigationLis
 
         Bundle extras = getIntent().getExtras();
         // Defaults to normal mode when "help" is absent.
-        helpMode = extras.getBoolean("help", false);
+        helpMode = extras != null && extras.getBoolean("help", false);
 
 
         binding = DataBindingUtil.setContentView(this, R.layout.footer);
