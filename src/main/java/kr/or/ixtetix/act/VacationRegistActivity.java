@@ -235,6 +235,11 @@ public class VacationRegistActivity extends BaseActivity implements NavigationLi
                     return;
                 }
 
+                if (!binding.agreeCheckBox.isChecked()) {
+                    showInputAllToast();
+                    return;
+                }
+
                 // Single-digit month and day are zero-padded so birth is always the year digits
                 // followed by two-digit month and day. For example, month "3" and day "7" become
                 // "03" and "07".
