@@ -403,6 +403,8 @@ public class VacationTimerActivity
     protected void onDestroy()
     {
         super.onDestroy();
+        if(timer != null)
+            timer.cancel();
         // The current beacon is cleared before the scanner is released.
         BeaconScanner2.getInstance().setCurrentBeacon(null);
         BeaconScanner2.getInstance().release();
