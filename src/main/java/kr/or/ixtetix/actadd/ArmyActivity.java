@@ -82,7 +82,7 @@ public class ArmyActivity extends BaseActivity implements FragmentListener {
         if (!paperMode) {
             ft.addToBackStack(null);
         }
-        ft.commit();
+        ft.commitAllowingStateLoss();
     }
 
     private void openVacationMain() {
@@ -208,7 +208,8 @@ public class ArmyActivity extends BaseActivity implements FragmentListener {
     /**
      * Positions 0 and 2 are network failures. With stCode "1" the soldier is kept in the holder,
      * then the ID card opens when the info is complete and dialog 12 shows when it is not. Any
-     * other stCode shows dialog 1.
+     * other stCode shows dialog 1. The reply may come after the state was saved, so the card and
+     * the dialog are committed allowing state loss.
      */
     private void loadSoldierInfo(String userName, String mobileNo) {
         ApiClient.getInstance().fetchSoldierInfo(this, userName, mobileNo,
@@ -267,7 +268,7 @@ public class ArmyActivity extends BaseActivity implements FragmentListener {
 
     private void showCommonDialog(int messageId) {
         ArmyStatusDialog dlg = ArmyStatusDialog.newInstance(messageId);
-        dlg.show(this.getSupportFragmentManager(), "ArmyCommonDialog");
+        this.getSupportFragmentManager().beginTransaction().add(dlg, "ArmyCommonDialog").commitAllowingStateLoss();
     }
 
     /**
@@ -373,10 +374,12 @@ public class ArmyActivity extends BaseActivity implements FragmentListener {
         // The "paper" extra picks the first fragment: the ID card without a back stack entry, or
         // the guide.
         this.paperMode = intent.getBooleanExtra("paper", false);
-        if(this.paperMode) {
-            this.showPaperFragment(false);
-        } else {
-            this.showGuideFragment();
+        if(savedInstanceState == null) {
+            if(this.paperMode) {
+                this.showPaperFragment(false);
+            } else {
+                this.showGuideFragment();
+            }
         }
 
     }
