@@ -114,7 +114,7 @@ public class NMemorialActivity
                         || bluetoothAdapter.getState() == BluetoothAdapter.STATE_TURNING_ON) {
                     binding.alarmSwitch.setChecked(true);
                     startMonitoring();
-                } else {
+                } else if (choiceDialog == null || !choiceDialog.isAdded()) {
                     // The alarm is wanted but Bluetooth is off, so the user chooses. Choice 0
                     // stores "N", turns Bluetooth off and stops scanning. Choice 1 turns Bluetooth
                     // on and binds the scanner to this handler; the flag is already "Y".
