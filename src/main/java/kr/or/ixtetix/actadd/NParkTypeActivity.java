@@ -460,6 +460,10 @@ public class NParkTypeActivity extends SerialNavigateActivity implements View.On
 
                 // Only an exact None switches to Follow; any other tracking mode goes back to
                 // None. The button icon follows the new mode.
+                if (naverMap == null) {
+                    break;
+                }
+
                 if (naverMap.getLocationTrackingMode() == LocationTrackingMode.None) {
                     naverMap.setLocationTrackingMode(LocationTrackingMode.Follow);
                     binding.imageView.setImageResource(R.drawable.ic_myloatiom_selected);
