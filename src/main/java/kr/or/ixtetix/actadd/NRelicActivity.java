@@ -650,8 +650,10 @@ public class NRelicActivity extends SerialNavigateActivity implements View.OnCli
                 Realm.getDefaultInstance().commitTransaction();
 
                 // The adapter is turned on or off only when this check on BLUETOOTH_CONNECT
-                // returns 0. The stored setting changes either way.
-                if (ContextCompat.checkSelfPermission(NRelicActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0) {
+                // returns 0, except that turning on skips it before Android 12. The stored
+                // setting changes either way.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                        || ContextCompat.checkSelfPermission(NRelicActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0) {
                     bluetoothAdapter.enable();
                 }
                 dialog.dismiss();
