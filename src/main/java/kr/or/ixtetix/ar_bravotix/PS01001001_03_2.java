@@ -219,7 +219,7 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
                 if (PS01001001_03_2.this.hotspotClickCount < 4) {
                     PS01001001_03_2.this.detailParent.setVisibility(8);
                     PS01001001_03_2.this.detailContent.setVisibility(0);
-                } else {
+                } else if (!PS01001001_03_2.this.isFinishing()) {
                     PS01001001_03_2.this.movePage();
                 }
 
