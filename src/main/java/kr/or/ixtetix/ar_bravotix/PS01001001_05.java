@@ -42,17 +42,22 @@ import androidx.appcompat.app.AppCompatActivity;
 public class PS01001001_05 extends AppCompatActivity
 {
 	VideoView videoView;
+	boolean videoCompleted;
+	int videoPosition;
 
 	private void pauseVideo() {
+		videoPosition = videoView.getCurrentPosition();
 		videoView.pause();
 	}
 
 	/**
-	 * The video is resumed only if it is not already playing. onPause always pauses it first.
+	 * The video is resumed from its last position only if it has not completed and is not already
+	 * playing. onPause always pauses it first.
 	 */
 	private void resumeVideo() {
-		if (!videoView.isPlaying()) {
-			videoView.resume();
+		if (!videoCompleted && !videoView.isPlaying()) {
+			videoView.seekTo(videoPosition);
+			videoView.start();
 		}
 	}
 
@@ -186,13 +191,17 @@ public class PS01001001_05 extends AppCompatActivity
             @Override
             public void onPrepared(MediaPlayer mp)
             {
-                mp.start();
+                if (!videoCompleted)
+                    mp.start();
             }
         });
         videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp)
             {
+	            if (videoCompleted)
+		            return;
+	            videoCompleted = true;
 	            onVideoCompleted(PS01001001_05.this);
             }
         });
