@@ -106,7 +106,7 @@ public  class PS01001002_04_large extends AppCompatActivity implements View.OnCl
     protected void onPause() {
         super.onPause();
 
-        if (bgmPlayer.isPlaying()) {
+        if (bgmPlayer != null && bgmPlayer.isPlaying()) {
             bgmPlayer.pause();
         }
     }
@@ -114,7 +114,9 @@ public  class PS01001002_04_large extends AppCompatActivity implements View.OnCl
     @Override
     protected void onDestroy() {
         // Released before super. The player must not be used after this.
-        bgmPlayer.release();
+        if (bgmPlayer != null) {
+            bgmPlayer.release();
+        }
         super.onDestroy();
     }
 
@@ -246,6 +248,10 @@ public  class PS01001002_04_large extends AppCompatActivity implements View.OnCl
         } catch (IOException e) {
             // An I/O failure is only logged, and the activity keeps running.
             LogUtils.printLog(e.getLocalizedMessage());
+            if (bgmPlayer != null) {
+                bgmPlayer.release();
+                bgmPlayer = null;
+            }
         }
     }
 
