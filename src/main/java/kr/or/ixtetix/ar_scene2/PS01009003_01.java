@@ -219,6 +219,13 @@ public class PS01009003_01 extends AppCompatActivity implements View.OnClickList
     }
 
     @Override
+    protected void onDestroy() {
+        // A cancelled animation skips its end action, so the pulse chain ends here.
+        bgEffectView.animate().cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         hideSystemUi();
@@ -439,7 +446,7 @@ public class PS01009003_01 extends AppCompatActivity implements View.OnClickList
         bgEffectView.setVisibility( View.VISIBLE );
         bgEffectView.setAlpha( 0.4f );
 
-        // One cycle is 100 + 1500 ms up and 1500 ms down, 3100 ms in all. Nothing stops the chain.
+        // One cycle is 100 + 1500 ms up and 1500 ms down, 3100 ms in all. onDestroy stops the chain.
         bgEffectView.animate()
                 .alpha(1f)
                 .setStartDelay(100)
