@@ -420,6 +420,12 @@ public class PS01009003_03 extends AppCompatActivity implements View.OnClickList
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        effectImage.animate().cancel();
+        super.onDestroy();
+    }
+
     private void onCloseClicked(View view) {
         LogUtils.printLog("ib_close");
         finish();
