@@ -265,6 +265,7 @@ public class PS01009003_07 extends AppCompatActivity implements View.OnClickList
     }
 
     private void showVideoMode(){
+        mainOverlapImage.animate().cancel();
         mainFrame.setVisibility(View.GONE);
         objectsFrame.setVisibility(View.GONE);
         videoCloseButton.setVisibility(View.VISIBLE);
@@ -381,6 +382,7 @@ public class PS01009003_07 extends AppCompatActivity implements View.OnClickList
         videoView.setVideoURI(null);
         videoView.setVisibility(View.GONE);
 
+        brightenOverlap();
         updateStars();
     }
 
@@ -483,5 +485,11 @@ public class PS01009003_07 extends AppCompatActivity implements View.OnClickList
     public void onResume() {
         super.onResume();
         hideSystemUi();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mainOverlapImage.animate().cancel();
+        super.onDestroy();
     }
 }
