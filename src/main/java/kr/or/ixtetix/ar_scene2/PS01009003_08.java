@@ -369,4 +369,10 @@ public class PS01009003_08 extends AppCompatActivity implements View.OnClickList
         super.onResume();
         hideSystemUi();
     }
+
+    @Override
+    protected void onDestroy() {
+        mainOverlapImage.animate().cancel();
+        super.onDestroy();
+    }
 }
