@@ -165,23 +165,23 @@ public class ArmyInfo implements Parcelable {
     }
 
     /**
-     * Must read in exactly the order writeToParcel wrote. sldrKindCd is the only value stored as
-     * read.
+     * Must read in exactly the order writeToParcel wrote. Every value is stored as read, since
+     * writeToParcel writes the already encrypted fields.
      */
     protected ArmyInfo(Parcel in) {
         sldrKindCd = in.readString();
-        sldrnmb= CryptoUtils.encryptData(in.readString());
-        nm= CryptoUtils.encryptData(in.readString());
-        belngArmyNm= CryptoUtils.encryptData(in.readString());
-        rank= CryptoUtils.encryptData(in.readString());
-        contct= CryptoUtils.encryptData(in.readString());
-        email= CryptoUtils.encryptData(in.readString());
-        birthYmd= CryptoUtils.encryptData(in.readString());
-        resdnc= CryptoUtils.encryptData(in.readString());
-        vactnStartYmd= CryptoUtils.encryptData(in.readString());
-        vactnEndYmd= CryptoUtils.encryptData(in.readString());
-        sldrInfoSrl= CryptoUtils.encryptData(in.readString());
-        prevwStateCd= CryptoUtils.encryptData(in.readString());
-        prevwStartDate= CryptoUtils.encryptData(in.readString());
+        sldrnmb= in.readString();
+        nm= in.readString();
+        belngArmyNm= in.readString();
+        rank= in.readString();
+        contct= in.readString();
+        email= in.readString();
+        birthYmd= in.readString();
+        resdnc= in.readString();
+        vactnStartYmd= in.readString();
+        vactnEndYmd= in.readString();
+        sldrInfoSrl= in.readString();
+        prevwStateCd= in.readString();
+        prevwStartDate= in.readString();
     }
 }
