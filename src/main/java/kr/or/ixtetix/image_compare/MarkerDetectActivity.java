@@ -96,6 +96,9 @@ public class MarkerDetectActivity extends AppCompatActivity {
         String imageName = "";
 
         Frame frame = arFragment.getArSceneView().getArFrame();
+        if (frame == null) {
+            return;
+        }
         Collection<AugmentedImage> updatedAugmentedImages =
                 frame.getUpdatedTrackables(AugmentedImage.class);
         for (AugmentedImage augmentedImage : updatedAugmentedImages) {
