@@ -374,7 +374,8 @@ public class LocationActivity extends AppCompatActivity {
                             public void handleMessage(Message msg) {
                                 super.handleMessage(msg);
                                 buildRenderables();
-                                loadRenderable(0);
+                                if (!renderableFutures.isEmpty())
+                                    loadRenderable(0);
                             }
                         }.sendEmptyMessage(0);
                     }
@@ -417,8 +418,13 @@ public class LocationActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Both stay null until the renderables have loaded, so early resumes skip them. A camera
-        // error here is only logged, whereas resumeSession closes the screen.
+        // Both stay null until the renderables have loaded, so early resumes skip them. Without a
+        // session, resumeSession tries to create one again. Otherwise a camera error here is only
+        // logged, whereas resumeSession closes the screen.
+        if (arSceneView != null && arSceneView.getSession() == null) {
+            resumeSession();
+            return;
+        }
         if (trackingController != null)
             trackingController.start();
         if (arSceneView != null) {
