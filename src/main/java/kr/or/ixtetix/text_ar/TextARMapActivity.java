@@ -321,8 +321,8 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
         {
             try
             {
-                // When the result is INSTALLED, this call only creates the session. The AR screen
-                // opens on a later call, once arSession is already set.
+                // When the result is INSTALLED, this call creates the session and opens the AR
+                // screen. Later calls, with arSession already set, open the screen directly.
                 if (arSession == null)
                 {
                     LogUtils.printLog("mSession is null");
@@ -332,6 +332,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
                         case INSTALLED:
                             LogUtils.printLog("INSTALLED");
                             arSession = new Session(this);
+                            startArActivity();
                             break;
                         case INSTALL_REQUESTED:
                             LogUtils.printLog("INSTALL_REQUESTED");
@@ -509,7 +510,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
         // Results the helper recognizes are consumed here and not passed to super.
         if (permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults))
         {
-            if (grantResults[0] == PackageManager.PERMISSION_DENIED)
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED)
             {
             }
             return;
@@ -529,7 +530,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
         {
             requestCameraPermission();
         }
-        else if (v == binding.imageView3)
+        else if (v == binding.imageView3 && naverMap != null)
         {
             LocationTrackingMode mode = naverMap.getLocationTrackingMode();
 
