@@ -9,7 +9,7 @@ public abstract class NativeLoader {
     private static volatile boolean loaded;
 
     /**
-     * Double-checked: the volatile read skips the lock once loading has started.
+     * Double-checked: the volatile read skips the lock once loading has finished.
      */
     public static void loadNativeLibrary() {
         if (loaded) {
@@ -20,15 +20,18 @@ public abstract class NativeLoader {
             if (loaded) {
                 return;
             }
-            // Set before loading, so a load that throws is not attempted again.
-            loaded = true;
-            context = appContext;
-        }
-        // Without a stored context fall back to the plain system loader
-        if (context == null) {
-            System.loadLibrary("navermap");
-        } else {
-            LibraryLoader.loadLibrary(context, "navermap");
+            try {
+                context = appContext;
+                // Without a stored context fall back to the plain system loader
+                if (context == null) {
+                    System.loadLibrary("navermap");
+                } else {
+                    LibraryLoader.loadLibrary(context, "navermap");
+                }
+            } finally {
+                // Set even if loading throws, so a failed load is not attempted again.
+                loaded = true;
+            }
         }
     }
 
