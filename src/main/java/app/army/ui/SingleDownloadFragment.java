@@ -137,6 +137,7 @@ public class SingleDownloadFragment extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        FileDownloader.getImpl().pauseAll();
         FileDownloader.getImpl().stopForeground(true);
     }
 
