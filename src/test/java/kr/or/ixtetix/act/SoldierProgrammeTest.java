@@ -10,7 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,6 +45,7 @@ import app.data.MuseumDataManager;
 import app.data.RequestManager;
 import app.databinding.DetailBinding3;
 import app.databinding.FormScreenBinding;
+import app.databinding.PageListBinding;
 import app.fragment.DetailWebFragment;
 import app.fragment.IdCardFragment;
 import app.fragment.InputFormFragment;
@@ -161,6 +164,26 @@ public class SoldierProgrammeTest extends MemorialTestBase {
         assertEquals("0", AppPreferences.getInstance().getSerialList("2").get("SoldierState"));
         // The form that opens finds the number free again at the server.
         fillForm(launch(next, VacationRegistActivity.class), "1234567890");
+    }
+
+    @Test
+    public void confirmDialogShowsTheSoldierAgainWhenTheFormIsRestoredFromItsSavedState() throws Exception {
+        ActivityController<VacationRegistActivity> form = Robolectric.buildActivity(VacationRegistActivity.class).setup();
+        fillForm(form.get(), "1234567890");
+        form.get().findViewById(R.id.saveButton).performClick();
+        idle();
+        // The system keeps the screen's state as a parcel while the app is away and rebuilds the screen from it.
+        Bundle saved = new Bundle();
+        form.pause().stop().saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        VacationRegistActivity restored = Robolectric.buildActivity(VacationRegistActivity.class)
+                .setup(parcel.readBundle(getClass().getClassLoader())).get();
+        Field field = ArmyInfoDialog.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        PageListBinding dialog = (PageListBinding) field.get(restored.getSupportFragmentManager().findFragmentByTag("ArmyCommonDialog"));
+        assertEquals("홍길동", dialog.subtitleText.getText().toString());
     }
 
     @Test
