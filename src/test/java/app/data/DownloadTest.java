@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -94,6 +95,22 @@ public class DownloadTest extends AppTestBase {
         assertEquals("TIMEOUT:1", failures.getText().toString());
         assertFalse(MuseumDataManager.getInstance().isRecordOutdated(PARK));
         assertEquals(app.getString(R.string.end_download), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedContentDownloadClosesTheProgressAndReportsBack() {
+        transact(() -> Realm.getDefaultInstance().createOrUpdateObjectFromJson(RecordList.class,
+                read("mmrlList.json").replace("http://203.0.113.10", server.getUrl()).replace("/json/PS09002003.json", "/json/gone.json")));
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        setNetwork(ConnectivityManager.TYPE_WIFI);
+        int[] finished = {-1};
+
+        new MuseumDownloader().start(home, PARK, 0, type -> finished[0] = type);
+        idle();
+        confirm(home, R.id.dg_action_ok_btn);
+        idleUntil(() -> finished[0] == 0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.msg_fail_download), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
