@@ -183,6 +183,16 @@ public class MemorialScreensTest extends MuseumTestBase {
     }
 
     @Test
+    public void aLinkShortcutOpensItsOwnLink() {
+        String json = read("PS09002002.json").replace("\"20008\", \"mobileMenuDivsnCd\": \"NORMAL\"", "\"20008\", \"mobileMenuDivsnCd\": \"SHORTCUT\"");
+        transact(() -> MuseumDataManager.getInstance().deleteAllMmrlData("PS09002002", json));
+        MenuAdapter menu = new MenuAdapter(screen(NMemorialActivity.class, "200"), null, "200", 2);
+
+        menu.onExhibitClick(0);
+        assertEquals("https://www.example.org/memorial", awaitStarted().getDataString());
+    }
+
+    @Test
     public void homePageRowOfTheDrawerOpensTheMemorialsPageOnTheServer() throws Exception {
         // The memorial's content as its download brings it from the server.
         try (InputStream served = new URL(server.getUrl() + "/json/PS09002002.json").openStream()) {
