@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -108,6 +109,22 @@ public class StartupChainTest extends AppTestBase {
         assertTrue(intro.getSupportFragmentManager().findFragmentByTag("dialog") instanceof ChoiceDialogFragment);
         assertNull(shadowOf(app).peekNextStartedActivity());
         assertNotEquals(3, AppPreferences.getInstance().getPermissionCheck());
+    }
+
+    @Test
+    public void permissionNoticeRotatedStillAsksAndReports() throws Exception {
+        Robolectric.buildActivity(KioskIntroActivity.class).setup();
+        ActivityController<PermissionActivity> rotated = Robolectric.buildActivity(PermissionActivity.class, awaitStarted()).setup();
+        rotated.recreate();
+        PermissionActivity permissions = rotated.get();
+        assertFalse(permissions.isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        String[] asked = shadowOf(permissions).getLastRequestedPermission().requestedPermissions;
+        permissions.onRequestPermissionsResult(10, asked, new int[asked.length]);
+        idle();
+
+        assertEquals(3, AppPreferences.getInstance().getPermissionCheck());
     }
 
     @Test
