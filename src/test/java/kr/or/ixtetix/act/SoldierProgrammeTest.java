@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -184,6 +185,20 @@ public class SoldierProgrammeTest extends MemorialTestBase {
         field.setAccessible(true);
         PageListBinding dialog = (PageListBinding) field.get(restored.getSupportFragmentManager().findFragmentByTag("ArmyCommonDialog"));
         assertEquals("홍길동", dialog.subtitleText.getText().toString());
+    }
+
+    @Test
+    public void stampBoardEndsWithTheAddTileThatOpensTheHelp() throws Exception {
+        registerAndOpenMain();
+        VacationMainActivity main = Robolectric.buildActivity(VacationMainActivity.class).setup().get();
+        idle();
+        RecyclerView grid = main.findViewById(R.id.id_7f0a0355);
+        int last = grid.getAdapter().getItemCount() - 1;
+        assertEquals(MuseumDataManager.getInstance().getSliderList().size(), last);
+        grid.findViewHolderForAdapterPosition(last).itemView.performClick();
+        Intent help = awaitStarted();
+        assertEquals(ArmyActivity.class.getName(), help.getComponent().getClassName());
+        assertTrue(help.getBooleanExtra("help", false));
     }
 
     @Test
