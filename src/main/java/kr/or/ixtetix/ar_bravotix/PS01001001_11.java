@@ -56,8 +56,8 @@ public class PS01001001_11 extends AppCompatActivity implements Scene.OnTouchLis
     private Node modelNode;
     private Node backgroundNode;
     /**
-     * This name is also the renderable registry id, so loads that use the same name share one
-     * cache entry.
+     * The full path of the model file is the renderable registry id, so loads of the same file
+     * share one cache entry.
      */
     private String modelFileName = "singi.glb";
 
@@ -128,7 +128,7 @@ public class PS01001001_11 extends AppCompatActivity implements Scene.OnTouchLis
                                 RenderableSource.SourceType.GLB)
                         .setRecenterMode(RenderableSource.RecenterMode.ROOT)
                         .build())
-                .setRegistryId(modelFileName)
+                .setRegistryId(file.getAbsolutePath())
                 .build()
                 .thenAccept(modelRenderable -> this.onModelLoaded(modelRenderable))
                 .exceptionally(throwable -> this.showError(throwable));
@@ -204,6 +204,12 @@ public class PS01001001_11 extends AppCompatActivity implements Scene.OnTouchLis
         } catch (CameraNotAvailableException e) {
             LogUtils.printLog(e.getLocalizedMessage());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sceneView.destroy();
     }
 
     // Horizontal drags rotate the model around the vertical axis
