@@ -224,7 +224,7 @@ public class PS01009003_04 extends AppCompatActivity implements View.OnClickList
         // The video panel is shown only after placement, so the hotspots never appear at their
         // unplaced positions.
         videoPanel.setVisibility(View.VISIBLE);
-        // Each hotspot pulses between scale 1.0 and 1.1, taking 1000 ms each way, with no end.
+        // Each hotspot pulses between scale 1.0 and 1.1, taking 1000 ms each way, until onDestroy.
         pulseHotspotUp(hotspots.get(0).getView());
         pulseHotspotUp(hotspots.get(1).getView());
         pulseHotspotUp(hotspots.get(2).getView());
@@ -446,6 +446,14 @@ public class PS01009003_04 extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (ScaledViewPlacement hotspot : hotspots) {
+            hotspot.getView().animate().cancel();
+        }
+        super.onDestroy();
     }
 
     private void onCloseClicked(View view) {
