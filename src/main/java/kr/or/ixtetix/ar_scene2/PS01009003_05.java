@@ -101,7 +101,7 @@ public class PS01009003_05 extends AppCompatActivity
 
     /**
      * Second half of the effect pulse: drops from 1.0 to 0.4 over 1.5 s, then showEffectImage
-     * raises it again, so the pulse never stops.
+     * raises it again, so the pulse runs until onDestroy.
      */
     private void fadeEffectIn() {
         effectImage.setAlpha(1.0F);
@@ -506,6 +506,7 @@ public class PS01009003_05 extends AppCompatActivity
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        effectImage.animate().cancel();
         super.onDestroy();
     }
 
