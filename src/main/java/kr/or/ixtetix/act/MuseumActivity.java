@@ -245,7 +245,8 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
                   settings.setMuseumAutoGuide("N");
                   Realm.getDefaultInstance().commitTransaction();
                   // The adapter is toggled only when the BLUETOOTH_CONNECT check returns 0, the
-                  // granted value. Otherwise only the stored setting and the switch change.
+                  // granted value, except that turning on skips it before Android 12. Otherwise
+                  // only the stored setting and the switch change.
                   if (ContextCompat.checkSelfPermission(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
                     bluetoothAdapter.disable();
                   bluetoothSwitch.setChecked(false);
@@ -257,7 +258,8 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
                   Realm.getDefaultInstance().beginTransaction();
                   settings.setMuseumAutoGuide("Y");
                   Realm.getDefaultInstance().commitTransaction();
-                  if (ContextCompat.checkSelfPermission(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
+                  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                      || ContextCompat.checkSelfPermission(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
                     bluetoothAdapter.enable();
                   bluetoothSwitch.setChecked(true);
                   bluetoothDialog.dismiss();
@@ -415,7 +417,8 @@ public class MuseumActivity extends AppCompatActivity implements View.OnClickLis
                 // Unlike toggleBluetooth, nothing is written here, since this branch is only
                 // reached when the setting is already "Y".
                 case 1:
-                  if (ContextCompat.checkSelfPermission(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
+                  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                      || ContextCompat.checkSelfPermission(MuseumActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == 0)
                     bluetoothAdapter.enable();
                   bluetoothDialog.dismiss();
                   bluetoothSwitch.setChecked(true);
