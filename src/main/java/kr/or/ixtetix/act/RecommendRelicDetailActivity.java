@@ -637,13 +637,15 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                     public void onChoice(int which) {
                         switch (which) {
                             // Choice 1 stores "Y" and starts a basic scan. The adapter is enabled
-                            // only when BLUETOOTH_CONNECT is granted.
+                            // only when BLUETOOTH_CONNECT is granted or the device is older than
+                            // Android 12.
                             case 1:
                                 // bluetooth 켜기
                                 Realm.g0().d();
                                 beaconSetting.setMuseumAutoGuide("Y");
                                 Realm.g0().r();
-                                if (PermissionChecker.checkSelfPermission(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                                        || PermissionChecker.checkSelfPermission(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                                     bluetoothAdapter.enable();
                                 }
                                 choiceDialog.dismiss();
