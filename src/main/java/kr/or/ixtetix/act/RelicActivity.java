@@ -441,7 +441,8 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
                 Realm.getDefaultInstance().beginTransaction();
                 userSettings.setMuseumAutoGuide("Y");
                 Realm.getDefaultInstance().commitTransaction();
-                if (PermissionChecker.checkSelfPermission(RelicActivity.this, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                        || PermissionChecker.checkSelfPermission(RelicActivity.this, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                     bluetoothAdapter.enable();
                 }
                 choiceDialog.dismiss();
