@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -262,7 +263,8 @@ public class NBannerTypeActivity extends SerialNavigateActivity implements View.
 								setting.setMuseumAutoGuide("Y");
 								Realm.getDefaultInstance().commitTransaction();
 
-								if (PermissionChecker.checkSelfPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED)
+								if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+										|| PermissionChecker.checkSelfPermission(NBannerTypeActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED)
 									bluetoothAdapter.enable();
 
 								dialog.dismiss();
