@@ -149,7 +149,8 @@ public class NMemorialActivity
                                     break;
 
                                 case 1:
-                                    if (PermissionChecker.checkSelfPermission(
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                                            || PermissionChecker.checkSelfPermission(
                                             NMemorialActivity.this,
                                             Manifest.permission.BLUETOOTH_CONNECT)
                                             == 0) {
@@ -241,7 +242,8 @@ public class NMemorialActivity
                                     getSettings(NMemorialActivity.this).setMuseumAutoGuide("Y");
                                     Realm.g0().r();
 
-                                    if (PermissionChecker.checkSelfPermission(
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                                            || PermissionChecker.checkSelfPermission(
                                             NMemorialActivity.this,
                                             Manifest.permission.BLUETOOTH_CONNECT)
                                             == 0) {
