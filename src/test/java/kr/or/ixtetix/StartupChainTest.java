@@ -40,6 +40,7 @@ import app.permission.PermissionActivity;
 import host.Device;
 import kr.or.ixtetix.act.MainActivity;
 import kr.or.ixtetix.act.RecommendDetailActivity;
+import kr.or.ixtetix.actadd.NMainActivity;
 
 /**
  * The start-up chain from the kiosk launcher against the stand-in server, its branches, and the
@@ -153,6 +154,17 @@ public class StartupChainTest extends AppTestBase {
         assertTrue(intro.isFinishing());
         assertEquals(app.getString(R.string.errorinstall), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
+    public void dismissingTheIntroNoticeGoesOnToTheMemorialHome() throws Exception {
+        grantLocation();
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.vending", "com.android.vending");
+        Robolectric.buildActivity(IntroActivity.class).setup();
+
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+
+        assertEquals(NMainActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     private void grantLocation() {
