@@ -157,6 +157,16 @@ public class MuseumGuideTest extends MuseumTestBase {
     }
 
     @Test
+    public void relicShareSavesTheScreenAndOpensTheChooser() {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO",
+                "android.permission.READ_MEDIA_VIDEO");
+        RelicActivity relic = launch(new Intent(app, RelicActivity.class)
+                .putExtra("roomPk", "PS01009001_E01_S01").putExtra("relicIndex", 0), RelicActivity.class);
+        tap(relic.findViewById(R.id.ll_show_track_activity_listen));
+        assertEquals(Intent.ACTION_CHOOSER, awaitStarted().getAction());
+    }
+
+    @Test
     public void relicsOwnFilmPagePlaysItsUrl() {
         RelicActivity relic = launch(new Intent(app, RelicActivity.class)
                 .putExtra("roomPk", "PS01009001_E01_S01").putExtra("relicIndex", 0), RelicActivity.class);
