@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +40,7 @@ import app.permission.PermissionActivity;
 import host.Device;
 import kr.or.ixtetix.act.MainActivity;
 import kr.or.ixtetix.act.RecommendDetailActivity;
+import kr.or.ixtetix.actadd.NMainActivity;
 
 /**
  * The start-up chain from the kiosk launcher against the stand-in server, its branches, and the
@@ -111,6 +113,22 @@ public class StartupChainTest extends AppTestBase {
     }
 
     @Test
+    public void permissionNoticeRotatedStillAsksAndReports() throws Exception {
+        Robolectric.buildActivity(KioskIntroActivity.class).setup();
+        ActivityController<PermissionActivity> rotated = Robolectric.buildActivity(PermissionActivity.class, awaitStarted()).setup();
+        rotated.recreate();
+        PermissionActivity permissions = rotated.get();
+        assertFalse(permissions.isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        String[] asked = shadowOf(permissions).getLastRequestedPermission().requestedPermissions;
+        permissions.onRequestPermissionsResult(10, asked, new int[asked.length]);
+        idle();
+
+        assertEquals(3, AppPreferences.getInstance().getPermissionCheck());
+    }
+
+    @Test
     public void recommendDeepLinkRefreshesTheMuseumAndOpensTheCourse() throws Exception {
         grantLocation();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
@@ -136,6 +154,17 @@ public class StartupChainTest extends AppTestBase {
         assertTrue(intro.isFinishing());
         assertEquals(app.getString(R.string.errorinstall), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
+    public void dismissingTheIntroNoticeGoesOnToTheMemorialHome() throws Exception {
+        grantLocation();
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.vending", "com.android.vending");
+        Robolectric.buildActivity(IntroActivity.class).setup();
+
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+
+        assertEquals(NMainActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     private void grantLocation() {

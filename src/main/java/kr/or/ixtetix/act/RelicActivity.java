@@ -441,7 +441,8 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
                 Realm.getDefaultInstance().beginTransaction();
                 userSettings.setMuseumAutoGuide("Y");
                 Realm.getDefaultInstance().commitTransaction();
-                if (PermissionChecker.checkSelfPermission(RelicActivity.this, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                        || PermissionChecker.checkSelfPermission(RelicActivity.this, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                     bluetoothAdapter.enable();
                 }
                 choiceDialog.dismiss();
@@ -591,6 +592,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
             case R.id.ll_show_track_activity_listen:
                 // After 100 ms this message makes ProgressHandler call requestStoragePermission.
                 // The message contents are ignored.
+                shareBitmap = ViewUtils.captureViewBitmapArgb(scrollView.getChildAt(0), scrollView.getChildAt(0).getWidth(), scrollView.getChildAt(0).getHeight());
                 timerHandler.sendEmptyMessageDelayed(0, 100);
                 player.pausePlayback();
                 break;
