@@ -2,12 +2,12 @@ package app.model;
 
 import app.data.AppPreferences;
 import io.realm.RealmObject;
-import io.realm.X0_2;
+import io.realm.RecommendCategoryDetailDataProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
 
-public abstract class Caption extends RealmObject implements X0_2 {
+public abstract class Caption extends RealmObject implements RecommendCategoryDetailDataProxyInterface {
 
     public Caption() {
         if(this instanceof RealmObjectProxy)

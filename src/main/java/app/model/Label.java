@@ -2,12 +2,12 @@ package app.model;
 
 import app.data.AppPreferences;
 import io.realm.RealmObject;
-import io.realm.V0_2;
+import io.realm.RmRecommendCategoryDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
 
-public abstract class Label extends RealmObject implements V0_2 {
+public abstract class Label extends RealmObject implements RmRecommendCategoryDataRealmProxyInterface {
 
     public Label() {
         if(this instanceof RealmObjectProxy)

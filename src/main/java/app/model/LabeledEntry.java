@@ -2,12 +2,12 @@ package app.model;
 
 import app.data.AppPreferences;
 import io.realm.RealmObject;
-import io.realm.l1_2;
+import io.realm.RmRelicMovieDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
 
-public abstract class LabeledEntry extends RealmObject implements l1_2 {
+public abstract class LabeledEntry extends RealmObject implements RmRelicMovieDataRealmProxyInterface {
     public LabeledEntry() {
         // managed proxies need their Realm context before any field is touched
         if (this instanceof RealmObjectProxy) {

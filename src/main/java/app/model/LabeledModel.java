@@ -1,9 +1,9 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.z1_2;
+import io.realm.RmTopSearchDataRealmProxyInterface;
 
-public abstract class LabeledModel extends RealmObject implements z1_2 {
+public abstract class LabeledModel extends RealmObject implements RmTopSearchDataRealmProxyInterface {
 
     public LabeledModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {

@@ -1,10 +1,10 @@
 package app.model;
 
-import io.realm.D1_2;
+import io.realm.RmZoneDataRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 
-public abstract class ListBackedModel extends RealmObject implements D1_2 {
+public abstract class ListBackedModel extends RealmObject implements RmZoneDataRealmProxyInterface {
 
     public ListBackedModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {

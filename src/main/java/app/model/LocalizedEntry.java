@@ -3,7 +3,7 @@ package app.model;
 import app.data.AppPreferences;
 import io.realm.RealmObject;
 import io.realm.RealmList;
-import io.realm.h1_2;
+import io.realm.RmRelicDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
@@ -12,7 +12,7 @@ import java.util.Locale;
  * Realm model. The localized getters choose among parallel per-language accessors by the app's
  * locale code. The other getters pass one accessor straight through.
  */
-public abstract class LocalizedEntry extends RealmObject implements h1_2 {
+public abstract class LocalizedEntry extends RealmObject implements RmRelicDataRealmProxyInterface {
     String title;
     String subtitle;
     String description;

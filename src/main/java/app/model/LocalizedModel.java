@@ -2,13 +2,13 @@ package app.model;
 
 import io.realm.RealmObject;
 import io.realm.RealmList;
-import io.realm.v1_2;
+import io.realm.RmSpecialRelicDataRealmProxyInterface;
 
 import app.data.AppPreferences;
 
 import java.util.Locale;
 
-public abstract class LocalizedModel extends RealmObject implements v1_2 {
+public abstract class LocalizedModel extends RealmObject implements RmSpecialRelicDataRealmProxyInterface {
 
     public LocalizedModel() {
         // Only a proxy instance calls tb(); a plain instance skips it.

@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.B0_2;
+import io.realm.RmExhibitDataRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 
@@ -8,7 +8,7 @@ import app.data.AppPreferences;
 
 import java.util.Locale;
 
-public abstract class LocalizedNamedModel extends RealmObject implements B0_2 {
+public abstract class LocalizedNamedModel extends RealmObject implements RmExhibitDataRealmProxyInterface {
 
     public LocalizedNamedModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {

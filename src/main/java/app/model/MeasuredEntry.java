@@ -3,12 +3,12 @@ package app.model;
 import app.data.AppPreferences;
 import io.realm.RealmObject;
 import io.realm.RealmList;
-import io.realm.r1_2;
+import io.realm.RmSpecialDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
 
-public abstract class MeasuredEntry extends RealmObject implements r1_2 {
+public abstract class MeasuredEntry extends RealmObject implements RmSpecialDataRealmProxyInterface {
     /**
      * qe runs only after context injection because on a proxy it dispatches to the override. Each
      * new instance gets its own RealmList.

@@ -2,7 +2,7 @@ package app.model;
 
 import app.data.AppPreferences;
 import io.realm.RealmObject;
-import io.realm.T0_2;
+import io.realm.RmNoticeDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Realm model. Label and name depend on the locale; value, unit and scale do not.
  */
-public abstract class Measurement extends RealmObject implements T0_2 {
+public abstract class Measurement extends RealmObject implements RmNoticeDataRealmProxyInterface {
 
     public Measurement() {
         if(this instanceof RealmObjectProxy)

@@ -1,9 +1,9 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.v0_2;
+import io.realm.RmBeaconDataRealmProxyInterface;
 
-public abstract class PlainModel extends RealmObject implements v0_2 {
+public abstract class PlainModel extends RealmObject implements RmBeaconDataRealmProxyInterface {
 
     public PlainModel() {
         // Only a Realm proxy instance calls tb(); plain instances skip it.

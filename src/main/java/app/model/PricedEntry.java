@@ -2,7 +2,7 @@ package app.model;
 
 import app.data.AppPreferences;
 import io.realm.RealmObject;
-import io.realm.p1_2;
+import io.realm.RmRoomDataRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Only getTitle and getLocalizedNote depend on the locale. The other getters ignore it.
  */
-public abstract class PricedEntry extends RealmObject implements p1_2 {
+public abstract class PricedEntry extends RealmObject implements RmRoomDataRealmProxyInterface {
     /**
      * Exact, case-sensitive match on ko, ja or zh. Anything else, such as "zh_CN", returns getExplainEn().
      * The locale code must not be null.

@@ -1,6 +1,6 @@
 package app.model;
 
-import io.realm.L0_2;
+import io.realm.RmMapDataRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * Concrete Realm model. The interface accessors read and write the package-private fields below
  * directly, and the public wrappers delegate to them.
  */
-public class Record extends RealmObject implements L0_2 {
+public class Record extends RealmObject implements RmMapDataRealmProxyInterface {
 
     /**
      * A proxy gets its object context before any field access.

@@ -3,7 +3,7 @@ package app.model;
 import app.data.AppPreferences;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.b1_2;
+import io.realm.RmRecommendDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
@@ -12,7 +12,7 @@ import java.util.Locale;
  * Realm model with a list field that the constructor seeds. Note and title switch only between
  * Korean and one fallback.
  */
-public abstract class Section extends RealmObject implements b1_2 {
+public abstract class Section extends RealmObject implements RmRecommendDataRealmProxyInterface {
 
     public String getSectionName() {
         return k0();

@@ -1,13 +1,13 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.n1_2;
+import io.realm.RmRelicZoneDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Holds a single summary string. getSummary passes s() through unchanged.
  */
-public abstract class SummaryEntry extends RealmObject implements n1_2 {
+public abstract class SummaryEntry extends RealmObject implements RmRelicZoneDataRealmProxyInterface {
     public SummaryEntry() {
         // managed proxies need their Realm context before any field is touched
         if (this instanceof RealmObjectProxy) {

@@ -1,13 +1,13 @@
 package app.model;
 
-import io.realm.D0_2;
+import io.realm.RmFacilityDataRealmProxyInterface;
 import io.realm.RealmObject;
 
 import app.data.AppPreferences;
 
 import java.util.Locale;
 
-public class TitledModel extends RealmObject implements D0_2 {
+public class TitledModel extends RealmObject implements RmFacilityDataRealmProxyInterface {
 
     int count;
     String footer;

@@ -1,9 +1,9 @@
 package app.model;
 
 import io.realm.RealmObject;
-import io.realm.z0_2;
+import io.realm.RmDeviceBeaconSenseDataRealmProxyInterface;
 
-public abstract class ValueModel extends RealmObject implements z0_2 {
+public abstract class ValueModel extends RealmObject implements RmDeviceBeaconSenseDataRealmProxyInterface {
 
     public ValueModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * </pre>
  **/
 public class RecommendCategoryDetailDataProxy extends Caption
-        implements RealmObjectProxy, X0_2 {
+        implements RealmObjectProxy, RecommendCategoryDetailDataProxyInterface {
 
     // RecommendCategoryDetailDataProxy 의 ColumnInfo.
     static final class DetailColumnInfo extends ColumnInfo {

@@ -1373,7 +1373,7 @@ public class RmContentDataRealmProxy extends ListModel
                 obj.getZoneList().clear();
                 JSONArray array = json.getJSONArray("zoneList");
                 for (int i = 0; i < array.length(); i++) {
-                    ListBackedModel item = C1_2.Dj(realm, array.getJSONObject(i), update);
+                    ListBackedModel item = RmZoneDataRealmProxy.Dj(realm, array.getJSONObject(i), update);
                     obj.getZoneList().add(item);
                 }
             }
@@ -1385,7 +1385,7 @@ public class RmContentDataRealmProxy extends ListModel
                 obj.getSpecialList().clear();
                 JSONArray array = json.getJSONArray("specialList");
                 for (int i = 0; i < array.length(); i++) {
-                    MeasuredEntry item = q1_2.Mj(realm, array.getJSONObject(i), update);
+                    MeasuredEntry item = RmSpecialDataRealmProxy.Mj(realm, array.getJSONObject(i), update);
                     obj.getSpecialList().add(item);
                 }
             }
@@ -1409,7 +1409,7 @@ public class RmContentDataRealmProxy extends ListModel
                 obj.getRecommendList().clear();
                 JSONArray array = json.getJSONArray("recommendList");
                 for (int i = 0; i < array.length(); i++) {
-                    Section item = a1_2.Jj(realm, array.getJSONObject(i), update);
+                    Section item = RmRecommendDataRealmProxy.Jj(realm, array.getJSONObject(i), update);
                     obj.getRecommendList().add(item);
                 }
             }
@@ -1433,7 +1433,7 @@ public class RmContentDataRealmProxy extends ListModel
                 obj.getRecommendCategoryList().clear();
                 JSONArray array = json.getJSONArray("recommendCategoryList");
                 for (int i = 0; i < array.length(); i++) {
-                    Label item = U0_2.Fj(realm, array.getJSONObject(i), update);
+                    Label item = RmRecommendCategoryDataRealmProxy.Fj(realm, array.getJSONObject(i), update);
                     obj.getRecommendCategoryList().add(item);
                 }
             }
@@ -1469,7 +1469,7 @@ public class RmContentDataRealmProxy extends ListModel
                 obj.getTopSearchList().clear();
                 JSONArray array = json.getJSONArray("topSearchList");
                 for (int i = 0; i < array.length(); i++) {
-                    LabeledModel item = y1_2.Ej(realm, array.getJSONObject(i), update);
+                    LabeledModel item = RmTopSearchDataRealmProxy.Ej(realm, array.getJSONObject(i), update);
                     obj.getTopSearchList().add(item);
                 }
             }
@@ -1667,7 +1667,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cachezoneList != null) {
                     zoneListRealmList.add(cachezoneList);
                 } else {
-                    zoneListRealmList.add(C1_2.Aj(realm, (C1_2.a_2) realm.H().h(ListBackedModel.class), zoneListItem, update, cache, flags));
+                    zoneListRealmList.add(RmZoneDataRealmProxy.Aj(realm, (RmZoneDataRealmProxy.RmZoneDataColumnInfo) realm.H().h(ListBackedModel.class), zoneListItem, update, cache, flags));
                 }
             }
         }
@@ -1682,7 +1682,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cachespecialList != null) {
                     specialListRealmList.add(cachespecialList);
                 } else {
-                    specialListRealmList.add(q1_2.Jj(realm, (q1_2.a_2) realm.H().h(MeasuredEntry.class), specialListItem, update, cache, flags));
+                    specialListRealmList.add(RmSpecialDataRealmProxy.Jj(realm, (RmSpecialDataRealmProxy.RmSpecialDataColumnInfo) realm.H().h(MeasuredEntry.class), specialListItem, update, cache, flags));
                 }
             }
         }
@@ -1712,7 +1712,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacherecommendList != null) {
                     recommendListRealmList.add(cacherecommendList);
                 } else {
-                    recommendListRealmList.add(a1_2.Gj(realm, (a1_2.a_2) realm.H().h(Section.class), recommendListItem, update, cache, flags));
+                    recommendListRealmList.add(RmRecommendDataRealmProxy.Gj(realm, (RmRecommendDataRealmProxy.RmRecommendDataColumnInfo) realm.H().h(Section.class), recommendListItem, update, cache, flags));
                 }
             }
         }
@@ -1742,7 +1742,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacherecommendCategoryList != null) {
                     recommendCategoryListRealmList.add(cacherecommendCategoryList);
                 } else {
-                    recommendCategoryListRealmList.add(U0_2.Cj(realm, (U0_2.a_2) realm.H().h(Label.class), recommendCategoryListItem, update, cache, flags));
+                    recommendCategoryListRealmList.add(RmRecommendCategoryDataRealmProxy.Cj(realm, (RmRecommendCategoryDataRealmProxy.RmRecommendCategoryDataColumnInfo) realm.H().h(Label.class), recommendCategoryListItem, update, cache, flags));
                 }
             }
         }
@@ -1787,7 +1787,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cachetopSearchList != null) {
                     topSearchListRealmList.add(cachetopSearchList);
                 } else {
-                    topSearchListRealmList.add(y1_2.Bj(realm, (y1_2.a_2) realm.H().h(LabeledModel.class), topSearchListItem, update, cache, flags));
+                    topSearchListRealmList.add(RmTopSearchDataRealmProxy.Bj(realm, (RmTopSearchDataRealmProxy.RmTopSearchDataColumnInfo) realm.H().h(LabeledModel.class), topSearchListItem, update, cache, flags));
                 }
             }
         }
@@ -1883,7 +1883,7 @@ public class RmContentDataRealmProxy extends ListModel
             for (ListBackedModel zoneListItem : realmGet$zoneList) {
                 Long cacheItemIndexzoneList = (Long) cache.get(zoneListItem);
                 if (cacheItemIndexzoneList == null) {
-                    cacheItemIndexzoneList = C1_2.Fj(realm, zoneListItem, cache);
+                    cacheItemIndexzoneList = RmZoneDataRealmProxy.Fj(realm, zoneListItem, cache);
                 }
                 zoneListOsList.k(cacheItemIndexzoneList.longValue());
             }
@@ -1895,7 +1895,7 @@ public class RmContentDataRealmProxy extends ListModel
             for (MeasuredEntry specialListItem : realmGet$specialList) {
                 Long cacheItemIndexspecialList = (Long) cache.get(specialListItem);
                 if (cacheItemIndexspecialList == null) {
-                    cacheItemIndexspecialList = q1_2.Oj(realm, specialListItem, cache);
+                    cacheItemIndexspecialList = RmSpecialDataRealmProxy.Oj(realm, specialListItem, cache);
                 }
                 specialListOsList.k(cacheItemIndexspecialList.longValue());
             }
@@ -1919,7 +1919,7 @@ public class RmContentDataRealmProxy extends ListModel
             for (Section recommendListItem : realmGet$recommendList) {
                 Long cacheItemIndexrecommendList = (Long) cache.get(recommendListItem);
                 if (cacheItemIndexrecommendList == null) {
-                    cacheItemIndexrecommendList = a1_2.Lj(realm, recommendListItem, cache);
+                    cacheItemIndexrecommendList = RmRecommendDataRealmProxy.Lj(realm, recommendListItem, cache);
                 }
                 recommendListOsList.k(cacheItemIndexrecommendList.longValue());
             }
@@ -1943,7 +1943,7 @@ public class RmContentDataRealmProxy extends ListModel
             for (Label recommendCategoryListItem : realmGet$recommendCategoryList) {
                 Long cacheItemIndexrecommendCategoryList = (Long) cache.get(recommendCategoryListItem);
                 if (cacheItemIndexrecommendCategoryList == null) {
-                    cacheItemIndexrecommendCategoryList = U0_2.Hj(realm, recommendCategoryListItem, cache);
+                    cacheItemIndexrecommendCategoryList = RmRecommendCategoryDataRealmProxy.Hj(realm, recommendCategoryListItem, cache);
                 }
                 recommendCategoryListOsList.k(cacheItemIndexrecommendCategoryList.longValue());
             }
@@ -1979,7 +1979,7 @@ public class RmContentDataRealmProxy extends ListModel
             for (LabeledModel topSearchListItem : realmGet$topSearchList) {
                 Long cacheItemIndextopSearchList = (Long) cache.get(topSearchListItem);
                 if (cacheItemIndextopSearchList == null) {
-                    cacheItemIndextopSearchList = y1_2.Gj(realm, topSearchListItem, cache);
+                    cacheItemIndextopSearchList = RmTopSearchDataRealmProxy.Gj(realm, topSearchListItem, cache);
                 }
                 topSearchListOsList.k(cacheItemIndextopSearchList.longValue());
             }
@@ -2112,7 +2112,7 @@ public class RmContentDataRealmProxy extends ListModel
                 ListBackedModel zoneListItem = (ListBackedModel) realmGet$zoneList.get(i);
                 Long cacheItemIndexzoneList = (Long) cache.get(zoneListItem);
                 if (cacheItemIndexzoneList == null) {
-                    cacheItemIndexzoneList = C1_2.Gj(realm, zoneListItem, cache);
+                    cacheItemIndexzoneList = RmZoneDataRealmProxy.Gj(realm, zoneListItem, cache);
                 }
                 zoneListOsList.S(i, cacheItemIndexzoneList.longValue());
             }
@@ -2122,7 +2122,7 @@ public class RmContentDataRealmProxy extends ListModel
                 for (ListBackedModel zoneListItem : realmGet$zoneList) {
                     Long cacheItemIndexzoneList = (Long) cache.get(zoneListItem);
                     if (cacheItemIndexzoneList == null) {
-                        cacheItemIndexzoneList = C1_2.Gj(realm, zoneListItem, cache);
+                        cacheItemIndexzoneList = RmZoneDataRealmProxy.Gj(realm, zoneListItem, cache);
                     }
                     zoneListOsList.k(cacheItemIndexzoneList.longValue());
                 }
@@ -2137,7 +2137,7 @@ public class RmContentDataRealmProxy extends ListModel
                 MeasuredEntry specialListItem = (MeasuredEntry) realmGet$specialList.get(i);
                 Long cacheItemIndexspecialList = (Long) cache.get(specialListItem);
                 if (cacheItemIndexspecialList == null) {
-                    cacheItemIndexspecialList = q1_2.Pj(realm, specialListItem, cache);
+                    cacheItemIndexspecialList = RmSpecialDataRealmProxy.Pj(realm, specialListItem, cache);
                 }
                 specialListOsList.S(i, cacheItemIndexspecialList.longValue());
             }
@@ -2147,7 +2147,7 @@ public class RmContentDataRealmProxy extends ListModel
                 for (MeasuredEntry specialListItem : realmGet$specialList) {
                     Long cacheItemIndexspecialList = (Long) cache.get(specialListItem);
                     if (cacheItemIndexspecialList == null) {
-                        cacheItemIndexspecialList = q1_2.Pj(realm, specialListItem, cache);
+                        cacheItemIndexspecialList = RmSpecialDataRealmProxy.Pj(realm, specialListItem, cache);
                     }
                     specialListOsList.k(cacheItemIndexspecialList.longValue());
                 }
@@ -2187,7 +2187,7 @@ public class RmContentDataRealmProxy extends ListModel
                 Section recommendListItem = (Section) realmGet$recommendList.get(i);
                 Long cacheItemIndexrecommendList = (Long) cache.get(recommendListItem);
                 if (cacheItemIndexrecommendList == null) {
-                    cacheItemIndexrecommendList = a1_2.Mj(realm, recommendListItem, cache);
+                    cacheItemIndexrecommendList = RmRecommendDataRealmProxy.Mj(realm, recommendListItem, cache);
                 }
                 recommendListOsList.S(i, cacheItemIndexrecommendList.longValue());
             }
@@ -2197,7 +2197,7 @@ public class RmContentDataRealmProxy extends ListModel
                 for (Section recommendListItem : realmGet$recommendList) {
                     Long cacheItemIndexrecommendList = (Long) cache.get(recommendListItem);
                     if (cacheItemIndexrecommendList == null) {
-                        cacheItemIndexrecommendList = a1_2.Mj(realm, recommendListItem, cache);
+                        cacheItemIndexrecommendList = RmRecommendDataRealmProxy.Mj(realm, recommendListItem, cache);
                     }
                     recommendListOsList.k(cacheItemIndexrecommendList.longValue());
                 }
@@ -2237,7 +2237,7 @@ public class RmContentDataRealmProxy extends ListModel
                 Label recommendCategoryListItem = (Label) realmGet$recommendCategoryList.get(i);
                 Long cacheItemIndexrecommendCategoryList = (Long) cache.get(recommendCategoryListItem);
                 if (cacheItemIndexrecommendCategoryList == null) {
-                    cacheItemIndexrecommendCategoryList = U0_2.Ij(realm, recommendCategoryListItem, cache);
+                    cacheItemIndexrecommendCategoryList = RmRecommendCategoryDataRealmProxy.Ij(realm, recommendCategoryListItem, cache);
                 }
                 recommendCategoryListOsList.S(i, cacheItemIndexrecommendCategoryList.longValue());
             }
@@ -2247,7 +2247,7 @@ public class RmContentDataRealmProxy extends ListModel
                 for (Label recommendCategoryListItem : realmGet$recommendCategoryList) {
                     Long cacheItemIndexrecommendCategoryList = (Long) cache.get(recommendCategoryListItem);
                     if (cacheItemIndexrecommendCategoryList == null) {
-                        cacheItemIndexrecommendCategoryList = U0_2.Ij(realm, recommendCategoryListItem, cache);
+                        cacheItemIndexrecommendCategoryList = RmRecommendCategoryDataRealmProxy.Ij(realm, recommendCategoryListItem, cache);
                     }
                     recommendCategoryListOsList.k(cacheItemIndexrecommendCategoryList.longValue());
                 }
@@ -2312,7 +2312,7 @@ public class RmContentDataRealmProxy extends ListModel
                 LabeledModel topSearchListItem = (LabeledModel) realmGet$topSearchList.get(i);
                 Long cacheItemIndextopSearchList = (Long) cache.get(topSearchListItem);
                 if (cacheItemIndextopSearchList == null) {
-                    cacheItemIndextopSearchList = y1_2.Hj(realm, topSearchListItem, cache);
+                    cacheItemIndextopSearchList = RmTopSearchDataRealmProxy.Hj(realm, topSearchListItem, cache);
                 }
                 topSearchListOsList.S(i, cacheItemIndextopSearchList.longValue());
             }
@@ -2322,7 +2322,7 @@ public class RmContentDataRealmProxy extends ListModel
                 for (LabeledModel topSearchListItem : realmGet$topSearchList) {
                     Long cacheItemIndextopSearchList = (Long) cache.get(topSearchListItem);
                     if (cacheItemIndextopSearchList == null) {
-                        cacheItemIndextopSearchList = y1_2.Hj(realm, topSearchListItem, cache);
+                        cacheItemIndextopSearchList = RmTopSearchDataRealmProxy.Hj(realm, topSearchListItem, cache);
                     }
                     topSearchListOsList.k(cacheItemIndextopSearchList.longValue());
                 }
@@ -2424,7 +2424,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cachezoneList != null) {
                     zoneListManagedCopy.add(cachezoneList);
                 } else {
-                    zoneListManagedCopy.add(C1_2.Aj(realm, (C1_2.a_2) realm.H().h(ListBackedModel.class), zoneListItem, true, cache, flags));
+                    zoneListManagedCopy.add(RmZoneDataRealmProxy.Aj(realm, (RmZoneDataRealmProxy.RmZoneDataColumnInfo) realm.H().h(ListBackedModel.class), zoneListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.zoneListIndex, zoneListManagedCopy);
@@ -2441,7 +2441,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cachespecialList != null) {
                     specialListManagedCopy.add(cachespecialList);
                 } else {
-                    specialListManagedCopy.add(q1_2.Jj(realm, (q1_2.a_2) realm.H().h(MeasuredEntry.class), specialListItem, true, cache, flags));
+                    specialListManagedCopy.add(RmSpecialDataRealmProxy.Jj(realm, (RmSpecialDataRealmProxy.RmSpecialDataColumnInfo) realm.H().h(MeasuredEntry.class), specialListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.specialListIndex, specialListManagedCopy);
@@ -2475,7 +2475,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacherecommendList != null) {
                     recommendListManagedCopy.add(cacherecommendList);
                 } else {
-                    recommendListManagedCopy.add(a1_2.Gj(realm, (a1_2.a_2) realm.H().h(Section.class), recommendListItem, true, cache, flags));
+                    recommendListManagedCopy.add(RmRecommendDataRealmProxy.Gj(realm, (RmRecommendDataRealmProxy.RmRecommendDataColumnInfo) realm.H().h(Section.class), recommendListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.recommendListIndex, recommendListManagedCopy);
@@ -2509,7 +2509,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacherecommendCategoryList != null) {
                     recommendCategoryListManagedCopy.add(cacherecommendCategoryList);
                 } else {
-                    recommendCategoryListManagedCopy.add(U0_2.Cj(realm, (U0_2.a_2) realm.H().h(Label.class), recommendCategoryListItem, true, cache, flags));
+                    recommendCategoryListManagedCopy.add(RmRecommendCategoryDataRealmProxy.Cj(realm, (RmRecommendCategoryDataRealmProxy.RmRecommendCategoryDataColumnInfo) realm.H().h(Label.class), recommendCategoryListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.recommendCategoryListIndex, recommendCategoryListManagedCopy);
@@ -2560,7 +2560,7 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cachetopSearchList != null) {
                     topSearchListManagedCopy.add(cachetopSearchList);
                 } else {
-                    topSearchListManagedCopy.add(y1_2.Bj(realm, (y1_2.a_2) realm.H().h(LabeledModel.class), topSearchListItem, true, cache, flags));
+                    topSearchListManagedCopy.add(RmTopSearchDataRealmProxy.Bj(realm, (RmTopSearchDataRealmProxy.RmTopSearchDataColumnInfo) realm.H().h(LabeledModel.class), topSearchListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.topSearchListIndex, topSearchListManagedCopy);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Proxy of ValueModel, stored in the table RmDeviceBeaconSenseData (pk, deviceOSCode, deviceBrand, deviceModel, ratio).
  */
-public class RmDeviceBeaconSenseDataRealmProxy extends ValueModel implements RealmObjectProxy, z0_2 {
+public class RmDeviceBeaconSenseDataRealmProxy extends ValueModel implements RealmObjectProxy, RmDeviceBeaconSenseDataRealmProxyInterface {
 
     static final class RmDeviceBeaconSenseDataColumnInfo extends ColumnInfo {
         long pkIndex;

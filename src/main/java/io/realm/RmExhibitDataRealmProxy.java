@@ -29,7 +29,7 @@ import app.model.PricedEntry;
  * objects into a Realm.
  */
 public class RmExhibitDataRealmProxy extends LocalizedNamedModel
-        implements RealmObjectProxy, B0_2 {
+        implements RealmObjectProxy, RmExhibitDataRealmProxyInterface {
 
     static final class RmExhibitDataColumnInfo extends ColumnInfo {
         long pkIndex;
@@ -820,7 +820,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         builder.b("", "imageUpdateDateTime", RealmFieldType.DOUBLE, false, false, false);
         builder.b("", "displayYN", RealmFieldType.STRING, false, false, false);
         // showroomList links to the "RmRoomData" table, and its items are always handled through
-        // o1_2.
+        // RmRoomDataRealmProxy.
         builder.a("", "showroomList", RealmFieldType.LIST, "RmRoomData");
         return builder.c();
     }
@@ -998,12 +998,12 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 obj.setShowroomList(null);
             } else {
                 // The list is cleared and rebuilt in array order, with every child going through
-                // o1_2 using the same update flag. An element repeated in the
+                // RmRoomDataRealmProxy using the same update flag. An element repeated in the
                 // array is appended once per occurrence, and an empty array leaves an empty list.
                 obj.getShowroomList().clear();
                 JSONArray array = json.getJSONArray("showroomList");
                 for (int i = 0; i < array.length(); i++) {
-                    PricedEntry item = o1_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    PricedEntry item = RmRoomDataRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getShowroomList().add(item);
                 }
             }
@@ -1115,7 +1115,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 if (cacheshowroomList != null) {
                     showroomListRealmList.add(cacheshowroomList);
                 } else {
-                    showroomListRealmList.add(o1_2.copy(realm, (o1_2.a_2) realm.H().h(PricedEntry.class), showroomListItem, update, cache, flags));
+                    showroomListRealmList.add(RmRoomDataRealmProxy.copy(realm, (RmRoomDataRealmProxy.RmRoomDataColumnInfo) realm.H().h(PricedEntry.class), showroomListItem, update, cache, flags));
                 }
             }
         }
@@ -1225,12 +1225,12 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         RealmList<PricedEntry> showroomListList = object.getShowroomList();
         if (showroomListList != null) {
             // Items are appended without clearing the list first. Each item is looked up in the
-            // cache and inserted through o1_2 only on a miss.
+            // cache and inserted through RmRoomDataRealmProxy only on a miss.
             OsList showroomListOsList = new OsList(table.u(rowIndex), columnInfo.showroomListIndex);
             for (PricedEntry showroomListItem : showroomListList) {
                 Long cacheItemIndexshowroomList = (Long) cache.get(showroomListItem);
                 if (cacheItemIndexshowroomList == null) {
-                    cacheItemIndexshowroomList = o1_2.insert(realm, showroomListItem, cache);
+                    cacheItemIndexshowroomList = RmRoomDataRealmProxy.insert(realm, showroomListItem, cache);
                 }
                 showroomListOsList.k(cacheItemIndexshowroomList);
             }
@@ -1368,7 +1368,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 PricedEntry showroomListItem = showroomListList.get(i);
                 Long cacheItemIndexshowroomList = (Long) cache.get(showroomListItem);
                 if (cacheItemIndexshowroomList == null) {
-                    cacheItemIndexshowroomList = o1_2.insertOrUpdate(realm, showroomListItem, cache);
+                    cacheItemIndexshowroomList = RmRoomDataRealmProxy.insertOrUpdate(realm, showroomListItem, cache);
                 }
                 showroomListOsList.S(i, cacheItemIndexshowroomList);
             }
@@ -1378,7 +1378,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 for (PricedEntry showroomListItem : showroomListList) {
                     Long cacheItemIndexshowroomList = (Long) cache.get(showroomListItem);
                     if (cacheItemIndexshowroomList == null) {
-                        cacheItemIndexshowroomList = o1_2.insertOrUpdate(realm, showroomListItem, cache);
+                        cacheItemIndexshowroomList = RmRoomDataRealmProxy.insertOrUpdate(realm, showroomListItem, cache);
                     }
                     showroomListOsList.k(cacheItemIndexshowroomList);
                 }
@@ -1424,7 +1424,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                     showroomListManagedCopy.add(cacheshowroomList);
                 } else {
                     // Children not yet in the cache are copied with update forced to true.
-                    showroomListManagedCopy.add(o1_2.copy(realm, (o1_2.a_2) realm.H().h(PricedEntry.class), showroomListItem, true, cache, flags));
+                    showroomListManagedCopy.add(RmRoomDataRealmProxy.copy(realm, (RmRoomDataRealmProxy.RmRoomDataColumnInfo) realm.H().h(PricedEntry.class), showroomListItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.showroomListIndex, showroomListManagedCopy);

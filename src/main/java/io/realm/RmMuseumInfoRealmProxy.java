@@ -802,7 +802,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 obj.getOwner().clear();
                 JSONArray array = json.getJSONArray("messageStringList");
                 for (int i = 0; i < array.length(); i++) {
-                    BaseEntity item = M0_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    BaseEntity item = RmMessageStringDataRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getOwner().add(item);
                 }
             }
@@ -964,8 +964,8 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                     ownerManagedCopy.add(cachedOwnerItem);
                 } else {
                     ownerManagedCopy.add(
-                            M0_2.copyOrUpdate(
-                                    realm, (M0_2.a_2) realm.H().h(BaseEntity.class), ownerItem, update, cache, flags));
+                            RmMessageStringDataRealmProxy.copyOrUpdate(
+                                    realm, (RmMessageStringDataRealmProxy.RmMessageStringDataColumnInfo) realm.H().h(BaseEntity.class), ownerItem, update, cache, flags));
                 }
             }
         }
@@ -1088,7 +1088,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 Long cachedOwnerIndex = cache.get(ownerItem);
                 Long itemIndex;
                 if (cachedOwnerIndex == null) {
-                    itemIndex = M0_2.insert(realm, ownerItem, cache);
+                    itemIndex = RmMessageStringDataRealmProxy.insert(realm, ownerItem, cache);
                 } else {
                     itemIndex = cachedOwnerIndex;
                 }
@@ -1261,7 +1261,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 Long cachedOwnerIndex = cache.get(ownerItem);
                 Long itemIndex;
                 if (cachedOwnerIndex == null) {
-                    itemIndex = M0_2.insertOrUpdate(realm, ownerItem, cache);
+                    itemIndex = RmMessageStringDataRealmProxy.insertOrUpdate(realm, ownerItem, cache);
                 } else {
                     itemIndex = cachedOwnerIndex;
                 }
@@ -1274,7 +1274,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                     Long cachedOwnerIndex = cache.get(ownerItem);
                     Long itemIndex;
                     if (cachedOwnerIndex == null) {
-                        itemIndex = M0_2.insertOrUpdate(realm, ownerItem, cache);
+                        itemIndex = RmMessageStringDataRealmProxy.insertOrUpdate(realm, ownerItem, cache);
                     } else {
                         itemIndex = cachedOwnerIndex;
                     }
@@ -1398,7 +1398,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                     ownerManagedCopy.add(cachedOwnerItem);
                 } else {
                     ownerManagedCopy.add(
-                            M0_2.copyOrUpdate(realm, (M0_2.a_2) realm.H().h(BaseEntity.class), ownerItem, true, cache, flags));
+                            RmMessageStringDataRealmProxy.copyOrUpdate(realm, (RmMessageStringDataRealmProxy.RmMessageStringDataColumnInfo) realm.H().h(BaseEntity.class), ownerItem, true, cache, flags));
                 }
             }
             builder.s(columnInfo.messageStringListColumnIndex, ownerManagedCopy);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Proxy of Measurement, stored in the table RmNoticeData (pk, museumCode, noticeCode, title_ko, title_en, title_zh, title_ja, explain_ko, explain_en, explain_zh, explain_ja, startDate, endDate).
  */
-public class RmNoticeDataRealmProxy extends Measurement implements RealmObjectProxy, T0_2 {
+public class RmNoticeDataRealmProxy extends Measurement implements RealmObjectProxy, RmNoticeDataRealmProxyInterface {
 
     static final class RmNoticeDataColumnInfo extends ColumnInfo {
         long pkIndex;
