@@ -1,13 +1,13 @@
 package model;
 
 import io.realm.RealmObject;
-import io.realm.p0_2;
+import io.realm.ArLocationDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm model of the "ArLocationData" table; a managed instance is its proxy, o0_2.
+ * Realm model of the "ArLocationData" table; a managed instance is its proxy, ArLocationDataRealmProxy.
  */
-public abstract class ArLocationData extends RealmObject implements p0_2 {
+public abstract class ArLocationData extends RealmObject implements ArLocationDataRealmProxyInterface {
 
     public ArLocationData() {
         if (this instanceof RealmObjectProxy) {

@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model of the "ArLocationImageData" table: one image of an AR location spot (the spot's
- * imageList); a managed instance is its proxy, q0_2.
+ * imageList); a managed instance is its proxy, ArLocationImageDataRealmProxy.
  */
 public abstract class ArLocationImageData extends RealmObject {
 

@@ -1,13 +1,13 @@
 package model;
 
 import io.realm.RealmObject;
-import io.realm.t0_2;
+import io.realm.ArLocationSpotDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm model of the "ArLocationSpotData" table; a managed instance is its proxy, s0_2.
+ * Realm model of the "ArLocationSpotData" table; a managed instance is its proxy, ArLocationSpotDataRealmProxy.
  */
-public abstract class ArLocationSpotData extends RealmObject implements t0_2 {
+public abstract class ArLocationSpotData extends RealmObject implements ArLocationSpotDataRealmProxyInterface {
 
     public ArLocationSpotData() {
         if (this instanceof RealmObjectProxy) {

@@ -29,8 +29,8 @@ import java.util.Set;
  */
 public class DefaultRealmModuleMediator extends RealmProxyMediator {
     private static final Class<?>[] PROXY_CLASSES = {
-            o0_2.class,
-            s0_2.class,
+            ArLocationDataRealmProxy.class,
+            ArLocationSpotDataRealmProxy.class,
             RmMessageStringDataRealmProxy.class,
             RmSpecialZoneDataProxy.class,
             BeaconGroupCntntListProxy.class,
@@ -68,7 +68,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             RmLikeDataProxy.class,
             MuseumDataLocalRealmProxy.class,
             y2_2.class,
-            M1_2.class,
+            RmRecommendCategoryDetailDataLocalRealmProxy.class,
             MobileMenuListRealmProxy.class,
             SearchTopExhbtListRealmProxy.class,
             RmRecommendDataRealmProxy.class,
@@ -89,7 +89,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             BeaconGroupSldrPrevwListRealmProxy.class,
             RmDeviceBeaconSenseDataRealmProxy.class,
             RmNoticeDataRealmProxy.class,
-            q0_2.class,
+            ArLocationImageDataRealmProxy.class,
             SoldierLocalDateDataRealmProxy.class,
             w2_2.class,
     };

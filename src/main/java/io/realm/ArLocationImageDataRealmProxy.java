@@ -20,13 +20,13 @@ import org.json.JSONObject;
 /**
  * Proxy of ArLocationImageData, stored in the table ArLocationImageData (id, imageName).
  */
-public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
+public class ArLocationImageDataRealmProxy extends ArLocationImageData implements RealmObjectProxy {
 
-    static final class a_2 extends ColumnInfo {
+    static final class ArLocationImageDataColumnInfo extends ColumnInfo {
         long idIndex;
         long imageNameIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ArLocationImageDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ArLocationImageData");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -35,8 +35,8 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final ArLocationImageDataColumnInfo srcInfo = (ArLocationImageDataColumnInfo) src;
+            final ArLocationImageDataColumnInfo dstInfo = (ArLocationImageDataColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
             dstInfo.imageNameIndex = srcInfo.imageNameIndex;
         }
@@ -44,10 +44,10 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private ArLocationImageDataColumnInfo columnInfo;
     private ProxyState<ArLocationImageData> proxyState;
 
-    q0_2() {
+    ArLocationImageDataRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -57,7 +57,7 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) context.getColumnInfo();
+        this.columnInfo = (ArLocationImageDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ArLocationImageData>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -118,8 +118,8 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 Cj(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ArLocationImageDataColumnInfo Cj(OsSchemaInfo schemaInfo) {
+        return new ArLocationImageDataColumnInfo(schemaInfo);
     }
 
     public static ArLocationImageData Ej(Realm realm, JSONObject json, boolean update)
@@ -127,13 +127,13 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         ArLocationImageData obj = null;
         if (update) {
             Table table = realm.getTable(ArLocationImageData.class);
-            long pkColumnKey = ((a_2) realm.getSchema().getColumnInfo(ArLocationImageData.class)).idIndex;
+            long pkColumnKey = ((ArLocationImageDataColumnInfo) realm.getSchema().getColumnInfo(ArLocationImageData.class)).idIndex;
             long objKey = json.isNull("id") ? table.findFirstNull(pkColumnKey) : table.findFirstLong(pkColumnKey, json.getLong("id"));
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(ArLocationImageData.class), false, Collections.<String>emptyList());
-                    obj = new q0_2();
+                    obj = new ArLocationImageDataRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -143,7 +143,7 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
             if (!json.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
-            obj = (q0_2) realm.createObjectInternal(ArLocationImageData.class, json.isNull("id") ? null : json.getInt("id"), true, Collections.<String>emptyList());
+            obj = (ArLocationImageDataRealmProxy) realm.createObjectInternal(ArLocationImageData.class, json.isNull("id") ? null : json.getInt("id"), true, Collections.<String>emptyList());
         }
 
         if (json.has("imageName")) {
@@ -152,7 +152,7 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         return obj;
     }
 
-    public static ArLocationImageData Bj(Realm realm, a_2 columnInfo, ArLocationImageData object, boolean update, Map cache, Set flags) {
+    public static ArLocationImageData Bj(Realm realm, ArLocationImageDataColumnInfo columnInfo, ArLocationImageData object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
@@ -173,10 +173,10 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
             long objKey = value == null ? table.findFirstNull(columnInfo.idIndex) : table.findFirstLong(columnInfo.idIndex, value);
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-                q0_2 realmObject;
+                ArLocationImageDataRealmProxy realmObject;
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new q0_2();
+                    realmObject = new ArLocationImageDataRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.clear();
@@ -189,17 +189,17 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         return Aj(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ArLocationImageData Aj(Realm realm, a_2 columnInfo, ArLocationImageData newObject, boolean update, Map cache, Set flags) {
+    public static ArLocationImageData Aj(Realm realm, ArLocationImageDataColumnInfo columnInfo, ArLocationImageData newObject, boolean update, Map cache, Set flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ArLocationImageData) cachedRealmObject;
         }
-        q0_2 realmObject = newProxyInstance(realm, newBuilder(realm, columnInfo, newObject, flags).createNewObject());
+        ArLocationImageDataRealmProxy realmObject = newProxyInstance(realm, newBuilder(realm, columnInfo, newObject, flags).createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
-    private static OsObjectBuilder newBuilder(Realm realm, a_2 columnInfo, ArLocationImageData object, Set flags) {
+    private static OsObjectBuilder newBuilder(Realm realm, ArLocationImageDataColumnInfo columnInfo, ArLocationImageData object, Set flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ArLocationImageData.class), flags);
 
         builder.addInteger(columnInfo.idIndex, object.getId());
@@ -215,7 +215,7 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         }
         Table table = realm.getTable(ArLocationImageData.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ArLocationImageData.class);
+        ArLocationImageDataColumnInfo columnInfo = (ArLocationImageDataColumnInfo) realm.getSchema().getColumnInfo(ArLocationImageData.class);
         Integer primaryKeyValue = object.getId();
         long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.idIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, primaryKeyValue);
         if (objKey == Table.NO_MATCH) {
@@ -240,7 +240,7 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         }
         Table table = realm.getTable(ArLocationImageData.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ArLocationImageData.class);
+        ArLocationImageDataColumnInfo columnInfo = (ArLocationImageDataColumnInfo) realm.getSchema().getColumnInfo(ArLocationImageData.class);
         Integer primaryKeyValue = object.getId();
         long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, columnInfo.idIndex) : Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, primaryKeyValue);
         if (objKey == Table.NO_MATCH) {
@@ -257,10 +257,10 @@ public class q0_2 extends ArLocationImageData implements RealmObjectProxy {
         return objKey;
     }
 
-    static q0_2 newProxyInstance(BaseRealm realm, Row row) {
+    static ArLocationImageDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(ArLocationImageData.class), false, Collections.<String>emptyList());
-        q0_2 obj = new q0_2();
+        ArLocationImageDataRealmProxy obj = new ArLocationImageDataRealmProxy();
         objectContext.clear();
         return obj;
     }

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Get and set methods a managed proxy implements for one model.
  */
-public interface N1_2 {
+public interface RmRecommendCategoryDetailDataLocalRealmProxyInterface {
     String B1();
     String C1();
     void D1(String value);

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Get and set methods a managed proxy implements for one model.
  */
-public interface t0_2 {
+public interface ArLocationSpotDataRealmProxyInterface {
     double A1();
     RealmList Gc();
     String Ha();

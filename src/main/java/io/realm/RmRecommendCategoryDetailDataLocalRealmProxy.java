@@ -19,8 +19,8 @@ import model.RmRecommendCategoryDetailDataLocal;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class M1_2 extends RmRecommendCategoryDetailDataLocal
-        implements RealmObjectProxy, N1_2 {
+public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCategoryDetailDataLocal
+        implements RealmObjectProxy, RmRecommendCategoryDetailDataLocalRealmProxyInterface {
 
     /**
      * Column indexes for RmRecommendCategoryDetailDataLocal, looked up by field name in the
@@ -95,7 +95,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
     private RmRecommendCategoryDetailDataLocalColumnInfo columnInfo;
     private ProxyState<RmRecommendCategoryDetailDataLocal> proxyState;
 
-    M1_2() {
+    RmRecommendCategoryDetailDataLocalRealmProxy() {
         proxyState.h();
     }
 
@@ -127,7 +127,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
         if (cachedRealmObject != null) {
             return (RmRecommendCategoryDetailDataLocal)cachedRealmObject;
         } else {
-            M1_2 realmObject = null;
+            RmRecommendCategoryDetailDataLocalRealmProxy realmObject = null;
             boolean canUpdate;
             if (update) {
                 // Look up an existing row with the same primary key
@@ -151,7 +151,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
                         // object that tb() reads. Because a() sits in finally, it runs even when
                         // the constructor throws.
                         objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
-                        realmObject = new M1_2();
+                        realmObject = new RmRecommendCategoryDetailDataLocalRealmProxy();
                         // Cached before update() runs, so any later reference to the same object
                         // in this call resolves to this proxy instead of searching the table
                         // again.
@@ -202,7 +202,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
 
     public static RmRecommendCategoryDetailDataLocal createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        M1_2 obj = null;
+        RmRecommendCategoryDetailDataLocalRealmProxy obj = null;
         if (update) {
             Table table = realm.j0(RmRecommendCategoryDetailDataLocal.class);
             // The key column index is read from the realm's own column info here, not from one
@@ -223,7 +223,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
 
                 try {
                     objectContext.g(realm, table.u(rowIndex), realm.H().h(RmRecommendCategoryDetailDataLocal.class), false, Collections.emptyList());
-                    obj = new M1_2();
+                    obj = new RmRecommendCategoryDetailDataLocalRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -235,9 +235,9 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (M1_2)realm.Z(RmRecommendCategoryDetailDataLocal.class, null, true, excludeFields);
+                    obj = (RmRecommendCategoryDetailDataLocalRealmProxy)realm.Z(RmRecommendCategoryDetailDataLocal.class, null, true, excludeFields);
                 } else {
-                    obj = (M1_2)realm.Z(RmRecommendCategoryDetailDataLocal.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmRecommendCategoryDetailDataLocalRealmProxy)realm.Z(RmRecommendCategoryDetailDataLocal.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
@@ -248,97 +248,97 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
         // stores null, and any other value is read with getString.
         if (json.has("recommendCategoryList_pk")) {
             if (json.isNull("recommendCategoryList_pk")) {
-                ((N1_2)obj).V1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).V1((String)null);
             } else {
-                ((N1_2)obj).V1((String)json.getString("recommendCategoryList_pk"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).V1((String)json.getString("recommendCategoryList_pk"));
             }
         }
 
         if (json.has("museumCode")) {
             if (json.isNull("museumCode")) {
-                ((N1_2)obj).b((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).b((String)null);
             } else {
-                ((N1_2)obj).b((String)json.getString("museumCode"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).b((String)json.getString("museumCode"));
             }
         }
 
         if (json.has("recommCtgryCode")) {
             if (json.isNull("recommCtgryCode")) {
-                ((N1_2)obj).a1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).a1((String)null);
             } else {
-                ((N1_2)obj).a1((String)json.getString("recommCtgryCode"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).a1((String)json.getString("recommCtgryCode"));
             }
         }
 
         if (json.has("recommCtgryDetailSeq")) {
             if (json.isNull("recommCtgryDetailSeq")) {
-                ((N1_2)obj).l3((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).l3((String)null);
             } else {
-                ((N1_2)obj).l3((String)json.getString("recommCtgryDetailSeq"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).l3((String)json.getString("recommCtgryDetailSeq"));
             }
         }
 
         if (json.has("ctgry_ko")) {
             if (json.isNull("ctgry_ko")) {
-                ((N1_2)obj).K1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).K1((String)null);
             } else {
-                ((N1_2)obj).K1((String)json.getString("ctgry_ko"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).K1((String)json.getString("ctgry_ko"));
             }
         }
 
         if (json.has("ctgry_en")) {
             if (json.isNull("ctgry_en")) {
-                ((N1_2)obj).D1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).D1((String)null);
             } else {
-                ((N1_2)obj).D1((String)json.getString("ctgry_en"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).D1((String)json.getString("ctgry_en"));
             }
         }
 
         if (json.has("ctgry_zh")) {
             if (json.isNull("ctgry_zh")) {
-                ((N1_2)obj).f1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).f1((String)null);
             } else {
-                ((N1_2)obj).f1((String)json.getString("ctgry_zh"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).f1((String)json.getString("ctgry_zh"));
             }
         }
 
         if (json.has("ctgry_ja")) {
             if (json.isNull("ctgry_ja")) {
-                ((N1_2)obj).g1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).g1((String)null);
             } else {
-                ((N1_2)obj).g1((String)json.getString("ctgry_ja"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).g1((String)json.getString("ctgry_ja"));
             }
         }
 
         if (json.has("ctgryComment_ko")) {
             if (json.isNull("ctgryComment_ko")) {
-                ((N1_2)obj).p1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).p1((String)null);
             } else {
-                ((N1_2)obj).p1((String)json.getString("ctgryComment_ko"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).p1((String)json.getString("ctgryComment_ko"));
             }
         }
 
         if (json.has("ctgryComment_en")) {
             if (json.isNull("ctgryComment_en")) {
-                ((N1_2)obj).k1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).k1((String)null);
             } else {
-                ((N1_2)obj).k1((String)json.getString("ctgryComment_en"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).k1((String)json.getString("ctgryComment_en"));
             }
         }
 
         if (json.has("ctgryComment_zh")) {
             if (json.isNull("ctgryComment_zh")) {
-                ((N1_2)obj).N1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).N1((String)null);
             } else {
-                ((N1_2)obj).N1((String)json.getString("ctgryComment_zh"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).N1((String)json.getString("ctgryComment_zh"));
             }
         }
 
         if (json.has("ctgryComment_ja")) {
             if (json.isNull("ctgryComment_ja")) {
-                ((N1_2)obj).M1((String)null);
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).M1((String)null);
             } else {
-                ((N1_2)obj).M1((String)json.getString("ctgryComment_ja"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).M1((String)json.getString("ctgryComment_ja"));
             }
         }
 
@@ -348,7 +348,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
             if (json.isNull("orderNum")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'orderNum' to null.");
             } else {
-                ((N1_2)obj).f(json.getInt("orderNum"));
+                ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)obj).f(json.getInt("orderNum"));
             }
         }
         return (RmRecommendCategoryDetailDataLocal)obj;
@@ -392,70 +392,70 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
         // Here the cache maps the source object to a row index, not to a proxy as in copy() and
         // copyOrUpdate().
         cache.put(object, rowIndex);
-        String realmGet$recommendCategoryListPk = ((N1_2)object).a3();
+        String realmGet$recommendCategoryListPk = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).a3();
         // Null values are skipped rather than written, so those columns keep whatever the newly
         // created row holds. insertOrUpdate writes nulls explicitly instead.
         if (realmGet$recommendCategoryListPk != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recommendCategoryListPkIndex, rowIndex, realmGet$recommendCategoryListPk, false);
         }
 
-        String realmGet$museumCode = ((N1_2)object).c();
+        String realmGet$museumCode = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).c();
         if (realmGet$museumCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.museumCodeIndex, rowIndex, realmGet$museumCode, false);
         }
 
-        String realmGet$recommCtgryCode = ((N1_2)object).J0();
+        String realmGet$recommCtgryCode = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).J0();
         if (realmGet$recommCtgryCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recommCtgryCodeIndex, rowIndex, realmGet$recommCtgryCode, false);
         }
 
-        String realmGet$recommCtgryDetailSeq = ((N1_2)object).G3();
+        String realmGet$recommCtgryDetailSeq = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).G3();
         if (realmGet$recommCtgryDetailSeq != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recommCtgryDetailSeqIndex, rowIndex, realmGet$recommCtgryDetailSeq, false);
         }
 
-        String realmGet$ctgryKo = ((N1_2)object).j1();
+        String realmGet$ctgryKo = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).j1();
         if (realmGet$ctgryKo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryKoIndex, rowIndex, realmGet$ctgryKo, false);
         }
 
-        String realmGet$ctgryEn = ((N1_2)object).i1();
+        String realmGet$ctgryEn = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).i1();
         if (realmGet$ctgryEn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryEnIndex, rowIndex, realmGet$ctgryEn, false);
         }
 
-        String realmGet$ctgryZh = ((N1_2)object).E1();
+        String realmGet$ctgryZh = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).E1();
         if (realmGet$ctgryZh != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryZhIndex, rowIndex, realmGet$ctgryZh, false);
         }
 
-        String realmGet$ctgryJa = ((N1_2)object).I1();
+        String realmGet$ctgryJa = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).I1();
         if (realmGet$ctgryJa != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryJaIndex, rowIndex, realmGet$ctgryJa, false);
         }
 
-        String realmGet$ctgryCommentKo = ((N1_2)object).h1();
+        String realmGet$ctgryCommentKo = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).h1();
         if (realmGet$ctgryCommentKo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryCommentKoIndex, rowIndex, realmGet$ctgryCommentKo, false);
         }
 
-        String realmGet$ctgryCommentEn = ((N1_2)object).e1();
+        String realmGet$ctgryCommentEn = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).e1();
         if (realmGet$ctgryCommentEn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryCommentEnIndex, rowIndex, realmGet$ctgryCommentEn, false);
         }
 
-        String realmGet$ctgryCommentZh = ((N1_2)object).B1();
+        String realmGet$ctgryCommentZh = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).B1();
         if (realmGet$ctgryCommentZh != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryCommentZhIndex, rowIndex, realmGet$ctgryCommentZh, false);
         }
 
-        String realmGet$ctgryCommentJa = ((N1_2)object).C1();
+        String realmGet$ctgryCommentJa = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).C1();
         if (realmGet$ctgryCommentJa != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryCommentJaIndex, rowIndex, realmGet$ctgryCommentJa, false);
         }
 
         // orderNum is a primitive int, so it is always written, widened to long.
-        Table.nativeSetLong(tableNativePtr, columnInfo.orderNumIndex, rowIndex, ((N1_2)object).g(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.orderNumIndex, rowIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).g(), false);
         return rowIndex;
     }
 
@@ -471,7 +471,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
         long tableNativePtr = table.getNativePtr();
         RmRecommendCategoryDetailDataLocalColumnInfo columnInfo = (RmRecommendCategoryDetailDataLocalColumnInfo)realm.H().h(RmRecommendCategoryDetailDataLocal.class);
         long pkColumnIndex = columnInfo.pkIndex;
-        String primaryKeyValue = ((N1_2)object).a();
+        String primaryKeyValue = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).a();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -485,7 +485,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
         }
 
         cache.put(object, rowIndex);
-        String realmGet$recommendCategoryListPk = ((N1_2)object).a3();
+        String realmGet$recommendCategoryListPk = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).a3();
         if (realmGet$recommendCategoryListPk != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recommendCategoryListPkIndex, rowIndex, realmGet$recommendCategoryListPk, false);
         } else {
@@ -493,82 +493,82 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
             // column. Every string column below does the same.
             Table.nativeSetNull(tableNativePtr, columnInfo.recommendCategoryListPkIndex, rowIndex, false);
         }
-        String realmGet$museumCode = ((N1_2)object).c();
+        String realmGet$museumCode = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).c();
         if (realmGet$museumCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.museumCodeIndex, rowIndex, realmGet$museumCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.museumCodeIndex, rowIndex, false);
         }
 
-        String realmGet$recommCtgryCode = ((N1_2)object).J0();
+        String realmGet$recommCtgryCode = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).J0();
         if (realmGet$recommCtgryCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recommCtgryCodeIndex, rowIndex, realmGet$recommCtgryCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.recommCtgryCodeIndex, rowIndex, false);
         }
 
-        String realmGet$recommCtgryDetailSeq = ((N1_2)object).G3();
+        String realmGet$recommCtgryDetailSeq = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).G3();
         if (realmGet$recommCtgryDetailSeq != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recommCtgryDetailSeqIndex, rowIndex, realmGet$recommCtgryDetailSeq, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.recommCtgryDetailSeqIndex, rowIndex, false);
         }
 
-        String realmGet$ctgryKo = ((N1_2)object).j1();
+        String realmGet$ctgryKo = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).j1();
         if (realmGet$ctgryKo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryKoIndex, rowIndex, realmGet$ctgryKo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ctgryKoIndex, rowIndex, false);
         }
 
-        String realmGet$ctgryEn = ((N1_2)object).i1();
+        String realmGet$ctgryEn = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).i1();
         if (realmGet$ctgryEn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryEnIndex, rowIndex, realmGet$ctgryEn, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ctgryEnIndex, rowIndex, false);
         }
 
-        String realmGet$ctgryZh = ((N1_2)object).E1();
+        String realmGet$ctgryZh = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).E1();
         if (realmGet$ctgryZh != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryZhIndex, rowIndex, realmGet$ctgryZh, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ctgryZhIndex, rowIndex, false);
         }
 
-        String realmGet$ctgryJa = ((N1_2)object).I1();
+        String realmGet$ctgryJa = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).I1();
         if (realmGet$ctgryJa != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryJaIndex, rowIndex, realmGet$ctgryJa, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ctgryJaIndex, rowIndex, false);
         }
 
-        String realmGet$ctgryCommentKo = ((N1_2)object).h1();
+        String realmGet$ctgryCommentKo = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).h1();
         if (realmGet$ctgryCommentKo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryCommentKoIndex, rowIndex, realmGet$ctgryCommentKo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ctgryCommentKoIndex, rowIndex, false);
         }
 
-        String realmGet$ctgryCommentEn = ((N1_2)object).e1();
+        String realmGet$ctgryCommentEn = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).e1();
         if (realmGet$ctgryCommentEn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryCommentEnIndex, rowIndex, realmGet$ctgryCommentEn, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ctgryCommentEnIndex, rowIndex, false);
         }
 
-        String realmGet$ctgryCommentZh = ((N1_2)object).B1();
+        String realmGet$ctgryCommentZh = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).B1();
         if (realmGet$ctgryCommentZh != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryCommentZhIndex, rowIndex, realmGet$ctgryCommentZh, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ctgryCommentZhIndex, rowIndex, false);
         }
-        String realmGet$ctgryCommentJa = ((N1_2)object).C1();
+        String realmGet$ctgryCommentJa = ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).C1();
         if (realmGet$ctgryCommentJa != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ctgryCommentJaIndex, rowIndex, realmGet$ctgryCommentJa, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ctgryCommentJaIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.orderNumIndex, rowIndex, ((N1_2)object).g(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.orderNumIndex, rowIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)object).g(), false);
         return rowIndex;
     }
 
@@ -576,10 +576,10 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
      * Wraps an existing row. g(...) is given this row and the table's column info before the
      * constructor runs, and a() follows it.
      */
-    static M1_2 newProxyInstance(BaseRealm realm, Row row) {
+    static RmRecommendCategoryDetailDataLocalRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
         objectContext.g(realm, row, realm.H().h(RmRecommendCategoryDetailDataLocal.class), false, Collections.emptyList());
-        M1_2 obj = new M1_2();
+        RmRecommendCategoryDetailDataLocalRealmProxy obj = new RmRecommendCategoryDetailDataLocalRealmProxy();
         objectContext.a();
         return obj;
     }
@@ -591,22 +591,22 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
     static RmRecommendCategoryDetailDataLocal update(Realm realm, RmRecommendCategoryDetailDataLocalColumnInfo columnInfo, RmRecommendCategoryDetailDataLocal realmObject, RmRecommendCategoryDetailDataLocal newObject, Map cache, Set flags) {
         Table table = realm.j0(RmRecommendCategoryDetailDataLocal.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.v(columnInfo.pkIndex, ((N1_2)newObject).a());
-        builder.v(columnInfo.recommendCategoryListPkIndex, ((N1_2)newObject).a3());
-        builder.v(columnInfo.museumCodeIndex, ((N1_2)newObject).c());
-        builder.v(columnInfo.recommCtgryCodeIndex, ((N1_2)newObject).J0());
-        builder.v(columnInfo.recommCtgryDetailSeqIndex, ((N1_2)newObject).G3());
-        builder.v(columnInfo.ctgryKoIndex, ((N1_2)newObject).j1());
-        builder.v(columnInfo.ctgryEnIndex, ((N1_2)newObject).i1());
-        builder.v(columnInfo.ctgryZhIndex, ((N1_2)newObject).E1());
-        builder.v(columnInfo.ctgryJaIndex, ((N1_2)newObject).I1());
-        builder.v(columnInfo.ctgryCommentKoIndex, ((N1_2)newObject).h1());
-        builder.v(columnInfo.ctgryCommentEnIndex, ((N1_2)newObject).e1());
-        builder.v(columnInfo.ctgryCommentZhIndex, ((N1_2)newObject).B1());
-        builder.v(columnInfo.ctgryCommentJaIndex, ((N1_2)newObject).C1());
+        builder.v(columnInfo.pkIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).a());
+        builder.v(columnInfo.recommendCategoryListPkIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).a3());
+        builder.v(columnInfo.museumCodeIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).c());
+        builder.v(columnInfo.recommCtgryCodeIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).J0());
+        builder.v(columnInfo.recommCtgryDetailSeqIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).G3());
+        builder.v(columnInfo.ctgryKoIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).j1());
+        builder.v(columnInfo.ctgryEnIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).i1());
+        builder.v(columnInfo.ctgryZhIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).E1());
+        builder.v(columnInfo.ctgryJaIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).I1());
+        builder.v(columnInfo.ctgryCommentKoIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).h1());
+        builder.v(columnInfo.ctgryCommentEnIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).e1());
+        builder.v(columnInfo.ctgryCommentZhIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).B1());
+        builder.v(columnInfo.ctgryCommentJaIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).C1());
         // orderNum is the only INTEGER column in the schema, so it alone goes through o(...),
         // while the string columns use v(...).
-        builder.o(columnInfo.orderNumIndex, ((N1_2)newObject).g());
+        builder.o(columnInfo.orderNumIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).g());
         builder.A();
         return realmObject;
     }
@@ -622,21 +622,21 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
         } else {
             Table table = realm.j0(RmRecommendCategoryDetailDataLocal.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.v(columnInfo.pkIndex, ((N1_2)newObject).a());
-            builder.v(columnInfo.recommendCategoryListPkIndex, ((N1_2)newObject).a3());
-            builder.v(columnInfo.museumCodeIndex, ((N1_2)newObject).c());
-            builder.v(columnInfo.recommCtgryCodeIndex, ((N1_2)newObject).J0());
-            builder.v(columnInfo.recommCtgryDetailSeqIndex, ((N1_2)newObject).G3());
-            builder.v(columnInfo.ctgryKoIndex, ((N1_2)newObject).j1());
-            builder.v(columnInfo.ctgryEnIndex, ((N1_2)newObject).i1());
-            builder.v(columnInfo.ctgryZhIndex, ((N1_2)newObject).E1());
-            builder.v(columnInfo.ctgryJaIndex, ((N1_2)newObject).I1());
-            builder.v(columnInfo.ctgryCommentKoIndex, ((N1_2)newObject).h1());
-            builder.v(columnInfo.ctgryCommentEnIndex, ((N1_2)newObject).e1());
-            builder.v(columnInfo.ctgryCommentZhIndex, ((N1_2)newObject).B1());
-            builder.v(columnInfo.ctgryCommentJaIndex, ((N1_2)newObject).C1());
-            builder.o(columnInfo.orderNumIndex, ((N1_2)newObject).g());
-            M1_2 realmObject = newProxyInstance(realm, builder.x());
+            builder.v(columnInfo.pkIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).a());
+            builder.v(columnInfo.recommendCategoryListPkIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).a3());
+            builder.v(columnInfo.museumCodeIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).c());
+            builder.v(columnInfo.recommCtgryCodeIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).J0());
+            builder.v(columnInfo.recommCtgryDetailSeqIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).G3());
+            builder.v(columnInfo.ctgryKoIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).j1());
+            builder.v(columnInfo.ctgryEnIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).i1());
+            builder.v(columnInfo.ctgryZhIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).E1());
+            builder.v(columnInfo.ctgryJaIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).I1());
+            builder.v(columnInfo.ctgryCommentKoIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).h1());
+            builder.v(columnInfo.ctgryCommentEnIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).e1());
+            builder.v(columnInfo.ctgryCommentZhIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).B1());
+            builder.v(columnInfo.ctgryCommentJaIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).C1());
+            builder.o(columnInfo.orderNumIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).g());
+            RmRecommendCategoryDetailDataLocalRealmProxy realmObject = newProxyInstance(realm, builder.x());
             // Cached only after the row exists, so repeat references to newObject in the same call
             // reuse this proxy.
             cache.put(newObject, realmObject);
@@ -977,7 +977,7 @@ public class M1_2 extends RmRecommendCategoryDetailDataLocal
         if (this == o) {
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
-            M1_2 aRecommendCategoryDetailDataLocal = (M1_2)o;
+            RmRecommendCategoryDetailDataLocalRealmProxy aRecommendCategoryDetailDataLocal = (RmRecommendCategoryDetailDataLocalRealmProxy)o;
             BaseRealm realm = this.proxyState.d();
             BaseRealm otherRealm = aRecommendCategoryDetailDataLocal.proxyState.d();
             String path = realm.F();

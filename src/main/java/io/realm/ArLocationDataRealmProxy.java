@@ -20,16 +20,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings({"FieldCanBeLocal", "RedundantSuppression", "unused", "ProtectedMemberInFinalClass"})
-public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjectProxy, p0_2 {
+public class ArLocationDataRealmProxy extends ArLocationData implements io.realm.internal.RealmObjectProxy, ArLocationDataRealmProxyInterface {
 
     private ProxyState b;
 
     // Column keys for pk and spotList; super(2) sizes the holder for these two columns.
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class ArLocationDataColumnInfo extends io.realm.internal.ColumnInfo {
         long e;
         long f;
 
-        a_2(OsSchemaInfo info) {
+        ArLocationDataColumnInfo(OsSchemaInfo info) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = info.b("ArLocationData");
             this.e = this.a("pk", "pk", objectSchemaInfo);
@@ -38,24 +38,24 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
 
         @Override
         protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-            a_2 source = (a_2)src;
-            a_2 target = (a_2)dst;
+            ArLocationDataColumnInfo source = (ArLocationDataColumnInfo)src;
+            ArLocationDataColumnInfo target = (ArLocationDataColumnInfo)dst;
             target.e = source.e;
             target.f = source.f;
         }
     }
 
-    private a_2 a;
+    private ArLocationDataColumnInfo a;
     private RealmList c;
     // Built once when the class loads and shared by every instance through Ej().
     private static final OsObjectSchemaInfo d = Cj();
 
-    o0_2() {
+    ArLocationDataRealmProxy() {
         b.h();
     }
 
     @SuppressWarnings("cast")
-    public static ArLocationData Aj(Realm realm, a_2 columnInfo, ArLocationData object, boolean update, Map cache, Set limits) {
+    public static ArLocationData Aj(Realm realm, ArLocationDataColumnInfo columnInfo, ArLocationData object, boolean update, Map cache, Set limits) {
         if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.wj(object)) {
             io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy)object;
             if(objectProxy.yg().d() != null) {
@@ -74,7 +74,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
         if(realmObject != null) {
             return (ArLocationData)realmObject;
         } else {
-            o0_2 realmObjectCopy = null;
+            ArLocationDataRealmProxy realmObjectCopy = null;
             boolean canUpdate = update;
             if(update) {
                 Table table = realm.j0(ArLocationData.class);
@@ -88,7 +88,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
                     // to this row. The finally block clears it even if binding throws.
                     try {
                         realmObjectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
-                        realmObjectCopy = new o0_2();
+                        realmObjectCopy = new ArLocationDataRealmProxy();
                         cache.put(object, realmObjectCopy);
                     } finally {
                         realmObjectContext.a();
@@ -102,8 +102,8 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
         }
     }
 
-    public static a_2 Bj(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ArLocationDataColumnInfo Bj(OsSchemaInfo schemaInfo) {
+        return new ArLocationDataColumnInfo(schemaInfo);
     }
 
     public static OsObjectSchemaInfo Ej() {
@@ -113,11 +113,11 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
     @SuppressWarnings("cast")
     public static ArLocationData Dj(Realm realm, JSONObject json, boolean update) throws JSONException {
         ArrayList excludeFields = new ArrayList(1);
-        o0_2 obj = null;
+        ArLocationDataRealmProxy obj = null;
         if(update) {
             long pkColumnIndex;
             Table table = realm.j0(ArLocationData.class);
-            a_2 columnInfo = (a_2)realm.H().h(ArLocationData.class);
+            ArLocationDataColumnInfo columnInfo = (ArLocationDataColumnInfo)realm.H().h(ArLocationData.class);
             pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             if(!json.isNull("pk")) {
@@ -129,7 +129,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
 
                 try {
                     realmObjectContext.g(realm, table.u(rowIndex), realm.H().h(ArLocationData.class), false, Collections.emptyList());
-                    obj = new o0_2();
+                    obj = new ArLocationDataRealmProxy();
                 } finally {
                     realmObjectContext.a();
                 }
@@ -145,9 +145,9 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
 
             if(json.has("pk")) {
                 if(json.isNull("pk")) {
-                    obj = (o0_2)realm.Z(ArLocationData.class, (Object)null, true, excludeFields);
+                    obj = (ArLocationDataRealmProxy)realm.Z(ArLocationData.class, (Object)null, true, excludeFields);
                 } else {
-                    obj = (o0_2)realm.Z(ArLocationData.class, json.getInt("pk"), true, excludeFields);
+                    obj = (ArLocationDataRealmProxy)realm.Z(ArLocationData.class, json.getInt("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn\'t have the primary key field \'pk\'.");
@@ -165,7 +165,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
                 for(int i = 0; i < array.length(); ++i) {
                     JSONObject e = array.getJSONObject(i);
                     // Each element is itself created or updated with the same update flag.
-                    ArLocationSpotData item = s0_2.Gj(realm, e, update);
+                    ArLocationSpotData item = ArLocationSpotDataRealmProxy.Gj(realm, e, update);
                     obj.ud().add(item);
                 }
             }
@@ -182,7 +182,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
         } else {
             Table table = realm.j0(ArLocationData.class);
             long tableNativePtr = table.getNativePtr();
-            a_2 columnInfo = (a_2)realm.H().h(ArLocationData.class);
+            ArLocationDataColumnInfo columnInfo = (ArLocationDataColumnInfo)realm.H().h(ArLocationData.class);
             long pkColumnIndex = columnInfo.e;
             Integer primaryKeyValue = object.a();
             long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
@@ -207,7 +207,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
                 for(ArLocationSpotData spotListItem : (Iterable<ArLocationSpotData>)spotListList) {
                     Long cacheItemIndexspotList = (Long)cache.get(spotListItem);
                     if(cacheItemIndexspotList == null) {
-                        cacheItemIndexspotList = s0_2.Ij(realm, spotListItem, cache);
+                        cacheItemIndexspotList = ArLocationSpotDataRealmProxy.Ij(realm, spotListItem, cache);
                     }
 
                     spotListOsList.k(cacheItemIndexspotList);
@@ -226,7 +226,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
         } else {
             Table table = realm.j0(ArLocationData.class);
             long tableNativePtr = table.getNativePtr();
-            a_2 columnInfo = (a_2)realm.H().h(ArLocationData.class);
+            ArLocationDataColumnInfo columnInfo = (ArLocationDataColumnInfo)realm.H().h(ArLocationData.class);
             long pkColumnIndex = columnInfo.e;
             object.a();
             long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
@@ -255,7 +255,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
                     ArLocationSpotData spotListItem = (ArLocationSpotData)spotListList.get(spotListItemIndex);
                     cacheItemIndexspotList = (Long)cache.get(spotListItem);
                     if(cacheItemIndexspotList == null) {
-                        cacheItemIndexspotList = s0_2.Jj(realm, spotListItem, cache);
+                        cacheItemIndexspotList = ArLocationSpotDataRealmProxy.Jj(realm, spotListItem, cache);
                     }
 
                     spotListOsList.S(spotListItemIndex, cacheItemIndexspotList);
@@ -267,7 +267,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
                     for(ArLocationSpotData spotListItem : (Iterable<ArLocationSpotData>)spotListList) {
                         cacheItemIndexspotList = (Long)cache.get(spotListItem);
                         if(cacheItemIndexspotList == null) {
-                            cacheItemIndexspotList = s0_2.Jj(realm, spotListItem, cache);
+                            cacheItemIndexspotList = ArLocationSpotDataRealmProxy.Jj(realm, spotListItem, cache);
                         }
                         spotListOsList.k(cacheItemIndexspotList);
                     }
@@ -280,17 +280,17 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
 
     // Wraps an existing row in a new proxy. The context set just before the constructor is what
     // binds it.
-    static o0_2 Hj(BaseRealm realm, io.realm.internal.Row row) {
+    static ArLocationDataRealmProxy Hj(BaseRealm realm, io.realm.internal.Row row) {
         BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
         realmObjectContext.g(realm, row, realm.H().h(ArLocationData.class), false, Collections.emptyList());
-        o0_2 object = new o0_2();
+        ArLocationDataRealmProxy object = new ArLocationDataRealmProxy();
         realmObjectContext.a();
         return object;
     }
 
     // Writes newObject's key and list onto the row behind realmObject and returns that same proxy.
     // A null list is stored as empty, and items not in the cache are copied with update on.
-    static ArLocationData Ij(Realm realm, a_2 columnInfo, ArLocationData realmObject, ArLocationData newObject, Map cache, Set limits) {
+    static ArLocationData Ij(Realm realm, ArLocationDataColumnInfo columnInfo, ArLocationData realmObject, ArLocationData newObject, Map cache, Set limits) {
         Table table = realm.j0(ArLocationData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, limits);
         builder.o(columnInfo.e, newObject.a());
@@ -304,7 +304,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
                 if(spotListCacheItem != null) {
                     spotListManagedCopy.add(spotListCacheItem);
                 } else {
-                    spotListManagedCopy.add(s0_2.Dj(realm, (s0_2.a_2)realm.H().h(ArLocationSpotData.class), spotListItem, true, cache, limits));
+                    spotListManagedCopy.add(ArLocationSpotDataRealmProxy.Dj(realm, (ArLocationSpotDataRealmProxy.ArLocationSpotDataColumnInfo)realm.H().h(ArLocationSpotData.class), spotListItem, true, cache, limits));
                 }
             }
 
@@ -319,7 +319,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
 
     // Creates a new row with newObject's key and copies its list. The copy is cached before the
     // list is filled, so items that refer back to newObject resolve to this copy.
-    public static ArLocationData zj(Realm realm, a_2 columnInfo, ArLocationData newObject, boolean update, Map cache, Set limits) {
+    public static ArLocationData zj(Realm realm, ArLocationDataColumnInfo columnInfo, ArLocationData newObject, boolean update, Map cache, Set limits) {
         Object realmObject = (io.realm.internal.RealmObjectProxy)cache.get(newObject);
         if(realmObject != null) {
             return (ArLocationData)realmObject;
@@ -327,7 +327,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
             Table table = realm.j0(ArLocationData.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, limits);
             builder.o(columnInfo.e, newObject.a());
-            o0_2 realmObjectCopy = Hj(realm, builder.x());
+            ArLocationDataRealmProxy realmObjectCopy = Hj(realm, builder.x());
             cache.put(newObject, realmObjectCopy);
 
             RealmList spotListList = newObject.ud();
@@ -341,7 +341,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
                     if (spotListCacheItem != null) {
                         spotListManagedCopy.add(spotListCacheItem);
                     } else {
-                        spotListManagedCopy.add(s0_2.Dj(realm, (s0_2.a_2) realm.H().h(ArLocationSpotData.class), spotListItem, update, cache, limits));
+                        spotListManagedCopy.add(ArLocationSpotDataRealmProxy.Dj(realm, (ArLocationSpotDataRealmProxy.ArLocationSpotDataColumnInfo) realm.H().h(ArLocationSpotData.class), spotListItem, update, cache, limits));
                     }
                 }
             }
@@ -430,7 +430,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
         if(this == o) {
             return true;
         } else if(o != null && this.getClass() == o.getClass()) {
-            o0_2 oA = (o0_2)o;
+            ArLocationDataRealmProxy oA = (ArLocationDataRealmProxy)o;
             BaseRealm realmA = this.b.d();
             BaseRealm realmB = oA.b.d();
             String pathA = realmA.F();
@@ -481,7 +481,7 @@ public class o0_2 extends ArLocationData implements io.realm.internal.RealmObjec
     public void tb() {
         if(this.b == null) {
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-            this.a = (a_2)objectContext.c();
+            this.a = (ArLocationDataColumnInfo)objectContext.c();
             this.b = new ProxyState(this);
             this.b.j(objectContext.e());
             this.b.k(objectContext.f());

@@ -24,14 +24,14 @@ import org.json.JSONObject;
 import model.ArLocationSpotData;
 import model.ArLocationImageData;
 
-public class s0_2 extends ArLocationSpotData
-        implements RealmObjectProxy, t0_2 {
+public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
+        implements RealmObjectProxy, ArLocationSpotDataRealmProxyInterface {
 
     /**
      * Holds the column keys of the nine ArLocationSpotData properties, looked up by name: e is id,
      * f to h are latitude, longitude and altitude, i to l are the four texts, and m is imageList.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class ArLocationSpotDataColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -42,7 +42,7 @@ public class s0_2 extends ArLocationSpotData
         long l;
         long m;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ArLocationSpotDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ArLocationSpotData");
             this.e = this.a("id", "id", objectSchemaInfo);
@@ -58,8 +58,8 @@ public class s0_2 extends ArLocationSpotData
 
         @Override
         protected final void b(ColumnInfo src, ColumnInfo dst) {
-            s0_2.a_2 dstColumnInfo = ((a_2) dst);
-            s0_2.a_2 srcColumnInfo = ((a_2) src);
+            ArLocationSpotDataRealmProxy.ArLocationSpotDataColumnInfo dstColumnInfo = ((ArLocationSpotDataColumnInfo) dst);
+            ArLocationSpotDataRealmProxy.ArLocationSpotDataColumnInfo srcColumnInfo = ((ArLocationSpotDataColumnInfo) src);
             dstColumnInfo.e = srcColumnInfo.e;
             dstColumnInfo.f = srcColumnInfo.f;
             dstColumnInfo.g = srcColumnInfo.g;
@@ -73,17 +73,17 @@ public class s0_2 extends ArLocationSpotData
     }
 
     private static final OsObjectSchemaInfo d = Fj();
-    private a_2 a;
+    private ArLocationSpotDataColumnInfo a;
     private ProxyState b;
     private RealmList c;
 
-    s0_2() {
+    ArLocationSpotDataRealmProxy() {
         super();
         this.b.setConstructionFinished();
     }
 
     // static
-    public static ArLocationSpotData Cj(Realm realm, a_2 columnInfo, ArLocationSpotData spotData, boolean update, Map cache, Set flags) {
+    public static ArLocationSpotData Cj(Realm realm, ArLocationSpotDataColumnInfo columnInfo, ArLocationSpotData spotData, boolean update, Map cache, Set flags) {
         // A source already copied in this pass returns the proxy made for it.
         RealmObjectProxy objectProxy = (RealmObjectProxy)cache.get(spotData);
         if (objectProxy != null) {
@@ -101,7 +101,7 @@ public class s0_2 extends ArLocationSpotData
         builder.v(columnInfo.k, spotData.pa());
         builder.v(columnInfo.l, spotData.Ke());
 
-        s0_2 objectProxy_New = s0_2.Kj(realm, builder.x());
+        ArLocationSpotDataRealmProxy objectProxy_New = ArLocationSpotDataRealmProxy.Kj(realm, builder.x());
         // The new proxy is cached before the image list is walked, so later lookups of spotData in
         // the same copy return this proxy. Each image is looked up in the cache too, so an image
         // listed twice maps to one managed object.
@@ -120,8 +120,8 @@ public class s0_2 extends ArLocationSpotData
                     imageListRealm.add(imageData_New);
                 }
                 else{
-                    q0_2.a_2 columnInfo_Image = (q0_2.a_2) realm.getSchema().getColumnInfo(ArLocationImageData.class);
-                    imageListRealm.add(q0_2.Bj(realm, columnInfo_Image, imageData, update, cache, flags));
+                    ArLocationImageDataRealmProxy.ArLocationImageDataColumnInfo columnInfo_Image = (ArLocationImageDataRealmProxy.ArLocationImageDataColumnInfo) realm.getSchema().getColumnInfo(ArLocationImageData.class);
+                    imageListRealm.add(ArLocationImageDataRealmProxy.Bj(realm, columnInfo_Image, imageData, update, cache, flags));
                 }
             }
         }
@@ -130,7 +130,7 @@ public class s0_2 extends ArLocationSpotData
     }
 
     // static
-    public static ArLocationSpotData Dj(Realm realm, a_2 columnInfo, ArLocationSpotData spotData, boolean update, Map cache, Set flags) {
+    public static ArLocationSpotData Dj(Realm realm, ArLocationSpotDataColumnInfo columnInfo, ArLocationSpotData spotData, boolean update, Map cache, Set flags) {
         if(spotData instanceof RealmObjectProxy && !RealmObject.wj(spotData)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)spotData;
             if(objectProxy.yg().getRealm$realm() != null) {
@@ -167,7 +167,7 @@ public class s0_2 extends ArLocationSpotData
                 // reads realm, row and column info from this context.
                 try {
                     context.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
-                    spotData_Copy = new s0_2();
+                    spotData_Copy = new ArLocationSpotDataRealmProxy();
                     // Caching the proxy before Lj runs lets nested copies of the same source
                     // object resolve to it.
                     cache.put(spotData, (RealmObjectProxy) spotData_Copy);
@@ -180,18 +180,18 @@ public class s0_2 extends ArLocationSpotData
 
         // Lj runs only when update is set and a row with this id already exists. Otherwise Cj
         // builds a new object, and update is still passed on to the images.
-        return localUpdate ? s0_2.Lj(realm, columnInfo, spotData_Copy, spotData, cache, flags)
-                : s0_2.Cj(realm, columnInfo, spotData, update, cache, flags);
+        return localUpdate ? ArLocationSpotDataRealmProxy.Lj(realm, columnInfo, spotData_Copy, spotData, cache, flags)
+                : ArLocationSpotDataRealmProxy.Cj(realm, columnInfo, spotData, update, cache, flags);
     }
 
-    public static a_2 Ej(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ArLocationSpotDataColumnInfo Ej(OsSchemaInfo schemaInfo) {
+        return new ArLocationSpotDataColumnInfo(schemaInfo);
     }
 
     // static
     private static OsObjectSchemaInfo Fj() {
-        // There are nine properties, matching super(9) in a_2. Adding one means changing the count
-        // here, the a_2 constructor and b().
+        // There are nine properties, matching super(9) in ArLocationSpotDataColumnInfo. Adding one means changing the count
+        // here, the ArLocationSpotDataColumnInfo constructor and b().
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ArLocationSpotData", false, 9, 0);
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         // The three doubles are the fields Gj refuses to set to null; the four strings accept
@@ -213,7 +213,7 @@ public class s0_2 extends ArLocationSpotData
         List fieldNames = new ArrayList(1);
         if(update) {
             Table table = realm.getTable(ArLocationSpotData.class);
-            long columnIndex = ((a_2)realm.getSchema().getColumnInfo(ArLocationSpotData.class)).e;
+            long columnIndex = ((ArLocationSpotDataColumnInfo)realm.getSchema().getColumnInfo(ArLocationSpotData.class)).e;
             // org.json treats a missing key like an explicit null here, so JSON without id skips
             // the lookup and then fails the has("id") check below.
             long rowIndex = !jsonObject.isNull("id") ? table.f(columnIndex, jsonObject.getLong("id")) : -1;
@@ -221,7 +221,7 @@ public class s0_2 extends ArLocationSpotData
                 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
                 try {
                     context.g(realm, table.u(rowIndex), realm.getSchema().getColumnInfo(ArLocationSpotData.class), false, Collections.emptyList());
-                    obj = new s0_2();
+                    obj = new ArLocationSpotDataRealmProxy();
                 }
                 finally {
                     context.a();
@@ -241,9 +241,9 @@ public class s0_2 extends ArLocationSpotData
                 throw new IllegalArgumentException("JSON object doesn\'t have the primary key field \'id\'.");
             }
             if (jsonObject.isNull("id")) {
-                realmObject = (s0_2) realm.createObjectInternal(ArLocationSpotData.class, null, true, fieldNames);
+                realmObject = (ArLocationSpotDataRealmProxy) realm.createObjectInternal(ArLocationSpotData.class, null, true, fieldNames);
             } else {
-                realmObject = (s0_2) realm.createObjectInternal(ArLocationSpotData.class, jsonObject.getInt("id"), true, fieldNames);
+                realmObject = (ArLocationSpotDataRealmProxy) realm.createObjectInternal(ArLocationSpotData.class, jsonObject.getInt("id"), true, fieldNames);
             }
             obj = realmObject;
         }
@@ -254,50 +254,50 @@ public class s0_2 extends ArLocationSpotData
             if (jsonObject.isNull("latitude")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'latitude\' to null.");
             }
-            ((t0_2)obj).Ki(jsonObject.getDouble("latitude"));
+            ((ArLocationSpotDataRealmProxyInterface)obj).Ki(jsonObject.getDouble("latitude"));
         }
         if (jsonObject.has("longitude")) {
             if (jsonObject.isNull("longitude")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'longitude\' to null.");
             }
-            ((t0_2)obj).Zg(jsonObject.getDouble("longitude"));
+            ((ArLocationSpotDataRealmProxyInterface)obj).Zg(jsonObject.getDouble("longitude"));
         }
         if (jsonObject.has("altitude")) {
             if (jsonObject.isNull("altitude")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field \'altitude\' to null.");
             }
-            ((t0_2)obj).s7(jsonObject.getDouble("altitude"));
+            ((ArLocationSpotDataRealmProxyInterface)obj).s7(jsonObject.getDouble("altitude"));
         }
         if(jsonObject.has("titleKr")) {
             if(jsonObject.isNull("titleKr")) {
-                ((t0_2)obj).ei(null);
+                ((ArLocationSpotDataRealmProxyInterface)obj).ei(null);
             }
             else {
-                ((t0_2)obj).ei(jsonObject.getString("titleKr"));
+                ((ArLocationSpotDataRealmProxyInterface)obj).ei(jsonObject.getString("titleKr"));
             }
         }
         if(jsonObject.has("titleEn")) {
             if(jsonObject.isNull("titleEn")) {
-                ((t0_2)obj).Pe(null);
+                ((ArLocationSpotDataRealmProxyInterface)obj).Pe(null);
             }
             else {
-                ((t0_2)obj).Pe(jsonObject.getString("titleEn"));
+                ((ArLocationSpotDataRealmProxyInterface)obj).Pe(jsonObject.getString("titleEn"));
             }
         }
         if(jsonObject.has("explainKr")) {
             if(jsonObject.isNull("explainKr")) {
-                ((t0_2)obj).Sb(null);
+                ((ArLocationSpotDataRealmProxyInterface)obj).Sb(null);
             }
             else{
-                ((t0_2)obj).Sb(jsonObject.getString("explainKr"));
+                ((ArLocationSpotDataRealmProxyInterface)obj).Sb(jsonObject.getString("explainKr"));
             }
         }
         if(jsonObject.has("explainEn")) {
             if(jsonObject.isNull("explainEn")) {
-                ((t0_2)obj).cg(null);
+                ((ArLocationSpotDataRealmProxyInterface)obj).cg(null);
             }
             else{
-                ((t0_2)obj).cg(jsonObject.getString("explainEn"));
+                ((ArLocationSpotDataRealmProxyInterface)obj).cg(jsonObject.getString("explainEn"));
             }
         }
 
@@ -305,16 +305,16 @@ public class s0_2 extends ArLocationSpotData
         // is built with the same update flag.
         if(jsonObject.has("imageList")) {
             if(jsonObject.isNull("imageList")) {
-                ((t0_2)obj).Sa(null);
+                ((ArLocationSpotDataRealmProxyInterface)obj).Sa(null);
             }
             else{
-                ((t0_2)obj).Gc().clear();
+                ((ArLocationSpotDataRealmProxyInterface)obj).Gc().clear();
                 JSONArray jsonArray = jsonObject.getJSONArray("imageList");
                 int v;
                 for(v = 0; v < jsonArray.length(); ++v) {
                     JSONObject imageListObject = jsonArray.getJSONObject(v);
-                    ArLocationImageData imageData =  q0_2.Ej(realm, imageListObject, update);
-                    ((t0_2)obj).Gc().add(imageData);
+                    ArLocationImageData imageData =  ArLocationImageDataRealmProxy.Ej(realm, imageListObject, update);
+                    ((ArLocationSpotDataRealmProxyInterface)obj).Gc().add(imageData);
                 }
             }
         }
@@ -322,7 +322,7 @@ public class s0_2 extends ArLocationSpotData
     }
 
     public static OsObjectSchemaInfo Hj() {
-        return s0_2.d;
+        return ArLocationSpotDataRealmProxy.d;
     }
 
     public static long Ij(Realm realm, ArLocationSpotData spotData, Map cache) {
@@ -337,7 +337,7 @@ public class s0_2 extends ArLocationSpotData
 
         Table table = realm.getTable(ArLocationSpotData.class);
         long nativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(ArLocationSpotData.class);
+        ArLocationSpotDataColumnInfo columnInfo = (ArLocationSpotDataColumnInfo)realm.getSchema().getColumnInfo(ArLocationSpotData.class);
         long columnIndex = columnInfo.e;
         Integer id = spotData.v3();
         // id is looked up as a long. -1 means no row exists yet, so one is created with this
@@ -389,7 +389,7 @@ public class s0_2 extends ArLocationSpotData
                 // Images inserted earlier in the same call reuse their cached row key.
                 Long imageRowIndex = (Long)cache.get(imageData);
                 if(imageRowIndex == null) {
-                    imageRowIndex = q0_2.Gj(realm, imageData, cache);
+                    imageRowIndex = ArLocationImageDataRealmProxy.Gj(realm, imageData, cache);
                 }
                 osList.k(imageRowIndex);
             }
@@ -408,7 +408,7 @@ public class s0_2 extends ArLocationSpotData
 
         Table table = realm.getTable(ArLocationSpotData.class);
         long databasePointer_Native = table.getNativePtr();
-        a_2 columnInfo_Spot = (a_2)realm.getSchema().getColumnInfo(ArLocationSpotData.class);
+        ArLocationSpotDataColumnInfo columnInfo_Spot = (ArLocationSpotDataColumnInfo)realm.getSchema().getColumnInfo(ArLocationSpotData.class);
         long spotRowIndex = columnInfo_Spot.e;
         spotData.v3();
         long findFirstInt = Table.nativeFindFirstInt(databasePointer_Native, spotRowIndex, spotData.v3());
@@ -466,7 +466,7 @@ public class s0_2 extends ArLocationSpotData
                 ArLocationImageData imageData = (ArLocationImageData)imageListSpot.get(v);
                 Long index = (Long)cache.get(imageData);
                 if(index == null) {
-                    index = q0_2.Hj(realm, imageData, cache);
+                    index = ArLocationImageDataRealmProxy.Hj(realm, imageData, cache);
                 }
                 osList_Spot.S(v, ((long)index));
             }
@@ -481,7 +481,7 @@ public class s0_2 extends ArLocationSpotData
                 ArLocationImageData imageData = (ArLocationImageData)iterator.next();
                 Long imageRowIndex = (Long)cache.get(imageData);
                 if(imageRowIndex == null) {
-                    imageRowIndex = q0_2.Hj(realm, imageData, cache);
+                    imageRowIndex = ArLocationImageDataRealmProxy.Hj(realm, imageData, cache);
                 }
                 osList_Spot.k(((long)imageRowIndex));
             }
@@ -491,17 +491,17 @@ public class s0_2 extends ArLocationSpotData
     }
 
     // static
-    static s0_2 Kj(BaseRealm realm, Row row) {
+    static ArLocationSpotDataRealmProxy Kj(BaseRealm realm, Row row) {
         // Builds a proxy bound to the given row through the same context steps used in Dj.
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
         context.g(realm, row, realm.getSchema().getColumnInfo(ArLocationSpotData.class), false, Collections.emptyList());
-        s0_2 objectProxy = new s0_2();
+        ArLocationSpotDataRealmProxy objectProxy = new ArLocationSpotDataRealmProxy();
         context.a();
         return objectProxy;
     }
 
     // static
-    static ArLocationSpotData Lj(Realm realm, a_2 columnInfo_Origin, ArLocationSpotData spotData_Origin, ArLocationSpotData spotData_New, Map cache, Set flags) {
+    static ArLocationSpotData Lj(Realm realm, ArLocationSpotDataColumnInfo columnInfo_Origin, ArLocationSpotData spotData_Origin, ArLocationSpotData spotData_New, Map cache, Set flags) {
         Table table = realm.getTable(ArLocationSpotData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, ((Set)flags));
         builder.o(columnInfo_Origin.e, spotData_New.v3());
@@ -524,10 +524,10 @@ public class s0_2 extends ArLocationSpotData
                     mappedImageAsRealmList.add(imageData_New);
                 }
                 else{
-                    q0_2.a_2 columnInfo_Image = (q0_2.a_2) realm.getSchema().getColumnInfo(ArLocationImageData.class);
+                    ArLocationImageDataRealmProxy.ArLocationImageDataColumnInfo columnInfo_Image = (ArLocationImageDataRealmProxy.ArLocationImageDataColumnInfo) realm.getSchema().getColumnInfo(ArLocationImageData.class);
                     // Images not yet in the cache are always copied with update set to true,
                     // whatever the caller passed to Dj.
-                    mappedImageAsRealmList.add(q0_2.Bj(realm, columnInfo_Image, imageData, true, cache, flags));
+                    mappedImageAsRealmList.add(ArLocationImageDataRealmProxy.Bj(realm, columnInfo_Image, imageData, true, cache, flags));
                 }
             }
             builder.s(columnInfo_Origin.m, ((RealmList<ArLocationImageData>)mappedImageAsRealmList));
@@ -782,7 +782,7 @@ public class s0_2 extends ArLocationSpotData
             return false;
         }
 
-        s0_2 objectProxy = (s0_2)value;
+        ArLocationSpotDataRealmProxy objectProxy = (ArLocationSpotDataRealmProxy)value;
         BaseRealm baseRealm = this.b.getRealm$realm();
         BaseRealm baseRealm_Value = objectProxy.b.getRealm$realm();
         String realmPath = baseRealm.getPath();
@@ -867,7 +867,7 @@ public class s0_2 extends ArLocationSpotData
         if(this.b != null) return;
         // take realm, row and column info from the thread-local object context
         BaseRealm.RealmObjectContext context_Object = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-        this.a = (s0_2.a_2)context_Object.c();
+        this.a = (ArLocationSpotDataRealmProxy.ArLocationSpotDataColumnInfo)context_Object.c();
         this.b = new ProxyState(this);
         this.b.setRealm$realm(context_Object.e());
         this.b.setRow$realm(context_Object.f());
