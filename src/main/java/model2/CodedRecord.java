@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.l2_2;
+import io.realm.ExhbtFileListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 코드 레코드
  */
 
-public abstract class CodedRecord extends RealmObject implements l2_2 {
+public abstract class CodedRecord extends RealmObject implements ExhbtFileListRealmProxyInterface {
 
     /**
      * Realm proxy subclasses get their object context here; a plain instance built with new skips

@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.b2_2;
+import io.realm.CntntFileListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 카운트 레코드
  */
 
-public abstract class CountedRecord extends RealmObject implements b2_2 {
+public abstract class CountedRecord extends RealmObject implements CntntFileListRealmProxyInterface {
 
     /**
      * Realm proxies receive their object context here, before getHeading, getCount or

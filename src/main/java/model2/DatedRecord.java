@@ -1,7 +1,7 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.t2_2;
+import io.realm.NtcListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
@@ -12,7 +12,7 @@ import app.data.AppPreferences;
  * 날짜 레코드
  */
 
-public abstract class DatedRecord extends RealmObject implements t2_2 {
+public abstract class DatedRecord extends RealmObject implements NtcListRealmProxyInterface {
 
     /**
      * Realm proxy subclasses get their object context here; plain instances skip it.

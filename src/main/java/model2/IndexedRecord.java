@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.r2_2;
+import io.realm.NtcFileListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 인덱스 레코드
  */
 
-public abstract class IndexedRecord extends RealmObject implements r2_2 {
+public abstract class IndexedRecord extends RealmObject implements NtcFileListRealmProxyInterface {
 
     /**
      * Realm proxies receive their object context before getIndexName, getIndexText or getIndexKey

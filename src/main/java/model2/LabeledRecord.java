@@ -1,6 +1,6 @@
 package model2;
 
-import io.realm.R1_2;
+import io.realm.BeaconGroupExhbtListRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * 라벨 레코드
  */
 
-public abstract class LabeledRecord extends RealmObject implements R1_2 {
+public abstract class LabeledRecord extends RealmObject implements BeaconGroupExhbtListRealmProxyInterface {
 
     /**
      * Realm proxies receive their object context before any accessor, such as A(), can be called.

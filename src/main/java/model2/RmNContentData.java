@@ -1,7 +1,7 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.z2_2;
+import io.realm.RmNContentDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import model2.BaseRecord;
 import model2.CodedRecord;
@@ -27,9 +27,9 @@ import model2.TimedRecord;
 import model2.TitledRecord;
 
 /**
- * Realm model of the "RmNContentData" table; a managed instance is its proxy, y2_2.
+ * Realm model of the "RmNContentData" table; a managed instance is its proxy, RmNContentDataRealmProxy.
  */
-public abstract class RmNContentData extends RealmObject implements z2_2 {
+public abstract class RmNContentData extends RealmObject implements RmNContentDataRealmProxyInterface {
 
     public RmNContentData() {
         if (this instanceof RealmObjectProxy) {

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm model of the "SldrPrevwList" table; a managed instance is its proxy, C2_2.
+ * Realm model of the "SldrPrevwList" table; a managed instance is its proxy, SldrPrevwListRealmProxy.
  */
 public abstract class SldrPrevwList extends RealmObject {
 

@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.J2_2;
+import io.realm.SoldierLocalDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model of the "SoldierLocalData" table: one stamp point's timer and quiz progress. A managed
- * instance is its proxy, I2_2, which overrides the short accessors.
+ * instance is its proxy, SoldierLocalDataRealmProxy, which overrides the short accessors.
  */
-public class SoldierPreview extends RealmObject implements J2_2 {
+public class SoldierPreview extends RealmObject implements SoldierLocalDataRealmProxyInterface {
 
     private String sldrPrevwSrl;
     private String mmrlSrl;

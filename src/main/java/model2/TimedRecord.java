@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.T1_2;
+import io.realm.BeaconGroupListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 시간 레코드
  */
 
-public abstract class TimedRecord extends RealmObject implements T1_2 {
+public abstract class TimedRecord extends RealmObject implements BeaconGroupListRealmProxyInterface {
 
     /**
      * Realm proxy subclasses get their object context here; plain instances skip the step.

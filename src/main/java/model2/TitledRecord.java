@@ -1,14 +1,14 @@
 package model2;
 
 import io.realm.RealmObject;
-import io.realm.j2_2;
+import io.realm.EventBannerListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 타이틀 레코드
  */
 
-public abstract class TitledRecord extends RealmObject implements j2_2 {
+public abstract class TitledRecord extends RealmObject implements EventBannerListRealmProxyInterface {
 
     /**
      * Realm proxies receive their object context before getHeader or getFooter can run.

@@ -72,7 +72,7 @@ import java.util.List;
         }
 
         /**
-         * Returns the flag set by g(). I2_2 setters write during construction only while it is
+         * Returns the flag set by g(). SoldierLocalDataRealmProxy setters write during construction only while it is
          * true.
          */
         public boolean b() {
@@ -96,7 +96,7 @@ import java.util.List;
         }
 
         /**
-         * Ends construction. From here on, I2_2 setters write through the row and Q0 throws.
+         * Ends construction. From here on, SoldierLocalDataRealmProxy setters write through the row and Q0 throws.
          */
         public void h() {
             this.b = false;

@@ -44,8 +44,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class y2_2 extends RmNContentData
-        implements RealmObjectProxy, z2_2 {
+public class RmNContentDataRealmProxy extends RmNContentData
+        implements RealmObjectProxy, RmNContentDataRealmProxyInterface {
 
     /**
      * Column info for RmNContentData: one long per field, from e = "pk" through C = "qrList", in
@@ -53,7 +53,7 @@ public class y2_2 extends RmNContentData
      * these fields. A field added to the schema therefore needs a field here, a line in the
      * constructor and a line in b.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class RmNContentDataColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -80,7 +80,7 @@ public class y2_2 extends RmNContentData
         long B;
         long C;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        RmNContentDataColumnInfo(OsSchemaInfo schemaInfo) {
             // 25 equals the number of fields assigned below: 3 strings plus 22 lists.
             super(25);
             // Every a(...) call below reads from this one "RmNContentData" schema entry.
@@ -113,13 +113,13 @@ public class y2_2 extends RmNContentData
         }
 
         /**
-         * Copies every column value from src to dst; both must be a_2, or the casts throw
+         * Copies every column value from src to dst; both must be RmNContentDataColumnInfo, or the casts throw
          * ClassCastException. A field left out here keeps dst's old value after the copy.
          */
         @Override
         protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            a_2 src = (a_2) rawSrc;
-            a_2 dst = (a_2) rawDst;
+            RmNContentDataColumnInfo src = (RmNContentDataColumnInfo) rawSrc;
+            RmNContentDataColumnInfo dst = (RmNContentDataColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -156,7 +156,7 @@ public class y2_2 extends RmNContentData
     /**
      * Set only in tb(), from the context, and never recomputed per accessor.
      */
-    private a_2 columnInfo;
+    private RmNContentDataColumnInfo columnInfo;
     /**
      * Null until tb() runs; every accessor dereferences it without a check.
      */
@@ -192,13 +192,13 @@ public class y2_2 extends RmNContentData
      * proxyState is assigned only in tb(), so tb() must already have run on this instance when
      * this line executes; otherwise it throws NullPointerException.
      */
-    y2_2() {
+    RmNContentDataRealmProxy() {
         proxyState.h();
     }
 
     /**
      * Fills columnInfo and proxyState from the context returned by BaseRealm.p.get(). Dj, Aj and
-     * Hj fill that context with objectContext.g(...) right before `new y2_2()` and call
+     * Hj fill that context with objectContext.g(...) right before `new RmNContentDataRealmProxy()` and call
      * objectContext.a() right after. The null check makes repeat calls do nothing, so the first
      * context seen stays in effect.
      */
@@ -208,9 +208,9 @@ public class y2_2 extends RmNContentData
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        // The cast requires the context's column info to be an a_2, that is, one built from the
+        // The cast requires the context's column info to be an RmNContentDataColumnInfo, that is, one built from the
         // "RmNContentData" schema.
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (RmNContentDataColumnInfo) context.c();
         this.proxyState = new ProxyState<>(this);
         proxyState.j(context.e());
         proxyState.k(context.f());
@@ -1823,7 +1823,7 @@ public class y2_2 extends RmNContentData
 
     /**
      * Describes RmNContentData as stored: 25 persisted fields and no computed ones. This must
-     * agree with super(25) in a_2 and with the 22 list names Dj collects.
+     * agree with super(25) in RmNContentDataColumnInfo and with the 22 list names Dj collects.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RmNContentData", false, 25, 0);
@@ -1865,10 +1865,10 @@ public class y2_2 extends RmNContentData
     }
 
     /**
-     * Builds a fresh a_2 from schemaInfo on every call; nothing is cached.
+     * Builds a fresh RmNContentDataColumnInfo from schemaInfo on every call; nothing is cached.
      */
-    public static a_2 Bj(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static RmNContentDataColumnInfo Bj(OsSchemaInfo schemaInfo) {
+        return new RmNContentDataColumnInfo(schemaInfo);
     }
 
     /**
@@ -1887,7 +1887,7 @@ public class y2_2 extends RmNContentData
         // realm.Z is always called for the key, even if a row with that pk is already stored.
         if (update) {
             Table table = realm.j0(RmNContentData.class);
-            a_2 columnInfo = (a_2) realm.H().h(RmNContentData.class);
+            RmNContentDataColumnInfo columnInfo = (RmNContentDataColumnInfo) realm.H().h(RmNContentData.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex;
             // org.json's isNull is true both for an explicit null and for a missing key. So with
@@ -1904,11 +1904,11 @@ public class y2_2 extends RmNContentData
             // even though update is true.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-                // The context is filled just for the y2_2 constructor. The finally runs
+                // The context is filled just for the RmNContentDataRealmProxy constructor. The finally runs
                 // objectContext.a() even when the constructor throws.
                 try {
                     objectContext.g(realm, table.u(rowIndex), realm.H().h(RmNContentData.class), false, Collections.<String> emptyList());
-                    obj = new y2_2();
+                    obj = new RmNContentDataRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -1992,9 +1992,9 @@ public class y2_2 extends RmNContentData
             }
             // A JSON null key is passed to realm.Z as null and is never read through getString.
             if (json.isNull("pk")) {
-                obj = (y2_2) realm.Z(RmNContentData.class, null, true, excludeFields);
+                obj = (RmNContentDataRealmProxy) realm.Z(RmNContentData.class, null, true, excludeFields);
             } else {
-                obj = (y2_2) realm.Z(RmNContentData.class, json.getString("pk"), true, excludeFields);
+                obj = (RmNContentDataRealmProxy) realm.Z(RmNContentData.class, json.getString("pk"), true, excludeFields);
             }
         }
         // Strings are written only after obj exists and only when their key is present.
@@ -2071,7 +2071,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to Q6(null); an array clears ke() and appends the results of
-        // k2_2.Hj.
+        // ExhbtFileListRealmProxy.Hj.
         if (json.has("exhbtFileList")) {
             if (json.isNull("exhbtFileList")) {
                 obj.Q6(null);
@@ -2079,13 +2079,13 @@ public class y2_2 extends RmNContentData
                 obj.ke().clear();
                 JSONArray array = json.getJSONArray("exhbtFileList");
                 for (int i = 0; i < array.length(); i++) {
-                    CodedRecord item = k2_2.Hj(realm, array.getJSONObject(i), update);
+                    CodedRecord item = ExhbtFileListRealmProxy.Hj(realm, array.getJSONObject(i), update);
                     obj.ke().add(item);
                 }
             }
         }
         // As above: null goes to U9(null); an array clears H4() and appends the results of
-        // S1_2.Dj.
+        // BeaconGroupListRealmProxy.Dj.
         if (json.has("beaconGroupList")) {
             if (json.isNull("beaconGroupList")) {
                 obj.U9(null);
@@ -2093,7 +2093,7 @@ public class y2_2 extends RmNContentData
                 obj.H4().clear();
                 JSONArray array = json.getJSONArray("beaconGroupList");
                 for (int i = 0; i < array.length(); i++) {
-                    TimedRecord item = S1_2.Dj(realm, array.getJSONObject(i), update);
+                    TimedRecord item = BeaconGroupListRealmProxy.Dj(realm, array.getJSONObject(i), update);
                     obj.H4().add(item);
                 }
             }
@@ -2113,7 +2113,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to Kb(null); an array clears Qi() and appends the results of
-        // Q1_2.Fj.
+        // BeaconGroupExhbtListRealmProxy.Fj.
         if (json.has("beaconGroupExhbtList")) {
             if (json.isNull("beaconGroupExhbtList")) {
                 obj.Kb(null);
@@ -2121,7 +2121,7 @@ public class y2_2 extends RmNContentData
                 obj.Qi().clear();
                 JSONArray array = json.getJSONArray("beaconGroupExhbtList");
                 for (int i = 0; i < array.length(); i++) {
-                    LabeledRecord item = Q1_2.Fj(realm, array.getJSONObject(i), update);
+                    LabeledRecord item = BeaconGroupExhbtListRealmProxy.Fj(realm, array.getJSONObject(i), update);
                     obj.Qi().add(item);
                 }
             }
@@ -2141,7 +2141,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to T6(null); an array clears kd() and appends the results of
-        // s2_2.createOrUpdateUsingJsonObject.
+        // NtcListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("ntcList")) {
             if (json.isNull("ntcList")) {
                 obj.T6(null);
@@ -2149,13 +2149,13 @@ public class y2_2 extends RmNContentData
                 obj.kd().clear();
                 JSONArray array = json.getJSONArray("ntcList");
                 for (int i = 0; i < array.length(); i++) {
-                    DatedRecord item = s2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    DatedRecord item = NtcListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.kd().add(item);
                 }
             }
         }
         // As above: null goes to O3(null); an array clears Ff() and appends the results of
-        // q2_2.createOrUpdateUsingJsonObject.
+        // NtcFileListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("ntcFileList")) {
             if (json.isNull("ntcFileList")) {
                 obj.O3(null);
@@ -2163,7 +2163,7 @@ public class y2_2 extends RmNContentData
                 obj.Ff().clear();
                 JSONArray array = json.getJSONArray("ntcFileList");
                 for (int i = 0; i < array.length(); i++) {
-                    IndexedRecord item = q2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    IndexedRecord item = NtcFileListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Ff().add(item);
                 }
             }
@@ -2197,7 +2197,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to if_(null); an array clears O9() and appends the results of
-        // a2_2.Gj.
+        // CntntFileListRealmProxy.Gj.
         if (json.has("cntntFileList")) {
             if (json.isNull("cntntFileList")) {
                 obj.if_(null);
@@ -2205,7 +2205,7 @@ public class y2_2 extends RmNContentData
                 obj.O9().clear();
                 JSONArray array = json.getJSONArray("cntntFileList");
                 for (int i = 0; i < array.length(); i++) {
-                    CountedRecord item = a2_2.Gj(realm, array.getJSONObject(i), update);
+                    CountedRecord item = CntntFileListRealmProxy.Gj(realm, array.getJSONObject(i), update);
                     obj.O9().add(item);
                 }
             }
@@ -2225,7 +2225,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to Z5(null); an array clears Ph() and appends the results of
-        // C2_2.createOrUpdateUsingJsonObject.
+        // SldrPrevwListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("sldrPrevwList")) {
             if (json.isNull("sldrPrevwList")) {
                 obj.Z5(null);
@@ -2233,7 +2233,7 @@ public class y2_2 extends RmNContentData
                 obj.Ph().clear();
                 JSONArray array = json.getJSONArray("sldrPrevwList");
                 for (int i = 0; i < array.length(); i++) {
-                    SldrPrevwList item = C2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    SldrPrevwList item = SldrPrevwListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Ph().add(item);
                 }
             }
@@ -2281,7 +2281,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to B9(null); an array clears Af() and appends the results of
-        // i2_2.createOrUpdateUsingJsonObject.
+        // EventBannerListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("eventBannerList")) {
             if (json.isNull("eventBannerList")) {
                 obj.B9(null);
@@ -2289,7 +2289,7 @@ public class y2_2 extends RmNContentData
                 obj.Af().clear();
                 JSONArray array = json.getJSONArray("eventBannerList");
                 for (int i = 0; i < array.length(); i++) {
-                    TitledRecord item = i2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    TitledRecord item = EventBannerListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.Af().add(item);
                 }
             }
@@ -2309,7 +2309,7 @@ public class y2_2 extends RmNContentData
             }
         }
         // As above: null goes to qb(null); an array clears L6() and appends the results of
-        // w2_2.createOrUpdateUsingJsonObject.
+        // QrListRealmProxy.createOrUpdateUsingJsonObject.
         if (json.has("qrList")) {
             if (json.isNull("qrList")) {
                 obj.qb(null);
@@ -2317,7 +2317,7 @@ public class y2_2 extends RmNContentData
                 obj.L6().clear();
                 JSONArray array = json.getJSONArray("qrList");
                 for (int i = 0; i < array.length(); i++) {
-                    QrList item = w2_2.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    QrList item = QrListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.L6().add(item);
                 }
             }
@@ -2329,10 +2329,10 @@ public class y2_2 extends RmNContentData
      * Wraps an existing row in a new proxy. The context is filled for the constructor and released
      * right after it, as in Dj and Aj.
      */
-    static y2_2 Hj(BaseRealm realm, Row row) {
+    static RmNContentDataRealmProxy Hj(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         objectContext.g(realm, row, realm.H().h(RmNContentData.class), false, Collections.<String> emptyList());
-        y2_2 proxy = new y2_2();
+        RmNContentDataRealmProxy proxy = new RmNContentDataRealmProxy();
         objectContext.a();
         return proxy;
     }
@@ -2342,7 +2342,7 @@ public class y2_2 extends RmNContentData
      * It returns object itself when it already belongs to a realm with the same path, and returns
      * the earlier result when cache already holds object.
      */
-    public static RmNContentData Aj(Realm realm, a_2 columnInfo, RmNContentData object, boolean update, Map cache, Set flags) {
+    public static RmNContentData Aj(Realm realm, RmNContentDataColumnInfo columnInfo, RmNContentData object, boolean update, Map cache, Set flags) {
         // This branch applies only to proxies for which RealmObject.wj is false. For those, a
         // realm whose g differs from the target's g is rejected with IllegalArgumentException
         // before anything is written.
@@ -2367,7 +2367,7 @@ public class y2_2 extends RmNContentData
         if (cachedRealmObject != null) {
             return (RmNContentData) cachedRealmObject;
         }
-        y2_2 realmObject = null;
+        RmNContentDataRealmProxy realmObject = null;
         boolean canUpdate = update;
         // An update with no row for the pk turns into a plain copy. canUpdate becomes false, but
         // zj still receives the caller's update flag for nested objects.
@@ -2387,7 +2387,7 @@ public class y2_2 extends RmNContentData
             } else {
                 try {
                     objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new y2_2();
+                    realmObject = new RmNContentDataRealmProxy();
                     // Registered in cache before Ij copies the lists, so nested objects that link
                     // back to object reuse this proxy instead of recursing.
                     cache.put(object, realmObject);
@@ -2407,7 +2407,7 @@ public class y2_2 extends RmNContentData
      * Creates a new row from newObject and copies every non-null list into it, recursing into each
      * element type. Aj calls it when no existing row is to be updated.
      */
-    public static RmNContentData zj(Realm realm, a_2 columnInfo, RmNContentData newObject, boolean update, Map cache, Set flags) {
+    public static RmNContentData zj(Realm realm, RmNContentDataColumnInfo columnInfo, RmNContentData newObject, boolean update, Map cache, Set flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RmNContentData) cachedRealmObject;
@@ -2419,7 +2419,7 @@ public class y2_2 extends RmNContentData
         builder.v(columnInfo.e, newObject.a());
         builder.v(columnInfo.f, newObject.d());
         builder.v(columnInfo.g, newObject.c());
-        y2_2 realmObject = Hj(realm, builder.x());
+        RmNContentDataRealmProxy realmObject = Hj(realm, builder.x());
         // Put into cache before any list is copied. An element that links back to newObject then
         // finds this copy instead of creating a second row, which also stops cyclic graphs from
         // recursing without end.
@@ -2492,7 +2492,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from k2_2.Ej.
+        // As above; uncached elements come from ExhbtFileListRealmProxy.Ej.
         RealmList<CodedRecord> exhbtFileListList = newObject.ke();
         if (exhbtFileListList != null) {
             RealmList<CodedRecord> exhbtFileListRealmList = realmObject.ke();
@@ -2503,12 +2503,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     exhbtFileListRealmList.add(cached);
                 } else {
-                    exhbtFileListRealmList.add(k2_2.Ej(realm, (k2_2.a_2) realm.H().h(CodedRecord.class), item, update, cache, flags));
+                    exhbtFileListRealmList.add(ExhbtFileListRealmProxy.Ej(realm, (ExhbtFileListRealmProxy.ExhbtFileListColumnInfo) realm.H().h(CodedRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from S1_2.Aj.
+        // As above; uncached elements come from BeaconGroupListRealmProxy.Aj.
         RealmList<TimedRecord> beaconGroupListList = newObject.H4();
         if (beaconGroupListList != null) {
             RealmList<TimedRecord> beaconGroupListRealmList = realmObject.H4();
@@ -2519,7 +2519,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     beaconGroupListRealmList.add(cached);
                 } else {
-                    beaconGroupListRealmList.add(S1_2.Aj(realm, (S1_2.a_2) realm.H().h(TimedRecord.class), item, update, cache, flags));
+                    beaconGroupListRealmList.add(BeaconGroupListRealmProxy.Aj(realm, (BeaconGroupListRealmProxy.BeaconGroupListColumnInfo) realm.H().h(TimedRecord.class), item, update, cache, flags));
                 }
             }
         }
@@ -2540,7 +2540,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from Q1_2.Cj.
+        // As above; uncached elements come from BeaconGroupExhbtListRealmProxy.Cj.
         RealmList<LabeledRecord> beaconGroupExhbtListList = newObject.Qi();
         if (beaconGroupExhbtListList != null) {
             RealmList<LabeledRecord> beaconGroupExhbtListRealmList = realmObject.Qi();
@@ -2551,7 +2551,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     beaconGroupExhbtListRealmList.add(cached);
                 } else {
-                    beaconGroupExhbtListRealmList.add(Q1_2.Cj(realm, (Q1_2.a_2) realm.H().h(LabeledRecord.class), item, update, cache, flags));
+                    beaconGroupExhbtListRealmList.add(BeaconGroupExhbtListRealmProxy.Cj(realm, (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) realm.H().h(LabeledRecord.class), item, update, cache, flags));
                 }
             }
         }
@@ -2572,7 +2572,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from s2_2.copyOrUpdate.
+        // As above; uncached elements come from NtcListRealmProxy.copyOrUpdate.
         RealmList<DatedRecord> ntcListList = newObject.kd();
         if (ntcListList != null) {
             RealmList<DatedRecord> ntcListRealmList = realmObject.kd();
@@ -2583,12 +2583,12 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     ntcListRealmList.add(cached);
                 } else {
-                    ntcListRealmList.add(s2_2.copyOrUpdate(realm, (s2_2.a_2) realm.H().h(DatedRecord.class), item, update, cache, flags));
+                    ntcListRealmList.add(NtcListRealmProxy.copyOrUpdate(realm, (NtcListRealmProxy.NtcListColumnInfo) realm.H().h(DatedRecord.class), item, update, cache, flags));
                 }
             }
         }
 
-        // As above; uncached elements come from q2_2.copyOrUpdate.
+        // As above; uncached elements come from NtcFileListRealmProxy.copyOrUpdate.
         RealmList<IndexedRecord> ntcFileListList = newObject.Ff();
         if (ntcFileListList != null) {
             RealmList<IndexedRecord> ntcFileListRealmList = realmObject.Ff();
@@ -2599,7 +2599,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     ntcFileListRealmList.add(cached);
                 } else {
-                    ntcFileListRealmList.add(q2_2.copyOrUpdate(realm, (q2_2.a_2) realm.H().h(IndexedRecord.class), item, update, cache, flags));
+                    ntcFileListRealmList.add(NtcFileListRealmProxy.copyOrUpdate(realm, (NtcFileListRealmProxy.NtcFileListColumnInfo) realm.H().h(IndexedRecord.class), item, update, cache, flags));
                 }
             }
         }
@@ -2636,7 +2636,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from a2_2.Dj.
+        // As above; uncached elements come from CntntFileListRealmProxy.Dj.
         RealmList<CountedRecord> cntntFileListList = newObject.O9();
         if (cntntFileListList != null) {
             RealmList<CountedRecord> cntntFileListRealmList = realmObject.O9();
@@ -2647,7 +2647,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     cntntFileListRealmList.add(cached);
                 } else {
-                    cntntFileListRealmList.add(a2_2.Dj(realm, (a2_2.a_2) realm.H().h(CountedRecord.class), item, update, cache, flags));
+                    cntntFileListRealmList.add(CntntFileListRealmProxy.Dj(realm, (CntntFileListRealmProxy.CntntFileListColumnInfo) realm.H().h(CountedRecord.class), item, update, cache, flags));
                 }
             }
         }
@@ -2668,7 +2668,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from C2_2.copyOrUpdate.
+        // As above; uncached elements come from SldrPrevwListRealmProxy.copyOrUpdate.
         RealmList<SldrPrevwList> sldrPrevwListList = newObject.Ph();
         if (sldrPrevwListList != null) {
             RealmList<SldrPrevwList> sldrPrevwListRealmList = realmObject.Ph();
@@ -2679,7 +2679,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     sldrPrevwListRealmList.add(cached);
                 } else {
-                    sldrPrevwListRealmList.add(C2_2.copyOrUpdate(realm, (C2_2.a_2) realm.H().h(SldrPrevwList.class), item, update, cache, flags));
+                    sldrPrevwListRealmList.add(SldrPrevwListRealmProxy.copyOrUpdate(realm, (SldrPrevwListRealmProxy.SldrPrevwListColumnInfo) realm.H().h(SldrPrevwList.class), item, update, cache, flags));
                 }
             }
         }
@@ -2732,7 +2732,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from i2_2.copyOrUpdate.
+        // As above; uncached elements come from EventBannerListRealmProxy.copyOrUpdate.
         RealmList<TitledRecord> eventBannerListList = newObject.Af();
         if (eventBannerListList != null) {
             RealmList<TitledRecord> eventBannerListRealmList = realmObject.Af();
@@ -2743,7 +2743,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     eventBannerListRealmList.add(cached);
                 } else {
-                    eventBannerListRealmList.add(i2_2.copyOrUpdate(realm, (i2_2.a_2) realm.H().h(TitledRecord.class), item, update, cache, flags));
+                    eventBannerListRealmList.add(EventBannerListRealmProxy.copyOrUpdate(realm, (EventBannerListRealmProxy.EventBannerListColumnInfo) realm.H().h(TitledRecord.class), item, update, cache, flags));
                 }
             }
         }
@@ -2764,7 +2764,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // As above; uncached elements come from w2_2.copyOrUpdate.
+        // As above; uncached elements come from QrListRealmProxy.copyOrUpdate.
         RealmList<QrList> qrListList = newObject.L6();
         if (qrListList != null) {
             RealmList<QrList> qrListRealmList = realmObject.L6();
@@ -2775,7 +2775,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     qrListRealmList.add(cached);
                 } else {
-                    qrListRealmList.add(w2_2.copyOrUpdate(realm, (w2_2.a_2) realm.H().h(QrList.class), item, update, cache, flags));
+                    qrListRealmList.add(QrListRealmProxy.copyOrUpdate(realm, (QrListRealmProxy.QrListColumnInfo) realm.H().h(QrList.class), item, update, cache, flags));
                 }
             }
         }
@@ -2789,7 +2789,7 @@ public class y2_2 extends RmNContentData
      * a null list is written as an empty RealmList. Nested elements are always copied with update
      * true, whatever the caller asked for.
      */
-    static RmNContentData Ij(Realm realm, a_2 columnInfo, RmNContentData realmObject, RmNContentData newObject, Map cache, Set flags) {
+    static RmNContentData Ij(Realm realm, RmNContentDataColumnInfo columnInfo, RmNContentData realmObject, RmNContentData newObject, Map cache, Set flags) {
         Table table = realm.j0(RmNContentData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.e, newObject.a());
@@ -2873,7 +2873,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.k, new RealmList<DetailRecord>());
         }
 
-        // Same for column l, with k2_2.Ej.
+        // Same for column l, with ExhbtFileListRealmProxy.Ej.
         RealmList<CodedRecord> exhbtFileListList = newObject.ke();
         if (exhbtFileListList != null) {
             RealmList<CodedRecord> managedCopy = new RealmList<>();
@@ -2883,7 +2883,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(k2_2.Ej(realm, (k2_2.a_2) realm.H().h(CodedRecord.class), item, true, cache, flags));
+                    managedCopy.add(ExhbtFileListRealmProxy.Ej(realm, (ExhbtFileListRealmProxy.ExhbtFileListColumnInfo) realm.H().h(CodedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.l, managedCopy);
@@ -2891,7 +2891,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.l, new RealmList<CodedRecord>());
         }
 
-        // Same for column m, with S1_2.Aj.
+        // Same for column m, with BeaconGroupListRealmProxy.Aj.
         RealmList<TimedRecord> beaconGroupListList = newObject.H4();
         if (beaconGroupListList != null) {
             RealmList<TimedRecord> managedCopy = new RealmList<>();
@@ -2901,7 +2901,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(S1_2.Aj(realm, (S1_2.a_2) realm.H().h(TimedRecord.class), item, true, cache, flags));
+                    managedCopy.add(BeaconGroupListRealmProxy.Aj(realm, (BeaconGroupListRealmProxy.BeaconGroupListColumnInfo) realm.H().h(TimedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.m, managedCopy);
@@ -2927,7 +2927,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.n, new RealmList<PairedRecord>());
         }
 
-        // Same for column o, with Q1_2.Cj.
+        // Same for column o, with BeaconGroupExhbtListRealmProxy.Cj.
         RealmList<LabeledRecord> beaconGroupExhbtListList = newObject.Qi();
         if (beaconGroupExhbtListList != null) {
             RealmList<LabeledRecord> managedCopy = new RealmList<>();
@@ -2937,7 +2937,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(Q1_2.Cj(realm, (Q1_2.a_2) realm.H().h(LabeledRecord.class), item, true, cache, flags));
+                    managedCopy.add(BeaconGroupExhbtListRealmProxy.Cj(realm, (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) realm.H().h(LabeledRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.o, managedCopy);
@@ -2963,7 +2963,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.p, new RealmList<BaseRecord>());
         }
 
-        // Same for column q, with s2_2.copyOrUpdate.
+        // Same for column q, with NtcListRealmProxy.copyOrUpdate.
         RealmList<DatedRecord> ntcListList = newObject.kd();
         if (ntcListList != null) {
             RealmList<DatedRecord> managedCopy = new RealmList<>();
@@ -2973,7 +2973,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(s2_2.copyOrUpdate(realm, (s2_2.a_2) realm.H().h(DatedRecord.class), item, true, cache, flags));
+                    managedCopy.add(NtcListRealmProxy.copyOrUpdate(realm, (NtcListRealmProxy.NtcListColumnInfo) realm.H().h(DatedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.q, managedCopy);
@@ -2981,7 +2981,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.q, new RealmList<DatedRecord>());
         }
 
-        // Same for column r, with q2_2.copyOrUpdate.
+        // Same for column r, with NtcFileListRealmProxy.copyOrUpdate.
         RealmList<IndexedRecord> ntcFileListList = newObject.Ff();
         if (ntcFileListList != null) {
             RealmList<IndexedRecord> managedCopy = new RealmList<>();
@@ -2991,7 +2991,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(q2_2.copyOrUpdate(realm, (q2_2.a_2) realm.H().h(IndexedRecord.class), item, true, cache, flags));
+                    managedCopy.add(NtcFileListRealmProxy.copyOrUpdate(realm, (NtcFileListRealmProxy.NtcFileListColumnInfo) realm.H().h(IndexedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.r, managedCopy);
@@ -3035,7 +3035,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.t, new RealmList<SimpleRecord>());
         }
 
-        // Same for column u, with a2_2.Dj.
+        // Same for column u, with CntntFileListRealmProxy.Dj.
         RealmList<CountedRecord> cntntFileListList = newObject.O9();
         if (cntntFileListList != null) {
             RealmList<CountedRecord> managedCopy = new RealmList<>();
@@ -3045,7 +3045,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(a2_2.Dj(realm, (a2_2.a_2) realm.H().h(CountedRecord.class), item, true, cache, flags));
+                    managedCopy.add(CntntFileListRealmProxy.Dj(realm, (CntntFileListRealmProxy.CntntFileListColumnInfo) realm.H().h(CountedRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.u, managedCopy);
@@ -3071,7 +3071,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.v, new RealmList<SearchTopExhbtList>());
         }
 
-        // Same for column w, with C2_2.copyOrUpdate.
+        // Same for column w, with SldrPrevwListRealmProxy.copyOrUpdate.
         RealmList<SldrPrevwList> sldrPrevwListList = newObject.Ph();
         if (sldrPrevwListList != null) {
             RealmList<SldrPrevwList> managedCopy = new RealmList<>();
@@ -3081,7 +3081,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(C2_2.copyOrUpdate(realm, (C2_2.a_2) realm.H().h(SldrPrevwList.class), item, true, cache, flags));
+                    managedCopy.add(SldrPrevwListRealmProxy.copyOrUpdate(realm, (SldrPrevwListRealmProxy.SldrPrevwListColumnInfo) realm.H().h(SldrPrevwList.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.w, managedCopy);
@@ -3143,7 +3143,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.z, new RealmList<NamedRecord>());
         }
 
-        // Same for column A, with i2_2.copyOrUpdate.
+        // Same for column A, with EventBannerListRealmProxy.copyOrUpdate.
         RealmList<TitledRecord> eventBannerListList = newObject.Af();
         if (eventBannerListList != null) {
             RealmList<TitledRecord> managedCopy = new RealmList<>();
@@ -3153,7 +3153,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(i2_2.copyOrUpdate(realm, (i2_2.a_2) realm.H().h(TitledRecord.class), item, true, cache, flags));
+                    managedCopy.add(EventBannerListRealmProxy.copyOrUpdate(realm, (EventBannerListRealmProxy.EventBannerListColumnInfo) realm.H().h(TitledRecord.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.A, managedCopy);
@@ -3179,7 +3179,7 @@ public class y2_2 extends RmNContentData
             builder.s(columnInfo.B, new RealmList<TaggedRecord>());
         }
 
-        // Same for column C, with w2_2.copyOrUpdate.
+        // Same for column C, with QrListRealmProxy.copyOrUpdate.
         RealmList<QrList> qrListList = newObject.L6();
         if (qrListList != null) {
             RealmList<QrList> managedCopy = new RealmList<>();
@@ -3189,7 +3189,7 @@ public class y2_2 extends RmNContentData
                 if (cached != null) {
                     managedCopy.add(cached);
                 } else {
-                    managedCopy.add(w2_2.copyOrUpdate(realm, (w2_2.a_2) realm.H().h(QrList.class), item, true, cache, flags));
+                    managedCopy.add(QrListRealmProxy.copyOrUpdate(realm, (QrListRealmProxy.QrListColumnInfo) realm.H().h(QrList.class), item, true, cache, flags));
                 }
             }
             builder.s(columnInfo.C, managedCopy);
@@ -3217,7 +3217,7 @@ public class y2_2 extends RmNContentData
         }
         Table table = realm.j0(RmNContentData.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(RmNContentData.class);
+        RmNContentDataColumnInfo columnInfo = (RmNContentDataColumnInfo) realm.H().h(RmNContentData.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -3300,27 +3300,27 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from k2_2.Jj.
+        // Appended without clearing; uncached elements come from ExhbtFileListRealmProxy.Jj.
         RealmList<CodedRecord> exhbtFileListItems = object.ke();
         if (exhbtFileListItems != null) {
             OsList exhbtFileListOsList = new OsList(table.u(rowIndex), columnInfo.l);
             for (CodedRecord item : exhbtFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = k2_2.Jj(realm, item, cache);
+                    index = ExhbtFileListRealmProxy.Jj(realm, item, cache);
                 }
                 exhbtFileListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from S1_2.Fj.
+        // Appended without clearing; uncached elements come from BeaconGroupListRealmProxy.Fj.
         RealmList<TimedRecord> beaconGroupListItems = object.H4();
         if (beaconGroupListItems != null) {
             OsList beaconGroupListOsList = new OsList(table.u(rowIndex), columnInfo.m);
             for (TimedRecord item : beaconGroupListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = S1_2.Fj(realm, item, cache);
+                    index = BeaconGroupListRealmProxy.Fj(realm, item, cache);
                 }
                 beaconGroupListOsList.k(index);
             }
@@ -3339,14 +3339,14 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from Q1_2.Hj.
+        // Appended without clearing; uncached elements come from BeaconGroupExhbtListRealmProxy.Hj.
         RealmList<LabeledRecord> beaconGroupExhbtListItems = object.Qi();
         if (beaconGroupExhbtListItems != null) {
             OsList beaconGroupExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.o);
             for (LabeledRecord item : beaconGroupExhbtListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = Q1_2.Hj(realm, item, cache);
+                    index = BeaconGroupExhbtListRealmProxy.Hj(realm, item, cache);
                 }
                 beaconGroupExhbtListOsList.k(index);
             }
@@ -3365,27 +3365,27 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from s2_2.insert.
+        // Appended without clearing; uncached elements come from NtcListRealmProxy.insert.
         RealmList<DatedRecord> ntcListItems = object.kd();
         if (ntcListItems != null) {
             OsList ntcListOsList = new OsList(table.u(rowIndex), columnInfo.q);
             for (DatedRecord item : ntcListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = s2_2.insert(realm, item, cache);
+                    index = NtcListRealmProxy.insert(realm, item, cache);
                 }
                 ntcListOsList.k(index);
             }
         }
 
-        // Appended without clearing; uncached elements come from q2_2.insert.
+        // Appended without clearing; uncached elements come from NtcFileListRealmProxy.insert.
         RealmList<IndexedRecord> ntcFileListItems = object.Ff();
         if (ntcFileListItems != null) {
             OsList ntcFileListOsList = new OsList(table.u(rowIndex), columnInfo.r);
             for (IndexedRecord item : ntcFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = q2_2.insert(realm, item, cache);
+                    index = NtcFileListRealmProxy.insert(realm, item, cache);
                 }
                 ntcFileListOsList.k(index);
             }
@@ -3417,14 +3417,14 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from a2_2.Ij.
+        // Appended without clearing; uncached elements come from CntntFileListRealmProxy.Ij.
         RealmList<CountedRecord> cntntFileListItems = object.O9();
         if (cntntFileListItems != null) {
             OsList cntntFileListOsList = new OsList(table.u(rowIndex), columnInfo.u);
             for (CountedRecord item : cntntFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = a2_2.Ij(realm, item, cache);
+                    index = CntntFileListRealmProxy.Ij(realm, item, cache);
                 }
                 cntntFileListOsList.k(index);
             }
@@ -3443,14 +3443,14 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from C2_2.insert.
+        // Appended without clearing; uncached elements come from SldrPrevwListRealmProxy.insert.
         RealmList<SldrPrevwList> sldrPrevwListItems = object.Ph();
         if (sldrPrevwListItems != null) {
             OsList sldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.w);
             for (SldrPrevwList item : sldrPrevwListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = C2_2.insert(realm, item, cache);
+                    index = SldrPrevwListRealmProxy.insert(realm, item, cache);
                 }
                 sldrPrevwListOsList.k(index);
             }
@@ -3495,14 +3495,14 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from i2_2.insert.
+        // Appended without clearing; uncached elements come from EventBannerListRealmProxy.insert.
         RealmList<TitledRecord> eventBannerListItems = object.Af();
         if (eventBannerListItems != null) {
             OsList eventBannerListOsList = new OsList(table.u(rowIndex), columnInfo.A);
             for (TitledRecord item : eventBannerListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = i2_2.insert(realm, item, cache);
+                    index = EventBannerListRealmProxy.insert(realm, item, cache);
                 }
                 eventBannerListOsList.k(index);
             }
@@ -3521,14 +3521,14 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Appended without clearing; uncached elements come from w2_2.insert.
+        // Appended without clearing; uncached elements come from QrListRealmProxy.insert.
         RealmList<QrList> qrListItems = object.L6();
         if (qrListItems != null) {
             OsList qrListOsList = new OsList(table.u(rowIndex), columnInfo.C);
             for (QrList item : qrListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = w2_2.insert(realm, item, cache);
+                    index = QrListRealmProxy.insert(realm, item, cache);
                 }
                 qrListOsList.k(index);
             }
@@ -3551,7 +3551,7 @@ public class y2_2 extends RmNContentData
         }
         Table table = realm.j0(RmNContentData.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(RmNContentData.class);
+        RmNContentDataColumnInfo columnInfo = (RmNContentDataColumnInfo) realm.H().h(RmNContentData.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.a();
         long rowIndex;
@@ -3689,7 +3689,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column l, with k2_2.Kj.
+        // Same rule for column l, with ExhbtFileListRealmProxy.Kj.
         OsList exhbtFileListOsList = new OsList(table.u(rowIndex), columnInfo.l);
         RealmList<CodedRecord> exhbtFileListItems = object.ke();
         if (exhbtFileListItems != null && exhbtFileListItems.size() == exhbtFileListOsList.V()) {
@@ -3698,7 +3698,7 @@ public class y2_2 extends RmNContentData
                 CodedRecord item = exhbtFileListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = k2_2.Kj(realm, item, cache);
+                    index = ExhbtFileListRealmProxy.Kj(realm, item, cache);
                 }
                 exhbtFileListOsList.S(i, index);
             }
@@ -3708,14 +3708,14 @@ public class y2_2 extends RmNContentData
                 for (CodedRecord item : exhbtFileListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = k2_2.Kj(realm, item, cache);
+                        index = ExhbtFileListRealmProxy.Kj(realm, item, cache);
                     }
                     exhbtFileListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column m, with S1_2.Gj.
+        // Same rule for column m, with BeaconGroupListRealmProxy.Gj.
         OsList beaconGroupListOsList = new OsList(table.u(rowIndex), columnInfo.m);
         RealmList<TimedRecord> beaconGroupListItems = object.H4();
         if (beaconGroupListItems != null && beaconGroupListItems.size() == beaconGroupListOsList.V()) {
@@ -3724,7 +3724,7 @@ public class y2_2 extends RmNContentData
                 TimedRecord item = beaconGroupListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = S1_2.Gj(realm, item, cache);
+                    index = BeaconGroupListRealmProxy.Gj(realm, item, cache);
                 }
                 beaconGroupListOsList.S(i, index);
             }
@@ -3734,7 +3734,7 @@ public class y2_2 extends RmNContentData
                 for (TimedRecord item : beaconGroupListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = S1_2.Gj(realm, item, cache);
+                        index = BeaconGroupListRealmProxy.Gj(realm, item, cache);
                     }
                     beaconGroupListOsList.k(index);
                 }
@@ -3767,7 +3767,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column o, with Q1_2.Ij.
+        // Same rule for column o, with BeaconGroupExhbtListRealmProxy.Ij.
         OsList beaconGroupExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.o);
         RealmList<LabeledRecord> beaconGroupExhbtListItems = object.Qi();
         if (beaconGroupExhbtListItems != null && beaconGroupExhbtListItems.size() == beaconGroupExhbtListOsList.V()) {
@@ -3776,7 +3776,7 @@ public class y2_2 extends RmNContentData
                 LabeledRecord item = beaconGroupExhbtListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = Q1_2.Ij(realm, item, cache);
+                    index = BeaconGroupExhbtListRealmProxy.Ij(realm, item, cache);
                 }
                 beaconGroupExhbtListOsList.S(i, index);
             }
@@ -3786,7 +3786,7 @@ public class y2_2 extends RmNContentData
                 for (LabeledRecord item : beaconGroupExhbtListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = Q1_2.Ij(realm, item, cache);
+                        index = BeaconGroupExhbtListRealmProxy.Ij(realm, item, cache);
                     }
                     beaconGroupExhbtListOsList.k(index);
                 }
@@ -3819,7 +3819,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column q, with s2_2.insertOrUpdate.
+        // Same rule for column q, with NtcListRealmProxy.insertOrUpdate.
         OsList ntcListOsList = new OsList(table.u(rowIndex), columnInfo.q);
         RealmList<DatedRecord> ntcListItems = object.kd();
         if (ntcListItems != null && ntcListItems.size() == ntcListOsList.V()) {
@@ -3828,7 +3828,7 @@ public class y2_2 extends RmNContentData
                 DatedRecord item = ntcListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = s2_2.insertOrUpdate(realm, item, cache);
+                    index = NtcListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 ntcListOsList.S(i, index);
             }
@@ -3838,14 +3838,14 @@ public class y2_2 extends RmNContentData
                 for (DatedRecord item : ntcListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = s2_2.insertOrUpdate(realm, item, cache);
+                        index = NtcListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     ntcListOsList.k(index);
                 }
             }
         }
 
-        // Same rule for column r, with q2_2.insertOrUpdate.
+        // Same rule for column r, with NtcFileListRealmProxy.insertOrUpdate.
         OsList ntcFileListOsList = new OsList(table.u(rowIndex), columnInfo.r);
         RealmList<IndexedRecord> ntcFileListItems = object.Ff();
         if (ntcFileListItems != null && ntcFileListItems.size() == ntcFileListOsList.V()) {
@@ -3854,7 +3854,7 @@ public class y2_2 extends RmNContentData
                 IndexedRecord item = ntcFileListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = q2_2.insertOrUpdate(realm, item, cache);
+                    index = NtcFileListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 ntcFileListOsList.S(i, index);
             }
@@ -3864,7 +3864,7 @@ public class y2_2 extends RmNContentData
                 for (IndexedRecord item : ntcFileListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = q2_2.insertOrUpdate(realm, item, cache);
+                        index = NtcFileListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     ntcFileListOsList.k(index);
                 }
@@ -3923,7 +3923,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column u, with a2_2.Jj.
+        // Same rule for column u, with CntntFileListRealmProxy.Jj.
         OsList cntntFileListOsList = new OsList(table.u(rowIndex), columnInfo.u);
         RealmList<CountedRecord> cntntFileListItems = object.O9();
         if (cntntFileListItems != null && cntntFileListItems.size() == cntntFileListOsList.V()) {
@@ -3932,7 +3932,7 @@ public class y2_2 extends RmNContentData
                 CountedRecord item = cntntFileListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = a2_2.Jj(realm, item, cache);
+                    index = CntntFileListRealmProxy.Jj(realm, item, cache);
                 }
                 cntntFileListOsList.S(i, index);
             }
@@ -3942,7 +3942,7 @@ public class y2_2 extends RmNContentData
                 for (CountedRecord item : cntntFileListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = a2_2.Jj(realm, item, cache);
+                        index = CntntFileListRealmProxy.Jj(realm, item, cache);
                     }
                     cntntFileListOsList.k(index);
                 }
@@ -3975,7 +3975,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column w, with C2_2.insertOrUpdate.
+        // Same rule for column w, with SldrPrevwListRealmProxy.insertOrUpdate.
         OsList sldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.w);
         RealmList<SldrPrevwList> sldrPrevwListItems = object.Ph();
         if (sldrPrevwListItems != null && sldrPrevwListItems.size() == sldrPrevwListOsList.V()) {
@@ -3984,7 +3984,7 @@ public class y2_2 extends RmNContentData
                 SldrPrevwList item = sldrPrevwListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = C2_2.insertOrUpdate(realm, item, cache);
+                    index = SldrPrevwListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 sldrPrevwListOsList.S(i, index);
             }
@@ -3994,7 +3994,7 @@ public class y2_2 extends RmNContentData
                 for (SldrPrevwList item : sldrPrevwListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = C2_2.insertOrUpdate(realm, item, cache);
+                        index = SldrPrevwListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     sldrPrevwListOsList.k(index);
                 }
@@ -4079,7 +4079,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column A, with i2_2.insertOrUpdate.
+        // Same rule for column A, with EventBannerListRealmProxy.insertOrUpdate.
         OsList eventBannerListOsList = new OsList(table.u(rowIndex), columnInfo.A);
         RealmList<TitledRecord> eventBannerListItems = object.Af();
         if (eventBannerListItems != null && eventBannerListItems.size() == eventBannerListOsList.V()) {
@@ -4088,7 +4088,7 @@ public class y2_2 extends RmNContentData
                 TitledRecord item = eventBannerListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = i2_2.insertOrUpdate(realm, item, cache);
+                    index = EventBannerListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 eventBannerListOsList.S(i, index);
             }
@@ -4098,7 +4098,7 @@ public class y2_2 extends RmNContentData
                 for (TitledRecord item : eventBannerListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = i2_2.insertOrUpdate(realm, item, cache);
+                        index = EventBannerListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     eventBannerListOsList.k(index);
                 }
@@ -4131,7 +4131,7 @@ public class y2_2 extends RmNContentData
             }
         }
 
-        // Same rule for column C, with w2_2.insertOrUpdate.
+        // Same rule for column C, with QrListRealmProxy.insertOrUpdate.
         OsList qrListOsList = new OsList(table.u(rowIndex), columnInfo.C);
         RealmList<QrList> qrListItems = object.L6();
         if (qrListItems != null && qrListItems.size() == qrListOsList.V()) {
@@ -4140,7 +4140,7 @@ public class y2_2 extends RmNContentData
                 QrList item = qrListItems.get(i);
                 Long index = (Long) cache.get(item);
                 if (index == null) {
-                    index = w2_2.insertOrUpdate(realm, item, cache);
+                    index = QrListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 qrListOsList.S(i, index);
             }
@@ -4150,7 +4150,7 @@ public class y2_2 extends RmNContentData
                 for (QrList item : qrListItems) {
                     Long index = (Long) cache.get(item);
                     if (index == null) {
-                        index = w2_2.insertOrUpdate(realm, item, cache);
+                        index = QrListRealmProxy.insertOrUpdate(realm, item, cache);
                     }
                     qrListOsList.k(index);
                 }
@@ -4295,8 +4295,8 @@ public class y2_2 extends RmNContentData
     }
 
     /**
-     * Equal only when both are exactly y2_2 and they share the F() path, the N() value, the
-     * version ID, the table name and the row index. An RmNContentData that is not a y2_2, or any
+     * Equal only when both are exactly RmNContentDataRealmProxy and they share the F() path, the N() value, the
+     * version ID, the table name and the row index. An RmNContentData that is not a RmNContentDataRealmProxy, or any
      * subclass, is never equal to a proxy.
      */
     @Override
@@ -4304,7 +4304,7 @@ public class y2_2 extends RmNContentData
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        y2_2 other = (y2_2) o;
+        RmNContentDataRealmProxy other = (RmNContentDataRealmProxy) o;
 
         BaseRealm realm = proxyState.d();
         BaseRealm otherRealm = other.proxyState.d();

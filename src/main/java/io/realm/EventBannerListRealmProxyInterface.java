@@ -1,10 +1,10 @@
 package io.realm;
 
 /**
- * Accessors that i2_2 implements over its row. eventSrl has only a getter, as it is the key column
- * in i2_2's schema.
+ * Accessors that EventBannerListRealmProxy implements over its row. eventSrl has only a getter, as it is the key column
+ * in EventBannerListRealmProxy's schema.
  */
-public interface j2_2 {
+public interface EventBannerListRealmProxyInterface {
     String realmGet$eventSrl();
 
     void realmSet$imageThmbMiddleUri(String imageThmbMiddleUri);

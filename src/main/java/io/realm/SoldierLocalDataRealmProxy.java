@@ -25,14 +25,14 @@ import org.json.JSONObject;
  * or writes the bound row, not fields of the superclass.
  */
 @SuppressWarnings("all")
-public class I2_2 extends SoldierPreview
-    implements RealmObjectProxy, J2_2 {
+public class SoldierLocalDataRealmProxy extends SoldierPreview
+    implements RealmObjectProxy, SoldierLocalDataRealmProxyInterface {
 
     /**
      * Column keys of SoldierLocalData, looked up by name. The 7 passed to super must match the
      * seven columns below and the seven added in Pj.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class SoldierLocalDataColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -41,7 +41,7 @@ public class I2_2 extends SoldierPreview
         long j;
         long k;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SoldierLocalDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SoldierLocalData");
             this.e = this.a("sldrPrevwSrl", "sldrPrevwSrl", objectSchemaInfo);
@@ -56,8 +56,8 @@ public class I2_2 extends SoldierPreview
         @Override
         @SuppressWarnings("unchecked")
         protected final void b(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final SoldierLocalDataColumnInfo srcInfo = (SoldierLocalDataColumnInfo) src;
+            final SoldierLocalDataColumnInfo dstInfo = (SoldierLocalDataColumnInfo) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -71,7 +71,7 @@ public class I2_2 extends SoldierPreview
     /**
      * Both h and i stay null until tb() runs on this object.
      */
-    private a_2 h;
+    private SoldierLocalDataColumnInfo h;
     private ProxyState i;
     /**
      * Built once when the class loads and shared by every caller of Rj.
@@ -82,7 +82,7 @@ public class I2_2 extends SoldierPreview
      * The constructor dereferences i, so tb() must already have run on this object. i.h() then
      * ends the construction phase.
      */
-    I2_2() {
+    SoldierLocalDataRealmProxy() {
         i.h();
     }
 
@@ -92,7 +92,7 @@ public class I2_2 extends SoldierPreview
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        this.h = (a_2) context.c();
+        this.h = (SoldierLocalDataColumnInfo) context.c();
         this.i = new ProxyState(this);
         this.i.j(context.e());
         this.i.k(context.f());
@@ -303,8 +303,8 @@ public class I2_2 extends SoldierPreview
     /**
      * Builds new column info from schemaInfo on every call; nothing is cached.
      */
-    public static a_2 Oj(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static SoldierLocalDataColumnInfo Oj(OsSchemaInfo schemaInfo) {
+        return new SoldierLocalDataColumnInfo(schemaInfo);
     }
 
     /**
@@ -313,10 +313,10 @@ public class I2_2 extends SoldierPreview
      */
     public static SoldierPreview Qj(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List excludeFields = Collections.emptyList();
-        I2_2 obj;
+        SoldierLocalDataRealmProxy obj;
         if (update) {
             Table table = realm.j0(SoldierPreview.class);
-            long pkColumnKey = ((a_2) realm.H().h(SoldierPreview.class)).e;
+            long pkColumnKey = ((SoldierLocalDataColumnInfo) realm.H().h(SoldierPreview.class)).e;
             long objKey;
             // org.json's isNull is also true when the key is absent. So with update set and no
             // primary key in the JSON, the row keyed by null is looked up, and if found it is
@@ -333,7 +333,7 @@ public class I2_2 extends SoldierPreview
                 // left for the next proxy on this thread.
                 try {
                     objectContext.g(realm, table.u(objKey), realm.H().h(SoldierPreview.class), false, Collections.emptyList());
-                    obj = new I2_2();
+                    obj = new SoldierLocalDataRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -349,9 +349,9 @@ public class I2_2 extends SoldierPreview
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'sldrPrevwSrl'.");
             }
             if (json.isNull("sldrPrevwSrl")) {
-                obj = (I2_2) realm.Z(SoldierPreview.class, null, true, excludeFields);
+                obj = (SoldierLocalDataRealmProxy) realm.Z(SoldierPreview.class, null, true, excludeFields);
             } else {
-                obj = (I2_2) realm.Z(SoldierPreview.class, json.getString("sldrPrevwSrl"), true, excludeFields);
+                obj = (SoldierLocalDataRealmProxy) realm.Z(SoldierPreview.class, json.getString("sldrPrevwSrl"), true, excludeFields);
             }
         }
 
@@ -405,7 +405,7 @@ public class I2_2 extends SoldierPreview
      * Returns a managed object for {@code object}, updating the row with the same primary key
      * when {@code update} is set and such a row exists, copying otherwise.
      */
-    public static SoldierPreview Nj(Realm realm, a_2 columnInfo, SoldierPreview object, boolean update, Map cache, Set flags) {
+    public static SoldierPreview Nj(Realm realm, SoldierLocalDataColumnInfo columnInfo, SoldierPreview object, boolean update, Map cache, Set flags) {
         // A managed proxy of the same realm path is returned unchanged. One whose realm has a
         // different g throws instead of being copied.
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
@@ -428,7 +428,7 @@ public class I2_2 extends SoldierPreview
             return (SoldierPreview) cachedRealmObject;
         }
 
-        I2_2 realmObject = null;
+        SoldierLocalDataRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.j0(SoldierPreview.class);
@@ -447,7 +447,7 @@ public class I2_2 extends SoldierPreview
             } else {
                 try {
                     objectContext.g(realm, table.u(objKey), columnInfo, false, Collections.emptyList());
-                    realmObject = new I2_2();
+                    realmObject = new SoldierLocalDataRealmProxy();
                     // Cached before Vj writes the fields.
                     cache.put(object, realmObject);
                 } finally {
@@ -462,7 +462,7 @@ public class I2_2 extends SoldierPreview
     /**
      * Creates a new managed object holding the values of {@code newObject}.
      */
-    public static SoldierPreview Mj(Realm realm, a_2 columnInfo, SoldierPreview newObject, boolean update, Map cache, Set flags) {
+    public static SoldierPreview Mj(Realm realm, SoldierLocalDataColumnInfo columnInfo, SoldierPreview newObject, boolean update, Map cache, Set flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SoldierPreview) cachedRealmObject;
@@ -480,7 +480,7 @@ public class I2_2 extends SoldierPreview
         builder.r(columnInfo.j, newObject.Y5());
         builder.d(columnInfo.k, newObject.oj());
 
-        I2_2 managedCopy = Uj(realm, builder.x());
+        SoldierLocalDataRealmProxy managedCopy = Uj(realm, builder.x());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -499,7 +499,7 @@ public class I2_2 extends SoldierPreview
         }
         Table table = realm.j0(SoldierPreview.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(SoldierPreview.class);
+        SoldierLocalDataColumnInfo columnInfo = (SoldierLocalDataColumnInfo) realm.H().h(SoldierPreview.class);
         long pkColumnKey = columnInfo.e;
         String primaryKeyValue = object.h0();
         long objKey;
@@ -548,7 +548,7 @@ public class I2_2 extends SoldierPreview
         }
         Table table = realm.j0(SoldierPreview.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(SoldierPreview.class);
+        SoldierLocalDataColumnInfo columnInfo = (SoldierLocalDataColumnInfo) realm.H().h(SoldierPreview.class);
         long pkColumnKey = columnInfo.e;
         String primaryKeyValue = object.h0();
         long foundKey;
@@ -588,11 +588,11 @@ public class I2_2 extends SoldierPreview
     /**
      * Creates a proxy bound to {@code row} of the given realm.
      */
-    static I2_2 Uj(BaseRealm realm, Row row) {
+    static SoldierLocalDataRealmProxy Uj(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         // The context is set only for the constructor call and cleared right after it.
         objectContext.g(realm, row, realm.H().h(SoldierPreview.class), false, Collections.emptyList());
-        I2_2 obj = new I2_2();
+        SoldierLocalDataRealmProxy obj = new SoldierLocalDataRealmProxy();
         objectContext.a();
         return obj;
     }
@@ -600,7 +600,7 @@ public class I2_2 extends SoldierPreview
     /**
      * Updates the Object Store based on changes in {@code newObject}.
      */
-    static SoldierPreview Vj(Realm realm, a_2 columnInfo, SoldierPreview realmObject, SoldierPreview newObject, Map cache, Set flags) {
+    static SoldierPreview Vj(Realm realm, SoldierLocalDataColumnInfo columnInfo, SoldierPreview realmObject, SoldierPreview newObject, Map cache, Set flags) {
         Table table = realm.j0(SoldierPreview.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -683,7 +683,7 @@ public class I2_2 extends SoldierPreview
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        I2_2 aSoldierLocalData = (I2_2)o;
+        SoldierLocalDataRealmProxy aSoldierLocalData = (SoldierLocalDataRealmProxy)o;
 
         BaseRealm otherRealm = aSoldierLocalData.i.d();
         BaseRealm realm = i.d();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Get and set methods a managed proxy implements for one model.
  */
-public interface x2_2 {
+public interface QrListRealmProxyInterface {
     String getMmrlSrl();
     void setMmrlSrl(String value);
     String getQrCtgrySrl();

@@ -22,13 +22,13 @@ import org.json.JSONObject;
 /**
  * Managed proxy for the "ExhbtFileList" table.
  */
-public class k2_2 extends CodedRecord
-    implements RealmObjectProxy, l2_2 {
+public class ExhbtFileListRealmProxy extends CodedRecord
+    implements RealmObjectProxy, ExhbtFileListRealmProxyInterface {
 
     /**
      * Column keys of the "ExhbtFileList" table.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class ExhbtFileListColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -45,7 +45,7 @@ public class k2_2 extends CodedRecord
          * The 11 passed to super must match the number of columns added below. A new column needs
          * a field here, a line in copy, and a property in Gj with its count raised.
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        ExhbtFileListColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExhbtFileList");
             this.e = addColumnDetails("pk", "pk", objectSchemaInfo);
@@ -63,8 +63,8 @@ public class k2_2 extends CodedRecord
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final ExhbtFileListColumnInfo srcInfo = (ExhbtFileListColumnInfo) src;
+            final ExhbtFileListColumnInfo dstInfo = (ExhbtFileListColumnInfo) dst;
             // Every key must be copied here. A missed field would keep its old key after the copy.
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
@@ -85,10 +85,10 @@ public class k2_2 extends CodedRecord
      */
     private static final OsObjectSchemaInfo c = Gj();
 
-    private a_2 a;
+    private ExhbtFileListColumnInfo a;
     private ProxyState<CodedRecord> b;
 
-    k2_2() {
+    ExhbtFileListRealmProxy() {
         // b has no field initializer, so a ProxyState assigned by realm$injectObjectContext before
         // this body runs is kept. If none was assigned, this line throws NullPointerException.
         // After this call the setters no longer take their under-construction path.
@@ -120,8 +120,8 @@ public class k2_2 extends CodedRecord
         return c;
     }
 
-    public static a_2 Fj(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ExhbtFileListColumnInfo Fj(OsSchemaInfo schemaInfo) {
+        return new ExhbtFileListColumnInfo(schemaInfo);
     }
 
     /**
@@ -137,7 +137,7 @@ public class k2_2 extends CodedRecord
      * @return the updated object.
      */
     @SuppressWarnings("cast")
-    static CodedRecord Mj(Realm realm, a_2 columnInfo, CodedRecord realmObject, CodedRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static CodedRecord Mj(Realm realm, ExhbtFileListColumnInfo columnInfo, CodedRecord realmObject, CodedRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // All eleven columns of the matched row are overwritten, nulls included. The returned
         // object is the proxy that was passed in, not a new one.
         Table table = realm.getTable(CodedRecord.class);
@@ -158,7 +158,7 @@ public class k2_2 extends CodedRecord
     }
 
     // Returns the object itself when it is already managed by this Realm, else copies or updates it.
-    public static CodedRecord Ej(Realm realm, a_2 columnInfo, CodedRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CodedRecord Ej(Realm realm, ExhbtFileListColumnInfo columnInfo, CodedRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies skip this shortcut and are treated like unmanaged objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -184,7 +184,7 @@ public class k2_2 extends CodedRecord
             return (CodedRecord) cachedRealmObject;
         }
 
-        k2_2 realmObject = null;
+        ExhbtFileListRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(CodedRecord.class);
@@ -202,7 +202,7 @@ public class k2_2 extends CodedRecord
                     // Defaults are not accepted, so setters run while the proxy is built leave the
                     // existing row as it is.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new k2_2();
+                    realmObject = new ExhbtFileListRealmProxy();
                     // The proxy is cached before the update so later references to the same source
                     // object resolve to this row.
                     cache.put(object, realmObject);
@@ -226,7 +226,7 @@ public class k2_2 extends CodedRecord
     }
 
     // Copies an unmanaged object into the Realm as a new row.
-    public static CodedRecord Dj(Realm realm, a_2 columnInfo, CodedRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CodedRecord Dj(Realm realm, ExhbtFileListColumnInfo columnInfo, CodedRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The same cache rule as in Ej applies: a source object already copied is not inserted a
         // second time.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -253,7 +253,7 @@ public class k2_2 extends CodedRecord
         Row row = builder.createNewObject();
         // The new row gets its proxy through Lj, so setters called while that proxy is built are
         // ignored.
-        k2_2 realmObjectCopy = Lj(realm, row);
+        ExhbtFileListRealmProxy realmObjectCopy = Lj(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -272,7 +272,7 @@ public class k2_2 extends CodedRecord
         }
         Table table = realm.getTable(CodedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(CodedRecord.class);
+        ExhbtFileListColumnInfo columnInfo = (ExhbtFileListColumnInfo) realm.getSchema().getColumnInfo(CodedRecord.class);
         long pkColumnKey = columnInfo.e;
         Object primaryKeyValue = object.a();
         long rowIndex = Table.NO_MATCH;
@@ -339,7 +339,7 @@ public class k2_2 extends CodedRecord
         }
         Table table = realm.getTable(CodedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(CodedRecord.class);
+        ExhbtFileListColumnInfo columnInfo = (ExhbtFileListColumnInfo) realm.getSchema().getColumnInfo(CodedRecord.class);
         long pkColumnKey = columnInfo.e;
         Object primaryKeyValue = object.a();
         long rowIndex = Table.NO_MATCH;
@@ -408,13 +408,13 @@ public class k2_2 extends CodedRecord
     }
 
     // Creates a proxy bound to the given row.
-    static k2_2 Lj(BaseRealm realm, Row row) {
+    static ExhbtFileListRealmProxy Lj(BaseRealm realm, Row row) {
         // Default values are not accepted for the new proxy
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Defaults are not accepted, so setters called while the proxy is built leave the row
         // untouched.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(CodedRecord.class), false, Collections.<String> emptyList());
-        k2_2 obj = new k2_2();
+        ExhbtFileListRealmProxy obj = new ExhbtFileListRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -424,10 +424,10 @@ public class k2_2 extends CodedRecord
             boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        k2_2 obj = null;
+        ExhbtFileListRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(CodedRecord.class);
-            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(CodedRecord.class);
+            ExhbtFileListColumnInfo columnInfo = (ExhbtFileListColumnInfo) realm.getSchema().getColumnInfo(CodedRecord.class);
             long pkColumnKey = columnInfo.e;
             long rowIndex = Table.NO_MATCH;
             // org.json isNull is also true for a missing key, so without "pk" the update path
@@ -441,7 +441,7 @@ public class k2_2 extends CodedRecord
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CodedRecord.class), false, Collections.<String> emptyList());
-                    obj = new k2_2();
+                    obj = new ExhbtFileListRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -453,9 +453,9 @@ public class k2_2 extends CodedRecord
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
                     // Passing true lets values set during construction be stored as defaults.
-                    obj = (k2_2) realm.createObjectInternal(CodedRecord.class, null, true, excludeFields);
+                    obj = (ExhbtFileListRealmProxy) realm.createObjectInternal(CodedRecord.class, null, true, excludeFields);
                 } else {
-                    obj = (k2_2) realm.createObjectInternal(CodedRecord.class, json.getString("pk"), true, excludeFields);
+                    obj = (ExhbtFileListRealmProxy) realm.createObjectInternal(CodedRecord.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
@@ -810,8 +810,8 @@ public class k2_2 extends CodedRecord
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The column keys and row come from the thread-local context, so that context must be set
-        // before a k2_2 is constructed, as Ej, Lj and Hj do.
-        this.a = (a_2) objectContext.getColumnInfo();
+        // before a ExhbtFileListRealmProxy is constructed, as Ej, Lj and Hj do.
+        this.a = (ExhbtFileListColumnInfo) objectContext.getColumnInfo();
         this.b = new ProxyState<CodedRecord>(this);
         b.setRealm$realm(objectContext.getRealm());
         b.setRow$realm(objectContext.getRow());
@@ -895,10 +895,10 @@ public class k2_2 extends CodedRecord
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Only another k2_2 can be equal.
+        // Only another ExhbtFileListRealmProxy can be equal.
         if (o == null || getClass() != o.getClass()) return false;
 
-        k2_2 aCodedRecord = (k2_2)o;
+        ExhbtFileListRealmProxy aCodedRecord = (ExhbtFileListRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aCodedRecord.b.getRealm$realm();

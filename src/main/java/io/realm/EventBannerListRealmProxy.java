@@ -24,14 +24,14 @@ import org.json.JSONObject;
  * writes the bound row, not Java fields. An instance is usable only after tb() has bound
  * columnInfo and proxyState.
  */
-public class i2_2 extends TitledRecord
-    implements RealmObjectProxy, j2_2 {
+public class EventBannerListRealmProxy extends TitledRecord
+    implements RealmObjectProxy, EventBannerListRealmProxyInterface {
 
     /**
      * Column indices for the nine EventBannerList properties, looked up by name in the schema.
      * super(9) must equal the number of a(...) calls below.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class EventBannerListColumnInfo extends ColumnInfo {
 
         long eventSrlIndex;
         long startDateIndex;
@@ -43,7 +43,7 @@ public class i2_2 extends TitledRecord
         long imageThmbMiddleUriIndex;
         long imageThmbSmallUriIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        EventBannerListColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             // Uses the same table name as createExpectedObjectSchemaInfo and toString.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EventBannerList");
@@ -59,13 +59,13 @@ public class i2_2 extends TitledRecord
         }
 
         /**
-         * Copies every index from src to dst. A column added to a_2 needs a line here too, or dst
+         * Copies every index from src to dst. A column added to EventBannerListColumnInfo needs a line here too, or dst
          * keeps its old index after the copy.
          */
         @Override
         protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final EventBannerListColumnInfo src = (EventBannerListColumnInfo) rawSrc;
+            final EventBannerListColumnInfo dst = (EventBannerListColumnInfo) rawDst;
             dst.eventSrlIndex = src.eventSrlIndex;
             dst.startDateIndex = src.startDateIndex;
             dst.endDateIndex = src.endDateIndex;
@@ -84,14 +84,14 @@ public class i2_2 extends TitledRecord
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private EventBannerListColumnInfo columnInfo;
     private ProxyState proxyState;
 
     /**
      * Nothing here assigns proxyState, so it must already be set when this body runs. Every proxy
      * below is created while the object context is filled for tb() to read.
      */
-    i2_2() {
+    EventBannerListRealmProxy() {
         proxyState.h();
     }
 
@@ -103,7 +103,7 @@ public class i2_2 extends TitledRecord
         }
         // Binds this proxy to the column info, row and flags of the current object context.
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        this.columnInfo = (a_2) objectContext.c();
+        this.columnInfo = (EventBannerListColumnInfo) objectContext.c();
         this.proxyState = new ProxyState(this);
         proxyState.j(objectContext.e());
         proxyState.k(objectContext.f());
@@ -345,7 +345,7 @@ public class i2_2 extends TitledRecord
     }
 
     /**
-     * Order and count must match a_2: 9 in the header, nine b(...) calls, and super(9). Only
+     * Order and count must match EventBannerListColumnInfo: 9 in the header, nine b(...) calls, and super(9). Only
      * eventSrl has the fourth flag set true, and it is the column every lookup below treats as the
      * key.
      */
@@ -373,8 +373,8 @@ public class i2_2 extends TitledRecord
     /**
      * Creates the column info for this Realm class.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static EventBannerListColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new EventBannerListColumnInfo(schemaInfo);
     }
 
     /**
@@ -386,10 +386,10 @@ public class i2_2 extends TitledRecord
             boolean update) throws JSONException {
 
         final List<String> excludeFields = Collections.<String> emptyList();
-        i2_2 obj = null;
+        EventBannerListRealmProxy obj = null;
         if (update) {
             Table table = realm.j0(TitledRecord.class);
-            a_2 columnInfo = (a_2) realm.H().h(TitledRecord.class);
+            EventBannerListColumnInfo columnInfo = (EventBannerListColumnInfo) realm.H().h(TitledRecord.class);
             long pkColumnIndex = columnInfo.eventSrlIndex;
             long rowIndex;
             // org.json's isNull is also true when the key is absent. With update and no eventSrl,
@@ -406,7 +406,7 @@ public class i2_2 extends TitledRecord
                 // finally even when construction throws.
                 try {
                     objectContext.g(realm, table.u(rowIndex), realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
-                    obj = new i2_2();
+                    obj = new EventBannerListRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -417,9 +417,9 @@ public class i2_2 extends TitledRecord
             // rejected here, while an explicit null creates the object with a null key.
             if (json.has("eventSrl")) {
                 if (json.isNull("eventSrl")) {
-                    obj = (i2_2) realm.Z(TitledRecord.class, null, true, excludeFields);
+                    obj = (EventBannerListRealmProxy) realm.Z(TitledRecord.class, null, true, excludeFields);
                 } else {
-                    obj = (i2_2) realm.Z(TitledRecord.class, json.getString("eventSrl"), true, excludeFields);
+                    obj = (EventBannerListRealmProxy) realm.Z(TitledRecord.class, json.getString("eventSrl"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'eventSrl'.");
@@ -492,7 +492,7 @@ public class i2_2 extends TitledRecord
      * and a row matching eventSrl, that row is overwritten through update(); otherwise copy()
      * builds a new row.
      */
-    public static TitledRecord copyOrUpdate(Realm realm, a_2 columnInfo, TitledRecord object, boolean update, Map cache, Set flags) {
+    public static TitledRecord copyOrUpdate(Realm realm, EventBannerListColumnInfo columnInfo, TitledRecord object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
@@ -513,7 +513,7 @@ public class i2_2 extends TitledRecord
             return (TitledRecord) cachedRealmObject;
         }
 
-        i2_2 realmObject = null;
+        EventBannerListRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.j0(TitledRecord.class);
@@ -532,7 +532,7 @@ public class i2_2 extends TitledRecord
             } else {
                 try {
                     objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new i2_2();
+                    realmObject = new EventBannerListRealmProxy();
                     // Cached before update() runs, so a second request for object in the same pass
                     // returns this proxy.
                     cache.put(object, realmObject);
@@ -549,7 +549,7 @@ public class i2_2 extends TitledRecord
      * Builds a new row from all nine getters of newObject and returns a proxy bound to it. A
      * source already in cache is returned without writing.
      */
-    public static TitledRecord copy(Realm realm, a_2 columnInfo, TitledRecord newObject, boolean update, Map cache, Set flags) {
+    public static TitledRecord copy(Realm realm, EventBannerListColumnInfo columnInfo, TitledRecord newObject, boolean update, Map cache, Set flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TitledRecord) cachedRealmObject;
@@ -568,7 +568,7 @@ public class i2_2 extends TitledRecord
         builder.v(columnInfo.imageThmbSmallUriIndex, newObject.realmGet$imageThmbSmallUri());
 
         // Create the underlying object and cache it.
-        i2_2 realmObjectCopy = newProxyInstance(realm, builder.x());
+        EventBannerListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.x());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -578,10 +578,10 @@ public class i2_2 extends TitledRecord
      * Binds a new proxy to row. The context is filled before the constructor so that tb() can read
      * it, and is released right after.
      */
-    static i2_2 newProxyInstance(BaseRealm realm, Row row) {
+    static EventBannerListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         objectContext.g(realm, row, realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
-        i2_2 proxyObject = new i2_2();
+        EventBannerListRealmProxy proxyObject = new EventBannerListRealmProxy();
         objectContext.a();
         return proxyObject;
     }
@@ -597,7 +597,7 @@ public class i2_2 extends TitledRecord
         }
         Table table = realm.j0(TitledRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(TitledRecord.class);
+        EventBannerListColumnInfo columnInfo = (EventBannerListColumnInfo) realm.H().h(TitledRecord.class);
         long pkColumnIndex = columnInfo.eventSrlIndex;
         String primaryKeyValue = object.realmGet$eventSrl();
         long rowIndex;
@@ -662,7 +662,7 @@ public class i2_2 extends TitledRecord
         }
         Table table = realm.j0(TitledRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(TitledRecord.class);
+        EventBannerListColumnInfo columnInfo = (EventBannerListColumnInfo) realm.H().h(TitledRecord.class);
         long pkColumnIndex = columnInfo.eventSrlIndex;
         String primaryKeyValue = object.realmGet$eventSrl();
         long rowIndex;
@@ -730,7 +730,7 @@ public class i2_2 extends TitledRecord
      * Overwrites every column of the existing row, including nulls and eventSrl itself, through
      * builder.A(). realmObject is returned as the handle to that row.
      */
-    static TitledRecord update(Realm realm, a_2 columnInfo, TitledRecord realmObject, TitledRecord newObject, Map cache, Set flags) {
+    static TitledRecord update(Realm realm, EventBannerListColumnInfo columnInfo, TitledRecord realmObject, TitledRecord newObject, Map cache, Set flags) {
         Table table = realm.j0(TitledRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.eventSrlIndex, newObject.realmGet$eventSrl());
@@ -826,7 +826,7 @@ public class i2_2 extends TitledRecord
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        i2_2 aTitledRecord = (i2_2) o;
+        EventBannerListRealmProxy aTitledRecord = (EventBannerListRealmProxy) o;
 
         BaseRealm realm = proxyState.d();
         BaseRealm otherRealm = aTitledRecord.proxyState.d();

@@ -21,8 +21,8 @@ import org.json.JSONObject;
  * Proxy that maps QrList's accessors onto a row of the "QrList" table, which has no primary key:
  * each import adds rows, and MuseumDataManager deletes a memorial's rows before importing again.
  */
-public class w2_2 extends QrList
-    implements RealmObjectProxy, x2_2 {
+public class QrListRealmProxy extends QrList
+    implements RealmObjectProxy, QrListRealmProxyInterface {
 
     @Override
     public void realm$injectObjectContext() {
@@ -30,7 +30,7 @@ public class w2_2 extends QrList
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.j = (a_2) context.getColumnInfo();
+        this.j = (QrListColumnInfo) context.getColumnInfo();
         this.k = new ProxyState<QrList>(this);
         k.setRealm$realm(context.getRealm());
         k.setRow$realm(context.getRow());
@@ -41,13 +41,13 @@ public class w2_2 extends QrList
     /**
      * Column keys of mmrlSrl, qrCtgrySrl, qrCode and registDate, resolved by name from the schema.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class QrListColumnInfo extends io.realm.internal.ColumnInfo {
         long e;
         long f;
         long g;
         long h;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        QrListColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QrList");
             this.e = addColumnDetails("mmrlSrl", "mmrlSrl", objectSchemaInfo);
@@ -58,8 +58,8 @@ public class w2_2 extends QrList
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final w2_2.a_2 src = (w2_2.a_2) rawSrc;
-            final w2_2.a_2 dst = (w2_2.a_2) rawDst;
+            final QrListRealmProxy.QrListColumnInfo src = (QrListRealmProxy.QrListColumnInfo) rawSrc;
+            final QrListRealmProxy.QrListColumnInfo dst = (QrListRealmProxy.QrListColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -67,11 +67,11 @@ public class w2_2 extends QrList
         }
     }
 
-    private a_2 j;
+    private QrListColumnInfo j;
     private ProxyState<QrList> k;
     private static final OsObjectSchemaInfo l = createExpectedObjectSchemaInfo();
 
-    w2_2() {
+    QrListRealmProxy() {
         k.setConstructionFinished();
     }
 
@@ -204,8 +204,8 @@ public class w2_2 extends QrList
         return l;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static QrListColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new QrListColumnInfo(schemaInfo);
     }
 
     /**
@@ -233,7 +233,7 @@ public class w2_2 extends QrList
      * Returns an object already managed by the same file as-is, else the copy made earlier in
      * this pass, else a new copy.
      */
-    public static QrList copyOrUpdate(Realm realm, a_2 columnInfo, QrList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static QrList copyOrUpdate(Realm realm, QrListColumnInfo columnInfo, QrList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -253,7 +253,7 @@ public class w2_2 extends QrList
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static QrList copy(Realm realm, a_2 columnInfo, QrList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static QrList copy(Realm realm, QrListColumnInfo columnInfo, QrList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (QrList) cachedRealmObject;
@@ -263,7 +263,7 @@ public class w2_2 extends QrList
             builder.addString(columnInfo.f, newObject.getQrCtgrySrl());
             builder.addString(columnInfo.g, newObject.getQrCode());
             builder.addString(columnInfo.h, newObject.getRegistDate());
-        final w2_2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        final QrListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -280,7 +280,7 @@ public class w2_2 extends QrList
         }
         Table table = realm.getTable(QrList.class);
         final long tableNativePtr = table.getNativePtr();
-        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(QrList.class);
+        final QrListColumnInfo columnInfo = (QrListColumnInfo) realm.getSchema().getColumnInfo(QrList.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String mmrlSrl = object.getMmrlSrl();
@@ -314,7 +314,7 @@ public class w2_2 extends QrList
         }
         Table table = realm.getTable(QrList.class);
         final long tableNativePtr = table.getNativePtr();
-        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(QrList.class);
+        final QrListColumnInfo columnInfo = (QrListColumnInfo) realm.getSchema().getColumnInfo(QrList.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String mmrlSrl = object.getMmrlSrl();
@@ -344,10 +344,10 @@ public class w2_2 extends QrList
         return rowIndex;
     }
 
-    static w2_2 newProxyInstance(BaseRealm realm, Row row) {
+    static QrListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(QrList.class), false, Collections.<String>emptyList());
-        w2_2 obj = new w2_2();
+        QrListRealmProxy obj = new QrListRealmProxy();
         objectContext.clear();
         return obj;
     }

@@ -1,9 +1,9 @@
 package io.realm;
 
 /**
- * Accessors implemented by Q1_2; the key read by a() has no setter.
+ * Accessors implemented by BeaconGroupExhbtListRealmProxy; the key read by a() has no setter.
  */
-public interface R1_2 {
+public interface BeaconGroupExhbtListRealmProxyInterface {
     String a();
 
     String b0();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Get and set methods a managed proxy implements for one model.
  */
-public interface b2_2 {
+public interface CntntFileListRealmProxyInterface {
     String a();
     String d();
     void e(String value);

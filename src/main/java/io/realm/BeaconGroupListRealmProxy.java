@@ -23,11 +23,11 @@ import model2.TimedRecord;
  * Proxy that backs a managed TimedRecord with a row of the BeaconGroupList table; every accessor
  * reads or writes that row, not Java fields.
  */
-public class S1_2 extends TimedRecord
-        implements RealmObjectProxy, T1_2 {
+public class BeaconGroupListRealmProxy extends TimedRecord
+        implements RealmObjectProxy, BeaconGroupListRealmProxyInterface {
 
     // Column keys of the BeaconGroupList table
-    static final class a_2 extends ColumnInfo {
+    static final class BeaconGroupListColumnInfo extends ColumnInfo {
         long e; // pk
         long f; // beaconGroupSrl
         long g; // mmrlSrl
@@ -37,7 +37,7 @@ public class S1_2 extends TimedRecord
          * The column count passed to super must match the four columns registered below and the
          * four properties declared in Cj().
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        BeaconGroupListColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BeaconGroupList");
             this.e = addColumnDetails("pk", "pk", objectSchemaInfo);
@@ -52,8 +52,8 @@ public class S1_2 extends TimedRecord
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final BeaconGroupListColumnInfo src = (BeaconGroupListColumnInfo) rawSrc;
+            final BeaconGroupListColumnInfo dst = (BeaconGroupListColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -61,14 +61,14 @@ public class S1_2 extends TimedRecord
         }
     }
 
-    private a_2 a;
+    private BeaconGroupListColumnInfo a;
     private ProxyState<TimedRecord> b;
 
     /**
      * Marks construction as finished; afterwards setters check validity and write through the row
      * instead of taking the default-value path.
      */
-    S1_2() {
+    BeaconGroupListRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -83,7 +83,7 @@ public class S1_2 extends TimedRecord
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (a_2) context.getColumnInfo();
+        this.a = (BeaconGroupListColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<TimedRecord>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -197,7 +197,7 @@ public class S1_2 extends TimedRecord
 
     // Builds the expected schema of the BeaconGroupList table
     private static OsObjectSchemaInfo Cj() {
-        // Four persisted properties and no computed ones, matching a_2.
+        // Four persisted properties and no computed ones, matching BeaconGroupListColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BeaconGroupList", false, 4, 0);
         // pk is the primary key. All four columns are nullable strings, so a null key is a legal
         // value.
@@ -212,8 +212,8 @@ public class S1_2 extends TimedRecord
         return c;
     }
 
-    public static a_2 Bj(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static BeaconGroupListColumnInfo Bj(OsSchemaInfo schemaInfo) {
+        return new BeaconGroupListColumnInfo(schemaInfo);
     }
 
     /**
@@ -223,10 +223,10 @@ public class S1_2 extends TimedRecord
     public static TimedRecord Dj(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         List<String> excludeFields = Collections.<String> emptyList();
-        S1_2 obj = null;
+        BeaconGroupListRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(TimedRecord.class);
-            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TimedRecord.class);
+            BeaconGroupListColumnInfo columnInfo = (BeaconGroupListColumnInfo) realm.getSchema().getColumnInfo(TimedRecord.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = Table.NO_MATCH;
             // A JSON null key matches the first row whose key is null.
@@ -241,7 +241,7 @@ public class S1_2 extends TimedRecord
                     // Default values are refused so the existing row is not overwritten before the
                     // JSON fields are applied.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TimedRecord.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.S1_2();
+                    obj = new io.realm.BeaconGroupListRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -252,9 +252,9 @@ public class S1_2 extends TimedRecord
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (io.realm.S1_2) realm.createObjectInternal(TimedRecord.class, null, true, excludeFields);
+                    obj = (io.realm.BeaconGroupListRealmProxy) realm.createObjectInternal(TimedRecord.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.S1_2) realm.createObjectInternal(TimedRecord.class, json.getString("pk"), true, excludeFields);
+                    obj = (io.realm.BeaconGroupListRealmProxy) realm.createObjectInternal(TimedRecord.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
@@ -287,11 +287,11 @@ public class S1_2 extends TimedRecord
     /**
      * Wraps an existing row. The context lives only for the duration of the constructor call.
      */
-    static S1_2 Hj(BaseRealm realm, Row row) {
+    static BeaconGroupListRealmProxy Hj(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(TimedRecord.class), false, Collections.<String>emptyList());
-        io.realm.S1_2 obj = new io.realm.S1_2();
+        io.realm.BeaconGroupListRealmProxy obj = new io.realm.BeaconGroupListRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -301,7 +301,7 @@ public class S1_2 extends TimedRecord
      * cache maps each source object to its managed copy, so an object reached twice is copied only
      * once.
      */
-    public static TimedRecord Aj(Realm realm, a_2 columnInfo, TimedRecord object, boolean update, Map cache, Set flags) {
+    public static TimedRecord Aj(Realm realm, BeaconGroupListColumnInfo columnInfo, TimedRecord object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -327,7 +327,7 @@ public class S1_2 extends TimedRecord
         if (canUpdate) {
             Table table = realm.getTable(TimedRecord.class);
             long pkColumnIndex = columnInfo.e;
-            String value = ((T1_2) object).a();
+            String value = ((BeaconGroupListRealmProxyInterface) object).a();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -337,7 +337,7 @@ public class S1_2 extends TimedRecord
             if (rowIndex != Table.NO_MATCH) {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new io.realm.S1_2();
+                    realmObject = new io.realm.BeaconGroupListRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
@@ -360,7 +360,7 @@ public class S1_2 extends TimedRecord
      * Inserts a new row with all four values taken from the source object. Cached source objects
      * return their earlier copy.
      */
-    public static TimedRecord zj(Realm realm, a_2 columnInfo, TimedRecord newObject, boolean update, Map cache, Set flags) {
+    public static TimedRecord zj(Realm realm, BeaconGroupListColumnInfo columnInfo, TimedRecord newObject, boolean update, Map cache, Set flags) {
         Object cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TimedRecord) cachedRealmObject;
@@ -368,12 +368,12 @@ public class S1_2 extends TimedRecord
 
         Table table = realm.getTable(TimedRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, ((T1_2) newObject).a());
-        builder.addString(columnInfo.f, ((T1_2) newObject).b0());
-        builder.addString(columnInfo.g, ((T1_2) newObject).d());
-        builder.addString(columnInfo.h, ((T1_2) newObject).v());
+        builder.addString(columnInfo.e, ((BeaconGroupListRealmProxyInterface) newObject).a());
+        builder.addString(columnInfo.f, ((BeaconGroupListRealmProxyInterface) newObject).b0());
+        builder.addString(columnInfo.g, ((BeaconGroupListRealmProxyInterface) newObject).d());
+        builder.addString(columnInfo.h, ((BeaconGroupListRealmProxyInterface) newObject).v());
 
-        S1_2 realmObject = Hj(realm, builder.createNewObject());
+        BeaconGroupListRealmProxy realmObject = Hj(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -391,10 +391,10 @@ public class S1_2 extends TimedRecord
         }
         Table table = realm.getTable(TimedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TimedRecord.class);
+        BeaconGroupListColumnInfo columnInfo = (BeaconGroupListColumnInfo) realm.getSchema().getColumnInfo(TimedRecord.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((T1_2) object).a();
+        Object primaryKeyValue = ((BeaconGroupListRealmProxyInterface) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -407,15 +407,15 @@ public class S1_2 extends TimedRecord
         }
         cache.put(object, rowIndex);
         // Null fields are skipped and keep the new row's initial value.
-        String realmGet$beaconGroupSrl = ((T1_2) object).b0();
+        String realmGet$beaconGroupSrl = ((BeaconGroupListRealmProxyInterface) object).b0();
         if (realmGet$beaconGroupSrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$beaconGroupSrl, false);
         }
-        String realmGet$mmrlSrl = ((T1_2) object).d();
+        String realmGet$mmrlSrl = ((BeaconGroupListRealmProxyInterface) object).d();
         if (realmGet$mmrlSrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$mmrlSrl, false);
         }
-        String realmGet$useYn = ((T1_2) object).v();
+        String realmGet$useYn = ((BeaconGroupListRealmProxyInterface) object).v();
         if (realmGet$useYn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$useYn, false);
         }
@@ -434,10 +434,10 @@ public class S1_2 extends TimedRecord
         }
         Table table = realm.getTable(TimedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(TimedRecord.class);
+        BeaconGroupListColumnInfo columnInfo = (BeaconGroupListColumnInfo) realm.getSchema().getColumnInfo(TimedRecord.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((T1_2) object).a();
+        Object primaryKeyValue = ((BeaconGroupListRealmProxyInterface) object).a();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -447,19 +447,19 @@ public class S1_2 extends TimedRecord
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$beaconGroupSrl = ((T1_2) object).b0();
+        String realmGet$beaconGroupSrl = ((BeaconGroupListRealmProxyInterface) object).b0();
         if (realmGet$beaconGroupSrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$beaconGroupSrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        String realmGet$mmrlSrl = ((T1_2) object).d();
+        String realmGet$mmrlSrl = ((BeaconGroupListRealmProxyInterface) object).d();
         if (realmGet$mmrlSrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$mmrlSrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        String realmGet$useYn = ((T1_2) object).v();
+        String realmGet$useYn = ((BeaconGroupListRealmProxyInterface) object).v();
         if (realmGet$useYn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$useYn, false);
         } else {
@@ -472,13 +472,13 @@ public class S1_2 extends TimedRecord
      * Rewrites every column of the existing row, including the key, from newObject and returns the
      * managed proxy it was given.
      */
-    static TimedRecord Ij(Realm realm, a_2 columnInfo, TimedRecord realmObject, TimedRecord newObject, Map cache, Set flags) {
+    static TimedRecord Ij(Realm realm, BeaconGroupListColumnInfo columnInfo, TimedRecord realmObject, TimedRecord newObject, Map cache, Set flags) {
         Table table = realm.getTable(TimedRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, ((T1_2) newObject).a());
-        builder.addString(columnInfo.f, ((T1_2) newObject).b0());
-        builder.addString(columnInfo.g, ((T1_2) newObject).d());
-        builder.addString(columnInfo.h, ((T1_2) newObject).v());
+        builder.addString(columnInfo.e, ((BeaconGroupListRealmProxyInterface) newObject).a());
+        builder.addString(columnInfo.f, ((BeaconGroupListRealmProxyInterface) newObject).b0());
+        builder.addString(columnInfo.g, ((BeaconGroupListRealmProxyInterface) newObject).d());
+        builder.addString(columnInfo.h, ((BeaconGroupListRealmProxyInterface) newObject).v());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -542,7 +542,7 @@ public class S1_2 extends TimedRecord
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        io.realm.S1_2 aBeaconGroupList = (io.realm.S1_2)o;
+        io.realm.BeaconGroupListRealmProxy aBeaconGroupList = (io.realm.BeaconGroupListRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aBeaconGroupList.b.getRealm$realm();

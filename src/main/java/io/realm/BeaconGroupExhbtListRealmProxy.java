@@ -23,14 +23,14 @@ import org.json.JSONObject;
  * Proxy for LabeledRecord whose getters and setters read and write a stored row through
  * proxyState, not the inherited Java fields.
  */
-public class Q1_2 extends LabeledRecord
-    implements RealmObjectProxy, R1_2 {
+public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
+    implements RealmObjectProxy, BeaconGroupExhbtListRealmProxyInterface {
 
   /**
    * Column keys for the five LabeledRecord columns, looked up once per schema. The 5 passed
    * to super must equal the number of columns looked up below.
    */
-  static final class a_2 extends ColumnInfo {
+  static final class BeaconGroupExhbtListColumnInfo extends ColumnInfo {
 
     long pkIndex;
     long beaconGroupSrlIndex;
@@ -38,7 +38,7 @@ public class Q1_2 extends LabeledRecord
     long exhbtSrlIndex;
     long mmrlSrlIndex;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    BeaconGroupExhbtListColumnInfo(OsSchemaInfo schemaInfo) {
       super(5);
       // Each column's field name and stored name are the same, so both arguments carry one string.
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BeaconGroupExhbtList");
@@ -50,13 +50,13 @@ public class Q1_2 extends LabeledRecord
     }
 
     /**
-     * Copies every key from src to dst. Both must be a_2 instances or the casts throw
+     * Copies every key from src to dst. Both must be BeaconGroupExhbtListColumnInfo instances or the casts throw
      * ClassCastException. A new column needs a line here as well as in the constructor.
      */
     @Override
     protected final void b(ColumnInfo src, ColumnInfo dst) {
-      final Q1_2.a_2 srcInfo = (Q1_2.a_2) src;
-      final Q1_2.a_2 dstInfo = (Q1_2.a_2) dst;
+      final BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo srcInfo = (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) src;
+      final BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo dstInfo = (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) dst;
       dstInfo.pkIndex = srcInfo.pkIndex;
       dstInfo.beaconGroupSrlIndex = srcInfo.beaconGroupSrlIndex;
       dstInfo.ctgrySrlIndex = srcInfo.ctgrySrlIndex;
@@ -70,10 +70,10 @@ public class Q1_2 extends LabeledRecord
    */
   private static final OsObjectSchemaInfo SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
-  private Q1_2.a_2 columnInfo;
+  private BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo columnInfo;
   private ProxyState proxyState;
 
-  Q1_2() {
+  BeaconGroupExhbtListRealmProxy() {
         proxyState.h();
     }
 
@@ -90,7 +90,7 @@ public class Q1_2 extends LabeledRecord
 
     final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
     this.columnInfo =
-        (Q1_2.a_2) context.c();
+        (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) context.c();
     this.proxyState = new ProxyState(this);
     proxyState.j(context.e());
     proxyState.k(context.f());
@@ -104,7 +104,7 @@ public class Q1_2 extends LabeledRecord
   }
 
   /**
-   * Reads the primary key column. R1_2 has no setter for it, so the key is only written when a row
+   * Reads the primary key column. BeaconGroupExhbtListRealmProxyInterface has no setter for it, so the key is only written when a row
    * is created (Bj, Fj, Hj, Ij) or rewritten by Kj.
    */
   @Override
@@ -257,15 +257,15 @@ public class Q1_2 extends LabeledRecord
     return SCHEMA_INFO;
   }
 
-  public static Q1_2.a_2 Dj(OsSchemaInfo schemaInfo) {
-    return new Q1_2.a_2(schemaInfo);
+  public static BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo Dj(OsSchemaInfo schemaInfo) {
+    return new BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo(schemaInfo);
   }
 
   /**
    * Opens the thread-local context, runs the constructor (which reads it through tb), then clears
    * it with a().
    */
-  static Q1_2 Jj(BaseRealm realmObj, Row row) {
+  static BeaconGroupExhbtListRealmProxy Jj(BaseRealm realmObj, Row row) {
     BaseRealm.RealmObjectContext context = BaseRealm.p.get();
     context.g(
         realmObj,
@@ -273,7 +273,7 @@ public class Q1_2 extends LabeledRecord
         realmObj.H().h(LabeledRecord.class),
         false,
         Collections.<String>emptyList());
-    Q1_2 obj = new Q1_2();
+    BeaconGroupExhbtListRealmProxy obj = new BeaconGroupExhbtListRealmProxy();
     context.a();
     return obj;
   }
@@ -284,7 +284,7 @@ public class Q1_2 extends LabeledRecord
    * returns its earlier copy, so each source object maps to one row. With update set, an existing
    * row found by pk is overwritten through Kj; otherwise Bj inserts a new row.
    */
-  public static LabeledRecord Cj(Realm realm, Q1_2.a_2 columnInfo, LabeledRecord object, boolean update, Map cache, Set flags) {
+  public static LabeledRecord Cj(Realm realm, BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo columnInfo, LabeledRecord object, boolean update, Map cache, Set flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
       BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
       if (otherRealm != null) {
@@ -303,7 +303,7 @@ public class Q1_2 extends LabeledRecord
       return (LabeledRecord) cachedRealmObject;
     }
 
-    Q1_2 realmObject = null;
+    BeaconGroupExhbtListRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.j0(LabeledRecord.class);
@@ -324,7 +324,7 @@ public class Q1_2 extends LabeledRecord
         // built on this thread does not pick up stale state.
         try {
           objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject = new Q1_2();
+          realmObject = new BeaconGroupExhbtListRealmProxy();
           // Cached before Kj runs, so any later reference to the same source object resolves to
           // this proxy.
           cache.put(object, realmObject);
@@ -343,7 +343,7 @@ public class Q1_2 extends LabeledRecord
    * Inserts a new row holding all five values of newObject, including the key. The result is
    * cached under the source object.
    */
-  public static LabeledRecord Bj(Realm realm, Q1_2.a_2 columnInfo, LabeledRecord newObject, boolean update, Map cache, Set flags) {
+  public static LabeledRecord Bj(Realm realm, BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo columnInfo, LabeledRecord newObject, boolean update, Map cache, Set flags) {
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
     if (cachedRealmObject != null) {
       return (LabeledRecord) cachedRealmObject;
@@ -357,7 +357,7 @@ public class Q1_2 extends LabeledRecord
     builder.v(columnInfo.exhbtSrlIndex, newObject.A());
     builder.v(columnInfo.mmrlSrlIndex, newObject.d());
 
-    Q1_2 realmObject = Jj(realm, builder.x());
+    BeaconGroupExhbtListRealmProxy realmObject = Jj(realm, builder.x());
     cache.put(newObject, realmObject);
 
     return realmObject;
@@ -372,10 +372,10 @@ public class Q1_2 extends LabeledRecord
    */
   public static LabeledRecord Fj(Realm realm, JSONObject json, boolean update) throws JSONException {
     final List excludeFields = Collections.emptyList();
-    Q1_2 obj = null;
+    BeaconGroupExhbtListRealmProxy obj = null;
     if (update) {
       Table table = realm.j0(LabeledRecord.class);
-      long pkColumnIndex = ((Q1_2.a_2) realm.H().h(LabeledRecord.class)).pkIndex;
+      long pkColumnIndex = ((BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) realm.H().h(LabeledRecord.class)).pkIndex;
       long rowIndex;
       if (json.isNull("pk")) {
         rowIndex = table.g(pkColumnIndex);
@@ -386,7 +386,7 @@ public class Q1_2 extends LabeledRecord
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         try {
           objectContext.g(realm, table.u(rowIndex), realm.H().h(LabeledRecord.class), false, Collections.<String> emptyList());
-          obj = new Q1_2();
+          obj = new BeaconGroupExhbtListRealmProxy();
         } finally {
           objectContext.a();
         }
@@ -397,9 +397,9 @@ public class Q1_2 extends LabeledRecord
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
       }
       if (json.isNull("pk")) {
-        obj = (Q1_2) realm.Z(LabeledRecord.class, null, true, excludeFields);
+        obj = (BeaconGroupExhbtListRealmProxy) realm.Z(LabeledRecord.class, null, true, excludeFields);
       } else {
-        obj = (Q1_2) realm.Z(LabeledRecord.class, json.getString("pk"), true, excludeFields);
+        obj = (BeaconGroupExhbtListRealmProxy) realm.Z(LabeledRecord.class, json.getString("pk"), true, excludeFields);
       }
     }
     if (json.has("beaconGroupSrl")) {
@@ -447,7 +447,7 @@ public class Q1_2 extends LabeledRecord
     }
     Table table = realm.j0(LabeledRecord.class);
     long tableNativePtr = table.getNativePtr();
-    Q1_2.a_2 columnInfo = (Q1_2.a_2) realm.H().h(LabeledRecord.class);
+    BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo columnInfo = (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) realm.H().h(LabeledRecord.class);
     long pkColumnIndex = columnInfo.pkIndex;
     String primaryKeyValue = object.a();
     long rowIndex;
@@ -495,7 +495,7 @@ public class Q1_2 extends LabeledRecord
     }
     Table table = realm.j0(LabeledRecord.class);
     long tableNativePtr = table.getNativePtr();
-    Q1_2.a_2 columnInfo = (Q1_2.a_2) realm.H().h(LabeledRecord.class);
+    BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo columnInfo = (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) realm.H().h(LabeledRecord.class);
     long pkColumnIndex = columnInfo.pkIndex;
     String primaryKeyValue = object.a();
     long rowIndex;
@@ -539,7 +539,7 @@ public class Q1_2 extends LabeledRecord
    * Writes all five values of newObject over the existing row and returns realmObject, the proxy
    * passed in.
    */
-  static LabeledRecord Kj(Realm realm, Q1_2.a_2 columnInfo, LabeledRecord realmObject, LabeledRecord newObject, Map cache, Set flags) {
+  static LabeledRecord Kj(Realm realm, BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo columnInfo, LabeledRecord realmObject, LabeledRecord newObject, Map cache, Set flags) {
     Table table = realm.j0(LabeledRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.v(columnInfo.pkIndex, newObject.a());
@@ -611,7 +611,7 @@ public class Q1_2 extends LabeledRecord
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    Q1_2 aNotice = (Q1_2)o;
+    BeaconGroupExhbtListRealmProxy aNotice = (BeaconGroupExhbtListRealmProxy)o;
 
     BaseRealm realm = proxyState.d();
     BaseRealm otherRealm = aNotice.proxyState.d();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Get and set methods a managed proxy implements for one model.
  */
-public interface r2_2 {
+public interface NtcFileListRealmProxyInterface {
     String getPk();
     String getMmrlSrl();
     void setMmrlSrl(String value);

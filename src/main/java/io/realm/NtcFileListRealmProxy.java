@@ -20,14 +20,14 @@ import model2.IndexedRecord;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class q2_2 extends IndexedRecord
-    implements RealmObjectProxy, r2_2 {
+public class NtcFileListRealmProxy extends IndexedRecord
+    implements RealmObjectProxy, NtcFileListRealmProxyInterface {
 
     /**
      * Holds the column key of each persisted field of "NtcFileList", looked up by name in the
      * schema.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class NtcFileListColumnInfo extends ColumnInfo {
         long pkIndex;
         long mmrlSrlIndex;
         long ntcSrlIndex;
@@ -40,7 +40,7 @@ public class q2_2 extends IndexedRecord
         long fileInfoUpdateTimeIndex;
         long orderSqncIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        NtcFileListColumnInfo(OsSchemaInfo schemaInfo) {
             // 11 matches the number of columns registered below.
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NtcFileList");
@@ -61,8 +61,8 @@ public class q2_2 extends IndexedRecord
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both infos are cast to this type, so they must describe this same table. Every field
             // added to the class must also be copied here, or the copy keeps a stale key.
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final NtcFileListColumnInfo srcInfo = (NtcFileListColumnInfo) src;
+            final NtcFileListColumnInfo dstInfo = (NtcFileListColumnInfo) dst;
             dstInfo.pkIndex = srcInfo.pkIndex;
             dstInfo.mmrlSrlIndex = srcInfo.mmrlSrlIndex;
             dstInfo.ntcSrlIndex = srcInfo.ntcSrlIndex;
@@ -83,10 +83,10 @@ public class q2_2 extends IndexedRecord
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private NtcFileListColumnInfo columnInfo;
     private ProxyState proxyState;
 
-    q2_2() {
+    NtcFileListRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -100,7 +100,7 @@ public class q2_2 extends IndexedRecord
         // createOrUpdateUsingJsonObject set just before constructing a proxy and clear right
         // after. Binding only works while that context is set.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) context.getColumnInfo();
+        this.columnInfo = (NtcFileListColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -390,8 +390,8 @@ public class q2_2 extends IndexedRecord
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static NtcFileListColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new NtcFileListColumnInfo(schemaInfo);
     }
 
     @SuppressWarnings("cast")
@@ -420,10 +420,10 @@ public class q2_2 extends IndexedRecord
     public static IndexedRecord createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        q2_2 obj = null;
+        NtcFileListRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(IndexedRecord.class);
-            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(IndexedRecord.class);
+            NtcFileListColumnInfo columnInfo = (NtcFileListColumnInfo) realm.getSchema().getColumnInfo(IndexedRecord.class);
             long pkColumnIndex = columnInfo.pkIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is absent. In update mode a document
@@ -440,7 +440,7 @@ public class q2_2 extends IndexedRecord
                     // The context is cleared in finally so that a failing construction does not
                     // leave this row bound for the next proxy built on this thread.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(IndexedRecord.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.q2_2();
+                    obj = new io.realm.NtcFileListRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -452,9 +452,9 @@ public class q2_2 extends IndexedRecord
             // object with a null key.
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (q2_2) realm.createObjectInternal(IndexedRecord.class, null, true, excludeFields);
+                    obj = (NtcFileListRealmProxy) realm.createObjectInternal(IndexedRecord.class, null, true, excludeFields);
                 } else {
-                    obj = (q2_2) realm.createObjectInternal(IndexedRecord.class, json.getString("pk"), true, excludeFields);
+                    obj = (NtcFileListRealmProxy) realm.createObjectInternal(IndexedRecord.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
@@ -539,17 +539,17 @@ public class q2_2 extends IndexedRecord
     }
 
     // Wraps an existing row in a new managed proxy.
-    static q2_2 newProxyInstance(BaseRealm realm, Row row) {
+    static NtcFileListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The realm and row placed here are what injectObjectContext binds. Clearing afterwards
         // keeps them from reaching the next proxy made on this thread.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(IndexedRecord.class), false, Collections.<String> emptyList());
-        q2_2 obj = new io.realm.q2_2();
+        NtcFileListRealmProxy obj = new io.realm.NtcFileListRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static IndexedRecord copyOrUpdate(Realm realm, a_2 columnInfo, IndexedRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static IndexedRecord copyOrUpdate(Realm realm, NtcFileListColumnInfo columnInfo, IndexedRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this branch and are always copied, even when they come from the same
         // file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -594,7 +594,7 @@ public class q2_2 extends IndexedRecord
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new io.realm.q2_2();
+                    realmObject = new io.realm.NtcFileListRealmProxy();
                     // Cached before update() runs so that any later reference to the same source
                     // resolves to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -607,7 +607,7 @@ public class q2_2 extends IndexedRecord
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static IndexedRecord copy(Realm realm, a_2 columnInfo, IndexedRecord newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static IndexedRecord copy(Realm realm, NtcFileListColumnInfo columnInfo, IndexedRecord newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (IndexedRecord) cachedRealmObject;
@@ -628,7 +628,7 @@ public class q2_2 extends IndexedRecord
         builder.addString(columnInfo.fileInfoThmbSmallUriIndex, newObject.getFileInfoThmbSmallUri());
         builder.addInteger(columnInfo.fileInfoUpdateTimeIndex, newObject.getFileInfoUpdateTime());
         builder.addInteger(columnInfo.orderSqncIndex, newObject.getOrderSqnc());
-        q2_2 realmObject = newProxyInstance(realm, builder.createNewObject());
+        NtcFileListRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached so that repeated references to newObject within one copy reuse this object.
         cache.put(newObject, realmObject);
         return realmObject;
@@ -642,7 +642,7 @@ public class q2_2 extends IndexedRecord
         }
         Table table = realm.getTable(IndexedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(IndexedRecord.class);
+        NtcFileListColumnInfo columnInfo = (NtcFileListColumnInfo) realm.getSchema().getColumnInfo(IndexedRecord.class);
         long pkColumnIndex = columnInfo.pkIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.getPk();
@@ -706,7 +706,7 @@ public class q2_2 extends IndexedRecord
         }
         Table table = realm.getTable(IndexedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(IndexedRecord.class);
+        NtcFileListColumnInfo columnInfo = (NtcFileListColumnInfo) realm.getSchema().getColumnInfo(IndexedRecord.class);
         long pkColumnIndex = columnInfo.pkIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.getPk();
@@ -774,7 +774,7 @@ public class q2_2 extends IndexedRecord
         return rowIndex;
     }
 
-    static IndexedRecord update(Realm realm, a_2 columnInfo, IndexedRecord realmObject, IndexedRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static IndexedRecord update(Realm realm, NtcFileListColumnInfo columnInfo, IndexedRecord realmObject, IndexedRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(IndexedRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.pkIndex, newObject.getPk());
@@ -880,7 +880,7 @@ public class q2_2 extends IndexedRecord
         // never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        q2_2 aNtcFileList = (q2_2)o;
+        NtcFileListRealmProxy aNtcFileList = (NtcFileListRealmProxy)o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aNtcFileList.proxyState.getRealm$realm();

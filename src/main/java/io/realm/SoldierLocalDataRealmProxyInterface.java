@@ -1,9 +1,9 @@
 package io.realm;
 
 /**
- * Accessors that I2_2 implements over the seven SoldierLocalData columns.
+ * Accessors that SoldierLocalDataRealmProxy implements over the seven SoldierLocalData columns.
  */
-public interface J2_2 {
+public interface SoldierLocalDataRealmProxyInterface {
     void Cb(long value);
     void Fe(String value);
     void Hf(boolean value);

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Get and set methods a managed proxy implements for one model.
  */
-public interface t2_2 {
+public interface NtcListRealmProxyInterface {
     String realmGet$pk();
     String realmGet$mmrlSrl();
     String realmGet$ntcSrl();

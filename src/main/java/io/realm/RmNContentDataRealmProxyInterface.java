@@ -4,7 +4,7 @@ package io.realm;
  * Getter and setter names here do not pair, so only an implementing proxy shows which setter
  * writes which getter's field.
  */
-public interface z2_2 {
+public interface RmNContentDataRealmProxyInterface {
     RealmList Af();
 
     void B9(RealmList<model2.TitledRecord> value);

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract of String members, except e0 and s0 (long) and r and x (int). Every
  * implementer must define all of them.
  */
-public interface l2_2 {
+public interface ExhbtFileListRealmProxyInterface {
     public String A();
     public void Y(String value);
     public void Z(String value);

@@ -19,14 +19,14 @@ import model2.SldrPrevwList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class C2_2 extends SldrPrevwList
+public class SldrPrevwListRealmProxy extends SldrPrevwList
     implements RealmObjectProxy{
 
     /**
      * Holds one column index per persisted field of "SldrPrevwList". A new field needs a slot
      * here, a lookup in the constructor, a copy line in b, and a matching count in super(14).
      */
-    static final class a_2 extends ColumnInfo {
+    static final class SldrPrevwListColumnInfo extends ColumnInfo {
         long pkIndex;
         long sldrPrevwSrlIndex;
         long mmrlSrlIndex;
@@ -42,7 +42,7 @@ public class C2_2 extends SldrPrevwList
         long bckgrndImgThmbSmallUriIndex;
         long bckgrndImgUpdateTimeIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SldrPrevwListColumnInfo(OsSchemaInfo schemaInfo) {
             // 14 is the number of columns looked up below and must change with them.
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SldrPrevwList");
@@ -65,13 +65,13 @@ public class C2_2 extends SldrPrevwList
         }
 
         /**
-         * Copies every index from src to dst. Both must be a_2, or the casts throw
+         * Copies every index from src to dst. Both must be SldrPrevwListColumnInfo, or the casts throw
          * ClassCastException. A field left out here keeps a stale index in dst.
          */
         @Override
         protected final void b(ColumnInfo src, ColumnInfo dst) {
-            final a_2 src1 = (a_2) src;
-            final a_2 dst1 = (a_2) dst;
+            final SldrPrevwListColumnInfo src1 = (SldrPrevwListColumnInfo) src;
+            final SldrPrevwListColumnInfo dst1 = (SldrPrevwListColumnInfo) dst;
             dst1.pkIndex = src1.pkIndex;
             dst1.sldrPrevwSrlIndex = src1.sldrPrevwSrlIndex;
             dst1.mmrlSrlIndex = src1.mmrlSrlIndex;
@@ -93,10 +93,10 @@ public class C2_2 extends SldrPrevwList
      * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private a_2 columnInfo;
+    private SldrPrevwListColumnInfo columnInfo;
     private ProxyState proxyState;
 
-    C2_2() {
+    SldrPrevwListRealmProxy() {
         proxyState.h();
     }
 
@@ -109,8 +109,8 @@ public class C2_2 extends SldrPrevwList
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        // The context must hold an a_2; any other ColumnInfo type fails this cast.
-        this.columnInfo = (a_2) objectContext.c();
+        // The context must hold an SldrPrevwListColumnInfo; any other ColumnInfo type fails this cast.
+        this.columnInfo = (SldrPrevwListColumnInfo) objectContext.c();
         this.proxyState = new ProxyState(this);
         proxyState.j(objectContext.e());
         proxyState.k(objectContext.f());
@@ -553,8 +553,8 @@ public class C2_2 extends SldrPrevwList
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static SldrPrevwListColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SldrPrevwListColumnInfo(schemaInfo);
     }
 
     /**
@@ -563,10 +563,10 @@ public class C2_2 extends SldrPrevwList
      */
     public static SldrPrevwList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        C2_2 obj;
+        SldrPrevwListRealmProxy obj;
         if (update) {
             Table table = realm.j0(SldrPrevwList.class);
-            long pkColumnIndex = ((a_2) realm.H().h(SldrPrevwList.class)).pkIndex;
+            long pkColumnIndex = ((SldrPrevwListColumnInfo) realm.H().h(SldrPrevwList.class)).pkIndex;
             long objKey;
             // A JSON null key looks for the row whose pk is null rather than failing.
             if (json.isNull("pk")) {
@@ -579,7 +579,7 @@ public class C2_2 extends SldrPrevwList
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
                     objectContext.g(realm, table.u(objKey), realm.H().h(SldrPrevwList.class), false, Collections.<String>emptyList());
-                    obj = new C2_2();
+                    obj = new SldrPrevwListRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -596,9 +596,9 @@ public class C2_2 extends SldrPrevwList
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = (C2_2) realm.Z(SldrPrevwList.class, null, true, excludeFields);
+                obj = (SldrPrevwListRealmProxy) realm.Z(SldrPrevwList.class, null, true, excludeFields);
             } else {
-                obj = (C2_2) realm.Z(SldrPrevwList.class, json.getString("pk"), true, excludeFields);
+                obj = (SldrPrevwListRealmProxy) realm.Z(SldrPrevwList.class, json.getString("pk"), true, excludeFields);
             }
         }
         if (json.has("sldrPrevwSrl")) {
@@ -697,7 +697,7 @@ public class C2_2 extends SldrPrevwList
         return obj;
     }
 
-    public static SldrPrevwList copyOrUpdate(Realm realm, a_2 columnInfo, SldrPrevwList object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SldrPrevwList copyOrUpdate(Realm realm, SldrPrevwListColumnInfo columnInfo, SldrPrevwList object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, usable object from a realm with the same path is returned as is. One from a
         // realm whose g differs is rejected before any lookup.
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
@@ -720,7 +720,7 @@ public class C2_2 extends SldrPrevwList
             return (SldrPrevwList) cachedRealmObject;
         }
 
-        C2_2 realmObject = null;
+        SldrPrevwListRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
             Table table = realm.j0(SldrPrevwList.class);
@@ -741,7 +741,7 @@ public class C2_2 extends SldrPrevwList
                 // so a failed construction never leaves it populated.
                 try {
                     objectContext.g(realm, table.u(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new C2_2();
+                    realmObject = new SldrPrevwListRealmProxy();
                     // Cached before update runs so that repeated references to this instance
                     // resolve to the same row.
                     cache.put(object, realmObject);
@@ -762,7 +762,7 @@ public class C2_2 extends SldrPrevwList
      * Creates a new row holding every column, primary key included, and returns a proxy bound to
      * it. A cached source instance returns its earlier copy without writing.
      */
-    public static SldrPrevwList copy(Realm realm, a_2 columnInfo, SldrPrevwList newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SldrPrevwList copy(Realm realm, SldrPrevwListColumnInfo columnInfo, SldrPrevwList newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SldrPrevwList) cachedRealmObject;
@@ -789,7 +789,7 @@ public class C2_2 extends SldrPrevwList
 
         // x() produces the row the proxy is bound to. The proxy is cached only after the row
         // exists.
-        C2_2 managedCopy = newProxyInstance(realm, builder.x());
+        SldrPrevwListRealmProxy managedCopy = newProxyInstance(realm, builder.x());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -808,7 +808,7 @@ public class C2_2 extends SldrPrevwList
         }
         Table table = realm.j0(SldrPrevwList.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(SldrPrevwList.class);
+        SldrPrevwListColumnInfo columnInfo = (SldrPrevwListColumnInfo) realm.H().h(SldrPrevwList.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.getMuseumCode();
         long objKey;
@@ -895,7 +895,7 @@ public class C2_2 extends SldrPrevwList
         }
         Table table = realm.j0(SldrPrevwList.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(SldrPrevwList.class);
+        SldrPrevwListColumnInfo columnInfo = (SldrPrevwListColumnInfo) realm.H().h(SldrPrevwList.class);
         long pkColumnIndex = columnInfo.pkIndex;
         String primaryKeyValue = object.getMuseumCode();
         long foundKey;
@@ -989,10 +989,10 @@ public class C2_2 extends SldrPrevwList
      * The context is filled before the proxy is constructed and cleared right after. The
      * constructor takes its column info and state from it, so the order must stay.
      */
-    static C2_2 newProxyInstance(BaseRealm realm, Row row) {
+    static SldrPrevwListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         objectContext.g(realm, row, realm.H().h(SldrPrevwList.class), false, Collections.<String>emptyList());
-        C2_2 obj = new C2_2();
+        SldrPrevwListRealmProxy obj = new SldrPrevwListRealmProxy();
         objectContext.a();
         return obj;
     }
@@ -1002,7 +1002,7 @@ public class C2_2 extends SldrPrevwList
      * builder via A(). The returned proxy is the realmObject passed in, not a new one.
      */
     @SuppressWarnings("cast")
-    static SldrPrevwList update(Realm realm, a_2 columnInfo, SldrPrevwList realmObject, SldrPrevwList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static SldrPrevwList update(Realm realm, SldrPrevwListColumnInfo columnInfo, SldrPrevwList realmObject, SldrPrevwList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(SldrPrevwList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -1126,7 +1126,7 @@ public class C2_2 extends SldrPrevwList
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        C2_2 other = (C2_2) o;
+        SldrPrevwListRealmProxy other = (SldrPrevwListRealmProxy) o;
 
         BaseRealm realm = proxyState.d();
         BaseRealm otherRealm = other.proxyState.d();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract that both the proxy and the copy paths use. A model passed to them is cast to
  * this type.
  */
-public interface T1_2 {
+public interface BeaconGroupListRealmProxyInterface {
     // pk
     public String a();
     // beaconGroupSrl

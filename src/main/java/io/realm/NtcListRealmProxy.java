@@ -21,8 +21,8 @@ import org.json.JSONObject;
 /**
  * 공지 목록(NtcList)의 Realm 프록시
  */
-public class s2_2 extends model2.DatedRecord
-    implements io.realm.internal.RealmObjectProxy, t2_2 {
+public class NtcListRealmProxy extends model2.DatedRecord
+    implements io.realm.internal.RealmObjectProxy, NtcListRealmProxyInterface {
 
     /**
      * The column layout is built once, when the class loads, and getExpectedObjectSchemaInfo hands
@@ -46,7 +46,7 @@ public class s2_2 extends model2.DatedRecord
         }
         Table table = realm.j0(model2.DatedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(model2.DatedRecord.class);
+        NtcListColumnInfo columnInfo = (NtcListColumnInfo) realm.H().h(model2.DatedRecord.class);
         long pkColumnKey = columnInfo.pkIndex;
         String primaryKeyValue = object.realmGet$pk();
         long rowIndex;
@@ -149,7 +149,7 @@ public class s2_2 extends model2.DatedRecord
         }
         Table table = realm.j0(model2.DatedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.H().h(model2.DatedRecord.class);
+        NtcListColumnInfo columnInfo = (NtcListColumnInfo) realm.H().h(model2.DatedRecord.class);
         // The pk column key comes from columnInfo and is never hard-coded, so it follows whatever
         // key the schema resolved.
         long pkColumnKey = columnInfo.pkIndex;
@@ -287,21 +287,21 @@ public class s2_2 extends model2.DatedRecord
      * A field initializer on proxyState or columnInfo would reset such a value after the
      * superclass constructor returns.
      */
-    s2_2() {
+    NtcListRealmProxy() {
         proxyState.h();
     }
 
     /**
      * Within this class, both fields are assigned only in tb().
      */
-    private a_2 columnInfo;
+    private NtcListColumnInfo columnInfo;
     private ProxyState proxyState;
 
     /**
      * Holds one column key per persisted field of "NtcList". Each field here must also be filled
      * in the constructor and copied in b(), or it keeps a stale or zero key.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class NtcListColumnInfo extends io.realm.internal.ColumnInfo {
         long pkIndex;
         long mmrlSrlIndex;
         long ntcSrlIndex;
@@ -320,7 +320,7 @@ public class s2_2 extends model2.DatedRecord
         long expsrYnIndex;
         long deleteYnIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        NtcListColumnInfo(OsSchemaInfo schemaInfo) {
             // 17 equals the number of key fields below. It must change whenever a field is added
             // or removed.
             super(17);
@@ -350,13 +350,13 @@ public class s2_2 extends model2.DatedRecord
         }
 
         /**
-         * Copies every key from src to dst. Both must be a_2, or the casts throw
+         * Copies every key from src to dst. Both must be NtcListColumnInfo, or the casts throw
          * ClassCastException.
          */
         @Override
         protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final NtcListColumnInfo srcInfo = (NtcListColumnInfo) src;
+            final NtcListColumnInfo dstInfo = (NtcListColumnInfo) dst;
             // A key left out here keeps dst's old value, and that column would then be read from
             // or written to the wrong place.
             dstInfo.pkIndex = srcInfo.pkIndex;
@@ -379,17 +379,17 @@ public class s2_2 extends model2.DatedRecord
         }
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static NtcListColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new NtcListColumnInfo(schemaInfo);
     }
 
     /**
-     * Declares the 17 string properties in the same order as the a_2 fields. The names must stay
-     * identical to the ones used in a_2 and in the JSON keys.
+     * Declares the 17 string properties in the same order as the NtcListColumnInfo fields. The names must stay
+     * identical to the ones used in NtcListColumnInfo and in the JSON keys.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 17 here equals the number of b(...) calls below and the count passed to super in
-        // a_2.
+        // NtcListColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "NtcList", false, 17, 0);
         RealmFieldType type = RealmFieldType.STRING;
         // pk is the only property whose first flag is true. All other properties pass false for
@@ -420,7 +420,7 @@ public class s2_2 extends model2.DatedRecord
 
     /**
      * Binds this proxy to the context that copyToRealm, copyOrUpdate and
-     * createOrUpdateUsingJsonObject set with g(...) right before new s2_2() and reset with a()
+     * createOrUpdateUsingJsonObject set with g(...) right before new NtcListRealmProxy() and reset with a()
      * right after. Called outside that window, it reads whatever the context then holds.
      */
     @Override
@@ -428,8 +428,8 @@ public class s2_2 extends model2.DatedRecord
         // A second call does nothing, so the first binding is kept for the life of the object.
         if (this.proxyState != null) return ;
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        // The cast assumes the context was filled with this class's a_2 column info.
-        this.columnInfo = (a_2) context.c();
+        // The cast assumes the context was filled with this class's NtcListColumnInfo column info.
+        this.columnInfo = (NtcListColumnInfo) context.c();
         this.proxyState = new ProxyState(this);
         proxyState.j(context.e());
         proxyState.k(context.f());
@@ -915,7 +915,7 @@ public class s2_2 extends model2.DatedRecord
      * Creates a new row from every field of object, including nulls. The update flag is passed in
      * but plays no part in what is written.
      */
-    public static DatedRecord copy(Realm realm, a_2 columnInfo, DatedRecord object, boolean update, Map cache, Set flags) {
+    public static DatedRecord copy(Realm realm, NtcListColumnInfo columnInfo, DatedRecord object, boolean update, Map cache, Set flags) {
         // An object already copied in this pass returns the same proxy, so one source object never
         // produces two rows.
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) cache.get(object);
@@ -942,7 +942,7 @@ public class s2_2 extends model2.DatedRecord
             builder.v(columnInfo.expsrYnIndex, object.realmGet$expsrYn());
             builder.v(columnInfo.deleteYnIndex, object.realmGet$deleteYn());
             // The builder's result row is wrapped in a fresh proxy through copyToRealm.
-            s2_2 realmObjectCopy = copyToRealm(realm, builder.x());
+            NtcListRealmProxy realmObjectCopy = copyToRealm(realm, builder.x());
             // The new proxy, not a row key, is what gets cached here. The insert methods cache a
             // long instead, so the two kinds of cache cannot be shared.
             cache.put(object, realmObjectCopy);
@@ -954,10 +954,10 @@ public class s2_2 extends model2.DatedRecord
      * Sets the context, constructs the proxy so tb() can read that context, then resets it. The
      * column info comes from the realm, not from a caller.
      */
-    static s2_2 copyToRealm(BaseRealm realm, Row row) {
+    static NtcListRealmProxy copyToRealm(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         objectContext.g(realm, row, realm.H().h(DatedRecord.class), false, Collections.<String>emptyList());
-        s2_2 obj = new s2_2();
+        NtcListRealmProxy obj = new NtcListRealmProxy();
         // Unlike copyOrUpdate, this reset is not in a finally block, so an exception from the
         // constructor skips it.
         objectContext.a();
@@ -968,7 +968,7 @@ public class s2_2 extends model2.DatedRecord
      * Returns a managed DatedRecord for object. With update true, an existing row with the same pk
      * is overwritten; otherwise, and when no such row exists, a new row is created by copy.
      */
-    public static DatedRecord copyOrUpdate(Realm realm, a_2 columnInfo, DatedRecord object, boolean update, Map cache, Set flags) {
+    public static DatedRecord copyOrUpdate(Realm realm, NtcListColumnInfo columnInfo, DatedRecord object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             RealmObjectProxy sourceProxy = (RealmObjectProxy) object;
             if (sourceProxy.yg().d() != null) {
@@ -992,7 +992,7 @@ public class s2_2 extends model2.DatedRecord
         if (realmObjectProxy != null) {
             return (DatedRecord)realmObjectProxy;
         } else {
-            s2_2 realmObject = null;
+            NtcListRealmProxy realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.j0(DatedRecord.class);
@@ -1010,9 +1010,9 @@ public class s2_2 extends model2.DatedRecord
                 if (rowIndex != -1L) {
                     try {
                         // The context is filled with the caller's columnInfo, which must be the
-                        // a_2 for this realm.
+                        // NtcListColumnInfo for this realm.
                         objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                        realmObject = new s2_2();
+                        realmObject = new NtcListRealmProxy();
                         // The proxy is cached before its columns are overwritten, so a re-entrant
                         // lookup of the same object gets this row.
                         cache.put(object, realmObject);
@@ -1045,10 +1045,10 @@ public class s2_2 extends model2.DatedRecord
      */
     public static DatedRecord createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         List excludeFields = Collections.emptyList();
-        s2_2 obj = null;
+        NtcListRealmProxy obj = null;
         if (update) {
             Table table = realm.j0(DatedRecord.class);
-            a_2 columnInfo = (a_2) realm.H().h(DatedRecord.class);
+            NtcListColumnInfo columnInfo = (NtcListColumnInfo) realm.H().h(DatedRecord.class);
             long pkColumnKey = columnInfo.pkIndex;
             long rowIndex;
             // org.json's isNull is also true for a key that is absent. With update true and no
@@ -1067,7 +1067,7 @@ public class s2_2 extends model2.DatedRecord
                     // Unlike copyOrUpdate, the column info here is read from the realm rather than
                     // passed in.
                     objectContext.g(realm, table.u(rowIndex), realm.H().h(DatedRecord.class), false, Collections.<String>emptyList());
-                    obj = new s2_2();
+                    obj = new NtcListRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -1083,9 +1083,9 @@ public class s2_2 extends model2.DatedRecord
             }
 
             if (json.isNull("pk")) {
-                obj = (s2_2) realm.Z(DatedRecord.class, null, true, excludeFields);
+                obj = (NtcListRealmProxy) realm.Z(DatedRecord.class, null, true, excludeFields);
             } else {
-                obj = (s2_2) realm.Z(DatedRecord.class, json.getString("pk"), true, excludeFields);
+                obj = (NtcListRealmProxy) realm.Z(DatedRecord.class, json.getString("pk"), true, excludeFields);
             }
         }
 
@@ -1226,7 +1226,7 @@ public class s2_2 extends model2.DatedRecord
      * Writes every field of newObject into the table through the builder, including nulls, and
      * returns the existing proxy realmObject rather than newObject.
      */
-    static DatedRecord updateEmbedded(Realm realm, a_2 columnInfo, DatedRecord realmObject, DatedRecord newObject, Map cache, Set flags) {
+    static DatedRecord updateEmbedded(Realm realm, NtcListColumnInfo columnInfo, DatedRecord realmObject, DatedRecord newObject, Map cache, Set flags) {
         Table table = realm.j0(DatedRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // pk is written too. Because the row was found by this same pk, the value matches what is
@@ -1366,7 +1366,7 @@ public class s2_2 extends model2.DatedRecord
         if (this == o) {
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
-            s2_2 other = (s2_2)o;
+            NtcListRealmProxy other = (NtcListRealmProxy)o;
             BaseRealm thisRealm = this.proxyState.d();
             BaseRealm otherRealm = other.proxyState.d();
             String path = thisRealm.F();

@@ -24,11 +24,11 @@ import model2.CountedRecord;
  * goes to the row held in b rather than to the fields inherited from CountedRecord.
  */
 @SuppressWarnings("all")
-public class a2_2 extends CountedRecord
-    implements RealmObjectProxy, b2_2 {
+public class CntntFileListRealmProxy extends CountedRecord
+    implements RealmObjectProxy, CntntFileListRealmProxyInterface {
 
     // Column keys of the "CntntFileList" table.
-    static final class a_2 extends ColumnInfo {
+    static final class CntntFileListColumnInfo extends ColumnInfo {
         long e; // pk
         long f; // mmrlSrl
         long g; // cntntSrl
@@ -45,7 +45,7 @@ public class a2_2 extends CountedRecord
          * Column names here must match those declared in Fj. The 11 passed to super is the column
          * count and equals the property count given to the builder in Fj.
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        CntntFileListColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CntntFileList");
             this.e = addColumnDetails("pk", "pk", objectSchemaInfo);
@@ -67,8 +67,8 @@ public class a2_2 extends CountedRecord
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a_2 src1 = (a_2) src;
-            final a_2 dst1 = (a_2) dst;
+            final CntntFileListColumnInfo src1 = (CntntFileListColumnInfo) src;
+            final CntntFileListColumnInfo dst1 = (CntntFileListColumnInfo) dst;
             dst1.e = src1.e;
             dst1.f = src1.f;
             dst1.g = src1.g;
@@ -88,7 +88,7 @@ public class a2_2 extends CountedRecord
      */
     private static final OsObjectSchemaInfo c = Fj();
 
-    private a_2 a;
+    private CntntFileListColumnInfo a;
     private ProxyState<CountedRecord> b;
 
     /**
@@ -96,7 +96,7 @@ public class a2_2 extends CountedRecord
      * line or it throws NullPointerException. b and a have no initializers; one would run after
      * the superclass constructor and replace anything set during it.
      */
-    a2_2() {
+    CntntFileListRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -112,7 +112,7 @@ public class a2_2 extends CountedRecord
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        a = (a_2) context.getColumnInfo();
+        a = (CntntFileListColumnInfo) context.getColumnInfo();
         b = new ProxyState<>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -437,8 +437,8 @@ public class a2_2 extends CountedRecord
         return c;
     }
 
-    public static a_2 Ej(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static CntntFileListColumnInfo Ej(OsSchemaInfo schemaInfo) {
+        return new CntntFileListColumnInfo(schemaInfo);
     }
 
     /**
@@ -449,10 +449,10 @@ public class a2_2 extends CountedRecord
     public static CountedRecord Gj(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        a2_2 obj = null;
+        CntntFileListRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(CountedRecord.class);
-            final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(CountedRecord.class);
+            final CntntFileListColumnInfo columnInfo = (CntntFileListColumnInfo) realm.getSchema().getColumnInfo(CountedRecord.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = Table.NO_MATCH;
             // For org.json, isNull is also true when the key is absent. An update without "pk"
@@ -468,7 +468,7 @@ public class a2_2 extends CountedRecord
                     // The false stops field defaults from overwriting the stored row while the
                     // proxy is built.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CountedRecord.class), false, Collections.<String> emptyList());
-                    obj = new a2_2();
+                    obj = new CntntFileListRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -479,9 +479,9 @@ public class a2_2 extends CountedRecord
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (a2_2) realm.createObjectInternal(CountedRecord.class, null, true, excludeFields);
+                    obj = (CntntFileListRealmProxy) realm.createObjectInternal(CountedRecord.class, null, true, excludeFields);
                 } else {
-                    obj = (a2_2) realm.createObjectInternal(CountedRecord.class, json.getString("pk"), true, excludeFields);
+                    obj = (CntntFileListRealmProxy) realm.createObjectInternal(CountedRecord.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
@@ -566,7 +566,7 @@ public class a2_2 extends CountedRecord
      * when update is set. The cache maps source objects to results so that one source passed twice
      * yields one row.
      */
-    public static CountedRecord Dj(Realm realm, a_2 columnInfo, CountedRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CountedRecord Dj(Realm realm, CntntFileListColumnInfo columnInfo, CountedRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
@@ -590,7 +590,7 @@ public class a2_2 extends CountedRecord
             return (CountedRecord) cachedProxy;
         }
 
-        a2_2 realmObject = null;
+        CntntFileListRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(CountedRecord.class);
@@ -605,7 +605,7 @@ public class a2_2 extends CountedRecord
             if (rowIndex != Table.NO_MATCH) {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new a2_2();
+                    realmObject = new CntntFileListRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.clear();
@@ -628,7 +628,7 @@ public class a2_2 extends CountedRecord
      * Inserts a new row holding all 11 values through the builder and returns a proxy for it. The
      * pk value comes from a(). Whether a duplicate pk is rejected is left to createNewObject.
      */
-    public static CountedRecord Cj(Realm realm, a_2 columnInfo, CountedRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CountedRecord Cj(Realm realm, CntntFileListColumnInfo columnInfo, CountedRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CountedRecord) cachedRealmObject;
@@ -648,7 +648,7 @@ public class a2_2 extends CountedRecord
         builder.addInteger(columnInfo.o, object.r());
         // Cached after creation, so a later call with the same source object returns this proxy
         // instead of inserting again.
-        a2_2 realmObjectCopy = Kj(realm, builder.createNewObject());
+        CntntFileListRealmProxy realmObjectCopy = Kj(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -669,7 +669,7 @@ public class a2_2 extends CountedRecord
         }
         Table table = realm.getTable(CountedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(CountedRecord.class);
+        CntntFileListColumnInfo columnInfo = (CntntFileListColumnInfo) realm.getSchema().getColumnInfo(CountedRecord.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.a();
@@ -738,7 +738,7 @@ public class a2_2 extends CountedRecord
         }
         Table table = realm.getTable(CountedRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(CountedRecord.class);
+        CntntFileListColumnInfo columnInfo = (CntntFileListColumnInfo) realm.getSchema().getColumnInfo(CountedRecord.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.a();
@@ -809,10 +809,10 @@ public class a2_2 extends CountedRecord
      * clearing the context. Default values are not accepted, so initializers cannot overwrite the
      * row.
      */
-    static a2_2 Kj(BaseRealm realm, Row row) {
+    static CntntFileListRealmProxy Kj(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(CountedRecord.class), false, Collections.<String> emptyList());
-        a2_2 obj = new a2_2();
+        CntntFileListRealmProxy obj = new CntntFileListRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -821,7 +821,7 @@ public class a2_2 extends CountedRecord
      * Overwrites every column of the existing row, including pk, with the values of newObject. It
      * returns the proxy passed in, which already points at that row.
      */
-    static CountedRecord Lj(Realm realm, a_2 columnInfo, CountedRecord realmObject, CountedRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static CountedRecord Lj(Realm realm, CntntFileListColumnInfo columnInfo, CountedRecord realmObject, CountedRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(CountedRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.a());
@@ -912,7 +912,7 @@ public class a2_2 extends CountedRecord
             return true;
         }
         if (o != null && getClass() == o.getClass()) {
-            a2_2 other = (a2_2) o;
+            CntntFileListRealmProxy other = (CntntFileListRealmProxy) o;
             BaseRealm realm = b.getRealm$realm();
             BaseRealm otherRealm = other.b.getRealm$realm();
             String path = realm.getPath();
