@@ -4,7 +4,7 @@ package io.realm;
  * Accessors for a model with mostly String fields plus some Long fields and one Integer field. The
  * boxed Long and Integer types accept null, which primitive long and int could not.
  */
-public interface n2_2 {
+public interface StringAndBoxedNumberFieldsInterface {
     public String A();
     public void A0(String value);
     public void A4(Long value);

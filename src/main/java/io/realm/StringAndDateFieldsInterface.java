@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Accessor contract with one Date property; the rest are strings.
  */
-public interface J1_2 {
+public interface StringAndDateFieldsInterface {
     void E(String value);
     Date F3();
     String G();

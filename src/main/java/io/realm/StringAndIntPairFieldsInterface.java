@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract. Setters take the value to store and getters return it; every property is a
  * String except one int pair.
  */
-public interface J0_2 {
+public interface StringAndIntPairFieldsInterface {
     void Ai(String value);
     void B2(String value);
     void B3(String value);

@@ -4,7 +4,7 @@ package io.realm;
  * Banner accessors. bannerOrder is a primitive int and can never be null, while the other
  * properties are boxed Double or String.
  */
-public interface j1_2 {
+public interface BannerAccessors {
     void setBannerTitle(String bannerTitle);
 
     String getBannerTitle();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessors for a model with String fields, several primitive long fields and one int field. The
  * primitive getters such as F8, ca and r cannot return null, unlike the String ones.
  */
-public interface p2_2 {
+public interface StringAndPrimitiveNumberFieldsInterface {
     public String A();
     public String A5();
     public String C();

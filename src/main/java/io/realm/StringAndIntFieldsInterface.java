@@ -4,7 +4,7 @@ package io.realm;
  * Get and set methods a managed proxy implements; each setter takes the value to store in its
  * field.
  */
-public interface D2_2 {
+public interface StringAndIntFieldsInterface {
     String A3();
     String B();
     String B0();

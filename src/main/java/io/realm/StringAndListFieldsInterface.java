@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract whose values are Strings and RealmList.
  */
-public interface R0_2 {
+public interface StringAndListFieldsInterface {
     void Ci(String value);
     String D9();
     RealmList Gh();
