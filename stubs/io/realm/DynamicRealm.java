@@ -1,5 +1,5 @@
 // Stand-in for the Realm library (keeps data in memory): a realm read by class name, as a migration sees it. The
-// project's n_2 is the implementation.
+// project's DynamicRealmImpl is the implementation.
 package io.realm;
 
 import io.realm.internal.OsSharedRealm;

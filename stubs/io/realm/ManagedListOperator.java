@@ -1,10 +1,10 @@
-// Stand-in for the Realm library (keeps data in memory): the readable names of the project's list operator y_2.
+// Stand-in for the Realm library (keeps data in memory): the readable names of the project's list operator BaseListOperator.
 // Subclasses override one name of each pair; each calls the other.
 package io.realm;
 
 import io.realm.internal.OsList;
 
-abstract class ManagedListOperator<T> extends y_2 {
+abstract class ManagedListOperator<T> extends BaseListOperator {
     final BaseRealm realm;
     final OsList osList;
 

@@ -3,7 +3,7 @@ package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-abstract class PrimitiveRealmAnyOperator extends Q_2 {
+abstract class PrimitiveRealmAnyOperator extends RealmAnyOperator {
     private final Object value;
 
     PrimitiveRealmAnyOperator(Object value, RealmAny.Type type) {

@@ -1,12 +1,12 @@
 // Stand-in for the Realm library (keeps data in memory): the state of a managed proxy under its readable names; the
-// project's own copy, I_2, does the work.
+// project's own copy, BaseProxyState, does the work.
 package io.realm;
 
 import io.realm.internal.Row;
 
 import java.util.List;
 
-public final class ProxyState<E> extends I_2 {
+public final class ProxyState<E> extends BaseProxyState {
     public ProxyState(E model) {
         super((RealmModel) model);
     }

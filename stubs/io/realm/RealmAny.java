@@ -7,9 +7,9 @@ import org.bson.types.ObjectId;
 import java.util.Date;
 
 public class RealmAny {
-    private final Q_2 operator;
+    private final RealmAnyOperator operator;
 
-    RealmAny(Q_2 operator) {
+    RealmAny(RealmAnyOperator operator) {
         this.operator = operator;
     }
 

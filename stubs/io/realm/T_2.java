@@ -66,7 +66,7 @@ final class T_2 {
                     if (configuration.getMigration() == null) {
                         throw new IllegalStateException("Migration is required due to schema version change from " + stored + " to " + version);
                     }
-                    configuration.getMigration().migrate(n_2.R(sharedRealm), stored, version);
+                    configuration.getMigration().migrate(DynamicRealmImpl.R(sharedRealm), stored, version);
                 }
                 OsObjectStore.e(sharedRealm, version);
             } finally {

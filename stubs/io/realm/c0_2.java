@@ -4,7 +4,7 @@ package io.realm;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.core.NativeRealmAny;
 
-class c0_2 extends Q_2 {
+class c0_2 extends RealmAnyOperator {
     private final RealmModel value;
 
     c0_2(RealmModel value) {

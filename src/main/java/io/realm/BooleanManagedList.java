@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * List of Booleans: every write casts its argument to Boolean.
  */
-final class BooleanManagedList extends y_2 {
+final class BooleanManagedList extends BaseListOperator {
 
     BooleanManagedList(BaseRealm realm, OsList osList, Class clazz) {
         super(realm, osList, clazz);

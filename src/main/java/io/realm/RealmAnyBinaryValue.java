@@ -21,7 +21,7 @@ final class RealmAnyBinaryValue extends PrimitiveRealmAnyOperator {
         if (obj == null || !RealmAnyBinaryValue.class.equals(obj.getClass())) {
             return false;
         }
-        Q_2 other = (Q_2) obj;
+        RealmAnyOperator other = (RealmAnyOperator) obj;
         return Arrays.equals(g(byte[].class), other.g(byte[].class));
     }
 }

@@ -61,6 +61,6 @@ final class RealmAnyList extends ManagedListOperator<RealmAny> {
             // RealmAny, never null.
             nativeRealmAnyValue = new NativeRealmAny(); // no native value at this index
         }
-        return new RealmAny(Q_2.b(realm, nativeRealmAnyValue));
+        return new RealmAny(RealmAnyOperator.b(realm, nativeRealmAnyValue));
     }
 }

@@ -3,9 +3,9 @@ package io.realm;
 import io.realm.internal.Table;
 import io.realm.internal.core.NativeRealmAny;
 
-final class o_2 extends c0_2 {
+final class DynamicRealmModelRealmAnyOperator extends c0_2 {
 
-    o_2(final BaseRealm realm, final NativeRealmAny nativeRealmAny) {
+    DynamicRealmModelRealmAnyOperator(final BaseRealm realm, final NativeRealmAny nativeRealmAny) {
         super(i(realm, nativeRealmAny));
     }
 

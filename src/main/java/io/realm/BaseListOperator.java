@@ -6,12 +6,12 @@ import io.realm.internal.OsList;
  * Base for list operations on b. Subclasses check and store non-null values; nulls go to b
  * directly.
  */
-abstract class y_2 {
+abstract class BaseListOperator {
     final OsList b;
     final Class c;
     final BaseRealm a;
 
-    y_2(BaseRealm realm, OsList osList, Class clazz) {
+    BaseListOperator(BaseRealm realm, OsList osList, Class clazz) {
         this.a = realm;
         this.c = clazz;
         this.b = osList;

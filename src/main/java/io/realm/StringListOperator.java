@@ -3,21 +3,20 @@ package io.realm;
 import io.realm.internal.OsList;
 
 import java.util.Locale;
-import java.util.UUID;
 
 /**
- * List operations for UUID elements. Values are cast without a check, so e must reject other types
- * first.
+ * List operations for String elements. Values are cast without a check, so e must reject other
+ * types first.
  */
-final class m0_2 extends y_2 {
+final class StringListOperator extends BaseListOperator {
 
-    m0_2(final BaseRealm realm, final OsList osList, final Class clazz) {
+    StringListOperator(final BaseRealm realm, final OsList osList, final Class clazz) {
         super(realm, osList, clazz);
     }
 
     @Override
     public void c(Object value) {
-        b.m((UUID) value);
+        b.l((String) value);
     }
 
     @Override
@@ -26,27 +25,27 @@ final class m0_2 extends y_2 {
             return;
         }
 
-        // A String holding a UUID is refused rather than parsed.
-        if (!(value instanceof UUID)) {
+        // Any non-String, such as an Integer, is refused rather than converted.
+        if (!(value instanceof String)) {
             // Locale.ENGLISH keeps the message independent of the device locale.
             throw new IllegalArgumentException(String.format(Locale.ENGLISH,
                     "Unacceptable value type. Acceptable: %1$s, actual: %2$s .",
-                    UUID.class.getName(), value.getClass().getName()));
+                    String.class.getName(), value.getClass().getName()));
         }
     }
 
     @Override
     public void i(int location, Object object) {
-        b.E(location, (UUID) object);
+        b.D(location, (String) object);
     }
 
     @Override
     protected void o(int location, Object object) {
-        b.U(location, (UUID) object);
+        b.T(location, (String) object);
     }
 
     @Override
-    public UUID f(int location) {
-        return (UUID) b.r(location);
+    public String f(int location) {
+        return (String) b.r(location);
     }
 }

@@ -4,12 +4,12 @@ import io.realm.internal.core.NativeRealmAny;
 
 import java.util.UUID;
 
-final class n0_2 extends PrimitiveRealmAnyOperator {
+final class UUIDRealmAnyOperator extends PrimitiveRealmAnyOperator {
 
     /**
      * Mixed-value holder for a UUID, built only from a native value.
      */
-    n0_2(NativeRealmAny nativeRealmAny) {
+    UUIDRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asUUID(), RealmAny.Type.UUID, nativeRealmAny);
     }
 

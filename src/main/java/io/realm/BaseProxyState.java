@@ -10,7 +10,7 @@ import java.util.List;
 /**
      * State of a managed proxy object: its realm, its row and whether construction has finished.
      */
-    public class I_2 {
+    public class BaseProxyState {
         /**
          * Forwards a notification to its pair with the observed object and a null second argument.
          */
@@ -46,7 +46,7 @@ import java.util.List;
          */
         private List f;
 
-        public I_2(RealmModel a) {
+        public BaseProxyState(RealmModel a) {
             this.a = a;
         }
 

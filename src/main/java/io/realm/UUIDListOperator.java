@@ -3,51 +3,50 @@ package io.realm;
 import io.realm.internal.OsList;
 
 import java.util.Locale;
-
-import org.bson.types.Decimal128;
+import java.util.UUID;
 
 /**
- * List operations for Decimal128 elements. Values are cast without a check, so e must reject other
- * types first.
+ * List operations for UUID elements. Values are cast without a check, so e must reject other types
+ * first.
  */
-final class j_2 extends y_2 {
+final class UUIDListOperator extends BaseListOperator {
 
-    j_2(final BaseRealm realm, final OsList osList, final Class clazz) {
+    UUIDListOperator(final BaseRealm realm, final OsList osList, final Class clazz) {
         super(realm, osList, clazz);
     }
 
     @Override
     public void c(Object value) {
-        b.d((Decimal128) value);
+        b.m((UUID) value);
     }
 
     @Override
     protected void e(Object value) {
-        // Null passes validation, and casting null to Decimal128 does not throw.
         if (value == null) {
             return;
         }
 
-        if (!(value instanceof Decimal128)) {
+        // A String holding a UUID is refused rather than parsed.
+        if (!(value instanceof UUID)) {
             // Locale.ENGLISH keeps the message independent of the device locale.
             throw new IllegalArgumentException(String.format(Locale.ENGLISH,
                     "Unacceptable value type. Acceptable: %1$s, actual: %2$s .",
-                    Decimal128.class.getName(), value.getClass().getName()));
+                    UUID.class.getName(), value.getClass().getName()));
         }
     }
 
     @Override
     public void i(int location, Object object) {
-        b.v(location, (Decimal128) object);
+        b.E(location, (UUID) object);
     }
 
     @Override
     protected void o(int location, Object object) {
-        b.L(location, (Decimal128) object);
+        b.U(location, (UUID) object);
     }
 
     @Override
-    public Decimal128 f(int location) {
-        return (Decimal128) b.r(location);
+    public UUID f(int location) {
+        return (UUID) b.r(location);
     }
 }

@@ -6,18 +6,18 @@ import io.realm.internal.OsSharedRealm;
 /**
  * Holds one RealmSchema built from this instance, which H() returns.
  */
-public class n_2 extends DynamicRealm {
+public class DynamicRealmImpl extends DynamicRealm {
     private final RealmSchema q;
 
-    static n_2 Q(final T_2 config, final OsSharedRealm.a_2 osConfig) {
-        return new n_2(config, osConfig);
+    static DynamicRealmImpl Q(final T_2 config, final OsSharedRealm.a_2 osConfig) {
+        return new DynamicRealmImpl(config, osConfig);
     }
 
-    static n_2 R(final OsSharedRealm sharedRealm) {
-        return new n_2(sharedRealm);
+    static DynamicRealmImpl R(final OsSharedRealm sharedRealm) {
+        return new DynamicRealmImpl(sharedRealm);
     }
 
-    private n_2(final T_2 config, final OsSharedRealm.a_2 osConfig) {
+    private DynamicRealmImpl(final T_2 config, final OsSharedRealm.a_2 osConfig) {
         super(config, null, osConfig);
         // The callback acts only when oldVersion is 0 or less and config.i().r() is false.
         T_2.m(config.i(), new T_2.b_2() {
@@ -30,16 +30,16 @@ public class n_2 extends DynamicRealm {
                     // The version is read once before the transaction and again inside it, since
                     // it can change in between. It is written only if it is still -1, so a value
                     // set meanwhile is kept.
-                    long currentVersion = OsObjectStore.c(n_2.this.j);
+                    long currentVersion = OsObjectStore.c(DynamicRealmImpl.this.j);
                     if(currentVersion != -1L) {
                         return;
                     }
-                    n_2.this.j.beginTransaction();
-                    long nowVersion = OsObjectStore.c(n_2.this.j);
+                    DynamicRealmImpl.this.j.beginTransaction();
+                    long nowVersion = OsObjectStore.c(DynamicRealmImpl.this.j);
                     if(nowVersion == -1L) {
-                        OsObjectStore.e(n_2.this.j, -1L);
+                        OsObjectStore.e(DynamicRealmImpl.this.j, -1L);
                     }
-                    n_2.this.j.commitTransaction();
+                    DynamicRealmImpl.this.j.commitTransaction();
                 }
             }
         });
@@ -51,7 +51,7 @@ public class n_2 extends DynamicRealm {
     /**
      * Wraps an existing shared realm, and no version callback is registered.
      */
-    private n_2(final OsSharedRealm sharedRealm) {
+    private DynamicRealmImpl(final OsSharedRealm sharedRealm) {
         super(sharedRealm);
         MutableRealmSchema ds = new MutableRealmSchema(this);
         q = ds;

@@ -8,9 +8,9 @@ import java.util.Date;
  * Date-valued wrapper over a NativeRealmAny. a() builds a fresh NativeRealmAny from the stored
  * Date.
  */
-final class i_2 extends PrimitiveRealmAnyOperator {
+final class DateRealmAnyOperator extends PrimitiveRealmAnyOperator {
 
-    i_2(NativeRealmAny nativeRealmAny) {
+    DateRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asDate(), RealmAny.Type.DATE, nativeRealmAny);
     }
 

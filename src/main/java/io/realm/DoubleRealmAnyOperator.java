@@ -2,12 +2,12 @@ package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-final class m_2 extends PrimitiveRealmAnyOperator {
+final class DoubleRealmAnyOperator extends PrimitiveRealmAnyOperator {
 
     /**
      * Mixed-value holder for a Double, built either from Java or from a native value.
      */
-    m_2(Double number) {
+    DoubleRealmAnyOperator(Double number) {
         super(number, RealmAny.Type.DOUBLE);
     }
 
@@ -16,7 +16,7 @@ final class m_2 extends PrimitiveRealmAnyOperator {
         return new NativeRealmAny((Double) super.g(Double.class));
     }
 
-    m_2(NativeRealmAny nativeRealmAny) {
+    DoubleRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asDouble(), RealmAny.Type.DOUBLE, nativeRealmAny);
     }
 }

@@ -10,9 +10,9 @@ import org.bson.types.ObjectId;
  * List operator for managed ObjectId lists; each typed call casts its argument and forwards it to
  * the backing list b.
  */
-final class D_2 extends ManagedListOperator<ObjectId> {
+final class ObjectIdListOperator extends ManagedListOperator<ObjectId> {
 
-    D_2(BaseRealm realm, OsList osList, Class<ObjectId> clazz) {
+    ObjectIdListOperator(BaseRealm realm, OsList osList, Class<ObjectId> clazz) {
         super(realm, osList, clazz);
     }
 

@@ -4,48 +4,50 @@ import io.realm.internal.OsList;
 
 import java.util.Locale;
 
+import org.bson.types.Decimal128;
+
 /**
- * List operations for String elements. Values are cast without a check, so e must reject other
+ * List operations for Decimal128 elements. Values are cast without a check, so e must reject other
  * types first.
  */
-final class k0_2 extends y_2 {
+final class Decimal128ListOperator extends BaseListOperator {
 
-    k0_2(final BaseRealm realm, final OsList osList, final Class clazz) {
+    Decimal128ListOperator(final BaseRealm realm, final OsList osList, final Class clazz) {
         super(realm, osList, clazz);
     }
 
     @Override
     public void c(Object value) {
-        b.l((String) value);
+        b.d((Decimal128) value);
     }
 
     @Override
     protected void e(Object value) {
+        // Null passes validation, and casting null to Decimal128 does not throw.
         if (value == null) {
             return;
         }
 
-        // Any non-String, such as an Integer, is refused rather than converted.
-        if (!(value instanceof String)) {
+        if (!(value instanceof Decimal128)) {
             // Locale.ENGLISH keeps the message independent of the device locale.
             throw new IllegalArgumentException(String.format(Locale.ENGLISH,
                     "Unacceptable value type. Acceptable: %1$s, actual: %2$s .",
-                    String.class.getName(), value.getClass().getName()));
+                    Decimal128.class.getName(), value.getClass().getName()));
         }
     }
 
     @Override
     public void i(int location, Object object) {
-        b.D(location, (String) object);
+        b.v(location, (Decimal128) object);
     }
 
     @Override
     protected void o(int location, Object object) {
-        b.T(location, (String) object);
+        b.L(location, (Decimal128) object);
     }
 
     @Override
-    public String f(int location) {
-        return (String) b.r(location);
+    public Decimal128 f(int location) {
+        return (Decimal128) b.r(location);
     }
 }

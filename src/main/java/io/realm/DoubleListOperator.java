@@ -7,9 +7,9 @@ import java.util.Locale;
 /**
  * List operations for double elements. Any Number is accepted and stored through doubleValue().
  */
-final class l_2 extends y_2 {
+final class DoubleListOperator extends BaseListOperator {
 
-    l_2(final BaseRealm realm, final OsList osList, final Class clazz) {
+    DoubleListOperator(final BaseRealm realm, final OsList osList, final Class clazz) {
         super(realm, osList, clazz);
     }
 

@@ -7,15 +7,15 @@ import io.realm.internal.core.NativeRealmAny;
  * Base of the typed value holders. The type is fixed when the object is built; the native value is
  * either passed in or created on first use by a().
  */
-public abstract class Q_2 {
+public abstract class RealmAnyOperator {
     private RealmAny.Type type;
     private NativeRealmAny nativeRealmAny;
 
-    protected Q_2(RealmAny.Type type) {
+    protected RealmAnyOperator(RealmAny.Type type) {
         this.type = type;
     }
 
-    protected Q_2(RealmAny.Type type, NativeRealmAny nativeRealmAny) {
+    protected RealmAnyOperator(RealmAny.Type type, NativeRealmAny nativeRealmAny) {
         this.type = type;
         this.nativeRealmAny = nativeRealmAny;
     }
@@ -24,15 +24,15 @@ public abstract class Q_2 {
 
     /**
      * Chooses the holder by native type. For OBJECT, c0_2 is used only when realm is a Realm and
-     * the model class resolves; otherwise, including on RealmException, o_2 is used. Any other
+     * the model class resolves; otherwise, including on RealmException, DynamicRealmModelRealmAnyOperator is used. Any other
      * type throws ClassCastException.
      */
-    static Q_2 b(BaseRealm realm, NativeRealmAny nativeRealmAny) {
+    static RealmAnyOperator b(BaseRealm realm, NativeRealmAny nativeRealmAny) {
         switch (nativeRealmAny.getType()) {
             case NULL:
                 return new B_2(nativeRealmAny);
             case STRING:
-                return new l0_2(nativeRealmAny);
+                return new StringRealmAnyOperator(nativeRealmAny);
             case BINARY:
                 return new RealmAnyBinaryValue(nativeRealmAny);
             case INTEGER:
@@ -40,27 +40,27 @@ public abstract class Q_2 {
             case BOOLEAN:
                 return new BooleanRealmAny(nativeRealmAny);
             case FLOAT:
-                return new s_2(nativeRealmAny);
+                return new FloatRealmAnyOperator(nativeRealmAny);
             case DOUBLE:
-                return new m_2(nativeRealmAny);
+                return new DoubleRealmAnyOperator(nativeRealmAny);
             case DECIMAL128:
-                return new k_2(nativeRealmAny);
+                return new Decimal128RealmAnyOperator(nativeRealmAny);
             case OBJECT_ID:
                 return new ObjectIdRealmAnyOperator(nativeRealmAny);
             case UUID:
-                return new n0_2(nativeRealmAny);
+                return new UUIDRealmAnyOperator(nativeRealmAny);
             case DATE:
-                return new i_2(nativeRealmAny);
+                return new DateRealmAnyOperator(nativeRealmAny);
             case OBJECT:
                 if (realm instanceof Realm) {
                     try {
                         Class clazz = nativeRealmAny.getModelClass(realm.j, realm.h.n());
                         return new c0_2(realm, nativeRealmAny, clazz);
                     } catch (RealmException ignored) {
-                        return new o_2(realm, nativeRealmAny);
+                        return new DynamicRealmModelRealmAnyOperator(realm, nativeRealmAny);
                     }
                 }
-                return new o_2(realm, nativeRealmAny);
+                return new DynamicRealmModelRealmAnyOperator(realm, nativeRealmAny);
             default:
                 throw new ClassCastException("Couldn't cast to " + nativeRealmAny.getType());
         }

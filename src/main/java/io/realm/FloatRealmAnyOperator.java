@@ -5,8 +5,8 @@ import io.realm.internal.core.NativeRealmAny;
 /**
  * Float-typed variant; a() rebuilds the native value from the stored Float.
  */
-final class s_2 extends PrimitiveRealmAnyOperator {
-    s_2(NativeRealmAny nativeRealmAny) {
+final class FloatRealmAnyOperator extends PrimitiveRealmAnyOperator {
+    FloatRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asFloat(), RealmAny.Type.FLOAT, nativeRealmAny);
     }
 

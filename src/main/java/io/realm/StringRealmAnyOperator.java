@@ -5,9 +5,9 @@ import io.realm.internal.core.NativeRealmAny;
 /**
  * Mixed-value holder for a String, built either from Java or from a native value.
  */
-final class l0_2 extends PrimitiveRealmAnyOperator {
+final class StringRealmAnyOperator extends PrimitiveRealmAnyOperator {
 
-    l0_2(String string) {
+    StringRealmAnyOperator(String string) {
         super(string, RealmAny.Type.STRING);
     }
 
@@ -16,7 +16,7 @@ final class l0_2 extends PrimitiveRealmAnyOperator {
         return new NativeRealmAny((String) super.g(String.class));
     }
 
-    l0_2(NativeRealmAny nativeRealmAny) {
+    StringRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asString(), RealmAny.Type.STRING, nativeRealmAny);
     }
 }
