@@ -101,8 +101,8 @@ public abstract class BaseRealm {
     /** The object at rowKey, as a proxy of clazz or, for a class name, as a dynamic object. */
     @SuppressWarnings("unchecked")
     <E extends RealmModel> E get(Class<E> clazz, String className, long rowKey) {
-        if (clazz == p_2.class) {
-            return (E) new p_2(this, j.getTable(Table.getTableNameForClass(className)).getUncheckedRow(rowKey));
+        if (clazz == DynamicRealmObject.class) {
+            return (E) new DynamicRealmObject(this, j.getTable(Table.getTableNameForClass(className)).getUncheckedRow(rowKey));
         }
         RealmSchema schema = getSchema();
         Table table = schema.getTable(clazz);

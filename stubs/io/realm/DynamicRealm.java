@@ -5,7 +5,7 @@ package io.realm;
 import io.realm.internal.OsSharedRealm;
 
 public abstract class DynamicRealm extends BaseRealm {
-    DynamicRealm(T_2 cache, Object unused, OsSharedRealm.a_2 version) {
+    DynamicRealm(RealmCache cache, Object unused, OsSharedRealm.VersionID version) {
         super(cache.i(), cache.sharedRealm);
     }
 

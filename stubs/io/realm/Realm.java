@@ -59,7 +59,7 @@ public class Realm extends BaseRealm {
             }
             throw new IllegalStateException("Set default configuration by using `Realm.setDefaultConfiguration(RealmConfiguration)`.");
         }
-        return T_2.getRealm(configuration);
+        return RealmCache.getRealm(configuration);
     }
 
     public static Realm g0() {

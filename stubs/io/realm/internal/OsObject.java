@@ -13,7 +13,7 @@ public class OsObject {
     }
 
     /** A listener registered on one object. */
-    public abstract static class b_2<T extends RealmModel> extends k_2.b_2 {
+    public abstract static class ObjectObserverPair<T extends RealmModel> extends ObserverPairList.ObserverPair {
         public abstract void a(T object, Object changeSet);
     }
 }

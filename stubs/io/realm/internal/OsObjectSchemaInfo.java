@@ -77,11 +77,4 @@ public class OsObjectSchemaInfo {
             return build();
         }
     }
-
-    /** The builder under the name part of the project's code calls it by. */
-    public static class b_2 extends Builder {
-        public b_2(String publicName, String internalName, boolean embedded, int persistedPropertyCapacity, int computedPropertyCapacity) {
-            super(publicName, internalName, embedded, persistedPropertyCapacity, computedPropertyCapacity);
-        }
-    }
 }

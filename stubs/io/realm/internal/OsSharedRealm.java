@@ -90,11 +90,7 @@ public final class OsSharedRealm {
         return new OsSchemaInfo(stored);
     }
 
-    /** A realm version; the name the project's code gives its base type is a_2. */
-    public static class a_2 {
-    }
-
-    public static final class VersionID extends a_2 {
+    public static final class VersionID {
         private final long version;
 
         VersionID(long version) {

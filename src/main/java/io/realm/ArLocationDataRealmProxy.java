@@ -497,7 +497,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
 
     private static OsObjectSchemaInfo Cj() {
         // Declares the two fields of ArLocationData; the count 2 matches the builder calls below.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "ArLocationData", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ArLocationData", false, 2, 0);
         builder.b("", "pk", RealmFieldType.INTEGER, true, false, true);
         builder.a("", "spotList", RealmFieldType.LIST, "ArLocationSpotData");
         return builder.c();

@@ -3,7 +3,7 @@ package io.realm;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
-import io.realm.internal.k_2;
+import io.realm.internal.ObserverPairList;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import java.util.List;
         /**
          * Forwards a notification to its pair with the observed object and a null second argument.
          */
-        private static class b_2 implements k_2.a_2 {
+        private static class QueryCallback implements ObserverPairList.Callback {
             @Override
-            public void a(k_2.b_2 observerPair, Object observedData) {
-                b((OsObject.b_2) observerPair, observedData);
+            public void a(ObserverPairList.ObserverPair observerPair, Object observedData) {
+                b((OsObject.ObjectObserverPair) observerPair, observedData);
             }
 
-            public void b(OsObject.b_2 observerPair, Object observedData) {
+            public void b(OsObject.ObjectObserverPair observerPair, Object observedData) {
                 observerPair.a((RealmModel) observedData, null);
             }
         }
@@ -39,7 +39,7 @@ import java.util.List;
         // True until the proxy's constructor has finished.
         private boolean b = true;
 
-        private k_2 g = new k_2();
+        private ObserverPairList g = new ObserverPairList();
 
         /**
          * Filled from the context and dropped by h() once construction ends.
@@ -115,7 +115,7 @@ import java.util.List;
             this.c = c;
         }
 
-        private static b_2 h = new b_2();
+        private static QueryCallback h = new QueryCallback();
 
         private boolean e;
     }

@@ -9,7 +9,7 @@ import io.realm.internal.OsSharedRealm;
 public class DynamicRealmImpl extends DynamicRealm {
     private final RealmSchema q;
 
-    static DynamicRealmImpl Q(final T_2 config, final OsSharedRealm.a_2 osConfig) {
+    static DynamicRealmImpl Q(final RealmCache config, final OsSharedRealm.VersionID osConfig) {
         return new DynamicRealmImpl(config, osConfig);
     }
 
@@ -17,10 +17,10 @@ public class DynamicRealmImpl extends DynamicRealm {
         return new DynamicRealmImpl(sharedRealm);
     }
 
-    private DynamicRealmImpl(final T_2 config, final OsSharedRealm.a_2 osConfig) {
+    private DynamicRealmImpl(final RealmCache config, final OsSharedRealm.VersionID osConfig) {
         super(config, null, osConfig);
         // The callback acts only when oldVersion is 0 or less and config.i().r() is false.
-        T_2.m(config.i(), new T_2.b_2() {
+        RealmCache.m(config.i(), new RealmCache.Callback() {
             @Override
             public void a(int oldVersion) {
                 if(oldVersion > 0) {

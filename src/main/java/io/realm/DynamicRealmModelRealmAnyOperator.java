@@ -3,7 +3,7 @@ package io.realm;
 import io.realm.internal.Table;
 import io.realm.internal.core.NativeRealmAny;
 
-final class DynamicRealmModelRealmAnyOperator extends c0_2 {
+final class DynamicRealmModelRealmAnyOperator extends RealmModelOperator {
 
     DynamicRealmModelRealmAnyOperator(final BaseRealm realm, final NativeRealmAny nativeRealmAny) {
         super(i(realm, nativeRealmAny));
@@ -16,11 +16,11 @@ final class DynamicRealmModelRealmAnyOperator extends c0_2 {
         String tableName = Table.k(
                 nativeRealmAny.getRealmModelTableName(realm.I())
         );
-        return realm.A(p_2.class, tableName, nativeRealmAny.getRealmModelRowKey());
+        return realm.A(DynamicRealmObject.class, tableName, nativeRealmAny.getRealmModelRowKey());
     }
 
     @Override
     Class f() {
-        return p_2.class;
+        return DynamicRealmObject.class;
     }
 }

@@ -350,7 +350,7 @@ public class EventBannerListRealmProxy extends TitledRecord
      * key.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "EventBannerList", false, 9, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "EventBannerList", false, 9, 0);
         builder.b("", "eventSrl", RealmFieldType.STRING, true, false, false);
         builder.b("", "startDate", RealmFieldType.DOUBLE, false, false, false);
         builder.b("", "endDate", RealmFieldType.DOUBLE, false, false, false);

@@ -23,20 +23,20 @@ public abstract class RealmAnyOperator {
     protected abstract NativeRealmAny a();
 
     /**
-     * Chooses the holder by native type. For OBJECT, c0_2 is used only when realm is a Realm and
+     * Chooses the holder by native type. For OBJECT, RealmModelOperator is used only when realm is a Realm and
      * the model class resolves; otherwise, including on RealmException, DynamicRealmModelRealmAnyOperator is used. Any other
      * type throws ClassCastException.
      */
     static RealmAnyOperator b(BaseRealm realm, NativeRealmAny nativeRealmAny) {
         switch (nativeRealmAny.getType()) {
             case NULL:
-                return new B_2(nativeRealmAny);
+                return new NullRealmAnyOperator(nativeRealmAny);
             case STRING:
                 return new StringRealmAnyOperator(nativeRealmAny);
             case BINARY:
                 return new RealmAnyBinaryValue(nativeRealmAny);
             case INTEGER:
-                return new w_2(nativeRealmAny);
+                return new IntegerRealmAnyOperator(nativeRealmAny);
             case BOOLEAN:
                 return new BooleanRealmAny(nativeRealmAny);
             case FLOAT:
@@ -55,7 +55,7 @@ public abstract class RealmAnyOperator {
                 if (realm instanceof Realm) {
                     try {
                         Class clazz = nativeRealmAny.getModelClass(realm.j, realm.h.n());
-                        return new c0_2(realm, nativeRealmAny, clazz);
+                        return new RealmModelOperator(realm, nativeRealmAny, clazz);
                     } catch (RealmException ignored) {
                         return new DynamicRealmModelRealmAnyOperator(realm, nativeRealmAny);
                     }

@@ -174,7 +174,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
     private static OsObjectSchemaInfo Dj() {
         // Six columns and no computed properties. pk is the only column with the first flag set,
         // and every lookup below treats it as the primary key.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "RmRelicZoneData", false, 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RmRelicZoneData", false, 6, 0);
         builder.b("", "pk", RealmFieldType.STRING, true, false, false);
         builder.b("", "museumCode", RealmFieldType.STRING, false, false, false);
         builder.b("", "exhibitCode", RealmFieldType.STRING, false, false, false);

@@ -4,15 +4,15 @@ package io.realm;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.core.NativeRealmAny;
 
-class c0_2 extends RealmAnyOperator {
+class RealmModelOperator extends RealmAnyOperator {
     private final RealmModel value;
 
-    c0_2(RealmModel value) {
+    RealmModelOperator(RealmModel value) {
         super(RealmAny.Type.OBJECT);
         this.value = value;
     }
 
-    c0_2(BaseRealm realm, NativeRealmAny nativeRealmAny, Class<? extends RealmModel> clazz) {
+    RealmModelOperator(BaseRealm realm, NativeRealmAny nativeRealmAny, Class<? extends RealmModel> clazz) {
         super(RealmAny.Type.OBJECT, nativeRealmAny);
         this.value = realm.A(clazz, null, nativeRealmAny.getRealmModelRowKey());
     }

@@ -3,11 +3,11 @@ package io.realm;
 
 import io.realm.internal.Row;
 
-public class p_2 extends RealmObject {
+public class DynamicRealmObject extends RealmObject {
     final BaseRealm realm;
     final Row row;
 
-    p_2(BaseRealm realm, Row row) {
+    DynamicRealmObject(BaseRealm realm, Row row) {
         this.realm = realm;
         this.row = row;
     }

@@ -11,19 +11,19 @@ import io.realm.internal.RealmProxyMediator;
 import java.util.HashMap;
 import java.util.Map;
 
-final class T_2 {
-    private static final Map<String, T_2> CACHES = new HashMap<>();
+final class RealmCache {
+    private static final Map<String, RealmCache> CACHES = new HashMap<>();
 
     private final RealmConfiguration configuration;
     final OsSharedRealm sharedRealm = new OsSharedRealm();
     private Realm realm;
 
     /** Called with the number of realms open on the path before this call. */
-    interface b_2 {
+    interface Callback {
         void a(int count);
     }
 
-    private T_2(RealmConfiguration configuration) {
+    private RealmCache(RealmConfiguration configuration) {
         this.configuration = configuration;
     }
 
@@ -31,18 +31,18 @@ final class T_2 {
         return configuration;
     }
 
-    static void m(RealmConfiguration configuration, b_2 callback) {
+    static void m(RealmConfiguration configuration, Callback callback) {
         synchronized (CACHES) {
-            T_2 cache = CACHES.get(configuration.getPath());
+            RealmCache cache = CACHES.get(configuration.getPath());
             callback.a(cache == null || cache.realm == null ? 0 : 1);
         }
     }
 
     static Realm getRealm(RealmConfiguration configuration) {
         synchronized (CACHES) {
-            T_2 cache = CACHES.get(configuration.getPath());
+            RealmCache cache = CACHES.get(configuration.getPath());
             if (cache == null) {
-                cache = new T_2(configuration);
+                cache = new RealmCache(configuration);
                 CACHES.put(configuration.getPath(), cache);
             }
             if (cache.realm == null || cache.realm.getConfiguration() != configuration) {

@@ -3,8 +3,8 @@ package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-final class w_2 extends PrimitiveRealmAnyOperator {
-    w_2(NativeRealmAny nativeRealmAny) {
+final class IntegerRealmAnyOperator extends PrimitiveRealmAnyOperator {
+    IntegerRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(nativeRealmAny.asLong(), RealmAny.Type.INTEGER, nativeRealmAny);
     }
 

@@ -3,8 +3,8 @@ package io.realm;
 
 import io.realm.internal.core.NativeRealmAny;
 
-final class B_2 extends PrimitiveRealmAnyOperator {
-    B_2(NativeRealmAny nativeRealmAny) {
+final class NullRealmAnyOperator extends PrimitiveRealmAnyOperator {
+    NullRealmAnyOperator(NativeRealmAny nativeRealmAny) {
         super(null, RealmAny.Type.NULL, nativeRealmAny);
     }
 
