@@ -3524,15 +3524,15 @@ public class MuseumDataManager {
 
                             TitledModel vo = new TitledModel();
 
-                            vo.setTitle(facilitySheet.getCell(0, nRow).getContents());
-                            vo.setPriority(Integer.parseInt(facilitySheet.getCell(1, nRow).getContents()));
-                            vo.setCount2(Integer.parseInt(facilitySheet.getCell(2, nRow).getContents()));
-                            vo.setIndex2(Integer.parseInt(facilitySheet.getCell(3, nRow).getContents()));
-                            vo.setSize(Integer.parseInt(facilitySheet.getCell(4, nRow).getContents()));
-                            vo.setCaption(facilitySheet.getCell(5, nRow).getContents());
-                            vo.setFooter(facilitySheet.getCell(6, nRow).getContents());
-                            vo.setDescription(facilitySheet.getCell(7, nRow).getContents());
-                            vo.setTag(facilitySheet.getCell(8, nRow).getContents());
+                            vo.setJpnName(facilitySheet.getCell(0, nRow).getContents());
+                            vo.setType(Integer.parseInt(facilitySheet.getCell(1, nRow).getContents()));
+                            vo.setFloorCode(Integer.parseInt(facilitySheet.getCell(2, nRow).getContents()));
+                            vo.setPopY(Integer.parseInt(facilitySheet.getCell(3, nRow).getContents()));
+                            vo.setPopX(Integer.parseInt(facilitySheet.getCell(4, nRow).getContents()));
+                            vo.setKorName(facilitySheet.getCell(5, nRow).getContents());
+                            vo.setEngName(facilitySheet.getCell(6, nRow).getContents());
+                            vo.setMuseumCode(facilitySheet.getCell(7, nRow).getContents());
+                            vo.setChnName(facilitySheet.getCell(8, nRow).getContents());
 
                             realm.n0(vo);
                         }

@@ -199,9 +199,9 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 nCurrentAction = 8;
-                // getPriority() is the facility type code, the same code that picks the icon in
+                // getType() is the facility type code, the same code that picks the icon in
                 // showFacilityMarkers.
-                faciliTypeTmp = ((TitledModel)facilityList.get(position)).getPriority();
+                faciliTypeTmp = ((TitledModel)facilityList.get(position)).getType();
                 drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
@@ -675,7 +675,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
         for (TitledModel prod : (Iterable<TitledModel>) facilityFloorList) {
             ImageView iv = new ImageView(getActivity());
             iv.setLayoutParams(new DrawerLayout.LayoutParams(ViewUtils.dpToPx(getActivity(), 35), ViewUtils.dpToPx(getActivity(), 40)));
-            switch (prod.getPriority()) {
+            switch (prod.getType()) {
                 case 1:
                     iv.setImageResource(R.drawable.map_toilet);
                     break;
@@ -732,10 +732,10 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                     break;
             }
 
-            // getCount2 and getIndex2 are map pixels converted to view pixels. Example: getCount2
+            // getPopX and getPopY are map pixels converted to view pixels. Example: getPopX
             // 800 with widthRatio 2.0 gives x 400, minus half of 25 dp. y is shifted up by 35 dp.
-            float ivX = (float) (prod.getCount2() / widthRatio) - ViewUtils.dpToPx(getActivity(), 25) / 2;
-            float ivY = (float) (prod.getIndex2() / heightRatio) - ViewUtils.dpToPx(getActivity(), 35);
+            float ivX = (float) (prod.getPopX() / widthRatio) - ViewUtils.dpToPx(getActivity(), 25) / 2;
+            float ivY = (float) (prod.getPopY() / heightRatio) - ViewUtils.dpToPx(getActivity(), 35);
             iv.setX(ivX);
             iv.setY(ivY);
 

@@ -9,15 +9,15 @@ import java.util.Locale;
 
 public class TitledModel extends RealmObject implements RmFacilityDataRealmProxyInterface {
 
-    int count;
-    String footer;
-    int size;
-    String caption;
-    int index;
-    String tag;
-    String description;
-    String title;
-    int priority;
+    int floorCode;
+    String engName;
+    int popX;
+    String korName;
+    int popY;
+    String chnName;
+    String museumCode;
+    String jpnName;
+    int type;
     /**
      * Only a Realm proxy instance calls tb(); plain instances skip it.
      */
@@ -27,175 +27,167 @@ public class TitledModel extends RealmObject implements RmFacilityDataRealmProxy
         }
     }
 
-    /**
-     * Field pairs: count L1/G1, footer o2/C2, size X2/F2, caption D2/a2, index m3/u2, tag W1/L2,
-     * description b/c, title z3/V2 and priority Wc/jb.
-     */
     @Override
-    public void L1(int realmValue) {
-        this.count = realmValue;
+    public void realmSet$floorCode(int realmValue) {
+        this.floorCode = realmValue;
     }
 
     @Override
-    public int G1() {
-        return count;
+    public int realmGet$floorCode() {
+        return floorCode;
     }
 
     @Override
-    public void o2(String realmValue) {
-        this.footer = realmValue;
+    public void realmSet$engName(String realmValue) {
+        this.engName = realmValue;
     }
 
     @Override
-    public String C2() {
-        return footer;
+    public String realmGet$engName() {
+        return engName;
     }
 
     @Override
-    public void X2(int realmValue) {
-        this.size = realmValue;
+    public void realmSet$popX(int realmValue) {
+        this.popX = realmValue;
     }
 
     @Override
-    public int F2() {
-        return size;
+    public int realmGet$popX() {
+        return popX;
     }
 
     @Override
-    public void D2(String realmValue) {
-        this.caption = realmValue;
+    public void realmSet$korName(String realmValue) {
+        this.korName = realmValue;
     }
 
     @Override
-    public String a2() {
-        return caption;
+    public String realmGet$korName() {
+        return korName;
     }
 
     @Override
-    public void m3(int realmValue) {
-        this.index = realmValue;
+    public void realmSet$popY(int realmValue) {
+        this.popY = realmValue;
     }
 
     @Override
-    public int u2() {
-        return index;
+    public int realmGet$popY() {
+        return popY;
     }
 
     @Override
-    public void W1(String realmValue) {
-        this.tag = realmValue;
+    public void realmSet$chnName(String realmValue) {
+        this.chnName = realmValue;
     }
 
     @Override
-    public String L2() {
-        return tag;
+    public String realmGet$chnName() {
+        return chnName;
     }
 
     @Override
-    public void b(String realmValue) {
-        this.description = realmValue;
+    public void realmSet$museumCode(String realmValue) {
+        this.museumCode = realmValue;
     }
 
     @Override
-    public String c() {
-        return description;
+    public String realmGet$museumCode() {
+        return museumCode;
     }
 
     @Override
-    public void z3(String realmValue) {
-        this.title = realmValue;
+    public void realmSet$jpnName(String realmValue) {
+        this.jpnName = realmValue;
     }
 
     @Override
-    public String V2() {
-        return title;
+    public String realmGet$jpnName() {
+        return jpnName;
     }
 
     @Override
-    public void Wc(int realmValue) {
-        this.priority = realmValue;
+    public void realmSet$type(int realmValue) {
+        this.type = realmValue;
     }
 
     @Override
-    public int jb() {
-        return priority;
+    public int realmGet$type() {
+        return type;
     }
 
-    public void setSize(int size) {
-        X2(size);
+    public void setPopX(int popX) {
+        realmSet$popX(popX);
     }
 
-    public int getSize() {
-        return F2();
+    public int getPopX() {
+        return realmGet$popX();
     }
 
-    public void setPriority(int priority) {
-        Wc(priority);
+    public void setType(int type) {
+        realmSet$type(type);
     }
 
-    public int getPriority() {
-        return jb();
+    public int getType() {
+        return realmGet$type();
     }
 
-    public String getDescription() {
-        return c();
+    public String getMuseumCode() {
+        return realmGet$museumCode();
     }
 
     public String getTitleValue() {
-        return V2();
+        return realmGet$jpnName();
     }
 
-    public int getCount2() {
-        return F2();
+    public int getPopY() {
+        return realmGet$popY();
     }
 
-    public int getIndex2() {
-        return u2();
+    public void setFloorCode(int floorCode) {
+        realmSet$floorCode(floorCode);
     }
 
-    public void setCount2(int count2) {
-        L1(count2);
+    public void setMuseumCode(String museumCode) {
+        realmSet$museumCode(museumCode);
     }
 
-    public void setDescription(String description2) {
-        b(description2);
+    public void setPopY(int popY) {
+        realmSet$popY(popY);
     }
 
-    public void setIndex2(int index2) {
-        m3(index2);
+    public void setChnName(String chnName) {
+        realmSet$chnName(chnName);
     }
 
-    public void setTag(String tag2) {
-        W1(tag2);
+    public void setEngName(String engName) {
+        realmSet$engName(engName);
     }
 
-    public void setFooter(String footer2) {
-        o2(footer2);
-    }
-
-    public void setCaption(String caption2) {
-        D2(caption2);
+    public void setKorName(String korName) {
+        realmSet$korName(korName);
     }
 
     /**
      * Unlike the other localized getters, the second test is "en" (Locale.US gives "en"), not
-     * "ja". The mapping is ko to caption via a2, en to footer via C2 and zh to tag via L2.
-     * Anything else, "ja" included, goes to title via V2.
+     * "ja". The mapping is ko to korName, en to engName and zh to chnName.
+     * Anything else, "ja" included, goes to jpnName.
      */
     public String getLocalizedCaption() {
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
-            return a2();
+            return realmGet$korName();
         }
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.US.getLanguage())) {
-            return C2();
+            return realmGet$engName();
         }
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())) {
-            return L2();
+            return realmGet$chnName();
         }
-        return V2();
+        return realmGet$jpnName();
     }
 
-    public void setTitle(String title2) {
-        z3(title2);
+    public void setJpnName(String jpnName) {
+        realmSet$jpnName(jpnName);
     }
 }

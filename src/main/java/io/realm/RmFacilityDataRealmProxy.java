@@ -107,7 +107,7 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
     // popX
     @Override
-    public int F2() {
+    public int realmGet$popX() {
         k.getRealm$realm().checkIfValid();
         // The int cast keeps only the low 32 bits of the stored long. Values written through the
         // int setters always fit. The other int getters follow the same rule.
@@ -115,7 +115,7 @@ public class RmFacilityDataRealmProxy extends TitledModel
     }
 
     @Override
-    public void X2(int value) {
+    public void realmSet$popX(int value) {
         if (k.isUnderConstruction()) {
             // With default values refused, writes made during construction are dropped silently,
             // so the stored row keeps what it had.
@@ -133,13 +133,13 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
     // floorCode
     @Override
-    public int G1() {
+    public int realmGet$floorCode() {
         k.getRealm$realm().checkIfValid();
         return (int) k.getRow$realm().getLong(j.f);
     }
 
     @Override
-    public void L1(int value) {
+    public void realmSet$floorCode(int value) {
         if (k.isUnderConstruction()) {
             if (!k.getAcceptDefaultValue$realm()) {
                 return;
@@ -154,13 +154,13 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
     // type
     @Override
-    public int jb() {
+    public int realmGet$type() {
         k.getRealm$realm().checkIfValid();
         return (int) k.getRow$realm().getLong(j.i);
     }
 
     @Override
-    public void Wc(int value) {
+    public void realmSet$type(int value) {
         if (k.isUnderConstruction()) {
             if (!k.getAcceptDefaultValue$realm()) {
                 return;
@@ -175,13 +175,13 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
     // popY
     @Override
-    public int u2() {
+    public int realmGet$popY() {
         k.getRealm$realm().checkIfValid();
         return (int) k.getRow$realm().getLong(j.h);
     }
 
     @Override
-    public void m3(int value) {
+    public void realmSet$popY(int value) {
         if (k.isUnderConstruction()) {
             if (!k.getAcceptDefaultValue$realm()) {
                 return;
@@ -196,13 +196,13 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
     // jpnName
     @Override
-    public String V2() {
+    public String realmGet$jpnName() {
         k.getRealm$realm().checkIfValid();
         return k.getRow$realm().getString(j.m);
     }
 
     @Override
-    public void z3(String value) {
+    public void realmSet$jpnName(String value) {
         if (k.isUnderConstruction()) {
             if (!k.getAcceptDefaultValue$realm()) {
                 return;
@@ -227,13 +227,13 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
     // museumCode
     @Override
-    public String c() {
+    public String realmGet$museumCode() {
         k.getRealm$realm().checkIfValid();
         return k.getRow$realm().getString(j.e);
     }
 
     @Override
-    public void b(String value) {
+    public void realmSet$museumCode(String value) {
         if (k.isUnderConstruction()) {
             if (!k.getAcceptDefaultValue$realm()) {
                 return;
@@ -256,13 +256,13 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
     // chnName
     @Override
-    public String L2() {
+    public String realmGet$chnName() {
         k.getRealm$realm().checkIfValid();
         return k.getRow$realm().getString(j.l);
     }
 
     @Override
-    public void W1(String value) {
+    public void realmSet$chnName(String value) {
         if (k.isUnderConstruction()) {
             if (!k.getAcceptDefaultValue$realm()) {
                 return;
@@ -285,13 +285,13 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
     // korName
     @Override
-    public String a2() {
+    public String realmGet$korName() {
         k.getRealm$realm().checkIfValid();
         return k.getRow$realm().getString(j.j);
     }
 
     @Override
-    public void D2(String value) {
+    public void realmSet$korName(String value) {
         if (k.isUnderConstruction()) {
             if (!k.getAcceptDefaultValue$realm()) {
                 return;
@@ -314,13 +314,13 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
     // engName
     @Override
-    public String C2() {
+    public String realmGet$engName() {
         k.getRealm$realm().checkIfValid();
         return k.getRow$realm().getString(j.k);
     }
 
     @Override
-    public void o2(String value) {
+    public void realmSet$engName(String value) {
         if (k.isUnderConstruction()) {
             if (!k.getAcceptDefaultValue$realm()) {
                 return;
@@ -383,9 +383,9 @@ public class RmFacilityDataRealmProxy extends TitledModel
 
         if (json.has("museumCode")) {
             if (json.isNull("museumCode")) {
-                obj.b(null);
+                obj.realmSet$museumCode(null);
             } else {
-                obj.b(json.getString("museumCode"));
+                obj.realmSet$museumCode(json.getString("museumCode"));
             }
         }
         if (json.has("floorCode")) {
@@ -394,56 +394,56 @@ public class RmFacilityDataRealmProxy extends TitledModel
                 throw new IllegalArgumentException("Trying to set non-nullable field 'floorCode' to null.");
             } else {
                 // getInt throws JSONException when the value cannot be read as a number.
-                obj.L1(json.getInt("floorCode"));
+                obj.realmSet$floorCode(json.getInt("floorCode"));
             }
         }
         if (json.has("popX")) {
             if (json.isNull("popX")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'popX' to null.");
             } else {
-                obj.X2(json.getInt("popX"));
+                obj.realmSet$popX(json.getInt("popX"));
             }
         }
         if (json.has("popY")) {
             if (json.isNull("popY")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'popY' to null.");
             } else {
-                obj.m3(json.getInt("popY"));
+                obj.realmSet$popY(json.getInt("popY"));
             }
         }
         if (json.has("type")) {
             if (json.isNull("type")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
             } else {
-                obj.Wc(json.getInt("type"));
+                obj.realmSet$type(json.getInt("type"));
             }
         }
         if (json.has("korName")) {
             if (json.isNull("korName")) {
-                obj.D2(null);
+                obj.realmSet$korName(null);
             } else {
-                obj.D2(json.getString("korName"));
+                obj.realmSet$korName(json.getString("korName"));
             }
         }
         if (json.has("engName")) {
             if (json.isNull("engName")) {
-                obj.o2(null);
+                obj.realmSet$engName(null);
             } else {
-                obj.o2(json.getString("engName"));
+                obj.realmSet$engName(json.getString("engName"));
             }
         }
         if (json.has("chnName")) {
             if (json.isNull("chnName")) {
-                obj.W1(null);
+                obj.realmSet$chnName(null);
             } else {
-                obj.W1(json.getString("chnName"));
+                obj.realmSet$chnName(json.getString("chnName"));
             }
         }
         if (json.has("jpnName")) {
             if (json.isNull("jpnName")) {
-                obj.z3(null);
+                obj.realmSet$jpnName(null);
             } else {
-                obj.z3(json.getString("jpnName"));
+                obj.realmSet$jpnName(json.getString("jpnName"));
             }
         }
         return obj;
@@ -491,15 +491,15 @@ public class RmFacilityDataRealmProxy extends TitledModel
         } else {
             final Table table = realm.getTable(TitledModel.class);
             final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.addString(columnInfo.e, newObject.c());
-            builder.addInteger(columnInfo.f, newObject.G1());
-            builder.addInteger(columnInfo.g, newObject.F2());
-            builder.addInteger(columnInfo.h, newObject.u2());
-            builder.addInteger(columnInfo.i, newObject.jb());
-            builder.addString(columnInfo.j, newObject.a2());
-            builder.addString(columnInfo.k, newObject.C2());
-            builder.addString(columnInfo.l, newObject.L2());
-            builder.addString(columnInfo.m, newObject.V2());
+            builder.addString(columnInfo.e, newObject.realmGet$museumCode());
+            builder.addInteger(columnInfo.f, newObject.realmGet$floorCode());
+            builder.addInteger(columnInfo.g, newObject.realmGet$popX());
+            builder.addInteger(columnInfo.h, newObject.realmGet$popY());
+            builder.addInteger(columnInfo.i, newObject.realmGet$type());
+            builder.addString(columnInfo.j, newObject.realmGet$korName());
+            builder.addString(columnInfo.k, newObject.realmGet$engName());
+            builder.addString(columnInfo.l, newObject.realmGet$chnName());
+            builder.addString(columnInfo.m, newObject.realmGet$jpnName());
 
             // Vj wraps the new row in a proxy whose construction does not accept default values.
             final RmFacilityDataRealmProxy realmObjectCopy = Vj(realm, builder.createNewObject());
@@ -527,28 +527,28 @@ public class RmFacilityDataRealmProxy extends TitledModel
         long rowIndex = OsObject.createRow(table);
         // The cache records the new row before its fields are written.
         cache.put(object, rowIndex);
-        java.lang.String museumCode = object.c();
+        java.lang.String museumCode = object.realmGet$museumCode();
         // A null string is skipped, so the column keeps the value the new row was created with.
         if (museumCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, museumCode, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.G1(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.F2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.u2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.jb(), false);
-        java.lang.String korName = object.a2();
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$floorCode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$popX(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$popY(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$type(), false);
+        java.lang.String korName = object.realmGet$korName();
         if (korName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, korName, false);
         }
-        java.lang.String engName = object.C2();
+        java.lang.String engName = object.realmGet$engName();
         if (engName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, engName, false);
         }
-        java.lang.String chnName = object.L2();
+        java.lang.String chnName = object.realmGet$chnName();
         if (chnName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, chnName, false);
         }
-        java.lang.String jpnName = object.V2();
+        java.lang.String jpnName = object.realmGet$jpnName();
         if (jpnName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, jpnName, false);
         }
@@ -571,35 +571,35 @@ public class RmFacilityDataRealmProxy extends TitledModel
         final RmFacilityDataColumnInfo columnInfo = (RmFacilityDataColumnInfo) realm.getSchema().getColumnInfo(TitledModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        java.lang.String museumCode = object.c();
+        java.lang.String museumCode = object.realmGet$museumCode();
         if (museumCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, museumCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.G1(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.F2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.u2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.jb(), false);
-        java.lang.String korName = object.a2();
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$floorCode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$popX(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$popY(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$type(), false);
+        java.lang.String korName = object.realmGet$korName();
         if (korName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, korName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
         }
-        java.lang.String engName = object.C2();
+        java.lang.String engName = object.realmGet$engName();
         if (engName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, engName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
         }
-        java.lang.String chnName = object.L2();
+        java.lang.String chnName = object.realmGet$chnName();
         if (chnName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, chnName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
         }
-        java.lang.String jpnName = object.V2();
+        java.lang.String jpnName = object.realmGet$jpnName();
         if (jpnName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, jpnName, false);
         } else {
@@ -635,39 +635,39 @@ public class RmFacilityDataRealmProxy extends TitledModel
         }
         StringBuilder stringBuilder = new StringBuilder("RmFacilityData = proxy[");
         stringBuilder.append("{museumCode:");
-        stringBuilder.append(c() != null ? c() : "null");
+        stringBuilder.append(realmGet$museumCode() != null ? realmGet$museumCode() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{floorCode:");
-        stringBuilder.append(G1());
+        stringBuilder.append(realmGet$floorCode());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{popX:");
-        stringBuilder.append(F2());
+        stringBuilder.append(realmGet$popX());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{popY:");
-        stringBuilder.append(u2());
+        stringBuilder.append(realmGet$popY());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{type:");
-        stringBuilder.append(jb());
+        stringBuilder.append(realmGet$type());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{korName:");
-        stringBuilder.append(a2() != null ? a2() : "null");
+        stringBuilder.append(realmGet$korName() != null ? realmGet$korName() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{engName:");
-        stringBuilder.append(C2() != null ? C2() : "null");
+        stringBuilder.append(realmGet$engName() != null ? realmGet$engName() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{chnName:");
-        stringBuilder.append(L2() != null ? L2() : "null");
+        stringBuilder.append(realmGet$chnName() != null ? realmGet$chnName() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{jpnName:");
-        stringBuilder.append(V2() != null ? V2() : "null");
+        stringBuilder.append(realmGet$jpnName() != null ? realmGet$jpnName() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

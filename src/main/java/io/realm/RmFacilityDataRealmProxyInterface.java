@@ -4,22 +4,22 @@ package io.realm;
  * Get and set methods a managed proxy implements for one model.
  */
 public interface RmFacilityDataRealmProxyInterface {
-    String C2();
-    void D2(String value);
-    int F2();
-    int G1();
-    void L1(int value);
-    String L2();
-    String V2();
-    void W1(String value);
-    void Wc(int value);
-    void X2(int value);
-    String a2();
-    void b(String value);
-    String c();
-    int jb();
-    void m3(int value);
-    void o2(String value);
-    int u2();
-    void z3(String value);
+    String realmGet$engName();
+    void realmSet$korName(String value);
+    int realmGet$popX();
+    int realmGet$floorCode();
+    void realmSet$floorCode(int value);
+    String realmGet$chnName();
+    String realmGet$jpnName();
+    void realmSet$chnName(String value);
+    void realmSet$type(int value);
+    void realmSet$popX(int value);
+    String realmGet$korName();
+    void realmSet$museumCode(String value);
+    String realmGet$museumCode();
+    int realmGet$type();
+    void realmSet$popY(int value);
+    void realmSet$engName(String value);
+    int realmGet$popY();
+    void realmSet$jpnName(String value);
 }
