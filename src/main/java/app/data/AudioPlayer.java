@@ -43,13 +43,13 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
     }
 
     /**
-     * Local path: app dir named after the product type, then "P", then the locale code, then the
+     * Local path: app dir named after the museum code, then "P", then the locale code, then the
      * last segment of audioUrl. For example, "x/y/a.mp3" gives .../P/<locale>/a.mp3. Returns null
      * for an empty URL, for a directory at that path, or when there is no local file and neither
-     * consent nor Wi-Fi. The stream URL is the product note plus audioUrl.
+     * consent nor Wi-Fi. The stream URL is the domain plus audioUrl.
      */
     private String resolveSource() {
-        String dataPath = context.getDir(exhibition.getProductType(), 0).toString();
+        String dataPath = context.getDir(exhibition.getMuseumCode(), 0).toString();
         File oviFile = new File(dataPath, "P");
         File pathFile = new File(oviFile, AppPreferences.getInstance().getLocaleCode());
 
@@ -75,12 +75,12 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
                 if (AppPreferences.getInstance().isAvailableNetworkData()) {
                     LogUtils.printLog("audioFile network 4g");
                     player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                    dataStr = exhibition.getProductNote() + audioUrl;
+                    dataStr = exhibition.getDomain() + audioUrl;
                 } else {
                     if (NetworkUtils.isWifiConnected(context)) {
                         LogUtils.printLog("audioFile network wifi");
                         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                        dataStr = exhibition.getProductNote() + audioUrl;
+                        dataStr = exhibition.getDomain() + audioUrl;
 
                     } else {
                         LogUtils.printLog("audioFile not connect network");

@@ -54,7 +54,7 @@ public class ExhibitEntry {
     }
 
     private void fetchContentFromServer() {
-        final String productType = exhibition.getProductType();
+        final String museumCode = exhibition.getMuseumCode();
         ApiClient.getInstance().downloadFile(tracker, new ApiClient.ResultCallback() {
             @Override
             public void deliver(Object data) {
@@ -68,7 +68,7 @@ public class ExhibitEntry {
                         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                MuseumDataManager.getInstance().deleteMuseumData(productType, result.getText());
+                                MuseumDataManager.getInstance().deleteMuseumData(museumCode, result.getText());
                             }
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
@@ -207,9 +207,9 @@ public class ExhibitEntry {
         this.serial = code;
         exhibition = MuseumDataManager.getInstance().getMuseumByCode(serial);
 
-        tracker.setKey(exhibition.getProductType());
-        tracker.setValue(exhibition.getProductNote());
-        tracker.setLabel(exhibition.getProductFooter());
+        tracker.setKey(exhibition.getMuseumCode());
+        tracker.setValue(exhibition.getDomain());
+        tracker.setLabel(exhibition.getMuseumDataUrl());
 
         handleConnection();
     }

@@ -223,8 +223,8 @@ public class MenuAdapter {
 
     private void openLanguage() {
         Intent intent = new Intent(context, NLanguageActivity.class);
-        intent.putExtra("CHN", exhibition.getProductVendor());
-        intent.putExtra("JPN", exhibition.getProductBrand());
+        intent.putExtra("CHN", exhibition.getTitleZh());
+        intent.putExtra("JPN", exhibition.getTitleJa());
         intent.putExtra("SERIAL", serial);
         intent.putExtra("EXHIBITION_TYPE", exhibitionType);
         context.startActivity(intent);

@@ -374,11 +374,11 @@ public class MuseumDataManager {
 
         for(ProductInfo product : (RealmResults<ProductInfo>) getImageMuseums()){
 
-            if(getDownloadRecordByMuseum(product.getProductLabel()) == null){
+            if(getDownloadRecordByMuseum(product.getMuseumCode()) == null){
 
                 RmMuseumDataLocal appConfig = new RmMuseumDataLocal();
-                appConfig.preventPrimaryKeyChange(product.getProductAlias());
-                appConfig.setMuseumCode(product.getProductLabel());
+                appConfig.preventPrimaryKeyChange(product.getPk());
+                appConfig.setMuseumCode(product.getMuseumCode());
                 appConfig.setMmrlSrl(product.getProductId());
 
                 Realm realm = Realm.g0();
@@ -668,7 +668,7 @@ public class MuseumDataManager {
         ProductInfo productInfo = getMuseumByCode(pProductId);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pProductId);
 
-        if(productInfo.getProductCount() > appConfig.getMuseumDatLocalVersion()){
+        if(productInfo.getMuseumDataVersion() > appConfig.getMuseumDatLocalVersion()){
 
             return true;
 
@@ -732,7 +732,7 @@ public class MuseumDataManager {
         ProductInfo product = getMuseumByCode(productId);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(productId);
 
-        return product.getProductLevel() > appConfig.getMuseumResLocalVersion_ko();
+        return product.getMuseumResVersion() > appConfig.getMuseumResLocalVersion_ko();
     }
 
     public MeasuredRecord getContentByPk(String pPk){
@@ -1355,7 +1355,7 @@ public class MuseumDataManager {
         ProductInfo product = getMuseumByCode(productId);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(productId);
 
-        appConfig.setMuseumResLocalVersion_ko(product.getProductLevel());
+        appConfig.setMuseumResLocalVersion_ko(product.getMuseumResVersion());
         appConfig.setMuseumResUpdateDate_ko(DateUtils.getDateTimeAsNumber());
     }
 
@@ -1506,7 +1506,7 @@ public class MuseumDataManager {
         Realm.g0().b0(ListModel.class, mmrlSrl);
 
         appConfig.setMuseumDataUpdateDate(DateUtils.getDateTimeAsNumber());
-        appConfig.setMuseumDatLocalVersion(product.getProductCount());
+        appConfig.setMuseumDatLocalVersion(product.getMuseumDataVersion());
     }
 
     /**
@@ -1571,7 +1571,7 @@ public class MuseumDataManager {
         RmNContentData content = (RmNContentData) Realm.g0().b0(RmNContentData.class, mmrlSrl);
 
         appConfig.setMuseumDataUpdateDate(DateUtils.getDateTimeAsNumber());
-        appConfig.setMuseumDatLocalVersion(product.getProductCount());
+        appConfig.setMuseumDatLocalVersion(product.getMuseumDataVersion());
     }
 
     /**
@@ -1778,7 +1778,7 @@ public class MuseumDataManager {
 
         if(product != null){
 
-            return product.getProductLabel();
+            return product.getMuseumCode();
 
         }else{
 
@@ -2551,7 +2551,7 @@ public class MuseumDataManager {
             // Context.getDir creates the directory when it is missing (mode 0 is MODE_PRIVATE).
             // This check therefore normally passes, and each listed museum gets a directory as a
             // side effect.
-            File museumDirectory = context.getDir(product.getProductLabel(), 0);
+            File museumDirectory = context.getDir(product.getMuseumCode(), 0);
 
             if(museumDirectory.exists()){
 
@@ -2572,14 +2572,14 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
+                        vo.setName(product.getMuseumCode());
                         // Language labels use lang_cd_0 for ko, lang_cd_2 for en, lang_cd_1 for zh
                         // and lang_cd_3 for ja. The same mapping repeats in every block below and
                         // in buildFullDownloadList.
-                        vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_0));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + context.getString(R.string.lang_cd_0));
-                        vo.setDefaultName(product.getProductBrand() + "_" + context.getString(R.string.lang_cd_0));
-                        vo.setChineseName(product.getProductVendor() + "_" + context.getString(R.string.lang_cd_0));
+                        vo.setKoreanName(product.getTitleKo() + "_" + context.getString(R.string.lang_cd_0));
+                        vo.setEnglishName(product.getTitleEn() + "_" + context.getString(R.string.lang_cd_0));
+                        vo.setDefaultName(product.getTitleJa() + "_" + context.getString(R.string.lang_cd_0));
+                        vo.setChineseName(product.getTitleZh() + "_" + context.getString(R.string.lang_cd_0));
                         vo.setTimestamp(FileUtils.getFolderSize(koreanImageDirectory));
 
                         if(koreanSoundDirectory.exists()){
@@ -2605,11 +2605,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_2));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + context.getString(R.string.lang_cd_2));
-                        vo.setDefaultName(product.getProductBrand() + "_" + context.getString(R.string.lang_cd_2));
-                        vo.setChineseName(product.getProductVendor() + "_" + context.getString(R.string.lang_cd_2));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + context.getString(R.string.lang_cd_2));
+                        vo.setEnglishName(product.getTitleEn() + "_" + context.getString(R.string.lang_cd_2));
+                        vo.setDefaultName(product.getTitleJa() + "_" + context.getString(R.string.lang_cd_2));
+                        vo.setChineseName(product.getTitleZh() + "_" + context.getString(R.string.lang_cd_2));
                         vo.setTimestamp(FileUtils.getFolderSize(englishImageDirectory));
 
                         if(englishSoundDirectory.exists()){
@@ -2635,11 +2635,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_1));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + context.getString(R.string.lang_cd_1));
-                        vo.setDefaultName(product.getProductBrand() + "_" + context.getString(R.string.lang_cd_1));
-                        vo.setChineseName(product.getProductVendor() + "_" + context.getString(R.string.lang_cd_1));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + context.getString(R.string.lang_cd_1));
+                        vo.setEnglishName(product.getTitleEn() + "_" + context.getString(R.string.lang_cd_1));
+                        vo.setDefaultName(product.getTitleJa() + "_" + context.getString(R.string.lang_cd_1));
+                        vo.setChineseName(product.getTitleZh() + "_" + context.getString(R.string.lang_cd_1));
                         vo.setTimestamp(FileUtils.getFolderSize(chineseImageDirectory));
 
                         if(chineseSoundDirectory.exists()){
@@ -2664,11 +2664,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_3));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + context.getString(R.string.lang_cd_3));
-                        vo.setDefaultName(product.getProductBrand() + "_" + context.getString(R.string.lang_cd_3));
-                        vo.setChineseName(product.getProductVendor() + "_" + context.getString(R.string.lang_cd_3));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + context.getString(R.string.lang_cd_3));
+                        vo.setEnglishName(product.getTitleEn() + "_" + context.getString(R.string.lang_cd_3));
+                        vo.setDefaultName(product.getTitleJa() + "_" + context.getString(R.string.lang_cd_3));
+                        vo.setChineseName(product.getTitleZh() + "_" + context.getString(R.string.lang_cd_3));
                         vo.setTimestamp(FileUtils.getFolderSize(japaneseImageDirectory));
 
                         if(japaneseSoundDirectory.exists()){
@@ -2696,11 +2696,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_0));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + context.getString(R.string.lang_cd_0));
-                        vo.setDefaultName(product.getProductBrand() + "_" + context.getString(R.string.lang_cd_0));
-                        vo.setChineseName(product.getProductVendor() + "_" + context.getString(R.string.lang_cd_0));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + context.getString(R.string.lang_cd_0));
+                        vo.setEnglishName(product.getTitleEn() + "_" + context.getString(R.string.lang_cd_0));
+                        vo.setDefaultName(product.getTitleJa() + "_" + context.getString(R.string.lang_cd_0));
+                        vo.setChineseName(product.getTitleZh() + "_" + context.getString(R.string.lang_cd_0));
                         vo.setTimestamp(FileUtils.getFolderSize(koreanDirectory));
 
                         vo.setEnabled(false);
@@ -2720,11 +2720,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_2));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + context.getString(R.string.lang_cd_2));
-                        vo.setDefaultName(product.getProductBrand() + "_" + context.getString(R.string.lang_cd_2));
-                        vo.setChineseName(product.getProductVendor() + "_" + context.getString(R.string.lang_cd_2));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + context.getString(R.string.lang_cd_2));
+                        vo.setEnglishName(product.getTitleEn() + "_" + context.getString(R.string.lang_cd_2));
+                        vo.setDefaultName(product.getTitleJa() + "_" + context.getString(R.string.lang_cd_2));
+                        vo.setChineseName(product.getTitleZh() + "_" + context.getString(R.string.lang_cd_2));
                         vo.setTimestamp(FileUtils.getFolderSize(englishDirectory));
 
                         vo.setEnabled(false);
@@ -2744,11 +2744,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_1));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + context.getString(R.string.lang_cd_1));
-                        vo.setDefaultName(product.getProductBrand() + "_" + context.getString(R.string.lang_cd_1));
-                        vo.setChineseName(product.getProductVendor() + "_" + context.getString(R.string.lang_cd_1));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + context.getString(R.string.lang_cd_1));
+                        vo.setEnglishName(product.getTitleEn() + "_" + context.getString(R.string.lang_cd_1));
+                        vo.setDefaultName(product.getTitleJa() + "_" + context.getString(R.string.lang_cd_1));
+                        vo.setChineseName(product.getTitleZh() + "_" + context.getString(R.string.lang_cd_1));
                         vo.setTimestamp(FileUtils.getFolderSize(chineseDirectory));
 
                         vo.setEnabled(false);
@@ -2768,11 +2768,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + context.getString(R.string.lang_cd_3));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + context.getString(R.string.lang_cd_3));
-                        vo.setDefaultName(product.getProductBrand() + "_" + context.getString(R.string.lang_cd_3));
-                        vo.setChineseName(product.getProductVendor() + "_" + context.getString(R.string.lang_cd_3));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + context.getString(R.string.lang_cd_3));
+                        vo.setEnglishName(product.getTitleEn() + "_" + context.getString(R.string.lang_cd_3));
+                        vo.setDefaultName(product.getTitleJa() + "_" + context.getString(R.string.lang_cd_3));
+                        vo.setChineseName(product.getTitleZh() + "_" + context.getString(R.string.lang_cd_3));
                         vo.setTimestamp(FileUtils.getFolderSize(japaneseDirectory));
 
                         vo.setEnabled(false);
@@ -2861,7 +2861,7 @@ public class MuseumDataManager {
 
         for(ProductInfo product : (RealmResults<ProductInfo>)getImageMuseums()){
 
-            File museumDirectory = pContext.getDir(product.getProductLabel(),0);
+            File museumDirectory = pContext.getDir(product.getMuseumCode(),0);
 
             if(museumDirectory.exists()){
 
@@ -2879,11 +2879,11 @@ public class MuseumDataManager {
                     if(koreanDirectory.exists()){
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_0));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + pContext.getString(R.string.lang_cd_0));
-                        vo.setDefaultName(product.getProductBrand() + "_" + pContext.getString(R.string.lang_cd_0));
-                        vo.setChineseName(product.getProductVendor() + "_" + pContext.getString(R.string.lang_cd_0));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + pContext.getString(R.string.lang_cd_0));
+                        vo.setEnglishName(product.getTitleEn() + "_" + pContext.getString(R.string.lang_cd_0));
+                        vo.setDefaultName(product.getTitleJa() + "_" + pContext.getString(R.string.lang_cd_0));
+                        vo.setChineseName(product.getTitleZh() + "_" + pContext.getString(R.string.lang_cd_0));
                         vo.setTimestamp(FileUtils.getFolderSize(koreanDirectory));
 
                         if(koreanSoundDirectory.exists()){
@@ -2909,11 +2909,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_2));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + pContext.getString(R.string.lang_cd_2));
-                        vo.setDefaultName(product.getProductBrand() + "_" + pContext.getString(R.string.lang_cd_2));
-                        vo.setChineseName(product.getProductVendor() + "_" + pContext.getString(R.string.lang_cd_2));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + pContext.getString(R.string.lang_cd_2));
+                        vo.setEnglishName(product.getTitleEn() + "_" + pContext.getString(R.string.lang_cd_2));
+                        vo.setDefaultName(product.getTitleJa() + "_" + pContext.getString(R.string.lang_cd_2));
+                        vo.setChineseName(product.getTitleZh() + "_" + pContext.getString(R.string.lang_cd_2));
                         vo.setTimestamp(FileUtils.getFolderSize(englishDirectory));
 
                         if(englishSoundDirectory.exists()){
@@ -2939,11 +2939,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_1));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + pContext.getString(R.string.lang_cd_1));
-                        vo.setDefaultName(product.getProductBrand() + "_" + pContext.getString(R.string.lang_cd_1));
-                        vo.setChineseName(product.getProductVendor() + "_" + pContext.getString(R.string.lang_cd_1));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + pContext.getString(R.string.lang_cd_1));
+                        vo.setEnglishName(product.getTitleEn() + "_" + pContext.getString(R.string.lang_cd_1));
+                        vo.setDefaultName(product.getTitleJa() + "_" + pContext.getString(R.string.lang_cd_1));
+                        vo.setChineseName(product.getTitleZh() + "_" + pContext.getString(R.string.lang_cd_1));
                         vo.setTimestamp(FileUtils.getFolderSize(chineseDirectory));
 
                         if(chineseSoundDirectory.exists()){
@@ -2969,11 +2969,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_3));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + pContext.getString(R.string.lang_cd_3));
-                        vo.setDefaultName(product.getProductBrand() + "_" + pContext.getString(R.string.lang_cd_3));
-                        vo.setChineseName(product.getProductVendor() + "_" + pContext.getString(R.string.lang_cd_3));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + pContext.getString(R.string.lang_cd_3));
+                        vo.setEnglishName(product.getTitleEn() + "_" + pContext.getString(R.string.lang_cd_3));
+                        vo.setDefaultName(product.getTitleJa() + "_" + pContext.getString(R.string.lang_cd_3));
+                        vo.setChineseName(product.getTitleZh() + "_" + pContext.getString(R.string.lang_cd_3));
                         vo.setTimestamp(FileUtils.getFolderSize(japanDirectory));
 
                         if(japanSoundDirectory.exists()){
@@ -3001,11 +3001,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_0));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + pContext.getString(R.string.lang_cd_0));
-                        vo.setDefaultName(product.getProductBrand() + "_" + pContext.getString(R.string.lang_cd_0));
-                        vo.setChineseName(product.getProductVendor() + "_" + pContext.getString(R.string.lang_cd_0));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + pContext.getString(R.string.lang_cd_0));
+                        vo.setEnglishName(product.getTitleEn() + "_" + pContext.getString(R.string.lang_cd_0));
+                        vo.setDefaultName(product.getTitleJa() + "_" + pContext.getString(R.string.lang_cd_0));
+                        vo.setChineseName(product.getTitleZh() + "_" + pContext.getString(R.string.lang_cd_0));
                         vo.setTimestamp(FileUtils.getFolderSize(koreanDirectory));
 
                         vo.setEnabled(false);
@@ -3025,11 +3025,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_2));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + pContext.getString(R.string.lang_cd_2));
-                        vo.setDefaultName(product.getProductBrand() + "_" + pContext.getString(R.string.lang_cd_2));
-                        vo.setChineseName(product.getProductVendor() + "_" + pContext.getString(R.string.lang_cd_2));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + pContext.getString(R.string.lang_cd_2));
+                        vo.setEnglishName(product.getTitleEn() + "_" + pContext.getString(R.string.lang_cd_2));
+                        vo.setDefaultName(product.getTitleJa() + "_" + pContext.getString(R.string.lang_cd_2));
+                        vo.setChineseName(product.getTitleZh() + "_" + pContext.getString(R.string.lang_cd_2));
                         vo.setTimestamp(FileUtils.getFolderSize(englishDirectory));
 
                         vo.setEnabled(false);
@@ -3049,11 +3049,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_1));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + pContext.getString(R.string.lang_cd_1));
-                        vo.setDefaultName(product.getProductBrand() + "_" + pContext.getString(R.string.lang_cd_1));
-                        vo.setChineseName(product.getProductVendor() + "_" + pContext.getString(R.string.lang_cd_1));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + pContext.getString(R.string.lang_cd_1));
+                        vo.setEnglishName(product.getTitleEn() + "_" + pContext.getString(R.string.lang_cd_1));
+                        vo.setDefaultName(product.getTitleJa() + "_" + pContext.getString(R.string.lang_cd_1));
+                        vo.setChineseName(product.getTitleZh() + "_" + pContext.getString(R.string.lang_cd_1));
                         vo.setTimestamp(FileUtils.getFolderSize(chineseDirectory));
 
                         vo.setEnabled(false);
@@ -3073,11 +3073,11 @@ public class MuseumDataManager {
 
                         app.ui.LocalizedEntry vo = new app.ui.LocalizedEntry();
 
-                        vo.setName(product.getProductLabel());
-                        vo.setKoreanName(product.getProductMaker() + "_" + pContext.getString(R.string.lang_cd_3));
-                        vo.setEnglishName(product.getProductOrigin() + "_" + pContext.getString(R.string.lang_cd_3));
-                        vo.setDefaultName(product.getProductBrand() + "_" + pContext.getString(R.string.lang_cd_3));
-                        vo.setChineseName(product.getProductVendor() + "_" + pContext.getString(R.string.lang_cd_3));
+                        vo.setName(product.getMuseumCode());
+                        vo.setKoreanName(product.getTitleKo() + "_" + pContext.getString(R.string.lang_cd_3));
+                        vo.setEnglishName(product.getTitleEn() + "_" + pContext.getString(R.string.lang_cd_3));
+                        vo.setDefaultName(product.getTitleJa() + "_" + pContext.getString(R.string.lang_cd_3));
+                        vo.setChineseName(product.getTitleZh() + "_" + pContext.getString(R.string.lang_cd_3));
                         vo.setTimestamp(FileUtils.getFolderSize(japanDirectory));
 
                         vo.setEnabled(false);

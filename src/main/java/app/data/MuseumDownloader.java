@@ -285,9 +285,9 @@ public class MuseumDownloader {
         this.callback = callback;
         museumInfo = MuseumDataManager.getInstance().getMuseumByCode(museumCode);
         // progressHolder carries these museum fields into downloadFile.
-        progressHolder.setKey(museumInfo.getProductType());
-        progressHolder.setValue(museumInfo.getProductNote());
-        progressHolder.setLabel(museumInfo.getProductFooter());
+        progressHolder.setKey(museumInfo.getMuseumCode());
+        progressHolder.setValue(museumInfo.getDomain());
+        progressHolder.setLabel(museumInfo.getMuseumDataUrl());
         showConfirmDialog();
     }
 

@@ -79,8 +79,8 @@ public class MuseumEntry {
      */
     private void fetchContentFromServer() {
         // Taken into a final local before the async call, so the transaction uses this run's
-        // product type even if a later start replaces exhibition.
-        final String productType = exhibition.getProductType();
+        // museum code even if a later start replaces exhibition.
+        final String museumCode = exhibition.getMuseumCode();
         ApiClient.getInstance().downloadFile(tracker, new ApiClient.ResultCallback() {
             @Override
             public void deliver(Object data) {
@@ -97,7 +97,7 @@ public class MuseumEntry {
                         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                MuseumDataManager.getInstance().deleteMuseumData(productType, result.getText());
+                                MuseumDataManager.getInstance().deleteMuseumData(museumCode, result.getText());
                             }
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
@@ -133,7 +133,7 @@ public class MuseumEntry {
      * activity. The loading dialog is hidden before either callback method runs.
      */
     private void fetchContentWithCallback(final Callback callback) {
-        final String productType = exhibition.getProductType();
+        final String museumCode = exhibition.getMuseumCode();
         ApiClient.getInstance().downloadFile(tracker, new ApiClient.ResultCallback() {
             @Override
             public void deliver(Object data) {
@@ -148,13 +148,13 @@ public class MuseumEntry {
                             @Override
                             public void execute(Realm realm) {
 
-                                // Only these two product types are stored through
+                                // Only these two museum codes are stored through
                                 // deleteMuseumData. Every other type goes through
                                 // deleteAllMmrlData.
-                                if ("PS01009001".equals(productType) || "PS01009002".equals(productType)) {
-                                    MuseumDataManager.getInstance().deleteMuseumData(productType, result.getText());
+                                if ("PS01009001".equals(museumCode) || "PS01009002".equals(museumCode)) {
+                                    MuseumDataManager.getInstance().deleteMuseumData(museumCode, result.getText());
                                 } else {
-                                    MuseumDataManager.getInstance().deleteAllMmrlData(productType, result.getText());
+                                    MuseumDataManager.getInstance().deleteAllMmrlData(museumCode, result.getText());
                                 }
 
                             }
@@ -311,9 +311,9 @@ public class MuseumEntry {
         exhibition = MuseumDataManager.getInstance().getMuseumByCode(serial);
 
         // The tracker carries type, note and footer to ApiClient.downloadFile.
-        tracker.setKey(exhibition.getProductType());
-        tracker.setValue(exhibition.getProductNote());
-        tracker.setLabel(exhibition.getProductFooter());
+        tracker.setKey(exhibition.getMuseumCode());
+        tracker.setValue(exhibition.getDomain());
+        tracker.setLabel(exhibition.getMuseumDataUrl());
 
         handleConnection();
     }
@@ -341,9 +341,9 @@ public class MuseumEntry {
         this.serial = code;
         exhibition = MuseumDataManager.getInstance().getMuseumByCode(serial);
 
-        tracker.setKey(exhibition.getProductType());
-        tracker.setValue(exhibition.getProductNote());
-        tracker.setLabel(exhibition.getProductFooter());
+        tracker.setKey(exhibition.getMuseumCode());
+        tracker.setValue(exhibition.getDomain());
+        tracker.setLabel(exhibition.getMuseumDataUrl());
         showFetchWithCallback(callback);
 
     }

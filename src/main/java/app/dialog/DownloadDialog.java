@@ -88,7 +88,7 @@ public class DownloadDialog extends DialogFragment {
         String museumCode = getArguments().getString("museumCode");
 
         museumInfo = MuseumDataManager.getInstance().getMuseumByCode(museumCode);
-        downloads = MuseumDataManager.getInstance().buildImageDownloadList(getActivity(), museumInfo.getProductType(), museumInfo.getProductId());
+        downloads = MuseumDataManager.getInstance().buildImageDownloadList(getActivity(), museumInfo.getMuseumCode(), museumInfo.getProductId());
         // The handler must exist before any message is sent. Message 5 starts the download 500 ms
         // later, outside onCreate.
         handler = new ProgressHandler(this);
@@ -302,7 +302,7 @@ public class DownloadDialog extends DialogFragment {
                 // After the last task, the IMAGE and AUDIO trees are logged before finishing.
                 if (completedCount == downloads.size()) {
                     LogUtils.printLog("end:"+ DateUtils.getTimestamp());
-                    File dir = getActivity().getDir(museumInfo.getProductType(), Context.MODE_PRIVATE);
+                    File dir = getActivity().getDir(museumInfo.getMuseumCode(), Context.MODE_PRIVATE);
                     FileUtils.printTree(new File(dir,"IMAGE").getAbsolutePath());
                     FileUtils.printTree(new File(dir,"AUDIO").getAbsolutePath());
 
@@ -328,9 +328,9 @@ public class DownloadDialog extends DialogFragment {
                 if (file.exists())
                     file.delete();
 
-                // The URL is the product note followed by the remote path. For example, note "A/"
+                // The URL is the domain followed by the remote path. For example, domain "A/"
                 // and path "b.jpg" give "A/b.jpg".
-                FileDownloader.getImpl().create(museumInfo.getProductNote() + cacheRequest.getRemoteUrl())
+                FileDownloader.getImpl().create(museumInfo.getDomain() + cacheRequest.getRemoteUrl())
                         .setPath(cacheRequest.getLocalPath())
                         .setListener(callback)
                         .ready();

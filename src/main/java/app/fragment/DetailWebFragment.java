@@ -91,9 +91,9 @@ public class DetailWebFragment extends Fragment implements NavigationListener {
             this.showHelp = getArguments().getBoolean("help", false);
         }
         ProductInfo productInfo = MuseumDataManager.getInstance().getFirstMuseum();
-        if (productInfo != null && productInfo.getProductExtra() != null) {
+        if (productInfo != null && productInfo.getPopupMapUri() != null) {
             Intent intent = new Intent(getActivity(), NZoomImageActivity.class);
-            intent.putExtra("POPUP_MAP_IMAGE",  ProductInfo.getServerUrl() + productInfo.getProductExtra());
+            intent.putExtra("POPUP_MAP_IMAGE",  ProductInfo.getServerUrl() + productInfo.getPopupMapUri());
             getActivity().startActivity(intent);
             getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }
@@ -169,7 +169,7 @@ public class DetailWebFragment extends Fragment implements NavigationListener {
         TitledRecord banner = MuseumDataManager.getInstance().getDatedImage();
         if (banner != null && MuseumDataManager.getInstance().getFirstMuseum() != null) {
 
-            String imageUrl = MuseumDataManager.getInstance().getFirstMuseum().getProductNote() + banner.getHeader();
+            String imageUrl = MuseumDataManager.getInstance().getFirstMuseum().getDomain() + banner.getHeader();
 
             LogUtils.printLog("imageUrl : " + imageUrl);
             this.binding.imageView.setVisibility(View.VISIBLE);

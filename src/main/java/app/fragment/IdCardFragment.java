@@ -145,7 +145,7 @@ public class IdCardFragment extends Fragment implements NavigationListener {
         ProductInfo productInfo = MuseumDataManager.getInstance().getFirstMuseum();
 
         if (productInfo != null)
-            this.binding.captionNine.setText(getString(R.string.soldier_short_m, productInfo.getProductLocalized()));
+            this.binding.captionNine.setText(getString(R.string.soldier_short_m, productInfo.getLocalizedTitle()));
 
         return this.binding.getRoot();
     }

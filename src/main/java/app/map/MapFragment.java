@@ -766,7 +766,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
 
     /**
      * floor is a floor code, the value of getPriority(). The drawable name is built from the
-     * product type, "map", the code and the locale. For code 2 with Korean locale it ends in
+     * museum code, "map", the code and the locale. For code 2 with Korean locale it ends in
      * "_map_2_kr", and it is lowercased before lookup.
      */
     private void loadFloorMap(int floor) {
@@ -777,7 +777,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
         LogUtils.printLog("floorCode : " + currentFloor.getPriority());
         LogUtils.printLog("floorName : " + currentFloor.getLocalizedName());
 
-        String imageName = building.getProductType() + "_" + "map" + "_" + currentFloor.getPriority() + "_";
+        String imageName = building.getMuseumCode() + "_" + "map" + "_" + currentFloor.getPriority() + "_";
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) imageName += "kr";
         else imageName += "en";
 

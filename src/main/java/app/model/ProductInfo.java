@@ -25,7 +25,7 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
      * Only "ko" returns realmGet$addrssInfoDetailKor(). "ja", "zh" and every other code return realmGet$addrssInfoDetailJpn(), realmGet$addrssInfoDetailChn() or realmGet$addrssInfoDetailEng()
      * respectively.
      */
-    public String getProductKorean() {
+    public String getAddressDetail() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$addrssInfoDetailKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -40,7 +40,7 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
      * getLocaleCode() must not return null here, because equals is called on its result. It is
      * read again for each branch.
      */
-    public String getProductName() {
+    public String getCarDirections() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$carWtcContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -51,7 +51,7 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
             return realmGet$carWtcContntsEng();
     }
 
-    public String getProductCode() {
+    public String getTrainDirections() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$trainWtcContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -65,11 +65,11 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
     /**
      * Not localized: returns realmGet$domain() for every locale.
      */
-    public String getProductNote() {
+    public String getDomain() {
         return realmGet$domain();
     }
 
-    public String getProductCaption() {
+    public String getOtherDirections() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$etcWtcContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -80,11 +80,11 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
             return realmGet$etcWtcContntsEng();
     }
 
-    public String getProductSummary() {
+    public String getFacilitySecessionYn() {
         return realmGet$facilitySecessionYn();
     }
 
-    public String getProductGroup() {
+    public String getHoliday() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$holdyKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -95,27 +95,23 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
             return realmGet$holdyEng();
     }
 
-    public String getProductTitle() {
+    public String getLatitude() {
         return realmGet$latitude();
     }
 
-    public String getProductKind() {
+    public String getLongitude() {
         return realmGet$longitude();
-    }
-
-    public String getProductLabel() {
-        return realmGet$museumCode();
     }
 
     public String getProductId() {
         return realmGet$mmrlSrl();
     }
 
-    public String getProductType() {
+    public String getMuseumCode() {
         return realmGet$museumCode();
     }
 
-    public String getProductFooter() {
+    public String getMuseumDataUrl() {
         return realmGet$museumDatUrl();
     }
 
@@ -152,24 +148,24 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
      * The card title: the museum's name in the app's language.
      */
     public String getProductDisplayName() {
-        return getProductLocalized();
+        return getLocalizedTitle();
     }
 
     /**
      * Primitive int, so the result is never null.
      */
-    public int getProductCount() {
+    public int getMuseumDataVersion() {
         return realmGet$museumDatVersion();
     }
 
-    public int getProductLevel() {
+    public int getMuseumResVersion() {
         return realmGet$museumResVersion();
     }
 
     /**
      * The fallback realmGet$parkngInfoContntsEng() also serves "en" and any unlisted language.
      */
-    public String getProductDescription() {
+    public String getParkingInfo() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$parkngInfoContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -180,18 +176,18 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
             return realmGet$parkngInfoContntsEng();
     }
 
-    public String getProductAlias() {
+    public String getPk() {
         return realmGet$pk();
     }
 
-    public String getProductExtra() {
+    public String getPopupMapUri() {
         return realmGet$popupMapUri();
     }
 
     /**
      * Same four-way pattern: realmGet$prevwCostKor(), realmGet$prevwCostJpn(), realmGet$prevwCostChn(), then realmGet$prevwCostEng() for everything else.
      */
-    public String getProductOther() {
+    public String getViewingCost() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$prevwCostKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -205,7 +201,7 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
     /**
      * Same four-way pattern, with realmGet$prevwTimeEng() as the fallback.
      */
-    public String getProductDefault() {
+    public String getViewingTime() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$prevwTimeKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -218,7 +214,7 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
 
     /**
      * Non-Korean locales get an empty string, never null. Korean gets realmGet$titleEn(), the same accessor
-     * getProductLocalized uses as its fallback.
+     * getLocalizedTitle uses as its fallback.
      */
     public String getProductKoreanOnly() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
@@ -228,10 +224,10 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
     }
 
     /**
-     * Chooses among realmGet$titleKo(), realmGet$titleJa(), realmGet$titleZh() and realmGet$titleEn(). getProductMaker, getProductBrand, getProductVendor and
-     * getProductOrigin return those same four without checking the locale.
+     * Chooses among realmGet$titleKo(), realmGet$titleJa(), realmGet$titleZh() and realmGet$titleEn(). getTitleKo, getTitleJa, getTitleZh and
+     * getTitleEn return those same four without checking the locale.
      */
-    public String getProductLocalized() {
+    public String getLocalizedTitle() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$titleKo();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -245,26 +241,26 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
     /**
      * Fixed to realmGet$titleEn() regardless of locale.
      */
-    public String getProductOrigin() {
+    public String getTitleEn() {
         return realmGet$titleEn();
     }
 
-    public String getProductBrand() {
+    public String getTitleJa() {
         return realmGet$titleJa();
     }
 
-    public String getProductMaker() {
+    public String getTitleKo() {
         return realmGet$titleKo();
     }
 
-    public String getProductVendor() {
+    public String getTitleZh() {
         return realmGet$titleZh();
     }
 
     /**
      * realmGet$busWtcContntsKor(), realmGet$busWtcContntsJpn() and realmGet$busWtcContntsChn() for "ko", "ja" and "zh"; every other code returns realmGet$busWtcContntsEng().
      */
-    public String getProductStatus() {
+    public String getBusDirections() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$busWtcContntsKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))
@@ -278,22 +274,19 @@ public abstract class ProductInfo extends RealmObject implements RmMuseumDataRea
     /**
      * Stored through realmSet$distance() with no range check.
      */
-    public void setProductWeight(float weight) {
-        realmSet$distance(weight);
+    public void setDistance(float distance) {
+        realmSet$distance(distance);
     }
 
-    public void setProductLabel(String label) {
-        realmSet$latitude(label);
+    public void setLatitude(String latitude) {
+        realmSet$latitude(latitude);
     }
 
-    public void setProductNote(String note) {
-        realmSet$longitude(note);
+    public void setLongitude(String longitude) {
+        realmSet$longitude(longitude);
     }
 
-    /**
-     * Locale-dependent, unlike getProductTitle, which returns realmGet$latitude() for every locale.
-     */
-    public String getProductTitle2() {
+    public String getAddress() {
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage()))
             return realmGet$addrssInfoKor();
         else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage()))

@@ -43,7 +43,7 @@ public class MoodItemView extends FrameLayout {
         ProductInfo museum = MuseumDataManager.getInstance().getMuseumByCode(item.getPlanCode());
 
         title.setText(item.getPlanGroup());
-        value.setText(museum.getProductLocalized());
+        value.setText(museum.getLocalizedTitle());
         // readKorean() is passed both as the image source and as the last argument.
         ImageUtils.loadListImage(context, museum, item.readKorean(), image, item.readKorean());
 

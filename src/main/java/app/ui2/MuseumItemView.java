@@ -38,7 +38,7 @@ public class MuseumItemView extends FrameLayout {
         // image load.
         ProductInfo museum = MuseumDataManager.getInstance().getFirstMuseum();
 
-        LogUtils.printLog("museumData : " + museum.getProductType());
+        LogUtils.printLog("museumData : " + museum.getMuseumCode());
 
         // A null detail falls back to empty strings, so this row never hands the loader a null
         // source.

@@ -436,27 +436,27 @@ public abstract class ImageUtils {
 
     /**
      * Shows a product image using the first source that applies. First, a local copy under
-     * getDir(product type)/P/<locale code>/<last segment of hubImagePath>. Next, the remote
-     * address productNote + hubImagePath, when isAvailableNetworkData() is true or, failing that,
+     * getDir(museum code)/P/<locale code>/<last segment of hubImagePath>. Next, the remote
+     * address domain + hubImagePath, when isAvailableNetworkData() is true or, failing that,
      * only while Wi-Fi is connected. Last, the placeholder itself. An empty or null hubImagePath
      * skips every lookup and shows the placeholder. mContext must be an AppCompatActivity because
      * of the casts below, otherwise a ClassCastException is thrown.
      */
     public static void loadPhotoImage(final Context mContext, final ProductInfo productInfo, String hubImagePath, final ImageView imageView, final String cacheKeyStr){
 
-        LogUtils.printLog(productInfo.getProductNote()+hubImagePath);
+        LogUtils.printLog(productInfo.getDomain()+hubImagePath);
 
-        File museumDir = mContext.getDir(productInfo.getProductType(), Context.MODE_PRIVATE);
+        File museumDir = mContext.getDir(productInfo.getMuseumCode(), Context.MODE_PRIVATE);
         File captiongDir = new File(museumDir, "P");
         // Nothing here creates the P or locale folder, unlike the path helpers further up. A
         // missing folder just makes exists() false and sends the call down the network branches.
         File productLocaleDir = new File(captiongDir, AppPreferences.getInstance().getLocaleCode());
 
         int placeHolderImageId;
-        // Only these two product types use the full-width placeholder; every other type, including
+        // Only these two museum codes use the full-width placeholder; every other code, including
         // an unknown one, gets img_no_image.
-        if(productInfo.getProductType().equals("PS01009001")
-                || productInfo.getProductType().equals("PS01009002"))
+        if(productInfo.getMuseumCode().equals("PS01009001")
+                || productInfo.getMuseumCode().equals("PS01009002"))
         {
             placeHolderImageId = ViewUtils.getDrawableId(mContext,"full_width_no_image");
         }else{
@@ -524,11 +524,11 @@ public abstract class ImageUtils {
                 if(AppPreferences.getInstance().isAvailableNetworkData()){
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     // The remote address is a plain concatenation with no separator added, so
-                    // productNote must end with "/" or hubImagePath must start with one: "base/" +
+                    // the domain must end with "/" or hubImagePath must start with one: "base/" +
                     // "img/b.jpg" gives "base/img/b.jpg". The remote load uses the full
                     // hubImagePath, while the local lookup uses only its last segment.
                     Glide.with((AppCompatActivity) mContext)
-                            .load(productInfo.getProductNote()+hubImagePath)
+                            .load(productInfo.getDomain()+hubImagePath)
                             .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -544,7 +544,7 @@ public abstract class ImageUtils {
                     if(NetworkUtils.isWifiConnected(mContext)){
                         LogUtils.printLog("check wifi Y");
                         Glide.with((AppCompatActivity) mContext)
-                                .load(productInfo.getProductNote()+hubImagePath)
+                                .load(productInfo.getDomain()+hubImagePath)
                                 .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -622,11 +622,11 @@ public abstract class ImageUtils {
 
     /**
      * Follows the same source order as loadPhotoImage. The placeholder is R.drawable.img_no_image
-     * for every product type, and every result is circle-cropped. Requires an AppCompatActivity
+     * for every museum code, and every result is circle-cropped. Requires an AppCompatActivity
      * context.
      */
     public static void loadPhotoImageDefault(final Context mContext, final ProductInfo productInfo, String hubImagePath, final ImageView imageView, final String cacheKeyStr){
-        File museumDir = mContext.getDir(productInfo.getProductType(), Context.MODE_PRIVATE);
+        File museumDir = mContext.getDir(productInfo.getMuseumCode(), Context.MODE_PRIVATE);
         File captionDir = new File(museumDir, "P");
         File productLocaleDir = new File(captionDir, AppPreferences.getInstance().getLocaleCode());
 
@@ -677,7 +677,7 @@ public abstract class ImageUtils {
                 if(AppPreferences.getInstance().isAvailableNetworkData()){
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with((AppCompatActivity) mContext)
-                            .load(productInfo.getProductNote()+hubImagePath)
+                            .load(productInfo.getDomain()+hubImagePath)
                             .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -693,7 +693,7 @@ public abstract class ImageUtils {
                     if(NetworkUtils.isWifiConnected(mContext)){
                         LogUtils.printLog("check wifi Y");
                         Glide.with((AppCompatActivity) mContext)
-                                .load(productInfo.getProductNote()+hubImagePath)
+                                .load(productInfo.getDomain()+hubImagePath)
                                 .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -741,20 +741,20 @@ public abstract class ImageUtils {
 
     /**
      * Follows the same source order as loadPhotoImage, but Glide.with(mContext) takes any Context
-     * without a cast. Three product types get list_no_image as the placeholder.
+     * without a cast. Three museum codes get list_no_image as the placeholder.
      */
     public static void loadListImage(final Context mContext, final ProductInfo productInfo, String hubImagePath, final ImageView imageView, final String cacheKeyStr){
 
-        LogUtils.printLog(productInfo.getProductNote()+hubImagePath);
+        LogUtils.printLog(productInfo.getDomain()+hubImagePath);
 
-        File museumDir = mContext.getDir(productInfo.getProductType(), Context.MODE_PRIVATE);
+        File museumDir = mContext.getDir(productInfo.getMuseumCode(), Context.MODE_PRIVATE);
         File captiongDir = new File(museumDir, "P");
         File productLocaleDir = new File(captiongDir, AppPreferences.getInstance().getLocaleCode());
 
         int placeHolderImageId;
-        if(productInfo.getProductType().equals("PS01009001")
-                || productInfo.getProductType().equals("PS01009002")
-                || productInfo.getProductType().equals("PS01001005"))
+        if(productInfo.getMuseumCode().equals("PS01009001")
+                || productInfo.getMuseumCode().equals("PS01009002")
+                || productInfo.getMuseumCode().equals("PS01001005"))
         {
             placeHolderImageId = ViewUtils.getDrawableId(mContext,"list_no_image");
         }else{
@@ -807,7 +807,7 @@ public abstract class ImageUtils {
                 if(AppPreferences.getInstance().isAvailableNetworkData()){
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with(mContext)
-                            .load(productInfo.getProductNote()+hubImagePath)
+                            .load(productInfo.getDomain()+hubImagePath)
                             .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -823,7 +823,7 @@ public abstract class ImageUtils {
                     if(NetworkUtils.isWifiConnected(mContext)){
                         LogUtils.printLog("check wifi Y");
                         Glide.with(mContext)
-                                .load(productInfo.getProductNote()+hubImagePath)
+                                .load(productInfo.getDomain()+hubImagePath)
                                 .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -878,13 +878,13 @@ public abstract class ImageUtils {
      */
     public static void loadDetailImage(final Context mContext, final ProductInfo productInfo, String hubImagePath, final ImageView imageView, final String cacheKeyStr){
 
-        LogUtils.printLog(productInfo.getProductNote()+hubImagePath);
+        LogUtils.printLog(productInfo.getDomain()+hubImagePath);
 
-        File museumDir = mContext.getDir(productInfo.getProductType(), Context.MODE_PRIVATE);
+        File museumDir = mContext.getDir(productInfo.getMuseumCode(), Context.MODE_PRIVATE);
         File captiongDir = new File(museumDir, "P");
         File productLocaleDir = new File(captiongDir, AppPreferences.getInstance().getLocaleCode());
 
-        // The placeholder does not depend on product type here.
+        // The placeholder does not depend on museum code here.
         int placeHolderImageId = ViewUtils.getDrawableId(mContext,"img_no_image");
 
         if(!StringUtils.isEmptyOrNull(hubImagePath)) {
@@ -933,7 +933,7 @@ public abstract class ImageUtils {
                 if(AppPreferences.getInstance().isAvailableNetworkData()){
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with(mContext)
-                            .load(productInfo.getProductNote()+hubImagePath)
+                            .load(productInfo.getDomain()+hubImagePath)
                             .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -949,7 +949,7 @@ public abstract class ImageUtils {
                     if(NetworkUtils.isWifiConnected(mContext)){
                         LogUtils.printLog("check wifi Y");
                         Glide.with(mContext)
-                                .load(productInfo.getProductNote()+hubImagePath)
+                                .load(productInfo.getDomain()+hubImagePath)
                                 .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -1001,9 +1001,9 @@ public abstract class ImageUtils {
      */
     public static void loadImageWithListener(final Context mContext, final ProductInfo productInfo, final String hubImagePath, final ImageView imageView, final String cacheKeyStr, final RequestListener imageListener){
 
-        LogUtils.printLog(productInfo.getProductNote()+hubImagePath);
+        LogUtils.printLog(productInfo.getDomain()+hubImagePath);
 
-        File museumDir = mContext.getDir(productInfo.getProductType(), Context.MODE_PRIVATE);
+        File museumDir = mContext.getDir(productInfo.getMuseumCode(), Context.MODE_PRIVATE);
         File captiongDir = new File(museumDir, "P");
         File productLocaleDir = new File(captiongDir, AppPreferences.getInstance().getLocaleCode());
 
@@ -1057,7 +1057,7 @@ public abstract class ImageUtils {
                 if(AppPreferences.getInstance().isAvailableNetworkData()){
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with(mContext)
-                            .load(productInfo.getProductNote()+hubImagePath)
+                            .load(productInfo.getDomain()+hubImagePath)
                             .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -1074,7 +1074,7 @@ public abstract class ImageUtils {
                     if(NetworkUtils.isWifiConnected(mContext)){
                         LogUtils.printLog("check wifi Y");
                         Glide.with(mContext)
-                                .load(productInfo.getProductNote()+hubImagePath)
+                                .load(productInfo.getDomain()+hubImagePath)
                                 .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -1124,20 +1124,20 @@ public abstract class ImageUtils {
 
     /**
      * Reads local copies from the S folder instead of P and circle-crops every result. Three
-     * product types get special_full_width_no_image. Requires an AppCompatActivity context.
+     * museum codes get special_full_width_no_image. Requires an AppCompatActivity context.
      */
     public static void loadSpecialImage(final Context mContext, final ProductInfo productInfo, String type, String hubImagePath, final ImageView imageView, final String cacheKeyStr){
 
-        LogUtils.printLog(productInfo.getProductNote()+hubImagePath);
+        LogUtils.printLog(productInfo.getDomain()+hubImagePath);
 
-        File museumDir = mContext.getDir(productInfo.getProductType(), Context.MODE_PRIVATE);
+        File museumDir = mContext.getDir(productInfo.getMuseumCode(), Context.MODE_PRIVATE);
         File captiongDir = new File(museumDir, "S");
         File productLocaleDir = new File(captiongDir, AppPreferences.getInstance().getLocaleCode());
 
         int placeHolderImageId;
-        if(productInfo.getProductType().equals("PS01009001")
-                || productInfo.getProductType().equals("PS01009002")
-                || productInfo.getProductType().equals("PS01001005"))
+        if(productInfo.getMuseumCode().equals("PS01009001")
+                || productInfo.getMuseumCode().equals("PS01009002")
+                || productInfo.getMuseumCode().equals("PS01001005"))
         {
             placeHolderImageId = ViewUtils.getDrawableId(mContext,"special_full_width_no_image");
         }else{
@@ -1191,7 +1191,7 @@ public abstract class ImageUtils {
                 if(AppPreferences.getInstance().isAvailableNetworkData()){
                     LogUtils.printLog("AVALABLE_NETWORK_DATA Y");
                     Glide.with((AppCompatActivity) mContext)
-                            .load(productInfo.getProductNote()+hubImagePath)
+                            .load(productInfo.getDomain()+hubImagePath)
                             .apply(RequestOptions.signatureOf(new Key() {
                                 @Override
                                 public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -1207,7 +1207,7 @@ public abstract class ImageUtils {
                     if(NetworkUtils.isWifiConnected(mContext)){
                         LogUtils.printLog("check wifi Y");
                         Glide.with((AppCompatActivity) mContext)
-                                .load(productInfo.getProductNote()+hubImagePath)
+                                .load(productInfo.getDomain()+hubImagePath)
                                 .apply(RequestOptions.signatureOf(new Key() {
                                     @Override
                                     public void updateDiskCacheKey(MessageDigest messageDigest) {

@@ -47,7 +47,7 @@ public class RealmStoreTest {
 
         List<String> codes = new ArrayList<>();
         for (Object museum : MuseumDataManager.getInstance().getMuseumsByCodes(new String[]{"PS09002004", "PS09002002"})) {
-            codes.add(((ProductInfo) museum).getProductLabel());
+            codes.add(((ProductInfo) museum).getMuseumCode());
         }
         assertEquals(2, codes.size());
         assertTrue(codes.contains("PS09002002") && codes.contains("PS09002004"));

@@ -87,7 +87,7 @@ public class ExhibitListAdapter extends RecyclerView.Adapter {
                 String formatText = context.getString(R.string.series);
                 // The series string is formatted with the item's index.
                 leftHolder.dateText.setText(String.format(formatText, item.getIndex()));
-                Glide.with(context).load(serverInfo.getProductNote() + item.getImagePath()).into(leftHolder.image);
+                Glide.with(context).load(serverInfo.getDomain() + item.getImagePath()).into(leftHolder.image);
                 break;
             case 1:
                 RightViewHolder rightHolder = (RightViewHolder) holder;
@@ -95,7 +95,7 @@ public class ExhibitListAdapter extends RecyclerView.Adapter {
                 rightHolder.subtitleText.setText(item.getSubtitle());
                 String formatText1= context.getString(R.string.series);
                 rightHolder.dateText.setText(String.format(formatText1, item.getIndex()));
-                Glide.with(context).load(serverInfo.getProductNote() + item.getImagePath()).into(rightHolder.image);
+                Glide.with(context).load(serverInfo.getDomain() + item.getImagePath()).into(rightHolder.image);
                 break;
         }
     }

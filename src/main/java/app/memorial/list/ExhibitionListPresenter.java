@@ -202,7 +202,7 @@ public class ExhibitionListPresenter {
                 // The raw distance goes into the stored record's product weight. The item gets it
                 // divided by 1000, so 2500 becomes 2.5.
                 Realm.g0().d();
-                ((ProductInfo) exhibitionList.get(i)).setProductWeight(temp);
+                ((ProductInfo) exhibitionList.get(i)).setDistance(temp);
                 Realm.g0().r();
 
                 ((ExhibitionItem) items.get(i)).setDistance(temp / 1000);
@@ -355,7 +355,7 @@ public class ExhibitionListPresenter {
         // Status 1 requests type 0, and any other status requests type 2.
         final int requestType = item.status == 1 ? 0 : 2;
         if (NetworkUtils.isNetworkAvailable(context)) {
-            new MuseumDownloader().start(context, museum.getProductType(), requestType, new MuseumDownloader.Callback() {
+            new MuseumDownloader().start(context, museum.getMuseumCode(), requestType, new MuseumDownloader.Callback() {
                 @Override
                 public void onFinished(int resultCode) {
                     markUnavailable(item, resultCode);

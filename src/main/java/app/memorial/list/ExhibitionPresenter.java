@@ -69,7 +69,7 @@ public class ExhibitionPresenter {
                 // The raw distance goes onto the stored record; the item gets it divided by 1000,
                 // so 2500 becomes 2.5.
                 Realm.getDefaultInstance().d();
-                ((ProductInfo) exhibitions.get(i)).setProductWeight(d);
+                ((ProductInfo) exhibitions.get(i)).setDistance(d);
                 Realm.getDefaultInstance().r();
                 ((ExhibitionItem) items.get(i)).setDistance(d / 1000);
             }
@@ -84,7 +84,7 @@ public class ExhibitionPresenter {
         if(!NetworkUtils.isNetworkAvailable(context)) view.onNetworkUnavailable();
         else
             new MuseumDownloader().start(context,
-                    info.getProductType(), type, (i) -> onRequestDone(item, i));
+                    info.getMuseumCode(), type, (i) -> onRequestDone(item, i));
     }
 
     /**

@@ -155,14 +155,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // non-numeric value throws NumberFormatException.
             for (int i = 0; i < museums.size(); ++i) {
                 float distance = cLoc.distanceTo(
-                        Double.parseDouble(museums.get(i).getProductTitle()),
-                        Double.parseDouble(museums.get(i).getProductKind()));
+                        Double.parseDouble(museums.get(i).getLatitude()),
+                        Double.parseDouble(museums.get(i).getLongitude()));
 
                 // Realm allows changes to managed objects only inside a write transaction, so each
                 // weight update is wrapped in its own.
                 Realm.getDefaultInstance().beginTransaction();
 
-                museums.get(i).setProductWeight(distance);
+                museums.get(i).setDistance(distance);
 
                 Realm.getDefaultInstance().commitTransaction();
             }
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // With museums PS01009001 and PS01009002 this yields "PS01009001,PS01009002,", and the
         // next step strips the trailing comma.
         for (ProductInfo museum : museums)
-            museumCodes += (museum.getProductType() + ",");
+            museumCodes += (museum.getMuseumCode() + ",");
 
         // Needs at least one museum. On an empty string this becomes substring(0, -1), which
         // throws StringIndexOutOfBoundsException.
@@ -294,7 +294,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The first entry of museums, in the order left by loadContents, decides which museum row
         // sits on top. museums must not be empty here.
-        if (museums.get(0).getProductType().equals("PS01009001")) {
+        if (museums.get(0).getMuseumCode().equals("PS01009001")) {
             museumListLayout.addView(museum1Layout);
             museumListLayout.addView(divider);
             museumListLayout.addView(museum2Layout);
@@ -541,7 +541,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (NetworkUtils.isNetworkAvailable(this)) {
 
                     MuseumDownloader downloader = new MuseumDownloader();
-                    downloader.start(this, product.getProductType(), 0, new MuseumDownloader.Callback() {
+                    downloader.start(this, product.getMuseumCode(), 0, new MuseumDownloader.Callback() {
                         @Override
                         public void onFinished(int result) {
                             // Hidden for any result. Only updateMuseumButtons, on a later resume,
@@ -561,7 +561,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (NetworkUtils.isNetworkAvailable(this)) {
 
                     MuseumDownloader downloader = new MuseumDownloader();
-                    downloader.start(this, product.getProductType(), 0, new MuseumDownloader.Callback() {
+                    downloader.start(this, product.getMuseumCode(), 0, new MuseumDownloader.Callback() {
                         @Override
                         public void onFinished(int result) {
                             museum2ButtonOff.setVisibility(View.GONE);
@@ -578,7 +578,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 if (NetworkUtils.isNetworkAvailable(this)) {
                     MuseumDownloader downloader = new MuseumDownloader();
-                    downloader.start(this, product.getProductType(), 2, new MuseumDownloader.Callback() {
+                    downloader.start(this, product.getMuseumCode(), 2, new MuseumDownloader.Callback() {
                         @Override
                         public void onFinished(int result) {
                             museum1ButtonOn.setVisibility(View.GONE);
@@ -596,7 +596,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (NetworkUtils.isNetworkAvailable(this)) {
 
                     MuseumDownloader downloader = new MuseumDownloader();
-                    downloader.start(this, product.getProductType(), 2, new MuseumDownloader.Callback() {
+                    downloader.start(this, product.getMuseumCode(), 2, new MuseumDownloader.Callback() {
                         @Override
                         public void onFinished(int result) {
                             museum2ButtonOn.setVisibility(View.GONE);

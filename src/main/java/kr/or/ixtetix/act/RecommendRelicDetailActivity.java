@@ -423,7 +423,7 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
 
         NumericEntry relic = MuseumDataManager.getInstance().getFirstRelic(currentRelic.getIcon());
         if (relic != null)
-            Glide.with(this).load(imageConfig.getProductNote() + relic.getSubtitle()).into(photoView);
+            Glide.with(this).load(imageConfig.getDomain() + relic.getSubtitle()).into(photoView);
 
         descriptionText.setText(currentRelic.getLocalizedDescription());
 

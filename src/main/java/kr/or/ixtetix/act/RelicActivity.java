@@ -372,7 +372,7 @@ public class RelicActivity extends AppCompatActivity implements View.OnClickList
         detailName.setText(currentRelic.getTitle());
         NumericEntry relicMapEntry = MuseumDataManager.getInstance().getFirstRelic(currentRelic.getIcon());
         if (relicMapEntry != null) {
-            Glide.with(this).load(session.getProductNote() + relicMapEntry.getSubtitle()).into(detailImage);
+            Glide.with(this).load(session.getDomain() + relicMapEntry.getSubtitle()).into(detailImage);
         }
         detailDescription.setText(currentRelic.getLocalizedDescription());
         scrollView.postDelayed(() -> doNothing(), 100);

@@ -33,9 +33,9 @@ public class SignVideoPlayerActivity extends AppCompatActivity {
         user = MuseumDataManager.getInstance().getFirstMuseum();
         String pk = getIntent().getStringExtra("relicPk");
         relic = MuseumDataManager.getInstance().getRelicByPk(pk);
-        // Plain concatenation with no separator: a product note of "a/" and a relic note of
+        // Plain concatenation with no separator: a domain of "a/" and a relic note of
         // "b.mp4" give "a/b.mp4".
-        videoUri = Uri.parse(user.getProductNote() + relic.getNote());
+        videoUri = Uri.parse(user.getDomain() + relic.getNote());
     }
 
     private void setupVideo() {

@@ -164,9 +164,9 @@ public class VacationMainActivity extends BaseActivity implements FragmentListen
         RealmResults activeList = MuseumDataManager.getInstance().getCompleteExhibitions();
         for (SoldierPreview preview : (Iterable<SoldierPreview>) activeList) {
             if (soldierCode.equals(preview.getCode()) && preview.isActive()) {
-                // The URL is the product note prefix followed by the entry's image name, joined
+                // The URL is the domain prefix followed by the entry's image name, joined
                 // with no separator.
-                return imageConfig.getProductNote() + ((SldrPrevwList) soldiers.get(position)).getImagePath();
+                return imageConfig.getDomain() + ((SldrPrevwList) soldiers.get(position)).getImagePath();
             }
         }
         return null;

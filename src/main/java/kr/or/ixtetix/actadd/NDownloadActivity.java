@@ -112,7 +112,7 @@ public class NDownloadActivity extends AppCompatActivity {
 
         ProductInfo museum = MuseumDataManager.getInstance().getMuseumByCode(deleteRecord.getName());
         Bundle bundle = new Bundle();
-        bundle.putString("museumTitle", museum.getProductLocalized());
+        bundle.putString("museumTitle", museum.getLocalizedTitle());
         dialog.setArguments(bundle);
         dialog.setListener(new MuseumTitleDialog.MuseumTitleListener() {
             @Override

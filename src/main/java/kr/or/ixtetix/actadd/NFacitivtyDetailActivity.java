@@ -37,7 +37,7 @@ public class NFacitivtyDetailActivity extends BaseActivity implements Navigation
     private void fillDetailFields() {
         ProductInfo museum = MuseumDataManager.getInstance().getFirstMuseum();
 
-        binding.topBar.textView.setText(museum.getProductLocalized());
+        binding.topBar.textView.setText(museum.getLocalizedTitle());
         binding.infoText1.setText("");
         binding.infoText2.setText("");
         binding.infoText3.setText("");

@@ -25,23 +25,23 @@ public class ExhibitionItem {
     public String lon;
 
     public String getFacilitySecessionYn(){
-        return data.getProductSummary();
+        return data.getFacilitySecessionYn();
     }
 
     public String getLatitude(){
-        return data.getProductTitle();
+        return data.getLatitude();
     }
 
     public String getLongitude(){
-        return data.getProductKind();
+        return data.getLongitude();
     }
 
     public void setLatitude(String lan){
-        data.setProductLabel(lan);
+        data.setLatitude(lan);
     }
 
     public void setLongitude(String lon){
-        data.setProductNote(lon);
+        data.setLongitude(lon);
     }
 
     /**
@@ -61,7 +61,7 @@ public class ExhibitionItem {
      * Returns 1 for the two PS01009 codes and 3 for every other type, null included.
      */
     public int getExbitionType(){
-        if("PS01009001".equals(data.getProductType()) || "PS01009002".equals(data.getProductType())){
+        if("PS01009001".equals(data.getMuseumCode()) || "PS01009002".equals(data.getMuseumCode())){
             return 1;
         } else {
             return 3;
@@ -69,7 +69,7 @@ public class ExhibitionItem {
     }
 
     public String getCode() {
-        return data.getProductType();
+        return data.getMuseumCode();
     }
 
     public String getName() {
@@ -84,7 +84,7 @@ public class ExhibitionItem {
      * Concatenates base and label with no separator added.
      */
     public String getImageUrl() {
-        return data.getProductImageBase() + data.getProductLabel();
+        return data.getProductImageBase() + data.getMuseumCode();
     }
 
     /**
@@ -92,19 +92,19 @@ public class ExhibitionItem {
      * word.
      */
     public String getArea(){
-        if(TextUtils.isEmpty(data.getProductTitle2())){
+        if(TextUtils.isEmpty(data.getAddress())){
             return "";
         }
-        String areas[] = data.getProductTitle2().split(" ");
+        String areas[] = data.getAddress().split(" ");
         return areas != null ? areas[0] : "";
     }
 
     /**
-     * Sets default order 1 to 5 for the listed types and 6 for all others. A null product type
+     * Sets default order 1 to 5 for the listed types and 6 for all others. A null museum code
      * throws in the string switch.
      */
     private void initDefualtOrder(){
-        switch (data.getProductType()){
+        switch (data.getMuseumCode()){
             case "PS01009001":
                 order = 1;
                 break;
@@ -158,7 +158,7 @@ public class ExhibitionItem {
     }
 
     /**
-     * Needs non-null data with a non-null product type, because order is derived before name is
+     * Needs non-null data with a non-null museum code, because order is derived before name is
      * copied.
      */
     public ExhibitionItem(ProductInfo data) {

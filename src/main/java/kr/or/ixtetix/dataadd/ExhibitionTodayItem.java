@@ -41,7 +41,7 @@ public class ExhibitionTodayItem {
      * Returns 1 for the two PS01009 codes and 3 otherwise, including a null type.
      */
     public int getExbitionType(){
-        if("PS01009001".equals(data.getProductType()) || "PS01009002".equals(data.getProductType())){
+        if("PS01009001".equals(data.getMuseumCode()) || "PS01009002".equals(data.getMuseumCode())){
             return 1;
         } else {
             return 3;
@@ -49,7 +49,7 @@ public class ExhibitionTodayItem {
     }
 
     public String getCode() {
-        return data.getProductType();
+        return data.getMuseumCode();
     }
 
     public String getName() {
@@ -64,7 +64,7 @@ public class ExhibitionTodayItem {
      * Plain concatenation of base and label with no separator.
      */
     public String getImageUrl() {
-        return data.getProductImageBase() + data.getProductLabel();
+        return data.getProductImageBase() + data.getMuseumCode();
     }
 
     /**
@@ -72,10 +72,10 @@ public class ExhibitionTodayItem {
      * empty word.
      */
     public String getArea(){
-        if(TextUtils.isEmpty(data.getProductTitle2())){
+        if(TextUtils.isEmpty(data.getAddress())){
             return "";
         }
-        String areas[] = data.getProductTitle2().split(" ");
+        String areas[] = data.getAddress().split(" ");
         return areas != null ? areas[0] : "";
     }
 
@@ -84,7 +84,7 @@ public class ExhibitionTodayItem {
      * null type.
      */
     private void initDefualtOrder(){
-        switch (data.getProductType()){
+        switch (data.getMuseumCode()){
             case "PS01009001":
                 order = 1;
                 break;
@@ -138,7 +138,7 @@ public class ExhibitionTodayItem {
     }
 
     /**
-     * Requires non-null data and product type. order is set before name.
+     * Requires non-null data and museum code. order is set before name.
      */
     public ExhibitionTodayItem(ProductInfo data) {
         this.data = data;
@@ -166,11 +166,11 @@ public class ExhibitionTodayItem {
     }
 
     public String getLatitude(){
-        return data.getProductTitle();
+        return data.getLatitude();
     }
 
     public String getLongitude(){
-        return data.getProductKind();
+        return data.getLongitude();
     }
 
     public String getMemorialSerial(){
@@ -178,11 +178,11 @@ public class ExhibitionTodayItem {
     }
 
     public void setLatitude(String lan){
-        data.setProductLabel(lan);
+        data.setLatitude(lan);
     }
 
     public void setLongitude(String lon){
-        data.setProductNote(lon);
+        data.setLongitude(lon);
     }
 
     public void setType(int type){

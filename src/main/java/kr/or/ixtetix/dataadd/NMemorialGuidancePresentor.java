@@ -35,12 +35,12 @@ public class NMemorialGuidancePresentor implements NGuidanceContract.Presentor{
 	{
 		ProductInfo info = MuseumDataManager.getInstance().getFirstMuseum();
 
-		// lat comes from getProductTitle and lon from getProductKind. If either fails to parse,
+		// lat comes from getLatitude and lon from getLongitude. If either fails to parse,
 		// both become 0, so a good lat is also reset.
 		try
 		{
-			lat = Double.parseDouble(info.getProductTitle());
-			lon = Double.parseDouble(info.getProductKind());
+			lat = Double.parseDouble(info.getLatitude());
+			lon = Double.parseDouble(info.getLongitude());
 		}
 		catch (NumberFormatException e)
 		{
@@ -52,54 +52,54 @@ public class NMemorialGuidancePresentor implements NGuidanceContract.Presentor{
 		leftGuidanceItems = new ArrayList<>();
 		// Each row is added only when its text is non-empty. List length and row positions
 		// therefore differ per museum, so positions are valid only against the current list.
-		if (!TextUtils.isEmpty(info.getProductDefault()))
+		if (!TextUtils.isEmpty(info.getViewingTime()))
 		{
 			leftGuidanceItems.add(new GuidanceItem(R.drawable.viewingraw,
-					R.string.guidance_memo_viewing_caption, info.getProductDefault()));
+					R.string.guidance_memo_viewing_caption, info.getViewingTime()));
 		}
-		if (!TextUtils.isEmpty(info.getProductGroup()))
+		if (!TextUtils.isEmpty(info.getHoliday()))
 		{
 			leftGuidanceItems.add(new GuidanceItem(R.drawable.viewingraw_group,
-					R.string.guidance_memo_viewing_group_caption, info.getProductGroup()));
+					R.string.guidance_memo_viewing_group_caption, info.getHoliday()));
 		}
-		if (!TextUtils.isEmpty(info.getProductOther()))
+		if (!TextUtils.isEmpty(info.getViewingCost()))
 		{
 			leftGuidanceItems.add(new GuidanceItem(R.drawable.entrance_fee,
-					R.string.guidance_memo_entrance_fee_caption, info.getProductOther()));
+					R.string.guidance_memo_entrance_fee_caption, info.getViewingCost()));
 
 		}
 		// 1
 		rightGuianceItems = new ArrayList<>();
 		// One row shows both values joined by a newline, added when either of them is non-empty.
-		if (!TextUtils.isEmpty(info.getProductTitle2()) || !TextUtils.isEmpty(info.getProductKorean()))
+		if (!TextUtils.isEmpty(info.getAddress()) || !TextUtils.isEmpty(info.getAddressDetail()))
 		{
-			rightGuianceItems.add(new GuidanceItem(R.drawable.address, R.string.guidance_memo_tel_caption, info.getProductTitle2()+"\n"+info.getProductKorean()));
+			rightGuianceItems.add(new GuidanceItem(R.drawable.address, R.string.guidance_memo_tel_caption, info.getAddress()+"\n"+info.getAddressDetail()));
 		}
 
-		if (!TextUtils.isEmpty(info.getProductStatus()))
+		if (!TextUtils.isEmpty(info.getBusDirections()))
 		{
-			rightGuianceItems.add(new GuidanceItem(R.drawable.sub, R.string.guidance_bus_caption, info.getProductStatus()));
+			rightGuianceItems.add(new GuidanceItem(R.drawable.sub, R.string.guidance_bus_caption, info.getBusDirections()));
 		}
-		if (!TextUtils.isEmpty(info.getProductName()))
+		if (!TextUtils.isEmpty(info.getCarDirections()))
 		{
 			rightGuianceItems.add(new GuidanceItem(R.drawable.car,
-					R.string.guidance_car_caption,info.getProductName() ));
+					R.string.guidance_car_caption,info.getCarDirections() ));
 
 		}
-		if (!TextUtils.isEmpty(info.getProductCode()))
+		if (!TextUtils.isEmpty(info.getTrainDirections()))
 		{
 			rightGuianceItems.add(new GuidanceItem(R.drawable.train,
-					R.string.guidance_subway_caption, info.getProductCode()));
+					R.string.guidance_subway_caption, info.getTrainDirections()));
 		}
-		if (!TextUtils.isEmpty(info.getProductCaption()))
+		if (!TextUtils.isEmpty(info.getOtherDirections()))
 		{
 			rightGuianceItems.add(new GuidanceItem(R.drawable.princing,
-					R.string.prcing_full_caption, info.getProductCaption()));
+					R.string.prcing_full_caption, info.getOtherDirections()));
 		}
-		if (!TextUtils.isEmpty(info.getProductDescription()))
+		if (!TextUtils.isEmpty(info.getParkingInfo()))
 		{
 			rightGuianceItems.add(new GuidanceItem(R.drawable.princing_mini,
-					R.string.prcing_mini_caption, info.getProductDescription()));
+					R.string.prcing_mini_caption, info.getParkingInfo()));
 		}
 
 	}

@@ -133,8 +133,8 @@ public class RelicPresentor implements NRelicConatract.Presentor {
 
     @Override
     public String getImage() {
-        // The image location is the museum's product note followed by the exhibit's primary text.
-        StringBuffer root = new StringBuffer(rmMuseumData.getProductNote());
+        // The image location is the museum's domain followed by the exhibit's primary text.
+        StringBuffer root = new StringBuffer(rmMuseumData.getDomain());
         return root.append(getCurrentExhbit().getPrimaryText()).toString();
     }
 
@@ -161,7 +161,7 @@ public class RelicPresentor implements NRelicConatract.Presentor {
     public String getNextImage() {
 
         if (hasNext()) {
-            StringBuffer root = new StringBuffer(rmMuseumData.getProductNote());
+            StringBuffer root = new StringBuffer(rmMuseumData.getDomain());
             return root.append(exhbtList.get(index + 1).getPrimaryText()).toString();
         }
         return "";
@@ -211,7 +211,7 @@ public class RelicPresentor implements NRelicConatract.Presentor {
     @Override
     public String getPrevImage() {
         if (hasPrev()) {
-            StringBuffer root = new StringBuffer(rmMuseumData.getProductNote());
+            StringBuffer root = new StringBuffer(rmMuseumData.getDomain());
             return root.append(exhbtList.get(index - 1).getPrimaryText()).toString();
         }
         return "";
@@ -269,10 +269,10 @@ public class RelicPresentor implements NRelicConatract.Presentor {
     public String getRelicImage(int position) {
 
         if (position < exhbtFileList.size()) {
-            StringBuffer root = new StringBuffer(rmMuseumData.getProductNote());
+            StringBuffer root = new StringBuffer(rmMuseumData.getDomain());
             return root.append(exhbtFileList.get(position).getCodeName()).toString();
         }
-        StringBuffer root = new StringBuffer(rmMuseumData.getProductNote());
+        StringBuffer root = new StringBuffer(rmMuseumData.getDomain());
         return root.append(exhbtFileList.get(position).getCodeName()).toString();
     }
 

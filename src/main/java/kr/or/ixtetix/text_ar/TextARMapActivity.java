@@ -128,7 +128,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
                     getInfoWindow().close();
 
                     int tag = (int) marker.getTag();
-                    String url = getDataSource().getProductNote() + getPlaces().get(tag).getNote();
+                    String url = getDataSource().getDomain() + getPlaces().get(tag).getNote();
 
                     // 마커 이미지를 불러오기
                     Glide.with(TextARMapActivity.this).asDrawable().load(url).placeholder(R.drawable.light_default).listener(new RequestListener<Drawable>()
@@ -700,7 +700,7 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
         if (marker != null)
         {
             int tag = (int) marker.getTag();
-            String url = dataSource.getProductNote() + getPlaces().get(tag).getNote();
+            String url = dataSource.getDomain() + getPlaces().get(tag).getNote();
 
             Glide.with(TextARMapActivity.this).asDrawable().load(url).placeholder(R.drawable.light_default).listener(new RequestListener<Drawable>()
             {
