@@ -42,15 +42,15 @@ public class RelicPagerBuilder {
 		
 		
 		FragmentPagerItems.Creator creatorOnly = FragmentPagerItems.with(c);
-		// All type 2 pages come before all type 1 pages whatever their source order. Other types
+		// All movie pages come before all image pages whatever their source order. Other types
 		// get no page.
 		for(int i=0 ; i<relicPresentor.getRelicCount() ; i++){
-			if(relicPresentor.getRelicType(i) == 2)
+			if(relicPresentor.getRelicType(i) == RelicPresentor.FILE_TYPE_MOVIE)
 				creatorOnly.addFragmentWithArgs("Line", RelicPreviewFragment.class, new BundleBuilder().putInt("COMMON_SEQ", i)
 										.getBundle());
 		}
 		for(int i=0 ; i<relicPresentor.getRelicCount() ; i++){
-			if(relicPresentor.getRelicType(i) == 1)
+			if(relicPresentor.getRelicType(i) == RelicPresentor.FILE_TYPE_IMAGE)
 				creatorOnly.addFragmentWithArgs("Line", RelicImageFragment.class, new BundleBuilder().putInt("COMMON_SEQ", i)
 										.getBundle());
 		}

@@ -177,19 +177,19 @@ public class ExhibitChildPresenter {
         // Types 1 to 5 each map to one listener call, and any other type is ignored. Only type 5
         // also passes the exhibit code.
         switch (type) {
-            case 1:
+            case ExhibitChildItem.TYPE_CATEGORY_EXHIBIT:
                 listener.openExhibition(item.getCode());
                 break;
-            case 2:
+            case ExhibitChildItem.TYPE_CATEGORY_MEMORIAL:
                 listener.openMemorial(item.getCode());
                 break;
-            case 3:
+            case ExhibitChildItem.TYPE_CATEGORY_PARK:
                 listener.openPark(item.getCode());
                 break;
-            case 4:
+            case ExhibitChildItem.TYPE_CATEGORY_BANNER:
                 listener.openSeries(item.getCode());
                 break;
-            case 5:
+            case ExhibitChildItem.TYPE_EXHIBITION:
                 listener.openChildExhibit(item.getCode(), item.getExhibitCode());
                 break;
             default:

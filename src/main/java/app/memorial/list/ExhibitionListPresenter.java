@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kr.or.ixtetix.dataadd.ExhibitChildItem;
 import kr.or.ixtetix.dataadd.ExhibitionItem;
 
 /**
@@ -390,11 +391,11 @@ public class ExhibitionListPresenter {
 
                         // Only types 1 to 3 set the ms type, so any other type leaves the
                         // previously stored value.
-                        if (item.type == 1) {
+                        if (item.type == ExhibitChildItem.TYPE_CATEGORY_EXHIBIT) {
                             AppPreferences.getInstance().setMsType("EXHIBIT");
-                        } else if (item.type == 2) {
+                        } else if (item.type == ExhibitChildItem.TYPE_CATEGORY_MEMORIAL) {
                             AppPreferences.getInstance().setMsType("MEMORIAL");
-                        } else if (item.type == 3) {
+                        } else if (item.type == ExhibitChildItem.TYPE_CATEGORY_PARK) {
                             AppPreferences.getInstance().setMsType("PARK");
                         }
 
@@ -408,11 +409,11 @@ public class ExhibitionListPresenter {
                         AppPreferences.getInstance().setFacilitySecessionYn(item.getFacilitySecessionYn());
                         AppPreferences.getInstance().setPk(item.initCategory());
 
-                        if (item.type == 1) {
+                        if (item.type == ExhibitChildItem.TYPE_CATEGORY_EXHIBIT) {
                             AppPreferences.getInstance().setMsType("EXHIBIT");
-                        } else if (item.type == 2) {
+                        } else if (item.type == ExhibitChildItem.TYPE_CATEGORY_MEMORIAL) {
                             AppPreferences.getInstance().setMsType("MEMORIAL");
-                        } else if (item.type == 3) {
+                        } else if (item.type == ExhibitChildItem.TYPE_CATEGORY_PARK) {
                             AppPreferences.getInstance().setMsType("PARK");
                         }
 
@@ -425,11 +426,11 @@ public class ExhibitionListPresenter {
                 AppPreferences.getInstance().setFacilitySecessionYn(item.getFacilitySecessionYn());
                 AppPreferences.getInstance().setPk(item.initCategory());
 
-                if (item.type == 1) {
+                if (item.type == ExhibitChildItem.TYPE_CATEGORY_EXHIBIT) {
                     AppPreferences.getInstance().setMsType("EXHIBIT");
-                } else if (item.type == 2) {
+                } else if (item.type == ExhibitChildItem.TYPE_CATEGORY_MEMORIAL) {
                     AppPreferences.getInstance().setMsType("MEMORIAL");
-                } else if (item.type == 3) {
+                } else if (item.type == ExhibitChildItem.TYPE_CATEGORY_PARK) {
                     AppPreferences.getInstance().setMsType("PARK");
                 }
 

@@ -17,6 +17,7 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
+import kr.or.ixtetix.dataadd.ExhibitChildItem;
 import kr.or.ixtetix.dataadd.ExhibitionItem;
 
 /**
@@ -204,11 +205,11 @@ public class ExhibitionPresenter {
                                 AppPreferences.getInstance().setMmrSrl(item.getMemorialSerial());
                                 AppPreferences.getInstance().setFacilitySecessionYn(item.getFacilitySecessionYn());
                                 AppPreferences.getInstance().setPk(item.initCategory());
-                                if(item.type == 1)
+                                if(item.type == ExhibitChildItem.TYPE_CATEGORY_EXHIBIT)
                                     AppPreferences.getInstance().setMsType("EXHIBIT");
-                                else if(item.type == 2)
+                                else if(item.type == ExhibitChildItem.TYPE_CATEGORY_MEMORIAL)
                                     AppPreferences.getInstance().setMsType("MEMORIAL");
-                                else if(item.type == 3)
+                                else if(item.type == ExhibitChildItem.TYPE_CATEGORY_PARK)
                                     AppPreferences.getInstance().setMsType("PARK");
                                 viewOf(ExhibitionPresenter.this).onExhibitionOpened(item);
                             }
@@ -219,11 +220,11 @@ public class ExhibitionPresenter {
                                 AppPreferences.getInstance().setMmrSrl(item.getMemorialSerial());
                                 AppPreferences.getInstance().setFacilitySecessionYn(item.getFacilitySecessionYn());
                                 AppPreferences.getInstance().setPk(item.initCategory());
-                                if(item.type == 1)
+                                if(item.type == ExhibitChildItem.TYPE_CATEGORY_EXHIBIT)
                                     AppPreferences.getInstance().setMsType("EXHIBIT");
-                                else if(item.type == 2)
+                                else if(item.type == ExhibitChildItem.TYPE_CATEGORY_MEMORIAL)
                                     AppPreferences.getInstance().setMsType("MEMORIAL");
-                                else if(item.type == 3)
+                                else if(item.type == ExhibitChildItem.TYPE_CATEGORY_PARK)
                                     AppPreferences.getInstance().setMsType("PARK");
                                 viewOf(ExhibitionPresenter.this).onExhibitionOpened(item);
                             }
@@ -234,11 +235,11 @@ public class ExhibitionPresenter {
                 AppPreferences.getInstance().setMmrSrl(item.getMemorialSerial());
                 AppPreferences.getInstance().setFacilitySecessionYn(item.getFacilitySecessionYn());
                 AppPreferences.getInstance().setPk(item.initCategory());
-                if(item.type == 1)
+                if(item.type == ExhibitChildItem.TYPE_CATEGORY_EXHIBIT)
                     AppPreferences.getInstance().setMsType("EXHIBIT");
-                else if(item.type == 2)
+                else if(item.type == ExhibitChildItem.TYPE_CATEGORY_MEMORIAL)
                     AppPreferences.getInstance().setMsType("MEMORIAL");
-                else if(item.type == 3)
+                else if(item.type == ExhibitChildItem.TYPE_CATEGORY_PARK)
                     AppPreferences.getInstance().setMsType("PARK");
                 view.onExhibitionOpened(item);
             }

@@ -160,19 +160,19 @@ public class MemorialItemList {
         ExhibitChildItem item = (MemorialChildItem) items.get(position);
         // Types 1 to 5 each open a different screen. Any other type does nothing.
         switch (item.getType()) {
-            case 1:
+            case ExhibitChildItem.TYPE_CATEGORY_EXHIBIT:
                 listener.openExhibition(item.getCode());
                 break;
-            case 2:
+            case ExhibitChildItem.TYPE_CATEGORY_MEMORIAL:
                 listener.openMemorial(item.getCode());
                 break;
-            case 3:
+            case ExhibitChildItem.TYPE_CATEGORY_PARK:
                 listener.openPark(item.getCode());
                 break;
-            case 4:
+            case ExhibitChildItem.TYPE_CATEGORY_BANNER:
                 listener.openSeries(item.getCode());
                 break;
-            case 5:
+            case ExhibitChildItem.TYPE_EXHIBITION:
                 listener.openChildExhibit(item.getCode(), item.getExhibitCode());
                 break;
         }

@@ -66,6 +66,7 @@ import java.util.Locale;
 import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.MuseumActivity;
 import kr.or.ixtetix.act.SettingActivity;
+import kr.or.ixtetix.dataadd.ExhibitChildItem;
 import kr.or.ixtetix.dataadd.ExhibitionItem;
 import kr.or.ixtetix.dataadd.TodayMuseumResult;
 
@@ -507,15 +508,15 @@ public class NMainActivity extends BaseActivity implements ExhibitionView {
             LogUtils.printLog("item.type : " + item.type);
 
             switch (item.type) {
-                case 1:
+                case ExhibitChildItem.TYPE_CATEGORY_EXHIBIT:
                     openExhibition(item);
                     break;
 
-                case 2:
+                case ExhibitChildItem.TYPE_CATEGORY_MEMORIAL:
                     openMemorial(item);
                     break;
 
-                case 3:
+                case ExhibitChildItem.TYPE_CATEGORY_PARK:
                     openParkType(item);
                     break;
 
