@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -65,7 +66,7 @@ public class ClickGuardDialog extends DialogFragment implements View.OnClickList
         this.dialog = this.getDialog();
         // getDialog() may yield null, and then the window setup is skipped.
         if (this.dialog != null) {
-            this.dialog.getWindow().setSoftInputMode(3);
+            this.dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             // Window features must be requested before content is added to the window.
             this.dialog.getWindow().requestFeature(1);
             this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

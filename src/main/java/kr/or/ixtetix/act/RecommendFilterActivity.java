@@ -100,7 +100,7 @@ public class RecommendFilterActivity extends AppCompatActivity
         // 0x24000000 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. An existing
         // RecommendActivity in the task comes forward, and the picker screens above it are removed
         // instead of being stepped back through one by one.
-        intent.setFlags(0x24000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

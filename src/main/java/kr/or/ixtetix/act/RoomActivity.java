@@ -24,6 +24,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -88,11 +89,11 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
             public void onAnimationEnd(Animation animation) {
                 if (hideMode != 0) {
                     if (hideMode == 1) {
-                        popupLayout.setVisibility(8);
+                        popupLayout.setVisibility(View.GONE);
                         BeaconScanner2.getInstance().moveToRelicList(RoomActivity.this);
                     }
                 } else {
-                    popupLayout.setVisibility(8);
+                    popupLayout.setVisibility(View.GONE);
                 }
 
             }
@@ -293,7 +294,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
         adapter = new RelicAdapter(this, roomInfo, items);
         adapter.setListener(new RoomListAdapter.OnRoomClickListener() {
             public void onRoomClick() {
-                popupLayout.setVisibility(8);
+                popupLayout.setVisibility(View.GONE);
             }
         });
         recyclerView.setAdapter(adapter);
@@ -334,7 +335,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
         new TopBarController(this, room.getTitle(), true);
 
         // 128 is FLAG_KEEP_SCREEN_ON.
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         vibrator = (Vibrator)this.getSystemService("vibrator");
     }
 

@@ -9,6 +9,7 @@ import app.model.ProductInfo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -134,7 +135,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         // it.
         int compareResult = currentVersion.compareVersion(marketVersion);
         if (compareResult == 0) {
-            newVersionBadge.setVisibility(8);
+            newVersionBadge.setVisibility(View.GONE);
         } else if (compareResult == 1) {
             newVersionBadge.setVisibility(View.VISIBLE);
         }
@@ -152,7 +153,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         this.getWindow().setBackgroundDrawable(null);
         this.getSupportActionBar().hide();
         // 128 is FLAG_KEEP_SCREEN_ON.
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     protected void onResume() {

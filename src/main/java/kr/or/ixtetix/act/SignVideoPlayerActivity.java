@@ -8,6 +8,7 @@ import app.model.ProductInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.MediaController;
 import android.widget.VideoView;
@@ -64,7 +65,7 @@ public class SignVideoPlayerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // 1024 is FLAG_FULLSCREEN, set before setContentView. loadRelic must precede setupVideo,
         // which needs videoUri.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         this.setContentView(2131558738);
         loadRelic();
@@ -73,7 +74,7 @@ public class SignVideoPlayerActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(2131100258));
 
         this.getSupportActionBar().hide();
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public void onPause() {

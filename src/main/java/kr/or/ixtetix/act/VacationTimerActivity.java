@@ -225,12 +225,12 @@ public class VacationTimerActivity
                             setupViews();
                             return;
                         }
-                        Toast.makeText(VacationTimerActivity.this, sldrInfo.getStMessage(), 0).show();
+                        Toast.makeText(VacationTimerActivity.this, sldrInfo.getStMessage(), Toast.LENGTH_SHORT).show();
                         return;
 
                     case 0: // '\0'
                     case 2: // '\002'
-                        Toast.makeText(VacationTimerActivity.this, 2131820866, 0).show();
+                        Toast.makeText(VacationTimerActivity.this, 2131820866, Toast.LENGTH_SHORT).show();
                         break;
                     }
                 }

@@ -4,6 +4,7 @@ import app.data.AppPreferences;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -81,6 +82,6 @@ public class VersionActivity extends androidx.appcompat.app.AppCompatActivity
 
         });
         getSupportActionBar().hide();
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }

@@ -15,6 +15,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -226,7 +227,7 @@ public class PS01001001_02_Letter extends AppCompatActivity implements View.OnCl
         } else {
             // Only the third letter has a second hotspot. It is made visible here and otherwise
             // keeps its layout visibility.
-            this.hotspot_letter2.setVisibility(0);
+            this.hotspot_letter2.setVisibility(View.VISIBLE);
             hotspotSpot1 = new ScaledViewPlacement(refSize, 38.0F, 202.0F, 280, 148, this.hotspot_letter1, 0, 0);
             ScaledViewPlacement hotspotSpot4 = new ScaledViewPlacement(refSize, 38.0F, 439.0F, 280, 74, this.hotspot_letter2, 0, 0);
             this.layoutSpot(hotspotSpot4);
@@ -289,7 +290,7 @@ public class PS01001001_02_Letter extends AppCompatActivity implements View.OnCl
      * after the video ends.
      */
     private void showImageAndAudio() {
-        this.filterRelative.setVisibility(0);
+        this.filterRelative.setVisibility(View.VISIBLE);
         this.filterRelative.setAlpha(0.0F);
         this.filterRelative.animate().alpha(1.0F).setStartDelay(0L).setDuration(500L).setListener(new Animator.AnimatorListener() {
             public void onAnimationStart(Animator animator) {
@@ -308,7 +309,7 @@ public class PS01001001_02_Letter extends AppCompatActivity implements View.OnCl
     }
 
     private void showFilterImage() {
-        this.layer_hover.setVisibility(0);
+        this.layer_hover.setVisibility(View.VISIBLE);
         this.layer_hover.setAlpha(0.0F);
         this.layer_hover.animate().alpha(1.0F).setStartDelay(0L).setDuration(1500L).setListener(new Animator.AnimatorListener() {
             public void onAnimationStart(Animator animator) {
@@ -339,7 +340,7 @@ public class PS01001001_02_Letter extends AppCompatActivity implements View.OnCl
             }
 
             public void onAnimationEnd(Animator animator) {
-                PS01001001_02_Letter.this.filterRelative.setVisibility(8);
+                PS01001001_02_Letter.this.filterRelative.setVisibility(View.GONE);
                 PS01001001_02_Letter.this.showFilterImage();
             }
 
@@ -352,7 +353,7 @@ public class PS01001001_02_Letter extends AppCompatActivity implements View.OnCl
     }
 
     private void showHoverImage() {
-        this.layer.setVisibility(0);
+        this.layer.setVisibility(View.VISIBLE);
         this.layer.setAlpha(0.0F);
         this.layer.animate().alpha(1.0F).setStartDelay(0L).setDuration(1500L).setListener(new Animator.AnimatorListener() {
             public void onAnimationStart(Animator animator) {
@@ -394,7 +395,7 @@ public class PS01001001_02_Letter extends AppCompatActivity implements View.OnCl
     }
 
     private void showScrollIndicator() {
-        this.translate.setVisibility(0);
+        this.translate.setVisibility(View.VISIBLE);
         this.translate.setAlpha(0.0F);
         this.translate.animate().alpha(1.0F).setStartDelay(0L).setDuration(1500L).setListener(new Animator.AnimatorListener() {
             public void onAnimationStart(Animator animator) {
@@ -424,7 +425,7 @@ public class PS01001001_02_Letter extends AppCompatActivity implements View.OnCl
         this.loadDetailImages();
         this.setupVideoPlayer();
         this.prepareAudioPlayer();
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public void onResume() {

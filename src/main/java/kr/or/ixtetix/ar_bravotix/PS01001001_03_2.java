@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -106,12 +107,12 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
             params.height = hotSpot.getHeight();
             checkSPotView.setLayoutParams(params);
             checkSPotView.setOnClickListener(this);
-            checkSPotView.setVisibility(0);
+            checkSPotView.setVisibility(View.VISIBLE);
         }
     }
 
     private void showDetailContent() {
-        this.filterRelative.setVisibility(0);
+        this.filterRelative.setVisibility(View.VISIBLE);
         this.filterRelative.setAlpha(0.0F);
         // Dims to 0.8 rather than full opacity so the image stays visible beneath.
         // hideFilterWithAnimation starts from the same 0.8.
@@ -194,7 +195,7 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
             }
 
             public void onAnimationEnd(Animator animator) {
-                PS01001001_03_2.this.filterRelative.setVisibility(8);
+                PS01001001_03_2.this.filterRelative.setVisibility(View.GONE);
                 PS01001001_03_2.this.initHotspot();
             }
 
@@ -217,8 +218,8 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
                 // Below 4 taps the scroll view comes back for the next hotspot; the fourth tap
                 // leaves this screen instead.
                 if (PS01001001_03_2.this.hotspotClickCount < 4) {
-                    PS01001001_03_2.this.detailParent.setVisibility(8);
-                    PS01001001_03_2.this.detailContent.setVisibility(0);
+                    PS01001001_03_2.this.detailParent.setVisibility(View.GONE);
+                    PS01001001_03_2.this.detailContent.setVisibility(View.VISIBLE);
                 } else if (!PS01001001_03_2.this.isFinishing()) {
                     PS01001001_03_2.this.movePage();
                 }
@@ -277,7 +278,7 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
         this.loadBackgroundImage();
         // The hint chain starts immediately, while the activity is still being created.
         this.showDetailContent();
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public void onResume() {
@@ -297,7 +298,7 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
 
     public void onClick(View v) {
         // Hidden before anything else, so a tapped hotspot cannot be counted twice.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
         switch(v.getId()) {
             case R.id.hotspot_baguette:
                 // These indexes match showDetail: bread 1, baguette 2, bun 3, broche 4.
@@ -316,7 +317,7 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
     }
 
     private void showDetail(int index) {
-        this.detailContent.setVisibility(8);
+        this.detailContent.setVisibility(View.GONE);
         // Counted before the text is built, so the text shows this tap's number, e.g. 3 on the
         // third tap.
         ++this.hotspotClickCount;
@@ -334,7 +335,7 @@ public class PS01001001_03_2 extends AppCompatActivity implements View.OnClickLi
         // R.string.count must hold one integer placeholder for the tap count.
         String formatStr = this.getString(R.string.count);
         this.countText.setText(String.format(formatStr, this.hotspotClickCount));
-        this.detailParent.setVisibility(0);
+        this.detailParent.setVisibility(View.VISIBLE);
         this.detailParent.setAlpha(0.0F);
         this.detailParent.animate().alpha(1.0F).setStartDelay(0L).setDuration(500L).setListener(new Animator.AnimatorListener() {
             public void onAnimationStart(Animator animator) {
