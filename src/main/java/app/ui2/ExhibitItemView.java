@@ -41,9 +41,9 @@ public class ExhibitItemView extends FrameLayout {
         title = (TextView) findViewById(R.id.tv_title);
         subtitle = (TextView) findViewById(R.id.tv_subtitle);
 
-        topDivider = (View) findViewById(R.id.top_divider);
-        middleDivider = (View) findViewById(R.id.middle_divider);
-        bottomDivider = (View) findViewById(R.id.bottom_divider);
+        topDivider = findViewById(R.id.top_divider);
+        middleDivider = findViewById(R.id.middle_divider);
+        bottomDivider = findViewById(R.id.bottom_divider);
 
     }
 

@@ -342,7 +342,7 @@ public abstract class ImageUtils {
                     public void onResourceReady(Object resource, Transition transition) {
                         // The cast assumes the loaded resource is a Drawable; anything else throws
                         // ClassCastException.
-                        applyBackground((Drawable) resource, (Transition) transition);
+                        applyBackground((Drawable) resource, transition);
                     }
                     // Nothing resets the background when the load is cleared, so the last drawable
                     // stays on the view.

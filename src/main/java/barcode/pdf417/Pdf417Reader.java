@@ -61,7 +61,7 @@ public final class Pdf417Reader implements Reader {
 		List results = new ArrayList();
 		PDF417DetectorResult detectorResult = Detector.detect(image, hints, autoRotate);
 		// Points 4 to 7 go to the decoder, and all eight points feed the width bounds.
-		for (ResultPoint[] points : (List<ResultPoint[]>) detectorResult.getPoints()) {
+		for (ResultPoint[] points : detectorResult.getPoints()) {
 			DecoderResult decoderResult =
 				PDF417ScanningDecoder.decode(detectorResult.getBits(),
 										 points[4],

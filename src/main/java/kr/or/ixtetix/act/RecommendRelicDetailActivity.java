@@ -262,9 +262,9 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
             index++;
         }
 
-        prevRelic = currentIndex > 0 ? (LocalizedEntry) relicList.get(currentIndex - 1) : null;
-        currentRelic = (LocalizedEntry) relicList.get(currentIndex);
-        nextRelic = currentIndex < relicList.size() - 1 ? (LocalizedEntry) relicList.get(currentIndex + 1) : null;
+        prevRelic = currentIndex > 0 ? relicList.get(currentIndex - 1) : null;
+        currentRelic = relicList.get(currentIndex);
+        nextRelic = currentIndex < relicList.size() - 1 ? relicList.get(currentIndex + 1) : null;
         bookmark = MuseumDataManager.getInstance().getRelicByRelicPk(currentRelic.getLabel());
         imageConfig = MuseumDataManager.getInstance().getFirstMuseum();
         beaconSetting = MuseumDataManager.getInstance().getDownloadRecord();

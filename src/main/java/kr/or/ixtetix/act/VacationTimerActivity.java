@@ -212,7 +212,7 @@ public class VacationTimerActivity
                         return;
 
                     case 1: // '\001'
-                        BaseResult sldrInfo = (BaseResult)(new Gson()).fromJson(index.getText(), BaseResult.class);
+                        BaseResult sldrInfo = new Gson().fromJson(index.getText(), BaseResult.class);
                         if("1".equals(sldrInfo.getStCode()))
                         {
                             MuseumDataManager.getInstance().saveSliderEntity(timerInfo);
