@@ -72,8 +72,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_search_item, parent, false);
-        RecyclerView.ViewHolder vh = new SearchViewHolder(v);
-        return vh;
+        return new SearchViewHolder(v);
     }
 
     private void bindItem(SearchViewHolder holder, final Object o) {

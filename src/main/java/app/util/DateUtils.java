@@ -32,9 +32,7 @@ public abstract class DateUtils {
         // Fourteen characters, hours in 0-23.
         SimpleDateFormat t_format = new SimpleDateFormat("yyyyMMddHHmmss");
 
-        String tt = t_format.format(t_calendar.getTime());
-
-        return tt;
+        return t_format.format(t_calendar.getTime());
     }
 
     /**
@@ -46,9 +44,7 @@ public abstract class DateUtils {
 
         SimpleDateFormat t_format = new SimpleDateFormat("M");
 
-        String tt = t_format.format(t_calendar.getTime());
-
-        return tt;
+        return t_format.format(t_calendar.getTime());
     }
 
     /**
@@ -60,9 +56,7 @@ public abstract class DateUtils {
 
         SimpleDateFormat t_format = new SimpleDateFormat("yyyyMMdd");
 
-        String tt = t_format.format(t_calendar.getTime());
-
-        return tt;
+        return t_format.format(t_calendar.getTime());
     }
 
     public static double getDateAsNumber() {
@@ -73,9 +67,7 @@ public abstract class DateUtils {
 
         // "yyyyMMdd" as a double, so dates compare numerically. Eight digits are exact in a
         // double.
-        double rtnValue = Double.parseDouble(t_format.format(t_calendar.getTime()));
-
-        return rtnValue;
+        return Double.parseDouble(t_format.format(t_calendar.getTime()));
     }
 
     public static double getDateTimeAsNumber() {
@@ -85,9 +77,7 @@ public abstract class DateUtils {
         SimpleDateFormat t_format = new SimpleDateFormat("yyyyMMddHHmmss");
 
         // Fourteen digits stay below 2^53, so the parse is exact.
-        double rtnValue = Double.parseDouble(t_format.format(t_calendar.getTime()));
-
-        return rtnValue;
+        return Double.parseDouble(t_format.format(t_calendar.getTime()));
     }
 
     public static Calendar parseCalendar(String p_date) {
@@ -110,7 +100,6 @@ public abstract class DateUtils {
     public static String getDottedDate()
     {
         SimpleDateFormat t_format = new SimpleDateFormat("yyyy.MM.dd");
-        String tt = t_format.format(new Date());
-        return tt;
+        return t_format.format(new Date());
     }
 }

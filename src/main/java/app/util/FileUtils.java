@@ -111,9 +111,7 @@ public abstract class FileUtils {
 		long t_blockSize = t_statFs.getBlockSize();
 		long t_availableBlocks = t_statFs.getAvailableBlocks();
 		// Bytes available = block size × available blocks, computed in long.
-		long t_totalMemorySize = t_blockSize * t_availableBlocks;
-
-		return t_totalMemorySize;
+		return t_blockSize * t_availableBlocks;
 	}
 
 	/**

@@ -61,8 +61,7 @@ public abstract class ImageUtils {
         // one between threads.
         SimpleDateFormat dateformatD = new SimpleDateFormat("yyyyMMdd");
         String date = dateformatD.format(cal.getTime());
-        double todayNumber = Double.parseDouble(date);
-        return todayNumber;
+        return Double.parseDouble(date);
     }
 
     /**
@@ -72,8 +71,7 @@ public abstract class ImageUtils {
     public static String getCurrentTimestamp(){
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateformatD = new SimpleDateFormat("yyyyMMddhhmmss");
-        String date = dateformatD.format(cal.getTime());
-        return date;
+        return dateformatD.format(cal.getTime());
     }
 
 
@@ -85,8 +83,7 @@ public abstract class ImageUtils {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateformatD = new SimpleDateFormat("yyyyMMdd");
         String date = dateformatD.format(cal.getTime());
-        Double todayNumber = Double.parseDouble(date);
-        return todayNumber;
+        return Double.parseDouble(date);
     }
 
     /**

@@ -78,14 +78,12 @@ public class ExhibitionAdapter
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
-        RecyclerView.ViewHolder vh;
         context = parent.getContext();
         int layout = 2131558528;
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(layout, parent, false);
 
-        vh = new ExhibitionViewHolder(view);
-        return vh;
+        return new ExhibitionViewHolder(view);
     }
 
     class ExhibitionViewHolder extends

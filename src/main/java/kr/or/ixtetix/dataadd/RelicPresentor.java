@@ -383,8 +383,7 @@ public class RelicPresentor implements NRelicConatract.Presentor {
     @Override
     public boolean hasContent() {
 
-        boolean has = MuseumDataManager.getInstance().getExhibitionRecord(exhibitSerial) != null ? true : false;
-        return has;
+        return MuseumDataManager.getInstance().getExhibitionRecord(exhibitSerial) != null;
     }
 
     @Override
