@@ -22,7 +22,7 @@ import app.model.Section;
 import host.Device;
 import kr.or.ixtetix.R;
 
-/** Issue 13: special exhibitions and events, and the recommended courses. */
+/** Special exhibitions and events, and the recommended courses. */
 @RunWith(RobolectricTestRunner.class)
 public class MuseumCourseTest extends MuseumTestBase {
 

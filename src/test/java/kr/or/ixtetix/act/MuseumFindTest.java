@@ -32,7 +32,7 @@ import app.util.ViewUtils;
 import host.Device;
 import kr.or.ixtetix.R;
 
-/** Issue 12: search, notices, maps and language on the museum side. */
+/** Search, notices, maps and language on the museum side. */
 @RunWith(RobolectricTestRunner.class)
 public class MuseumFindTest extends MuseumTestBase {
 

@@ -41,7 +41,7 @@ import app.model.LocalizedPlan;
 import host.Device;
 import kr.or.ixtetix.R;
 
-/** Issue 11: kiosk home, museum, exhibit, room and relic guide, the featured items and the video players. */
+/** Kiosk home, museum, exhibit, room and relic guide, the featured items and the video players. */
 @RunWith(RobolectricTestRunner.class)
 public class MuseumGuideTest extends MuseumTestBase {
 

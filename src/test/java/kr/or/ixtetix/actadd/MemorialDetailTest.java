@@ -42,7 +42,7 @@ import kr.or.ixtetix.act.MuseumTestBase;
 import kr.or.ixtetix.act.VodPlayerActivity;
 import model2.DatedRecord;
 
-/** Issue 9: a memorial's exhibit detail, likes, notices, guidance, search and language. */
+/** A memorial's exhibit detail, likes, notices, guidance, search and language. */
 @RunWith(RobolectricTestRunner.class)
 public class MemorialDetailTest extends MuseumTestBase {
 

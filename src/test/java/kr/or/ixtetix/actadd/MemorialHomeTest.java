@@ -36,7 +36,7 @@ import kr.or.ixtetix.act.MuseumActivity;
 import kr.or.ixtetix.act.MuseumTestBase;
 import model.RmMuseumDataLocal;
 
-/** Issue 7: the memorial home, its filters, its sort, and opening a memorial by its type. */
+/** The memorial home, its filters, its sort, and opening a memorial by its type. */
 @RunWith(RobolectricTestRunner.class)
 public class MemorialHomeTest extends MuseumTestBase {
 

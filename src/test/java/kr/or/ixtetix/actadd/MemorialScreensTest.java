@@ -39,7 +39,7 @@ import kr.or.ixtetix.R;
 import kr.or.ixtetix.act.MuseumTestBase;
 import kr.or.ixtetix.text_ar.TextARMapActivity;
 
-/** Issue 8: the memorial, park, exhibition, banner and sub-list screens, routing by type and the menu. */
+/** The memorial, park, exhibition, banner and sub-list screens, routing by type and the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MemorialScreensTest extends MuseumTestBase {
 
