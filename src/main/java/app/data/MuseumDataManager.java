@@ -3491,18 +3491,18 @@ public class MuseumDataManager {
 
                             RankedModel vo = new RankedModel();
 
-                            vo.setTitle(floorSheet.getCell(0, nRow).getContents());
-                            // Column 1 becomes the floor priority, which
+                            vo.setMuseumCode(floorSheet.getCell(0, nRow).getContents());
+                            // Column 1 becomes the floor code, which
                             // getShowroomByFloorAndExhibit uses as the floor code.
-                            vo.setPriority(Integer.parseInt(floorSheet.getCell(1, nRow).getContents()));
-                            vo.setSubtitle(floorSheet.getCell(2, nRow).getContents());
-                            vo.setFooter(floorSheet.getCell(3, nRow).getContents());
-                            vo.setTag(floorSheet.getCell(4, nRow).getContents());
-                            vo.setSummary(floorSheet.getCell(5, nRow).getContents());
-                            vo.setHint(floorSheet.getCell(6, nRow).getContents());
-                            vo.setNote(floorSheet.getCell(7, nRow).getContents());
-                            vo.setBadge(floorSheet.getCell(8, nRow).getContents());
-                            vo.setRank(Integer.parseInt(floorSheet.getCell(9, nRow).getContents()));
+                            vo.setFloorCode(Integer.parseInt(floorSheet.getCell(1, nRow).getContents()));
+                            vo.setKorName(floorSheet.getCell(2, nRow).getContents());
+                            vo.setEngName(floorSheet.getCell(3, nRow).getContents());
+                            vo.setChnName(floorSheet.getCell(4, nRow).getContents());
+                            vo.setJpnName(floorSheet.getCell(5, nRow).getContents());
+                            vo.setExhibitCode(floorSheet.getCell(6, nRow).getContents());
+                            vo.setFloorColor(floorSheet.getCell(7, nRow).getContents());
+                            vo.setIsOutdoor(floorSheet.getCell(8, nRow).getContents());
+                            vo.setOrderNum(Integer.parseInt(floorSheet.getCell(9, nRow).getContents()));
 
                             realm.n0(vo);
                         }

@@ -9,16 +9,16 @@ import java.util.Locale;
 
 public class RankedModel extends RealmObject implements RmFloorDataInterface {
 
-    int rank;
-    String summary;
-    String title;
-    String tag;
-    String hint;
-    String footer;
-    String note;
-    String subtitle;
-    int priority;
-    String badge;
+    int orderNum;
+    String jpnName;
+    String museumCode;
+    String chnName;
+    String exhibitCode;
+    String engName;
+    String floorColor;
+    String korName;
+    int floorCode;
+    String isOutdoor;
     /**
      * Only a Realm proxy instance calls tb(); plain instances skip it.
      */
@@ -30,146 +30,106 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
 
     @Override
     public void setOrderNum(int realmValue) {
-        this.rank = realmValue;
+        this.orderNum = realmValue;
     }
 
     @Override
     public int getOrderNum() {
-        return rank;
+        return orderNum;
     }
 
     @Override
     public void setJpnName(String realmValue) {
-        this.summary = realmValue;
+        this.jpnName = realmValue;
     }
 
     @Override
     public String getJpnName() {
-        return summary;
+        return jpnName;
     }
 
     @Override
     public void setMuseumCode(String realmValue) {
-        this.title = realmValue;
+        this.museumCode = realmValue;
     }
 
     @Override
     public String getMuseumCode() {
-        return title;
+        return museumCode;
     }
 
     @Override
     public void setChnName(String realmValue) {
-        this.tag = realmValue;
+        this.chnName = realmValue;
     }
 
     @Override
     public String getChnName() {
-        return tag;
+        return chnName;
     }
 
     @Override
     public void setExhibitCode(String realmValue) {
-        this.hint = realmValue;
+        this.exhibitCode = realmValue;
     }
 
     @Override
     public String getExhibitCode() {
-        return hint;
+        return exhibitCode;
     }
 
     @Override
     public void setEngName(String realmValue) {
-        this.footer = realmValue;
+        this.engName = realmValue;
     }
 
     @Override
     public String getEngName() {
-        return footer;
+        return engName;
     }
 
     @Override
     public void setFloorColor(String realmValue) {
-        this.note = realmValue;
+        this.floorColor = realmValue;
     }
 
     @Override
     public String getFloorColor() {
-        return note;
+        return floorColor;
     }
 
     @Override
     public void setKorName(String realmValue) {
-        this.subtitle = realmValue;
+        this.korName = realmValue;
     }
 
     @Override
     public String getKorName() {
-        return subtitle;
+        return korName;
     }
 
     @Override
     public void setFloorCode(int realmValue) {
-        this.priority = realmValue;
+        this.floorCode = realmValue;
     }
 
     @Override
     public int getFloorCode() {
-        return priority;
+        return floorCode;
     }
 
     @Override
     public void setIsOutdoor(String realmValue) {
-        this.badge = realmValue;
+        this.isOutdoor = realmValue;
     }
 
     @Override
     public String getIsOutdoor() {
-        return badge;
-    }
-
-    public void setTitle(String title2) {
-        setMuseumCode(title2);
-    }
-
-    public void setNote(String note2) {
-        setFloorColor(note2);
-    }
-
-    public void setHint(String hint2) {
-        setExhibitCode(hint2);
-    }
-
-    public void setPriority(int priority2) {
-        setFloorCode(priority2);
+        return isOutdoor;
     }
 
     public int getPriority() {
         return getFloorCode();
-    }
-
-    public void setRank(int rank2) {
-        setOrderNum(rank2);
-    }
-
-    public void setSubtitle(String subtitle2) {
-        setKorName(subtitle2);
-    }
-
-    public void setFooter(String footer2) {
-        setEngName(footer2);
-    }
-
-    public void setTag(String tag2) {
-        setChnName(tag2);
-    }
-
-    public void setSummary(String summary2) {
-        setJpnName(summary2);
-    }
-
-    public void setBadge(String badge2) {
-        setIsOutdoor(badge2);
     }
 
     public String getLocalizedName() {
