@@ -62,11 +62,11 @@ public abstract class DetailRecord extends RealmObject implements ExhbtListRealm
     /* 부가 설명 */
     public String getOptionalText() { return realmGet$gudncNumber() == null ? "" : realmGet$gudncNumber(); }
 
-    /* 간단 설명 */
-    public String getShortDetail() { return realmGet$lattd(); }
+    /* 위도 */
+    public String getLattd() { return realmGet$lattd(); }
 
-    /* 긴 설명 */
-    public String getLongDetail() { return realmGet$longtd(); }
+    /* 경도 */
+    public String getLongtd() { return realmGet$longtd(); }
 
     /* 정보 값 */
     public String getInfoText() { return realmGet$mmrlSrl(); }

@@ -23,7 +23,7 @@ public abstract class MeasuredRecord extends RealmObject implements CntntListRea
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Ratio starts at 0 for every new instance. setRatio later writes through the same n3.
+        // Distance starts at 0 for every new instance. setDistance later writes through the same n3.
         this.setDistance(0.0f);
     }
 
@@ -94,15 +94,6 @@ public abstract class MeasuredRecord extends RealmObject implements CntntListRea
 
     }
 
-    /* 비율 */
-    public float getRatio() { return getDistance(); }
-
-    /* 분류 값 */
-    public String getCategory() { return getLattd(); }
-
-    /* 라벨 문구 */
-    public String getLabelText() { return getLongtd(); }
-
     /* 키 문자열 */
     public String getKey() { return getMmrlSrl(); }
 
@@ -123,11 +114,6 @@ public abstract class MeasuredRecord extends RealmObject implements CntntListRea
             return getTitlEng();
         }
 
-    }
-
-    /* 비율 설정 */
-    public void setRatio(float ratio) {
-        this.setDistance(ratio);
     }
 
     /* 현재 로케일 기반의 언어별 표시 텍스트 */

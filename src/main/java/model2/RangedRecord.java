@@ -111,9 +111,6 @@ public abstract class RangedRecord extends RealmObject implements CtgryListRealm
 
     }
 
-    /* 단축 라벨 */
-    public String getShortLabel() { return getLattd(); }
-
     /* 층 정보 */
     public String getFloorMarker() {
         // The kind match ignores case, and a null kind gives "". For GROUND and UNDER, getLayerNumber() must
@@ -130,9 +127,6 @@ public abstract class RangedRecord extends RealmObject implements CtgryListRealm
             return "";
         }
     }
-
-    /* 마커 */
-    public String getMarker() { return getLongtd(); }
 
     /* 키 문자열 */
     public String getKeyText() { return getMmrlSrl(); }

@@ -116,7 +116,7 @@ public class NARMainActivity extends BaseActivity implements View.OnClickListene
      */
     private void showPlace(int index) {
         DistanceFormatter formatter = new DistanceFormatter();
-        String distance = formatter.format((int) ((MeasuredRecord)this.places.get(index)).getRatio());
+        String distance = formatter.format((int) ((MeasuredRecord)this.places.get(index)).getDistance());
         this.titleText.setText(distance);
         this.subtitleText.setText(((MeasuredRecord)this.places.get(index)).getLocalizedTitle());
         this.distanceText.setText(((MeasuredRecord)this.places.get(index)).getLocalizedName());
@@ -171,9 +171,9 @@ public class NARMainActivity extends BaseActivity implements View.OnClickListene
 
                     // The category field is read as the first coordinate and the label text as the
                     // second, both as doubles.
-                    float current = tracker.distanceTo(Double.parseDouble(((MeasuredRecord)this.places.get(i)).getCategory()), Double.parseDouble(((MeasuredRecord)this.places.get(i)).getLabelText()));
+                    float current = tracker.distanceTo(Double.parseDouble(((MeasuredRecord)this.places.get(i)).getLattd()), Double.parseDouble(((MeasuredRecord)this.places.get(i)).getLongtd()));
                     Realm.getDefaultInstance().beginTransaction();
-                    ((MeasuredRecord)this.places.get(i)).setRatio(current);
+                    ((MeasuredRecord)this.places.get(i)).setDistance(current);
                     Realm.getDefaultInstance().commitTransaction();
                     ++i;
                 }

@@ -94,11 +94,11 @@ public class ExhibitChildItem {
      * Coordinates default to "0" rather than empty, unlike the text getters.
      */
     public String getLat() {
-        return exhbtList != null ? exhbtList.getShortDetail() : cntntList != null ? cntntList.getShortLabel() : "0";
+        return exhbtList != null ? exhbtList.getLattd() : cntntList != null ? cntntList.getLattd() : "0";
     }
 
     public String getLon() {
-        return exhbtList != null ? exhbtList.getLongDetail() : cntntList != null ? cntntList.getMarker() : "0";
+        return exhbtList != null ? exhbtList.getLongtd() : cntntList != null ? cntntList.getLongtd() : "0";
     }
 
     public String getSubTitle() {

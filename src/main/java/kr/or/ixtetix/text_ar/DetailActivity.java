@@ -39,13 +39,13 @@ public class DetailActivity extends AppCompatActivity {
     int distance = 0;
 
     private void loadPlace() {
-        // Needs the "pk" extra. getCategory() and getLabelText() must hold numeric strings, or
+        // Needs the "pk" extra. getLattd() and getLongtd() must hold numeric strings, or
         // parseDouble throws. The distance is truncated by intValue, so 152.8 becomes 152. A count
         // log is sent on every load of this screen.
         String pk = getIntent().getStringExtra("pk");
         place = MuseumDataManager.getInstance().getTextContent(pk);
         places.addAll(MuseumDataManager.getInstance().getImageFiles(place.getSymbol()));
-        distance = new LocationTracker(this).distanceTo(Double.parseDouble(place.getCategory()), Double.parseDouble(place.getLabelText())).intValue();
+        distance = new LocationTracker(this).distanceTo(Double.parseDouble(place.getLattd()), Double.parseDouble(place.getLongtd())).intValue();
         DeviceInfo deviceInfo = new DeviceInfo(place);
         BeaconLogSender.getInstance().sendIctCount(this, deviceInfo);
     }

@@ -236,8 +236,8 @@ public class LocationActivity extends AppCompatActivity {
             for (int i = 0; i < places.size(); i++) {
                 // Both fields must parse as doubles, otherwise this throws on the first frame.
                 TransformableNodeHolder nodeHolder = new TransformableNodeHolder(
-                        Double.parseDouble(((MeasuredRecord) places.get(i)).getLabelText()),
-                        Double.parseDouble(((MeasuredRecord) places.get(i)).getCategory()),
+                        Double.parseDouble(((MeasuredRecord) places.get(i)).getLongtd()),
+                        Double.parseDouble(((MeasuredRecord) places.get(i)).getLattd()),
                         createMarkerNode(i));
                 distanceTrackers.add(new DistanceValue(i));
                 markerNodes.add(nodeHolder);

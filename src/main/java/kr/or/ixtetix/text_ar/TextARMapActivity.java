@@ -564,11 +564,11 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
         {
             MeasuredRecord place = places.get(i);
 
-            // getCategory() holds the latitude and getLabelText() the longitude as text. A value
+            // getLattd() holds the latitude and getLongtd() the longitude as text. A value
             // that isn't a number throws NumberFormatException and stops marker creation.
-            double latitude = Double.parseDouble(place.getCategory());
+            double latitude = Double.parseDouble(place.getLattd());
 
-            double longitude = Double.parseDouble(place.getLabelText());
+            double longitude = Double.parseDouble(place.getLongtd());
 
             Marker marker = new Marker();
             marker.setPosition(new LatLng(latitude, longitude));
@@ -601,9 +601,9 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
 
             // Centers the camera 0.0013° north of the first place, about 145 m (0.0013 × 111 km),
             // so its marker sits below the middle of the screen at zoom 14.
-            double dy = Double.parseDouble(places.get(0).getCategory()) + 0.0013;
+            double dy = Double.parseDouble(places.get(0).getLattd()) + 0.0013;
 
-            double dx = Double.parseDouble(places.get(0).getLabelText());
+            double dx = Double.parseDouble(places.get(0).getLongtd());
 
             CameraPosition position = new CameraPosition(new LatLng(dy, dx), 14);
 
@@ -627,12 +627,12 @@ public class TextARMapActivity extends AppCompatActivity implements OnMapReadyCa
         {
             for (int i = 0; i < places.size(); i++)
             {
-                float distance = distanceHelper.distanceTo(Double.parseDouble(places.get(i).getCategory()), Double.parseDouble(places.get(i).getLabelText()));
+                float distance = distanceHelper.distanceTo(Double.parseDouble(places.get(i).getLattd()), Double.parseDouble(places.get(i).getLongtd()));
 
                 // Each place is written in its own transaction.
                 Realm.getDefaultInstance().beginTransaction();
 
-                places.get(i).setRatio(distance);
+                places.get(i).setDistance(distance);
 
                 Realm.getDefaultInstance().commitTransaction();
             }
