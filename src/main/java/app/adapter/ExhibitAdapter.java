@@ -83,8 +83,8 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
 
         // Each field re-reads the element at position from items.
         holder.title.setText(((LocalizedNamedModel) items.get(position)).getLocalizedName());
-        holder.subtitle.setText(((LocalizedNamedModel) items.get(position)).getLocalizedTitle());
-        ImageUtils.loadListImage(context, settings, ((LocalizedNamedModel) items.get(position)).getDetail(), holder.image, String.valueOf(((LocalizedNamedModel) items.get(position)).getAmount()));
+        holder.subtitle.setText(((LocalizedNamedModel) items.get(position)).getLocalizedExplain());
+        ImageUtils.loadListImage(context, settings, ((LocalizedNamedModel) items.get(position)).getImageURL(), holder.image, String.valueOf(((LocalizedNamedModel) items.get(position)).getImageUpdateDateTime()));
 
         // 전시품 아이템 클릭시 전시품 상세화면 호출
         holder.container.setOnClickListener(view -> {
@@ -92,7 +92,7 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
             // click time by the bind-time position. context must be an AppCompatActivity for the
             // transition cast.
             Intent intent = new Intent(getContext(this), ExhibitActivity.class);
-            intent.putExtra("exhibitPk", ((LocalizedNamedModel)items.get(position)).getName());
+            intent.putExtra("exhibitPk", ((LocalizedNamedModel)items.get(position)).getPk());
             getContext(this).startActivity(intent);
             ((AppCompatActivity) getContext(this)).overridePendingTransition(R.anim.fade_in, R.anim.fade_in3);
         });

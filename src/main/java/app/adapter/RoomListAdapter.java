@@ -90,15 +90,15 @@ public class RoomListAdapter extends RecyclerView.Adapter {
 
     private void bindCardItem(DetailViewHolder holder, LocalizedNamedModel item) {
         // A code of "Y" shows a sun symbol in place of the description followed by "F".
-        if (item.getCode().equals("Y")) {
+        if (item.getOutdoorYN().equals("Y")) {
             holder.temperatureText.setText("☀");
         } else {
-            holder.temperatureText.setText(item.getDescription() + "F");
+            holder.temperatureText.setText(item.getFloorNum() + "F");
         }
 
         holder.nameText.setText(item.getLocalizedName());
-        if(!StringUtils.isEmptyOrNull(item.getLocalizedTitle()))
-            holder.explainText.setText(item.getLocalizedTitle());
+        if(!StringUtils.isEmptyOrNull(item.getLocalizedExplain()))
+            holder.explainText.setText(item.getLocalizedExplain());
         else
             holder.explainText.setText("");
         // Font size is applied before the posted check, so the line count is measured with it.
@@ -126,7 +126,7 @@ public class RoomListAdapter extends RecyclerView.Adapter {
             updateTextExpansion(holder);
         });
 
-        ImageUtils.loadListImage(context, settings, item.getDetail(), holder.imageView, String.valueOf(item.getAmount()));
+        ImageUtils.loadListImage(context, settings, item.getImageURL(), holder.imageView, String.valueOf(item.getImageUpdateDateTime()));
     }
 
     /**

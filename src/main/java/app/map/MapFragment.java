@@ -177,7 +177,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
         if ( mapType == 3 ) {
             String exhibitPk = getArguments().getString("exhibitPk");
             selectedExhibit = MuseumDataManager.getInstance().getExhibitionByPk(exhibitPk);
-            currentFloor = MuseumDataManager.getInstance().getFloorByExhibit(selectedExhibit.getDisplayText());
+            currentFloor = MuseumDataManager.getInstance().getFloorByExhibit(selectedExhibit.getExhibitCode());
         }
         else {
             currentFloor = (RankedModel) floorList.get(0);
@@ -413,7 +413,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                     pointMarker.getLayoutParams().height = (int) (ViewUtils.dpToPx(getActivity(), 35) / zoom);
                     pointMarker.requestLayout();
 
-                    Record shprec = MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getDisplayText());
+                    Record shprec = MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getExhibitCode());
                     // Recomputed on each zoom step because the marker's size just changed. Unlike
                     // the popup, the marker is centred on the point on both axes.
                     int ivPointX = (int) ((shprec.readIndex() - (pointMarker.getWidth() * widthRatio) / 2) / widthRatio);
@@ -446,7 +446,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                     pointMarker.getLayoutParams().height = (int) (ViewUtils.dpToPx(getActivity(), 35) / zoom);
                     pointMarker.requestLayout();
 
-                    Record shprec = MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getDisplayText());
+                    Record shprec = MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getExhibitCode());
                     int ivPointX = (int) ((shprec.readIndex() - (pointMarker.getWidth() * widthRatio) / 2) / widthRatio);
                     int ivPointY = (int) ((shprec.readLevel() - (pointMarker.getHeight() * heightRatio / 2)) / heightRatio);
                     pointMarker.setX(ivPointX);
@@ -488,7 +488,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
             if (exhibit != null) {
 
                 selectedExhibit = exhibit;
-                currentFloor = MuseumDataManager.getInstance().getFloorByExhibit(selectedExhibit.getDisplayText());
+                currentFloor = MuseumDataManager.getInstance().getFloorByExhibit(selectedExhibit.getExhibitCode());
 
                 Message msg = new Message();
                 msg.what = 4;
@@ -558,7 +558,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
             LogUtils.printLog("heightRatio:" + heightRatio);
         }
 
-        Record shprec = MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getDisplayText());
+        Record shprec = MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getExhibitCode());
         if (shprec != null) {
             if (selectedExhibit != null) {
                 int ivPointX = (int) ((shprec.readIndex() - (pointMarker.getWidth() * widthRatio) / 2) / widthRatio);
@@ -604,10 +604,10 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
             LogUtils.printLog("heightRatio:" + heightRatio);
         }
 
-        Record shprec = selectedExhibit == null ? null : MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getDisplayText());
+        Record shprec = selectedExhibit == null ? null : MuseumDataManager.getInstance().getShowroomByFloorAndExhibit(currentFloor, selectedExhibit.getExhibitCode());
         if (shprec != null) {
             if (selectedExhibit != null) {
-                roomList = MuseumDataManager.getInstance().getExhibitRelics(selectedExhibit.getDisplayText());
+                roomList = MuseumDataManager.getInstance().getExhibitRelics(selectedExhibit.getExhibitCode());
 
                 popupTitle.setText(selectedExhibit.getLocalizedName());
 
@@ -955,7 +955,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                 break;
             case R.id.exhibit_button:
                 Intent intent = new Intent( getActivity(), ExhibitActivity.class);
-                intent.putExtra("exhibitPk", selectedExhibit.getName());
+                intent.putExtra("exhibitPk", selectedExhibit.getPk());
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.fadein, R.anim.fadeout);
                 break;
@@ -1045,7 +1045,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
             selectedExhibit = MuseumDataManager.getInstance().getExhibitionByPk(pk);
 
             if (selectedExhibit != null) {
-                roomList = MuseumDataManager.getInstance().getExhibitRelics(selectedExhibit.getDisplayText());
+                roomList = MuseumDataManager.getInstance().getExhibitRelics(selectedExhibit.getExhibitCode());
 
                 popupTitle.setText(selectedExhibit.getLocalizedName());
 

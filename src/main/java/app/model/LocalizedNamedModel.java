@@ -34,9 +34,9 @@ public abstract class LocalizedNamedModel extends RealmObject implements RmExhib
     @Override
     public abstract String getExplainKo();
 
-    public String getLocalizedTitle() {
-        // Exact match on "ko", "ja" and "zh" selects M, H and I. Anything else, region forms
-        // included, gets getExplainEn().
+    public String getLocalizedExplain() {
+        // Exact match on "ko", "ja" and "zh" selects getExplainKo(), getExplainJa() and
+        // getExplainZh(). Anything else, region forms included, gets getExplainEn().
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
             return getExplainKo();
         }
@@ -49,16 +49,8 @@ public abstract class LocalizedNamedModel extends RealmObject implements RmExhib
         return getExplainEn();
     }
 
-    public String getDescription() {
-        return getFloorNum();
-    }
-
     @Override
     public abstract String getFloorNum();
-
-    public String getDetail() {
-        return getImageURL();
-    }
 
     @Override
     public abstract String getImageURL();
@@ -66,30 +58,18 @@ public abstract class LocalizedNamedModel extends RealmObject implements RmExhib
     @Override
     public abstract String getDisplayYN();
 
-    public Double getAmount() {
-        return getImageUpdateDateTime();
-    }
-
     @Override
     public abstract Double getImageUpdateDateTime();
 
-    public String getCode() {
-        return getOutdoorYN();
-    }
-
     @Override
     public abstract String getOutdoorYN();
-
-    public String getName() {
-        return getPk();
-    }
 
     @Override
     public abstract String getPk();
 
     public String getLocalizedName() {
-        // The same codes map to n, p and q, falling back to o. The single-language getters below
-        // return these same values.
+        // The same codes map to getTitleKo(), getTitleJa() and getTitleZh(), falling back to
+        // getTitleEn(). The single-language getters below return these same values.
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) {
             return getTitleKo();
         }
@@ -131,10 +111,6 @@ public abstract class LocalizedNamedModel extends RealmObject implements RmExhib
 
     public String getChineseName() {
         return getTitleZh();
-    }
-
-    public String getDisplayText() {
-        return getExhibitCode();
     }
 
     @Override

@@ -42,8 +42,8 @@ public class MuseumItemView extends FrameLayout {
 
         // A null detail falls back to empty strings, so this row never hands the loader a null
         // source.
-        if (item.getDetail() != null) {
-            ImageUtils.loadListImage(context, museum, item.getDetail(), image, String.valueOf(item.getDetail()));
+        if (item.getImageURL() != null) {
+            ImageUtils.loadListImage(context, museum, item.getImageURL(), image, String.valueOf(item.getImageURL()));
         } else {
             ImageUtils.loadListImage(context, museum, "", image, "");
         }

@@ -32,7 +32,7 @@ public class BeaconRelicListActivity extends AppCompatActivity {
         PairedRecord beacon = MuseumDataManager.getInstance().getBeaconByPk(bundle.getString("pk"));
         LocalizedNamedModel exhibit = beacon == null ? null : MuseumDataManager.getInstance().getExhibitByZone(beacon.getSummary());
         if (exhibit != null) {
-            RealmResults rooms = MuseumDataManager.getInstance().getExhibitRelics(exhibit.getDisplayText());
+            RealmResults rooms = MuseumDataManager.getInstance().getExhibitRelics(exhibit.getExhibitCode());
             if (rooms.size() > 0) {
                 PricedEntry room = (PricedEntry) rooms.get(0);
                 items.add(room);

@@ -315,7 +315,7 @@ public class ExhibitActivity extends AppCompatActivity implements View.OnClickLi
         beaconSetting = MuseumDataManager.getInstance().getDownloadRecord();
         //전시실 데이터를 이용해서 같은 전시실에 속한 유물 리스트를 출력
         if(exhibit != null) {
-            relatedExhibits = MuseumDataManager.getInstance().getExhibitRelics(exhibit.getDisplayText());
+            relatedExhibits = MuseumDataManager.getInstance().getExhibitRelics(exhibit.getExhibitCode());
 
 
             //리사이클러 아이템 추가

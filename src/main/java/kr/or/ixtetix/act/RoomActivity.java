@@ -262,10 +262,10 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
             // the name in one language. A description of "2" gives a title of "2F " followed by
             // the Korean name.
             for(int i = 0; i < relicList.size(); ++i) {
-                ((LocalizedEntry)relicList.get(i)).setTitle(roomInfo.getDescription() + "F " + roomInfo.getKoreanName());
-                ((LocalizedEntry)relicList.get(i)).setSubtitle(roomInfo.getDescription() + "F " + roomInfo.getFallbackName());
-                ((LocalizedEntry)relicList.get(i)).setDescription(roomInfo.getDescription() + "F " + roomInfo.getChineseName());
-                ((LocalizedEntry)relicList.get(i)).setNote(roomInfo.getDescription() + "F " + roomInfo.getJapaneseName());
+                ((LocalizedEntry)relicList.get(i)).setTitle(roomInfo.getFloorNum() + "F " + roomInfo.getKoreanName());
+                ((LocalizedEntry)relicList.get(i)).setSubtitle(roomInfo.getFloorNum() + "F " + roomInfo.getFallbackName());
+                ((LocalizedEntry)relicList.get(i)).setDescription(roomInfo.getFloorNum() + "F " + roomInfo.getChineseName());
+                ((LocalizedEntry)relicList.get(i)).setNote(roomInfo.getFloorNum() + "F " + roomInfo.getJapaneseName());
             }
 
             Realm.g0().r();

@@ -109,7 +109,7 @@ public class NBannerTypeActivity extends SerialNavigateActivity implements View.
 		setting = MuseumDataManager.getInstance().getDownloadRecord();
 
 		if(exhibit != null) {
-			relatedExhibits = MuseumDataManager.getInstance().getExhibitRelics(exhibit.getDisplayText());
+			relatedExhibits = MuseumDataManager.getInstance().getExhibitRelics(exhibit.getExhibitCode());
 			recycleList.add(exhibit);
 			recycleList.addAll(relatedExhibits);
 			LogUtils.printLog("recycleList:" + recycleList.size());
