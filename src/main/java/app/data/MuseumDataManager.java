@@ -221,17 +221,17 @@ public class MuseumDataManager {
                     for(int nRow = 1; nRow <= nRowCount; nRow++){
                         ModelRecord vo = new ModelRecord();
 
-                        vo.updateTitle(sheet.getCell(0, nRow).getContents());
-                        vo.setLabel(sheet.getCell(1, nRow).getContents());
-                        vo.setNote(sheet.getCell(2, nRow).getContents());
+                        vo.setPk(sheet.getCell(0, nRow).getContents());
+                        vo.setPageCode(sheet.getCell(1, nRow).getContents());
+                        vo.setCountry(sheet.getCell(2, nRow).getContents());
                         // Columns 3 to 6 go through Integer.parseInt. A blank or non-numeric cell
                         // throws NumberFormatException, which lands in the final catch, so no row
                         // after it is read.
-                        vo.setScore(Integer.parseInt(sheet.getCell(3, nRow).getContents()));
-                        vo.setLevel(Integer.parseInt(sheet.getCell(4, nRow).getContents()));
-                        vo.setRank(Integer.parseInt(sheet.getCell(5, nRow).getContents()));
-                        vo.setBonus(Integer.parseInt(sheet.getCell(6, nRow).getContents()));
-                        vo.setSubtitle(sheet.getCell(7, nRow).getContents());
+                        vo.setX(Integer.parseInt(sheet.getCell(3, nRow).getContents()));
+                        vo.setY(Integer.parseInt(sheet.getCell(4, nRow).getContents()));
+                        vo.setW(Integer.parseInt(sheet.getCell(5, nRow).getContents()));
+                        vo.setH(Integer.parseInt(sheet.getCell(6, nRow).getContents()));
+                        vo.setPopup(sheet.getCell(7, nRow).getContents());
 
                         realm.n0(vo);
                     }

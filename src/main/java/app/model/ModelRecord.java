@@ -5,14 +5,14 @@ import io.realm.RealmObject;
 
 public class ModelRecord extends RealmObject implements RmUnFlagDataRealmProxyInterface {
 
-    int score;
-    String note;
-    int rank;
-    int bonus;
-    int level;
-    String label;
-    String title;
-    String subtitle;
+    int x;
+    String country;
+    int w;
+    int h;
+    int y;
+    String pageCode;
+    String pk;
+    String popup;
     /**
      * Public accessors go through the interface methods so that a Realm proxy's overrides take
      * effect.
@@ -23,149 +23,85 @@ public class ModelRecord extends RealmObject implements RmUnFlagDataRealmProxyIn
         }
     }
 
-    /**
-     * Field pairs: score Db/C4, note Y3/Me, rank V5/J6, bonus F9/ni, level G5/R6, label xa/N7 and
-     * subtitle Ch/Qd. Title is read by getPk().
-     */
     @Override
     public void setX(int realmValue) {
-        this.score = realmValue;
+        this.x = realmValue;
     }
 
     @Override
     public int getX() {
-        return score;
+        return x;
     }
 
     @Override
     public void setCountry(String realmValue) {
-        this.note = realmValue;
+        this.country = realmValue;
     }
 
     @Override
     public String getCountry() {
-        return note;
+        return country;
     }
 
     @Override
     public void setW(int realmValue) {
-        this.rank = realmValue;
+        this.w = realmValue;
     }
 
     @Override
     public int getW() {
-        return rank;
+        return w;
     }
 
     @Override
     public void setH(int realmValue) {
-        this.bonus = realmValue;
+        this.h = realmValue;
     }
 
     @Override
     public int getH() {
-        return bonus;
+        return h;
     }
 
     /**
-     * Assigns the field directly, unlike the other setters. updateTitle also goes through here.
+     * Assigns the field directly, unlike the other setters.
      */
-    public void setPk(String title) {
-        this.title = title;
-    }
-
-    public String getTitle() {
-        return getPk();
-    }
-
-    public void setSubtitle(String subtitle) {
-        setPopup(subtitle);
-    }
-
-    public void setRank(int rank) {
-        setW(rank);
-    }
-
-    public int getRank() {
-        return getW();
-    }
-
-    public void setLevel(int level) {
-        setY(level);
-    }
-
-    public int getLevel() {
-        return getY();
-    }
-
-    public void setScore(int score) {
-        setX(score);
-    }
-
-    public int getScore() {
-        return getX();
-    }
-
-    public void setNote(String note) {
-        setCountry(note);
-    }
-
-    public String getNote() {
-        return getCountry();
-    }
-
-    public void setBonus(int bonus) {
-        setH(bonus);
-    }
-
-    public int getBonus() {
-        return getH();
+    public void setPk(String pk) {
+        this.pk = pk;
     }
 
     @Override
     public void setY(int realmValue) {
-        this.level = realmValue;
+        this.y = realmValue;
     }
 
     @Override
     public int getY() {
-        return level;
+        return y;
     }
 
     @Override
     public void setPageCode(String realmValue) {
-        this.label = realmValue;
-    }
-
-    public void setLabel(String label) {
-        setPageCode(label);
-    }
-
-    public String getLabel() {
-        return getPageCode();
-    }
-
-    public void updateTitle(String title) {
-        setPk(title);
+        this.pageCode = realmValue;
     }
 
     @Override
     public String getPk() {
-        return title;
+        return pk;
     }
 
     @Override
     public String getPageCode() {
-        return label;
+        return pageCode;
     }
 
     @Override
     public void setPopup(String realmValue) {
-        this.subtitle = realmValue;
+        this.popup = realmValue;
     }
 
     @Override
     public String getPopup() {
-        return subtitle;
+        return popup;
     }
 }

@@ -41,18 +41,18 @@ public class ImageTagLayout {
     }
 
     /**
-     * Scales from a 640 by 360 layout to the size in point. score becomes x, level y, rank width
-     * and bonus height, with sizes truncated.
+     * Scales from a 640 by 360 layout to the size in point. x, y, w and h become x, y, width and
+     * height, with sizes truncated.
      */
     public ImageTagLayout(Point point, ModelRecord rec, ImageView view) {
         scaleX = (float)point.x / 640.0f;
         scaleY = (float)point.y / 360.0f;
-        x = rec.getScore() * scaleX;
-        y = rec.getLevel() * scaleY;
-        width = (int)(rec.getRank() * scaleX);
-        height = (int)(rec.getBonus() * scaleY);
+        x = rec.getX() * scaleX;
+        y = rec.getY() * scaleY;
+        width = (int)(rec.getW() * scaleX);
+        height = (int)(rec.getH() * scaleY);
         imageView = view;
-        // Splits on commas. An empty subtitle gives one empty tag, trailing empty pieces are
+        // Splits on commas. An empty popup gives one empty tag, trailing empty pieces are
         // dropped and spaces are kept.
         String[] parts =rec.getPopup().split(",");
 
@@ -60,8 +60,8 @@ public class ImageTagLayout {
         {
             tags.add(text);
         }
-        label=rec.getLabel();
-        caption=rec.getTitle();
+        label=rec.getPageCode();
+        caption=rec.getPk();
     }
 
 
