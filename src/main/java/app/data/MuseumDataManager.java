@@ -1575,12 +1575,11 @@ public class MuseumDataManager {
     }
 
     /**
-     * The floor's priority is used as its floor code. importMapFloorFacilitySheets fills priority
-     * from column 1 of floor.xls.
+     * importMapFloorFacilitySheets fills the floor code from column 1 of floor.xls.
      */
     public Record getShowroomByFloorAndExhibit(RankedModel pFloor, String pExhibitCode){
 
-        return (Record) Realm.g0().r0(Record.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode",pFloor.getPriority()).l("exhibitCode",pExhibitCode).o();
+        return (Record) Realm.g0().r0(Record.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode",pFloor.getFloorCode()).l("exhibitCode",pExhibitCode).o();
     }
 
     public RealmResults getCompleteExhibitions(){

@@ -184,7 +184,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
         }
 
         exhibitList.addAll( MuseumDataManager.getInstance().getExhibitsByCsv(currentFloor));
-        facilityList.addAll(MuseumDataManager.getInstance().getDistinctFacilitiesByFloor(currentFloor.getPriority()));
+        facilityList.addAll(MuseumDataManager.getInstance().getDistinctFacilitiesByFloor(currentFloor.getFloorCode()));
 
         LogUtils.printLog("exhibit size : " + exhibitList.size());
     }
@@ -378,11 +378,11 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                         showExhibitPopup();
                         break;
                     case 2:
-                        loadFloorMap(currentFloor.getPriority());
+                        loadFloorMap(currentFloor.getFloorCode());
                         showExhibitPopup();
                         break;
                     case 4:
-                        loadFloorMap(currentFloor.getPriority());
+                        loadFloorMap(currentFloor.getFloorCode());
                         showPointPopup();
                         break;
                     case 5:
@@ -670,7 +670,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
         // Old markers are removed first so repeated selections do not pile up.
         clearMarkers();
 
-        facilityFloorList.addAll(MuseumDataManager.getInstance().getFacilitiesByFloorAndType(currentFloor.getPriority(), nType));
+        facilityFloorList.addAll(MuseumDataManager.getInstance().getFacilitiesByFloorAndType(currentFloor.getFloorCode(), nType));
         LogUtils.printLog("facilityFloorList size : " + facilityFloorList.size());
         for (TitledModel prod : (Iterable<TitledModel>) facilityFloorList) {
             ImageView iv = new ImageView(getActivity());
@@ -765,7 +765,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
     }
 
     /**
-     * floor is a floor code, the value of getPriority(). The drawable name is built from the
+     * floor is a floor code, the value of getFloorCode(). The drawable name is built from the
      * museum code, "map", the code and the locale. For code 2 with Korean locale it ends in
      * "_map_2_kr", and it is lowercased before lookup.
      */
@@ -774,10 +774,10 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
         floorMenu.setVisibility(View.GONE);
 
         currentFloor = MuseumDataManager.getInstance().getFloorByFloorCode(floor);
-        LogUtils.printLog("floorCode : " + currentFloor.getPriority());
+        LogUtils.printLog("floorCode : " + currentFloor.getFloorCode());
         LogUtils.printLog("floorName : " + currentFloor.getLocalizedName());
 
-        String imageName = building.getMuseumCode() + "_" + "map" + "_" + currentFloor.getPriority() + "_";
+        String imageName = building.getMuseumCode() + "_" + "map" + "_" + currentFloor.getFloorCode() + "_";
         if (AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())) imageName += "kr";
         else imageName += "en";
 
@@ -842,7 +842,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
             setupExhibitList();
             setupFacilityList();
 
-            loadFloorMap(currentFloor.getPriority());
+            loadFloorMap(currentFloor.getFloorCode());
             // Mode actions are delayed 100 ms so zoomView has a size when the ratios are first
             // computed.
             scheduleModeMessage();
@@ -902,15 +902,15 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
         switch ( v.getId()) {
             case R.id.floor_1:
                 floorMenuButton.setBackgroundResource(R.drawable.map_sel_1);
-                loadFloorMap(((RankedModel) floorList.get(0)).getPriority());
+                loadFloorMap(((RankedModel) floorList.get(0)).getFloorCode());
                 break;
             case R.id.floor_2:
                 floorMenuButton.setBackgroundResource(R.drawable.map_sel_2);
-                loadFloorMap(((RankedModel) floorList.get(1)).getPriority());
+                loadFloorMap(((RankedModel) floorList.get(1)).getFloorCode());
                 break;
             case R.id.floor_3:
                 floorMenuButton.setBackgroundResource(R.drawable.map_sel_3);
-                loadFloorMap(((RankedModel) floorList.get(2)).getPriority());
+                loadFloorMap(((RankedModel) floorList.get(2)).getFloorCode());
                 break;
             case R.id.floor_menu_button:
                 if (floorMenu.getVisibility() == View.GONE) {
@@ -933,7 +933,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
                 break;
             case R.id.facil_list:
                 facilityList.clear();
-                facilityList.addAll(MuseumDataManager.getInstance().getDistinctFacilitiesByFloor(currentFloor.getPriority()));
+                facilityList.addAll(MuseumDataManager.getInstance().getDistinctFacilitiesByFloor(currentFloor.getFloorCode()));
                 exhibitGridAdapter.notifyDataSetChanged();
                 exhibitListLayout.setVisibility(View.GONE);
                 gridLayout.setVisibility(View.VISIBLE);
@@ -1038,7 +1038,7 @@ public class MapFragment extends Fragment implements View.OnClickListener, View.
 
         int x = (int) (event.getX() * widthRatio);
         int y = (int) (event.getY() * heightRatio);
-        Record shprec = MuseumDataManager.getInstance().getFacilityByFloorAndPosition(currentFloor.getPriority(), x, y);
+        Record shprec = MuseumDataManager.getInstance().getFacilityByFloorAndPosition(currentFloor.getFloorCode(), x, y);
         if (shprec != null) {
             // The exhibit key is the current museum code, then "_", then the record's subtitle.
             String pk = AppPreferences.getInstance().getMuseumCode() + "_" + shprec.readSubtitle();

@@ -128,10 +128,6 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
         return isOutdoor;
     }
 
-    public int getPriority() {
-        return getFloorCode();
-    }
-
     public String getLocalizedName() {
         // "ko" returns korName, "en" engName and "zh" chnName. Anything else, "ja" included,
         // returns jpnName.
