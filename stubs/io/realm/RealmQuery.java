@@ -92,40 +92,20 @@ public class RealmQuery<E extends RealmModel> {
         return where(fieldName, cell -> Objects.equals(cell, value));
     }
 
-    public RealmQuery<E> j(String fieldName, Boolean value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> lessThan(String fieldName, double value) {
         return compare(fieldName, value, result -> result < 0);
-    }
-
-    public RealmQuery<E> z(String fieldName, double value) {
-        return lessThan(fieldName, value);
     }
 
     public RealmQuery<E> lessThan(String fieldName, int value) {
         return compare(fieldName, value, result -> result < 0);
     }
 
-    public RealmQuery<E> A(String fieldName, int value) {
-        return lessThan(fieldName, value);
-    }
-
     public RealmQuery<E> notEqualTo(String fieldName, String value) {
         return where(fieldName, cell -> !Objects.equals(cell, value));
     }
 
-    public RealmQuery<E> E(String fieldName, String value) {
-        return notEqualTo(fieldName, value);
-    }
-
     public RealmQuery<E> contains(String fieldName, String value) {
         return contains(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> d(String fieldName, String value) {
-        return contains(fieldName, value);
     }
 
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
@@ -134,10 +114,6 @@ public class RealmQuery<E extends RealmModel> {
             return where(fieldName, cell -> cell instanceof String && ((String) cell).toLowerCase(Locale.ROOT).contains(lower));
         }
         return where(fieldName, cell -> cell instanceof String && ((String) cell).contains(value));
-    }
-
-    public RealmQuery<E> e(String fieldName, String value, Case casing) {
-        return contains(fieldName, value, casing);
     }
 
     public RealmQuery<E> in(String fieldName, String[] values) {
@@ -156,56 +132,28 @@ public class RealmQuery<E extends RealmModel> {
         return where(fieldName, cell -> cell instanceof String ? !((String) cell).isEmpty() : cell instanceof List && !((List<?>) cell).isEmpty());
     }
 
-    public RealmQuery<E> x(String fieldName) {
-        return isNotEmpty(fieldName);
-    }
-
     public RealmQuery<E> isNotNull(String fieldName) {
         return where(fieldName, Objects::nonNull);
-    }
-
-    public RealmQuery<E> y(String fieldName) {
-        return isNotNull(fieldName);
     }
 
     public RealmQuery<E> greaterThan(String fieldName, int value) {
         return compare(fieldName, value, result -> result > 0);
     }
 
-    public RealmQuery<E> q(String fieldName, int value) {
-        return greaterThan(fieldName, value);
-    }
-
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) {
         return compare(fieldName, value, result -> result >= 0);
-    }
-
-    public RealmQuery<E> r(String fieldName, double value) {
-        return greaterThanOrEqualTo(fieldName, value);
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) {
         return compare(fieldName, value, result -> result >= 0);
     }
 
-    public RealmQuery<E> s(String fieldName, int value) {
-        return greaterThanOrEqualTo(fieldName, value);
-    }
-
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) {
         return compare(fieldName, value, result -> result <= 0);
     }
 
-    public RealmQuery<E> B(String fieldName, double value) {
-        return lessThanOrEqualTo(fieldName, value);
-    }
-
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) {
         return compare(fieldName, value, result -> result <= 0);
-    }
-
-    public RealmQuery<E> C(String fieldName, int value) {
-        return lessThanOrEqualTo(fieldName, value);
     }
 
     public RealmQuery<E> beginGroup() {
@@ -213,17 +161,9 @@ public class RealmQuery<E extends RealmModel> {
         return this;
     }
 
-    public RealmQuery<E> b() {
-        return beginGroup();
-    }
-
     public RealmQuery<E> or() {
         groups.peek().add(new ArrayList<Predicate<Row>>());
         return this;
-    }
-
-    public RealmQuery<E> G() {
-        return or();
     }
 
     public RealmQuery<E> endGroup() {
@@ -235,24 +175,12 @@ public class RealmQuery<E extends RealmModel> {
         return this;
     }
 
-    public RealmQuery<E> h() {
-        return endGroup();
-    }
-
     public RealmQuery<E> sort(String fieldName) {
         return sort(fieldName, Sort.ASCENDING);
     }
 
-    public RealmQuery<E> H(String fieldName) {
-        return sort(fieldName);
-    }
-
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
         return sort(new String[] {fieldName}, new Sort[] {sortOrder});
-    }
-
-    public RealmQuery<E> I(String fieldName, Sort sortOrder) {
-        return sort(fieldName, sortOrder);
     }
 
     public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
@@ -264,10 +192,6 @@ public class RealmQuery<E extends RealmModel> {
             order = order == null ? next : order.thenComparing(next);
         }
         return this;
-    }
-
-    public RealmQuery<E> J(String[] fieldNames, Sort[] sortOrders) {
-        return sort(fieldNames, sortOrders);
     }
 
     /** Orders by one column, nulls first when ascending. */
@@ -307,9 +231,5 @@ public class RealmQuery<E extends RealmModel> {
     public E findFirst() {
         RealmResults<E> results = findAll();
         return results.isEmpty() ? null : results.get(0);
-    }
-
-    public E o() {
-        return findFirst();
     }
 }

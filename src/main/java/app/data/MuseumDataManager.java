@@ -132,7 +132,7 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
 
-        return realm.r0(LocalizedNamedModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("displayYN", "Y").H("orderNum").n();
+        return realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN", "Y").sort("orderNum").findAll();
 
     }
 
@@ -141,7 +141,7 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
 
-        return realm.r0(Notice.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("recommendCode",recommendCode).I("mainYn", Sort.DESCENDING).n();
+        return realm.r0(Notice.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommendCode",recommendCode).sort("mainYn", Sort.DESCENDING).findAll();
 
     }
 
@@ -165,12 +165,12 @@ public class MuseumDataManager {
         realm.d();
 
         realm.r0(SoldierPreview.class)
-                .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .n().h();
+                .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                .findAll().h();
 
         realm.r0(SoldierLocalDateData.class)
-                .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .n().h();
+                .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                .findAll().h();
 
         realm.r();
     }
@@ -179,14 +179,14 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
 
-        return realm.r0(LocalizedNamedModel.class).l("museumCode",AppPreferences.getInstance().getMuseumCode()).H("orderNum").n();
+        return realm.r0(LocalizedNamedModel.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).sort("orderNum").findAll();
     }
 
     public LocalizedEntry getRelicByPk(String pk){
 
         Realm realm = Realm.g0();
 
-        return (LocalizedEntry) realm.r0(LocalizedEntry.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("pk",pk).o();
+        return (LocalizedEntry) realm.r0(LocalizedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pk).findFirst();
     }
 
     /**
@@ -266,14 +266,14 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
 
-        return realm.r0(LocalizedNamedModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("displayYN","Y").t("exhibitCode", exhibitCodes).H("orderNum").n();
+        return realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN","Y").in("exhibitCode", exhibitCodes).sort("orderNum").findAll();
     }
 
     public LocalizedEntry getRelicByRelicCode(String relicCode){
 
         Realm realm = Realm.g0();
 
-        return (LocalizedEntry) realm.r0(LocalizedEntry.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("relicCode",relicCode).o();
+        return (LocalizedEntry) realm.r0(LocalizedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicCode",relicCode).findFirst();
     }
 
     /**
@@ -302,7 +302,7 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
 
-        return realm.r0(TitledModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode", pFloorCode).k("type",pTypeCode).n();
+        return realm.r0(TitledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode", pFloorCode).equalTo("type",pTypeCode).findAll();
     }
 
     public DetailRecord getContentByExhbtSrl(String exhbtSrl){
@@ -310,12 +310,12 @@ public class MuseumDataManager {
         Realm realm = Realm.g0();
 
         return (DetailRecord) realm.r0(DetailRecord.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("exhbtSrl", exhbtSrl)
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .o();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("exhbtSrl", exhbtSrl)
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .findFirst();
     }
 
     public void saveRecord(RmLikeData vo){
@@ -333,7 +333,7 @@ public class MuseumDataManager {
      */
     public RealmResults getDistinctFacilitiesByFloor(int pFloorCode){
 
-        RealmResults<TitledModel> results = Realm.g0().r0(TitledModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode", pFloorCode).n();
+        RealmResults<TitledModel> results = Realm.g0().r0(TitledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode", pFloorCode).findAll();
 
         HashSet<String> seen = new HashSet<>();
         ArrayList<TitledModel> list = new ArrayList<>();
@@ -362,7 +362,7 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
 
-        return (NumericEntry) realm.r0(NumericEntry.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("relicImageCode", relicImageCode).l("displayYN","Y").o();
+        return (NumericEntry) realm.r0(NumericEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicImageCode", relicImageCode).equalTo("displayYN","Y").findFirst();
     }
 
     /**
@@ -399,7 +399,7 @@ public class MuseumDataManager {
 
         RealmList list = new RealmList();
 
-        RealmResults results = Realm.g0().r0(RmLikeData.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).I("updateDateTime",Sort.DESCENDING).n();
+        RealmResults results = Realm.g0().r0(RmLikeData.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).sort("updateDateTime",Sort.DESCENDING).findAll();
 
         for(int i = 0; i < results.size(); i++){
 
@@ -412,7 +412,7 @@ public class MuseumDataManager {
 
     public RealmResults getRelicImagesOfRelic(LocalizedEntry vo){
 
-        return Realm.g0().r0(NumericEntry.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("relicCode",vo.getIcon()).l("displayYN","Y").H("orderNum").n();
+        return Realm.g0().r0(NumericEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicCode",vo.getIcon()).equalTo("displayYN","Y").sort("orderNum").findAll();
     }
 
     public void saveSliderEntity(SoldierPreview preview){
@@ -431,7 +431,7 @@ public class MuseumDataManager {
 
         RealmList list = new RealmList();
 
-        RealmResults results = Realm.g0().r0(RmLikeData.class).l("museumCode", museumCode).I("updateDateTime",Sort.DESCENDING).n();
+        RealmResults results = Realm.g0().r0(RmLikeData.class).equalTo("museumCode", museumCode).sort("updateDateTime",Sort.DESCENDING).findAll();
 
         for(int i = 0; i < results.size(); i++){
 
@@ -450,13 +450,13 @@ public class MuseumDataManager {
         Realm realm = Realm.g0();
 
         return realm.r0(LocalizedEntry.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("exhibitCode", exhibit.getSummary())
-                .l("showroomCode", exhibit.getIcon())
-                .l("displayYN","Y")
-                .y(SortFields.getPrimaryField())
-                .E(SortFields.getPrimaryField(), " ")
-                .H("orderNum").n();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("exhibitCode", exhibit.getSummary())
+                .equalTo("showroomCode", exhibit.getIcon())
+                .equalTo("displayYN","Y")
+                .isNotNull(SortFields.getPrimaryField())
+                .notEqualTo(SortFields.getPrimaryField(), " ")
+                .sort("orderNum").findAll();
     }
 
     /**
@@ -467,8 +467,8 @@ public class MuseumDataManager {
         Realm realm = Realm.g0();
 
         SoldierLocalDateData info = (SoldierLocalDateData) realm.r0(SoldierLocalDateData.class)
-                .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .o();
+                .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                .findFirst();
 
         if(info == null) {
 
@@ -487,7 +487,7 @@ public class MuseumDataManager {
     public RankedModel getFloorByExhibit(String pExhibitCode){
 
         Realm realm = Realm.g0();
-        return (RankedModel) realm.r0(RankedModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).d("exhibitCode",pExhibitCode).o();
+        return (RankedModel) realm.r0(RankedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).contains("exhibitCode",pExhibitCode).findFirst();
     }
 
     /**
@@ -498,7 +498,7 @@ public class MuseumDataManager {
     public RealmList getRecommendRelics(String recommendCode){
 
         Realm realm = Realm.g0();
-        RealmResults resultSet = realm.r0(Toggle.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("recommendCode", recommendCode).I("orderNum", Sort.ASCENDING).n();
+        RealmResults resultSet = realm.r0(Toggle.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommendCode", recommendCode).sort("orderNum", Sort.ASCENDING).findAll();
         RealmList realmList = new RealmList();
 
         for(Toggle vo : (RealmResults<Toggle>) resultSet){
@@ -524,16 +524,16 @@ public class MuseumDataManager {
      */
     public boolean isArStampUpToDate(LocalizedItem localEntity){
 
-        if(Realm.g0().r0(RmARStampData.class).l("pk", localEntity.getGroup()).o() != null){
+        if(Realm.g0().r0(RmARStampData.class).equalTo("pk", localEntity.getGroup()).findFirst() != null){
 
             RmARStampData vo = null;
 
             if(localEntity.getDiscount() != null){
-                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class).l("pk", localEntity.getGroup()).b().z(MarkerFields.getMarkerDateField(),localEntity.getLocalizedAmount()).G().z("markerUpdateDateTime",localEntity.getDiscount().doubleValue()).h().o();
+                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", localEntity.getGroup()).beginGroup().lessThan(MarkerFields.getMarkerDateField(),localEntity.getLocalizedAmount()).or().lessThan("markerUpdateDateTime",localEntity.getDiscount().doubleValue()).endGroup().findFirst();
 
             }else{
 
-                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class).l("pk", localEntity.getGroup()).z(MarkerFields.getMarkerDateField(),localEntity.getLocalizedAmount()).o();
+                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", localEntity.getGroup()).lessThan(MarkerFields.getMarkerDateField(),localEntity.getLocalizedAmount()).findFirst();
             }
 
             return vo != null;
@@ -545,7 +545,7 @@ public class MuseumDataManager {
     public RankedModel getFloorByFloorCode(int pCode){
 
         Realm realm = Realm.g0();
-        final RankedModel vo = (RankedModel) realm.r0(RankedModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode",pCode).o();
+        final RankedModel vo = (RankedModel) realm.r0(RankedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode",pCode).findFirst();
 
         return vo;
     }
@@ -574,14 +574,14 @@ public class MuseumDataManager {
         }else{
 
             return Realm.g0().r0(DetailRecord.class)
-                    .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                    .l("useYn", "Y")
-                    .l("expsrYn","Y")
-                    .l("deleteYn","N")
-                    .x(ExhibitFields.getPrimarySortField()).y(ExhibitFields.getPrimarySortField())
-                    .x(ExhibitFields.getSecondarySortField()).y(ExhibitFields.getSecondarySortField())
-                    .t("exhbtSrl", exhbtSrl)
-                    .H("gudncNumber").n();
+                    .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                    .equalTo("useYn", "Y")
+                    .equalTo("expsrYn","Y")
+                    .equalTo("deleteYn","N")
+                    .isNotEmpty(ExhibitFields.getPrimarySortField()).isNotNull(ExhibitFields.getPrimarySortField())
+                    .isNotEmpty(ExhibitFields.getSecondarySortField()).isNotNull(ExhibitFields.getSecondarySortField())
+                    .in("exhbtSrl", exhbtSrl)
+                    .sort("gudncNumber").findAll();
         }
     }
 
@@ -593,7 +593,7 @@ public class MuseumDataManager {
      */
     public boolean isContentUpToDate(MeasuredRecord measured){
 
-        if(Realm.g0().r0(RmARStampData.class).l("pk", measured.getShortName()).o() != null){
+        if(Realm.g0().r0(RmARStampData.class).equalTo("pk", measured.getShortName()).findFirst() != null){
 
             RmARStampData vo = null;
 
@@ -605,13 +605,13 @@ public class MuseumDataManager {
                 // double. A null localized value becomes the text "null", and parseDouble then
                 // throws NumberFormatException.
                 vo = (RmARStampData) Realm.g0().r0(RmARStampData.class)
-                        .l("pk", measured.getShortName())
-                        .b().z(MarkerFields.getMarkerDateField(),Double.parseDouble(String.valueOf(measured.getLocalizedValue())))
-                        .G().z("markerUpdateDateTime",Double.parseDouble(String.valueOf(measured.getAmount())))
-                        .h().o();
+                        .equalTo("pk", measured.getShortName())
+                        .beginGroup().lessThan(MarkerFields.getMarkerDateField(),Double.parseDouble(String.valueOf(measured.getLocalizedValue())))
+                        .or().lessThan("markerUpdateDateTime",Double.parseDouble(String.valueOf(measured.getAmount())))
+                        .endGroup().findFirst();
             }else{
 
-                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class).l("pk", measured.getShortName()).z(MarkerFields.getMarkerDateField(),Double.parseDouble(String.valueOf(measured.getLocalizedValue()))).o();
+                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", measured.getShortName()).lessThan(MarkerFields.getMarkerDateField(),Double.parseDouble(String.valueOf(measured.getLocalizedValue()))).findFirst();
             }
 
             return vo != null;
@@ -623,13 +623,13 @@ public class MuseumDataManager {
     public RealmResults getFloors(){
 
         Realm realm = Realm.g0();
-        return realm.r0(RankedModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).H("orderNum").n();
+        return realm.r0(RankedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).sort("orderNum").findAll();
     }
 
     public LabeledEntry getRecommendByPk(String pPk){
 
         Realm realm = Realm.g0();
-        return (LabeledEntry) realm.r0(LabeledEntry.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("pk",pPk).l(DisplayYnFields.getDisplayYnField(),"Y").o();
+        return (LabeledEntry) realm.r0(LabeledEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pPk).equalTo(DisplayYnFields.getDisplayYnField(),"Y").findFirst();
     }
 
     /**
@@ -639,7 +639,7 @@ public class MuseumDataManager {
     public boolean hasRecommendFilter(int index){
 
         Realm realm = Realm.g0();
-        RealmResults results = realm.r0(TaggedItem.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("recommCtgryCode", "MON").d("filters","|" + index + "|").n();
+        RealmResults results = realm.r0(TaggedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommCtgryCode", "MON").contains("filters","|" + index + "|").findAll();
 
         return results != null && results.size() > 0;
     }
@@ -647,13 +647,13 @@ public class MuseumDataManager {
     public LocalizedItem getIctByCode(String pCode){
 
         Realm realm = Realm.g0();
-        return (LocalizedItem) realm.r0(LocalizedItem.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("ictCode",pCode).l("displayYN", "Y").o();
+        return (LocalizedItem) realm.r0(LocalizedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("ictCode",pCode).equalTo("displayYN", "Y").findFirst();
     }
 
     public RealmResults getRecommendsOfRelic(LocalizedEntry vo){
 
         Realm realm = Realm.g0();
-        return realm.r0(LabeledEntry.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("relicCode",vo.getIcon()).l(DisplayYnFields.getDisplayYnField(),"Y").H("orderNum").n();
+        return realm.r0(LabeledEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicCode",vo.getIcon()).equalTo(DisplayYnFields.getDisplayYnField(),"Y").sort("orderNum").findAll();
     }
 
     /**
@@ -681,14 +681,14 @@ public class MuseumDataManager {
     public MeasuredRecord getContentBySrl(String cntntSrl){
 
         Realm realm = Realm.g0();
-        return (MeasuredRecord) realm.r0(MeasuredRecord.class).l("cntntSrl", cntntSrl).l("useYn","Y").l("expsrYn","Y").l("deleteYn","N").o();
+        return (MeasuredRecord) realm.r0(MeasuredRecord.class).equalTo("cntntSrl", cntntSrl).equalTo("useYn","Y").equalTo("expsrYn","Y").equalTo("deleteYn","N").findFirst();
     }
 
     public RealmResults getZoneItems(String museumCode) {
         Realm realm = Realm.g0();
         // The argument is compared with "zoneCode", whatever its name. The museum still comes from
         // AppPreferences.
-        return realm.r0(SummaryEntry.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("zoneCode", museumCode).n();
+        return realm.r0(SummaryEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("zoneCode", museumCode).findAll();
     }
 
     /**
@@ -706,20 +706,20 @@ public class MuseumDataManager {
         LogUtils.printLog("SHOWROOM_CODE : " + relic.getCategory());
         LogUtils.printLog("RELIC_CODE : " + relic.getIcon());
 
-        return ((Toggle) Realm.g0().r0(Toggle.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("recommendCode", recommend.getSectionCode()).l("exhibitCode", relic.getSubtitle()).l("showroomCode", relic.getCategory()).l("relicCode", relic.getIcon()).o()).isToggleOn();
+        return ((Toggle) Realm.g0().r0(Toggle.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommendCode", recommend.getSectionCode()).equalTo("exhibitCode", relic.getSubtitle()).equalTo("showroomCode", relic.getCategory()).equalTo("relicCode", relic.getIcon()).findFirst()).isToggleOn();
     }
 
     public LocalizedItem getIctByPk(String pPk) {
 
         Realm realm = Realm.g0();
-        return (LocalizedItem) realm.r0(LocalizedItem.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("pk",pPk).o();
+        return (LocalizedItem) realm.r0(LocalizedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pPk).findFirst();
     }
 
     public RealmResults getBeaconsByGroup(String pBeaconGroup){
 
         LogUtils.printLog("museumCode : " + AppPreferences.getInstance().getMmrSrl());
 
-        return Realm.g0().r0(LabeledRecord.class).l("mmrlSrl", AppPreferences.getInstance().getMmrSrl()).l("beaconGroupSrl",pBeaconGroup).n();
+        return Realm.g0().r0(LabeledRecord.class).equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl()).equalTo("beaconGroupSrl",pBeaconGroup).findAll();
     }
 
     /**
@@ -738,14 +738,14 @@ public class MuseumDataManager {
     public MeasuredRecord getContentByPk(String pPk){
 
         Realm realm = Realm.g0();
-        return (MeasuredRecord) realm.r0(MeasuredRecord.class).l("pk",pPk).l("expsrYn","Y").l("useYn","Y").l("deleteYn","N").o();
+        return (MeasuredRecord) realm.r0(MeasuredRecord.class).equalTo("pk",pPk).equalTo("expsrYn","Y").equalTo("useYn","Y").equalTo("deleteYn","N").findFirst();
     }
 
     public PricedEntry getExhibitByPk(String pPk){
 
         Realm realm = Realm.g0();
 
-        return (PricedEntry) realm.r0(PricedEntry.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("pk",pPk).o();
+        return (PricedEntry) realm.r0(PricedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pPk).findFirst();
     }
 
     /**
@@ -763,13 +763,13 @@ public class MuseumDataManager {
 
         for(LocalizedItem vo : (RealmResults<LocalizedItem>)list){
 
-            if(Realm.g0().r0(RmARStampData.class).l("pk", vo.getGroup()).o() != null){
+            if(Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getGroup()).findFirst() != null){
 
                 RmARStampData data = null;
 
                 if(vo.getDiscount() != null){
 
-                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).l("pk", vo.getGroup()).b().z(MarkerFields.getMarkerDateField(),vo.getLocalizedAmount()).G().z("markerUpdateDateTime",vo.getDiscount().doubleValue()).h().o();
+                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getGroup()).beginGroup().lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedAmount()).or().lessThan("markerUpdateDateTime",vo.getDiscount().doubleValue()).endGroup().findFirst();
                     if(data != null){
 
                         filterRecord.add(vo);
@@ -777,7 +777,7 @@ public class MuseumDataManager {
 
                 }else{
 
-                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).l("pk", vo.getGroup()).z(MarkerFields.getMarkerDateField(),vo.getLocalizedAmount()).o();
+                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getGroup()).lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedAmount()).findFirst();
                     if(data != null){
 
                         filterRecord.add(vo);
@@ -849,36 +849,36 @@ public class MuseumDataManager {
         // branch. A null keyword throws.
         final String[] strArr = keyWord.split(" ");
 
-        RealmQuery query = Realm.g0().r0(LocalizedEntry.class).l("museumCode",AppPreferences.getInstance().getMuseumCode()).l("displayYN","Y").b();
+        RealmQuery query = Realm.g0().r0(LocalizedEntry.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN","Y").beginGroup();
 
         // With several words, each word is checked against the title ignoring case and against the
         // index words with case. A single keyword is checked against the index words with a comma
         // appended, so "bowl" becomes "bowl,".
         if(strArr.length > 1){
 
-            query.b();
+            query.beginGroup();
             for(int i = 0; i < strArr.length; i++){
-                query.e(titleField,strArr[i],Case.INSENSITIVE);
+                query.contains(titleField,strArr[i],Case.INSENSITIVE);
             }
-            query.h();
+            query.endGroup();
 
-            query.G().b();
+            query.or().beginGroup();
             for(int i = 0; i < strArr.length; i++){
-                query.e(descField,strArr[i],Case.SENSITIVE);
+                query.contains(descField,strArr[i],Case.SENSITIVE);
             }
-            query.h();
+            query.endGroup();
 
         }else{
 
-            query.e(titleField,keyWord,Case.INSENSITIVE).G().e(descField,keyWord + ",",Case.SENSITIVE);
+            query.contains(titleField,keyWord,Case.INSENSITIVE).or().contains(descField,keyWord + ",",Case.SENSITIVE);
         }
 
         // The whole keyword, spaces included, is also checked against displayNum. Each b() in this
         // method is paired with a later h(), and any new branch must keep both counts equal.
-        query.G().e("displayNum",keyWord,Case.INSENSITIVE);
-        query.h();
+        query.or().contains("displayNum",keyWord,Case.INSENSITIVE);
+        query.endGroup();
         // Ordered by displayNum, then by the localized title, both ascending.
-        return query.J(field, sort).n();
+        return query.sort(field, sort).findAll();
     }
 
     /**
@@ -896,13 +896,13 @@ public class MuseumDataManager {
 
         for(MeasuredRecord vo : (RealmResults<MeasuredRecord>)list){
 
-            if(Realm.g0().r0(RmARStampData.class).l("pk", vo.getShortName()).o() != null){
+            if(Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getShortName()).findFirst() != null){
 
                 RmARStampData data = null;
 
                 if(vo.getAmount().doubleValue() > 0.0){
 
-                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).l("pk", vo.getShortName()).b().z(MarkerFields.getMarkerDateField(),vo.getLocalizedValue().doubleValue()).G().z("markerUpdateDateTime",vo.getAmount().doubleValue()).h().o();
+                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getShortName()).beginGroup().lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedValue().doubleValue()).or().lessThan("markerUpdateDateTime",vo.getAmount().doubleValue()).endGroup().findFirst();
                     if(data != null){
 
                         filterRecord.add(vo);
@@ -910,7 +910,7 @@ public class MuseumDataManager {
 
                 }else{
 
-                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).l("pk", vo.getShortName()).z(MarkerFields.getMarkerDateField(),vo.getLocalizedValue().doubleValue()).o();
+                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getShortName()).lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedValue().doubleValue()).findFirst();
                     if(data != null){
 
                         filterRecord.add(vo);
@@ -955,7 +955,7 @@ public class MuseumDataManager {
         Sort[] sort = {Sort.ASCENDING, Sort.ASCENDING};
 
         Realm realm = Realm.g0();
-        return realm.r0(PricedEntry.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("exhibitCode",exhibitCode).l("displayYN", "Y").J(field, sort).n();
+        return realm.r0(PricedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("exhibitCode",exhibitCode).equalTo("displayYN", "Y").sort(field, sort).findAll();
     }
 
     /**
@@ -991,32 +991,32 @@ public class MuseumDataManager {
         final String[] strArr = keyWord.split(" ");
 
         RealmQuery query = Realm.g0().r0(DetailRecord.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .x(ExhibitFields.getPrimarySortField())
-                .y(ExhibitFields.getPrimarySortField())
-                .x(ExhibitFields.getSecondarySortField())
-                .y(ExhibitFields.getSecondarySortField())
-                .b();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotEmpty(ExhibitFields.getPrimarySortField())
+                .isNotNull(ExhibitFields.getPrimarySortField())
+                .isNotEmpty(ExhibitFields.getSecondarySortField())
+                .isNotNull(ExhibitFields.getSecondarySortField())
+                .beginGroup();
 
         if(strArr.length > 1){
 
-            query.b();
+            query.beginGroup();
             for(int i = 0; i < strArr.length; i++){
-                query.e(titleField,strArr[i],Case.INSENSITIVE);
+                query.contains(titleField,strArr[i],Case.INSENSITIVE);
             }
-            query.h();
+            query.endGroup();
 
         }else{
 
-            query.e(titleField,keyWord,Case.INSENSITIVE);
+            query.contains(titleField,keyWord,Case.INSENSITIVE);
         }
 
-        query.G().e("gudncNumber",keyWord,Case.INSENSITIVE);
-        query.h();
-        return query.J(field, sort).n();
+        query.or().contains("gudncNumber",keyWord,Case.INSENSITIVE);
+        query.endGroup();
+        return query.sort(field, sort).findAll();
 
     }
 
@@ -1031,31 +1031,31 @@ public class MuseumDataManager {
 
         Sort[] sort = {Sort.ASCENDING, Sort.ASCENDING};
 
-        RealmQuery query = Realm.g0().r0(LocalizedItem.class).l("museumCode",AppPreferences.getInstance().getMuseumCode()).l("displayYN", "Y").b().l("ictType", "VC0002").G().l("ictType", "VC0007").h().y("relicCode").x("relicCode");
+        RealmQuery query = Realm.g0().r0(LocalizedItem.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN", "Y").beginGroup().equalTo("ictType", "VC0002").or().equalTo("ictType", "VC0007").endGroup().isNotNull("relicCode").isNotEmpty("relicCode");
 
         if(!StringUtils.isEmptyOrNull(pCode)){
 
-            query.l("relicCode",pCode);
+            query.equalTo("relicCode",pCode);
         }
 
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
 
-            query.l("displayYN_ko","Y").y("androidResourceURL_ko").x("androidResourceURL_ko");
+            query.equalTo("displayYN_ko","Y").isNotNull("androidResourceURL_ko").isNotEmpty("androidResourceURL_ko");
             field[1] = "title_ko";
 
         }else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.US.getLanguage())){
 
-            query.l("displayYN_en","Y").y("androidResourceURL_en").x("androidResourceURL_en");
+            query.equalTo("displayYN_en","Y").isNotNull("androidResourceURL_en").isNotEmpty("androidResourceURL_en");
             field[1] = "title_en";
 
         }else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())){
 
-            query.l("displayYN_zh","Y").y("androidResourceURL_zh").x("androidResourceURL_zh");
+            query.equalTo("displayYN_zh","Y").isNotNull("androidResourceURL_zh").isNotEmpty("androidResourceURL_zh");
             field[1] = "title_zh";
 
         }else{
 
-            query.l("displayYN_ja","Y").y("androidResourceURL_ja").x("androidResourceURL_ja");
+            query.equalTo("displayYN_ja","Y").isNotNull("androidResourceURL_ja").isNotEmpty("androidResourceURL_ja");
             field[1] = "title_ja";
         }
 
@@ -1063,22 +1063,22 @@ public class MuseumDataManager {
         // Both array slots must be filled before query.J.
         field[0] = "displayNum";
 
-        return query.J(field, sort).n();
+        return query.sort(field, sort).findAll();
     }
 
     public RangedRecord getCtgryByMmrl(String pMmrl){
 
         return (RangedRecord) Realm.g0().r0(RangedRecord.class)
-                .l("mmrlSrl",pMmrl)
-                .k("depthLevel",0)
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .y("displyTypCd")
-                .x("displyTypCd")
-                .x(DisplayFields.getDisplayTypeField())
-                .y(DisplayFields.getDisplayTypeField())
-                .o();
+                .equalTo("mmrlSrl",pMmrl)
+                .equalTo("depthLevel",0)
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotNull("displyTypCd")
+                .isNotEmpty("displyTypCd")
+                .isNotEmpty(DisplayFields.getDisplayTypeField())
+                .isNotNull(DisplayFields.getDisplayTypeField())
+                .findFirst();
     }
 
     /**
@@ -1092,12 +1092,12 @@ public class MuseumDataManager {
         LocalizedEntry relic = getRelicByPk(relicCode);
 
         Toggle toggle = (Toggle) Realm.g0().r0(Toggle.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("recommendCode", recommend.getSectionCode())
-                .l("exhibitCode", relic.getSubtitle())
-                .l("showroomCode", relic.getCategory())
-                .l("relicCode", relic.getIcon())
-                .o();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("recommendCode", recommend.getSectionCode())
+                .equalTo("exhibitCode", relic.getSubtitle())
+                .equalTo("showroomCode", relic.getCategory())
+                .equalTo("relicCode", relic.getIcon())
+                .findFirst();
 
         Realm realm = Realm.g0();
         realm.d();
@@ -1116,11 +1116,11 @@ public class MuseumDataManager {
         Sort[] sort = {Sort.ASCENDING, Sort.ASCENDING};
 
         RealmQuery query = Realm.g0().r0(MeasuredRecord.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("expsrYn","Y")
-                .l("useYn","Y")
-                .l("deleteYn","N")
-                .l("cntntDivsnCd","AR");
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("expsrYn","Y")
+                .equalTo("useYn","Y")
+                .equalTo("deleteYn","N")
+                .equalTo("cntntDivsnCd","AR");
 
         field[0] = "gudncNumber";
 
@@ -1134,16 +1134,16 @@ public class MuseumDataManager {
 
         }else if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage())){
 
-            query.y("androidChnFileInfoUri").x("androidChnFileInfoUri");
+            query.isNotNull("androidChnFileInfoUri").isNotEmpty("androidChnFileInfoUri");
             field[1] = "titlChn";
 
         }else{
 
-            query.y("androidJpnFileInfoUri").x("androidJpnFileInfoUri");
+            query.isNotNull("androidJpnFileInfoUri").isNotEmpty("androidJpnFileInfoUri");
             field[1] = "titlJpn";
         }
 
-        return query.J(field, sort).n();
+        return query.sort(field, sort).findAll();
     }
 
     public RealmResults getMuseumsByCodes(String[] codes){
@@ -1151,12 +1151,12 @@ public class MuseumDataManager {
         Realm realm = Realm.g0();
         return realm
                 .r0(ProductInfo.class)
-                .l("displayYN","Y")
-                .l(ItemFields.getDisplayField(),"Y")
-                .y(ItemFields.getSortField())
-                .x(ItemFields.getSortField())
-                .t("museumCode",codes)
-                .n();
+                .equalTo("displayYN","Y")
+                .equalTo(ItemFields.getDisplayField(),"Y")
+                .isNotNull(ItemFields.getSortField())
+                .isNotEmpty(ItemFields.getSortField())
+                .in("museumCode",codes)
+                .findAll();
     }
 
     /**
@@ -1180,20 +1180,20 @@ public class MuseumDataManager {
 
         if(!TextUtils.isEmpty(addr1) && !TextUtils.isEmpty(addr2)){
 
-            return Realm.g0().r0(ProductInfo.class).l("displayYN","Y").d("addrssInfoKor",addr1).d(ItemFields.getSortField(),addr2).l(ItemFields.getDisplayField(),"Y").n();
+            return Realm.g0().r0(ProductInfo.class).equalTo("displayYN","Y").contains("addrssInfoKor",addr1).contains(ItemFields.getSortField(),addr2).equalTo(ItemFields.getDisplayField(),"Y").findAll();
         }else{
 
             if(!TextUtils.isEmpty(addr1) && TextUtils.isEmpty(addr2)){
 
-                return Realm.g0().r0(ProductInfo.class).l("displayYN","Y").d("addrssInfoKor",addr1).l(ItemFields.getDisplayField(),"Y").n();
+                return Realm.g0().r0(ProductInfo.class).equalTo("displayYN","Y").contains("addrssInfoKor",addr1).equalTo(ItemFields.getDisplayField(),"Y").findAll();
 
             }else if(TextUtils.isEmpty(addr1) && !TextUtils.isEmpty(addr2)){
 
-                return Realm.g0().r0(ProductInfo.class).l("displayYN","Y").d(ItemFields.getSortField(),addr2).l(ItemFields.getDisplayField(),"Y").n();
+                return Realm.g0().r0(ProductInfo.class).equalTo("displayYN","Y").contains(ItemFields.getSortField(),addr2).equalTo(ItemFields.getDisplayField(),"Y").findAll();
 
             }else{
 
-                return Realm.g0().r0(ProductInfo.class).l("displayYN","Y").l(ItemFields.getDisplayField(),"Y").n();
+                return Realm.g0().r0(ProductInfo.class).equalTo("displayYN","Y").equalTo(ItemFields.getDisplayField(),"Y").findAll();
             }
         }
     }
@@ -1207,7 +1207,7 @@ public class MuseumDataManager {
 
         LogUtils.printLog("updateArStampDownloadDate");
 
-        RmARStampData arVO= (RmARStampData) Realm.g0().r0(RmARStampData.class).l("pk", vo.getGroup()).o();
+        RmARStampData arVO= (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getGroup()).findFirst();
 
         if(arVO != null){
 
@@ -1239,7 +1239,7 @@ public class MuseumDataManager {
     public RmLikeData getRelicByRelicPk(String pk){
 
         Realm realm = Realm.g0();
-        return (RmLikeData) realm.r0(RmLikeData.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("pk",pk).o();
+        return (RmLikeData) realm.r0(RmLikeData.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pk).findFirst();
     }
 
     /**
@@ -1255,10 +1255,10 @@ public class MuseumDataManager {
 
             RealmResults results = Realm.g0()
                     .r0(ScheduledRecord.class)
-                    .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                    .l("mobileMenuDivsnCd","SHORTCUT")
-                    .H("orderSqnc")
-                    .n();
+                    .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                    .equalTo("mobileMenuDivsnCd","SHORTCUT")
+                    .sort("orderSqnc")
+                    .findAll();
 
             list.addAll(results);
 
@@ -1267,11 +1267,11 @@ public class MuseumDataManager {
 
         RealmResults results = Realm.g0()
                 .r0(ScheduledRecord.class)
-                .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .l("mobileMenuDivsnCd","SHORTCUT")
-                .E("mobileServcCd","SVC0000004")
-                .H("orderSqnc")
-                .n();
+                .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                .equalTo("mobileMenuDivsnCd","SHORTCUT")
+                .notEqualTo("mobileServcCd","SVC0000004")
+                .sort("orderSqnc")
+                .findAll();
 
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.CHINA.getLanguage()) || AppPreferences.getInstance().getLocaleCode().equals(Locale.JAPAN.getLanguage())){
 
@@ -1301,7 +1301,7 @@ public class MuseumDataManager {
 
         LogUtils.printLog("updateArStampDownloadDate");
 
-        RmARStampData arVO = (RmARStampData) Realm.g0().r0(RmARStampData.class).l("pk", localEntity.getShortName()).o();
+        RmARStampData arVO = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", localEntity.getShortName()).findFirst();
 
         if(arVO != null){
 
@@ -1330,18 +1330,18 @@ public class MuseumDataManager {
     public RmLikeData getRelicHistoryByRelicCode(String pk){
 
         Realm realm = Realm.g0();
-        return (RmLikeData) realm.r0(RmLikeData.class).l("relicCode",pk).o();
+        return (RmLikeData) realm.r0(RmLikeData.class).equalTo("relicCode",pk).findFirst();
     }
 
     public SldrPrevwList getSliderByPrevw(String prevwSrl){
 
         return (SldrPrevwList) Realm.g0()
                 .r0(SldrPrevwList.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("sldrPrevwSrl",prevwSrl)
-                .l("useYn","Y")
-                .l("deleteYn","N")
-                .o();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("sldrPrevwSrl",prevwSrl)
+                .equalTo("useYn","Y")
+                .equalTo("deleteYn","N")
+                .findFirst();
 
     }
 
@@ -1362,18 +1362,18 @@ public class MuseumDataManager {
     public LocalizedItem getIctByArCode(String pArCode){
 
         Realm realm = Realm.g0();
-        return (LocalizedItem) realm.r0(LocalizedItem.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("arCode",pArCode).o();
+        return (LocalizedItem) realm.r0(LocalizedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("arCode",pArCode).findFirst();
     }
 
     public RealmResults getSliderList(){
 
         return Realm.g0()
                 .r0(SldrPrevwList.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("useYn","Y")
-                .l("deleteYn","N")
-                .H("titl")
-                .n();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("useYn","Y")
+                .equalTo("deleteYn","N")
+                .sort("titl")
+                .findAll();
 
     }
 
@@ -1403,18 +1403,18 @@ public class MuseumDataManager {
         String[] menuType = {"PS01009001", "PS01009002"};
 
         return Realm.g0().r0(LocalizedPlan.class)
-                .t("museumCode",menuType)
-                .l(MenuFields.getMenuTypeField(), "Y")
-                .J(sortField,field)
-                .n();
+                .in("museumCode",menuType)
+                .equalTo(MenuFields.getMenuTypeField(), "Y")
+                .sort(sortField,field)
+                .findAll();
     }
 
     public RealmResults getSliderProblems(String prevwSrl){
 
         return Realm.g0().r0(SldrPrevwProblmFileList.class)
-                .l("sldrPrevwProblmSrl",prevwSrl)
-                .H("orderSqnc")
-                .n();
+                .equalTo("sldrPrevwProblmSrl",prevwSrl)
+                .sort("orderSqnc")
+                .findAll();
     }
 
     public void setExhibitUpdateTime(SoldierPreview sldrPrevw, long time){
@@ -1429,7 +1429,7 @@ public class MuseumDataManager {
     public RealmResults getPortalItems(String pMuseumCode){
 
         Realm realm = Realm.g0();
-        return realm.r0(LocalizedPlan.class).l("museumCode",pMuseumCode).l(MenuFields.getMenuTypeField(), "Y").I("orderNum", Sort.ASCENDING).n();
+        return realm.r0(LocalizedPlan.class).equalTo("museumCode",pMuseumCode).equalTo(MenuFields.getMenuTypeField(), "Y").sort("orderNum", Sort.ASCENDING).findAll();
     }
 
     /**
@@ -1446,11 +1446,11 @@ public class MuseumDataManager {
 
         RealmResults result = Realm.g0()
                 .r0(SldrPrevwProblmList.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("sldrPrevwSrl",pCode)
-                .l("useYn","Y")
-                .l("deleteYn","N")
-                .n();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("sldrPrevwSrl",pCode)
+                .equalTo("useYn","Y")
+                .equalTo("deleteYn","N")
+                .findAll();
 
         if(result.size() < 5){
 
@@ -1481,27 +1481,27 @@ public class MuseumDataManager {
         ProductInfo product = getMuseumByCode(pMuseumCode);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pMuseumCode);
 
-        Realm.g0().r0(SummaryEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LabeledEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(NumericEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LocalizedEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(PricedEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LocalizedNamedModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Measurement.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(PlainModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(ListBackedModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(BaseModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(CountedEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LocalizedModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(MeasuredEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LocalizedItem.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Toggle.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Section.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Notice.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Label.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Caption.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(TaggedItem.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LabeledModel.class).l("museumCode", pMuseumCode).n().h();
+        Realm.g0().r0(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Section.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Notice.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Label.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Caption.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
 
         Realm.g0().b0(ListModel.class, mmrlSrl);
 
@@ -1519,54 +1519,54 @@ public class MuseumDataManager {
         ProductInfo product = getMuseumByCode(pMuseumCode);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pMuseumCode);
 
-        Realm.g0().r0(SummaryEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LabeledEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(NumericEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LocalizedEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(PricedEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LocalizedNamedModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Measurement.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(PlainModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(ListBackedModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(BaseModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(CountedEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LocalizedModel.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(MeasuredEntry.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LocalizedItem.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Toggle.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Section.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Notice.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Label.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(Caption.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(TaggedItem.class).l("museumCode", pMuseumCode).n().h();
-        Realm.g0().r0(LabeledModel.class).l("museumCode", pMuseumCode).n().h();
+        Realm.g0().r0(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Section.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Notice.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Label.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(Caption.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.g0().r0(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
 
         // A null product throws here, after the museum-scoped calls above have already run.
         String mmrl = product.getProductId();
 
-        Realm.g0().r0(ScheduledRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(RangedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(PlainRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(DetailRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(CodedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(TimedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(PairedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(LabeledRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(BaseRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(DatedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(IndexedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(MeasuredRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(SimpleRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(CountedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(SearchTopExhbtList.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(SldrPrevwList.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(SldrPrevwList.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(SldrPrevwProblmFileList.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(SldrPrevwProblmList.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(NamedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(TitledRecord.class).n().h();
-        Realm.g0().r0(TaggedRecord.class).l("mmrlSrl",mmrl).n().h();
-        Realm.g0().r0(QrList.class).l("mmrlSrl",mmrl).n().h();
+        Realm.g0().r0(ScheduledRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(RangedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(PlainRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(DetailRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(CodedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(TimedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(PairedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(LabeledRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(BaseRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(DatedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(IndexedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(MeasuredRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(SimpleRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(CountedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(SearchTopExhbtList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(SldrPrevwProblmFileList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(SldrPrevwProblmList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(NamedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(TitledRecord.class).findAll().h();
+        Realm.g0().r0(TaggedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.g0().r0(QrList.class).equalTo("mmrlSrl",mmrl).findAll().h();
 
         RmNContentData content = (RmNContentData) Realm.g0().b0(RmNContentData.class, mmrlSrl);
 
@@ -1579,22 +1579,22 @@ public class MuseumDataManager {
      */
     public Record getShowroomByFloorAndExhibit(RankedModel pFloor, String pExhibitCode){
 
-        return (Record) Realm.g0().r0(Record.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode",pFloor.getFloorCode()).l("exhibitCode",pExhibitCode).o();
+        return (Record) Realm.g0().r0(Record.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode",pFloor.getFloorCode()).equalTo("exhibitCode",pExhibitCode).findFirst();
     }
 
     public RealmResults getCompleteExhibitions(){
 
-        return Realm.g0().r0(SoldierPreview.class).j("complete", Boolean.valueOf(true)).n();
+        return Realm.g0().r0(SoldierPreview.class).equalTo("complete", Boolean.valueOf(true)).findAll();
     }
 
     public Record getFacilityByFloorAndPosition(int pFloorCode, int pStartX, int pStartY){
 
-        return (Record) Realm.g0().r0(Record.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode",pFloorCode).C("startX",pStartX).s("endX",pStartX).C("startY",pStartY).s("endY",pStartY).o();
+        return (Record) Realm.g0().r0(Record.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode",pFloorCode).lessThanOrEqualTo("startX",pStartX).greaterThanOrEqualTo("endX",pStartX).lessThanOrEqualTo("startY",pStartY).greaterThanOrEqualTo("endY",pStartY).findFirst();
     }
 
     public SoldierPreview getSliderByPrevwSrl(String pPrevwSrl){
 
-        return (SoldierPreview) Realm.g0().r0(SoldierPreview.class).l("sldrPrevwSrl",pPrevwSrl).o();
+        return (SoldierPreview) Realm.g0().r0(SoldierPreview.class).equalTo("sldrPrevwSrl",pPrevwSrl).findFirst();
     }
 
     /**
@@ -1620,8 +1620,8 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
         return (SoldierLocalDateData) realm.r0(SoldierLocalDateData.class)
-                .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .o();
+                .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                .findFirst();
     }
 
     public void deleteRecord(RmLikeData vo){
@@ -1641,7 +1641,7 @@ public class MuseumDataManager {
 
         ArrayList<String> pItems = new ArrayList<>();
 
-        RealmResults results = Realm.g0().r0(TaggedItem.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("recommCtgryCode", "MON").d("filters","|" + pFilter + "|").n();
+        RealmResults results = Realm.g0().r0(TaggedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommCtgryCode", "MON").contains("filters","|" + pFilter + "|").findAll();
 
         for(TaggedItem vo : (RealmResults<TaggedItem>)results){
 
@@ -1650,7 +1650,7 @@ public class MuseumDataManager {
 
         String[] lstArr = pItems.toArray(new String[pItems.size()]);
 
-        return Realm.g0().r0(Section.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).t("pk", lstArr).H(OrderFields.getFilterOrderField(pFilter)).n();
+        return Realm.g0().r0(Section.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).in("pk", lstArr).sort(OrderFields.getFilterOrderField(pFilter)).findAll();
     }
 
     /**
@@ -1661,10 +1661,10 @@ public class MuseumDataManager {
     public PairedRecord getBeaconBySerial(app.ui.TimedRecord beacon){
 
         PairedRecord beaconVo = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beacon.category)
-                .l("minorNumber", beacon.code)
-                .l("dmmyYn", "N")
-                .o();
+                .equalTo("majorNumber",beacon.category)
+                .equalTo("minorNumber", beacon.code)
+                .equalTo("dmmyYn", "N")
+                .findFirst();
 
         if(beaconVo != null){
 
@@ -1687,21 +1687,21 @@ public class MuseumDataManager {
 
     public RealmResults getAllDownloadRecords(){
 
-        return Realm.g0().r0(RmMuseumDataLocal.class).n();
+        return Realm.g0().r0(RmMuseumDataLocal.class).findAll();
     }
 
     public RealmResults getMovieContents(String cntntSrl){
 
         return Realm.g0().r0(MeasuredRecord.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("cntntDivsnCd","MOVIE")
-                .l("cntntSrl",cntntSrl)
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .x(MovieFields.getMovieDateField())
-                .y(MovieFields.getMovieDateField())
-                .n();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("cntntDivsnCd","MOVIE")
+                .equalTo("cntntSrl",cntntSrl)
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotEmpty(MovieFields.getMovieDateField())
+                .isNotNull(MovieFields.getMovieDateField())
+                .findAll();
     }
 
     // 두 비콘이 같은 비콘 그룹에 속하면 첫 번째 비콘 시리얼 반환
@@ -1711,16 +1711,16 @@ public class MuseumDataManager {
         // by display name. When either does not, the raw group serials (the summaries) are
         // compared instead. On a match the first beacon is returned, otherwise null.
         PairedRecord serialVoA = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beaconVoA.category)
-                .l("minorNumber", beaconVoA.code)
-                .l("dmmyYn", "N")
-                .o();
+                .equalTo("majorNumber",beaconVoA.category)
+                .equalTo("minorNumber", beaconVoA.code)
+                .equalTo("dmmyYn", "N")
+                .findFirst();
 
         PairedRecord serialVoB = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beaconVoB.category)
-                .l("minorNumber", beaconVoB.code)
-                .l("dmmyYn", "N")
-                .o();
+                .equalTo("majorNumber",beaconVoB.category)
+                .equalTo("minorNumber", beaconVoB.code)
+                .equalTo("dmmyYn", "N")
+                .findFirst();
 
         if(serialVoA != null && serialVoB != null){
 
@@ -1759,13 +1759,13 @@ public class MuseumDataManager {
     public MeasuredRecord getArContentByCntntSrl(String cntntSrl){
 
         return (MeasuredRecord) Realm.g0().r0(MeasuredRecord.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("cntntDivsnCd","AR")
-                .l("cntntSrl", cntntSrl)
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .o();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("cntntDivsnCd","AR")
+                .equalTo("cntntSrl", cntntSrl)
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .findFirst();
     }
 
     /**
@@ -1773,7 +1773,7 @@ public class MuseumDataManager {
      */
     public String getMuseumNameByMmrl(String mmrl){
 
-        ProductInfo product = (ProductInfo) Realm.g0().r0(ProductInfo.class).l("mmrlSrl",mmrl).o();
+        ProductInfo product = (ProductInfo) Realm.g0().r0(ProductInfo.class).equalTo("mmrlSrl",mmrl).findFirst();
 
         if(product != null){
 
@@ -1792,42 +1792,42 @@ public class MuseumDataManager {
     public MeasuredEntry getSpecialExhibition(String exhbtSrl){
 
         return (MeasuredEntry) Realm.g0().r0(MeasuredEntry.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("specialCode",exhbtSrl)
-                .B("startDate",ImageUtils.getTodayNumber())
-                .r("endDate",ImageUtils.getTodayNumber())
-                .o();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("specialCode",exhbtSrl)
+                .lessThanOrEqualTo("startDate",ImageUtils.getTodayNumber())
+                .greaterThanOrEqualTo("endDate",ImageUtils.getTodayNumber())
+                .findFirst();
 
     }
 
     public ArLocationSpotData getCategoryById(int id){
 
-        return (ArLocationSpotData) Realm.g0().r0(ArLocationSpotData.class).k("id",id).o();
+        return (ArLocationSpotData) Realm.g0().r0(ArLocationSpotData.class).equalTo("id",id).findFirst();
     }
 
     public ProductInfo getFirstMuseum(){
 
-        return (ProductInfo) Realm.g0().r0(ProductInfo.class).l("museumCode",AppPreferences.getInstance().getMuseumCode()).o();
+        return (ProductInfo) Realm.g0().r0(ProductInfo.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).findFirst();
     }
 
     public CountedEntry getRelicImageItem(String relicImageCode){
 
         return (CountedEntry) Realm.g0().r0(CountedEntry.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("relicImageCode",relicImageCode)
-                .o();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("relicImageCode",relicImageCode)
+                .findFirst();
     }
 
     public RealmResults getArStamps(){
 
-        return Realm.g0().r0(RmARStampData.class).n();
+        return Realm.g0().r0(RmARStampData.class).findAll();
     }
 
     public ProductInfo getMuseumByCode(String museumCode){
 
         return (ProductInfo) Realm.g0().r0(ProductInfo.class)
-                .l("museumCode",museumCode)
-                .o();
+                .equalTo("museumCode",museumCode)
+                .findFirst();
     }
 
     /**
@@ -1836,11 +1836,11 @@ public class MuseumDataManager {
     public RealmResults getRelicsForSpecial(LocalizedModel model){
 
         return Realm.g0().r0(CountedEntry.class)
-                .l("museumCode",AppPreferences.getInstance().getMuseumCode())
-                .l("specialCode",model.getDisplayName())
-                .l("relicCode",model.getIconUrl())
-                .H("orderNum")
-                .n();
+                .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
+                .equalTo("specialCode",model.getDisplayName())
+                .equalTo("relicCode",model.getIconUrl())
+                .sort("orderNum")
+                .findAll();
     }
 
     public RealmResults getArStampsByMuseum(String museumCode){
@@ -1849,7 +1849,7 @@ public class MuseumDataManager {
         String[] field = {"stampUpdateDatetime", "displayNum"};
         Sort[] sort = {Sort.DESCENDING, Sort.ASCENDING};
 
-        return Realm.g0().r0(RmARStampData.class).l("museumCode",museumCode).J(field, sort).n();
+        return Realm.g0().r0(RmARStampData.class).equalTo("museumCode",museumCode).sort(field, sort).findAll();
     }
 
     public RealmResults getDisplayedMuseums(){
@@ -1860,9 +1860,9 @@ public class MuseumDataManager {
 
         return Realm.g0()
                 .r0(ProductInfo.class)
-                .l("displayYN", "Y")
-                .t("museumCode", codes)
-                .n();
+                .equalTo("displayYN", "Y")
+                .in("museumCode", codes)
+                .findAll();
     }
 
     /**
@@ -1876,14 +1876,14 @@ public class MuseumDataManager {
         Sort[] pSort = {Sort.DESCENDING, Sort.DESCENDING};
 
         return Realm.g0().r0(MeasuredEntry.class)
-                .l("museumCode",AppPreferences.getInstance().getMuseumCode())
-                .l("displayYN","Y")
-                .l(ExpsrFields.getExpsrField(),"Y")
-                .l("exhibitionType", pFlag)
-                .B("startDate",DateUtils.getDateAsNumber())
-                .r("endDate",DateUtils.getDateAsNumber())
-                .J(pKey,pSort)
-                .n();
+                .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
+                .equalTo("displayYN","Y")
+                .equalTo(ExpsrFields.getExpsrField(),"Y")
+                .equalTo("exhibitionType", pFlag)
+                .lessThanOrEqualTo("startDate",DateUtils.getDateAsNumber())
+                .greaterThanOrEqualTo("endDate",DateUtils.getDateAsNumber())
+                .sort(pKey,pSort)
+                .findAll();
     }
 
     /**
@@ -1892,7 +1892,7 @@ public class MuseumDataManager {
      */
     public float getDeviceRatio(){
 
-        ValueModel vo = (ValueModel) Realm.g0().r0(ValueModel.class).l("deviceOSCode","A").l("deviceBrand",Build.BRAND).l("deviceModel",Build.MODEL).o();
+        ValueModel vo = (ValueModel) Realm.g0().r0(ValueModel.class).equalTo("deviceOSCode","A").equalTo("deviceBrand",Build.BRAND).equalTo("deviceModel",Build.MODEL).findFirst();
 
         if(vo != null){
 
@@ -1907,8 +1907,8 @@ public class MuseumDataManager {
     public RmMuseumDataLocal getDownloadRecord(){
 
         return (RmMuseumDataLocal) Realm.g0().r0(RmMuseumDataLocal.class)
-                .l("museumCode",AppPreferences.getInstance().getMuseumCode())
-                .o();
+                .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
+                .findFirst();
     }
 
     /**
@@ -1940,22 +1940,22 @@ public class MuseumDataManager {
         Sort[] pSort = {Sort.ASCENDING, Sort.ASCENDING};
 
         return ((RealmResults<LocalizedModel>) Realm.g0().r0(LocalizedModel.class)
-                .l("museumCode",AppPreferences.getInstance().getMuseumCode())
-                .l("relicCode",relicCode)
-                .l("displayYN", "Y")
-                .J(pKey,pSort)
-                .n())
+                .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
+                .equalTo("relicCode",relicCode)
+                .equalTo("displayYN", "Y")
+                .sort(pKey,pSort)
+                .findAll())
                 .get(0);
     }
 
     public NamedRecord getBeaconGroup(String summary){
 
-        return (NamedRecord) Realm.g0().r0(NamedRecord.class).l("mmrlSrl",AppPreferences.getInstance().getMmrSrl()).l("beaconGroupSrl",summary).o();
+        return (NamedRecord) Realm.g0().r0(NamedRecord.class).equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl()).equalTo("beaconGroupSrl",summary).findFirst();
     }
 
     public RmMuseumDataLocal getDownloadRecordByMuseum(String pCode){
 
-        return (RmMuseumDataLocal) Realm.g0().r0(RmMuseumDataLocal.class).l("museumCode",pCode).o();
+        return (RmMuseumDataLocal) Realm.g0().r0(RmMuseumDataLocal.class).equalTo("museumCode",pCode).findFirst();
     }
 
     public RealmResults getSpecialItems(String noticeCode){
@@ -1984,25 +1984,25 @@ public class MuseumDataManager {
         Sort[] pSort = {Sort.ASCENDING, Sort.ASCENDING};
 
         return Realm.g0().r0(LocalizedModel.class)
-                .l("museumCode",AppPreferences.getInstance().getMuseumCode())
-                .l("specialCode",noticeCode)
-                .l("displayYN", "Y")
-                .J(pKey,pSort)
-                .n();
+                .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
+                .equalTo("specialCode",noticeCode)
+                .equalTo("displayYN", "Y")
+                .sort(pKey,pSort)
+                .findAll();
     }
 
     public RangedRecord getCategoryByCtgrySrl(String ctgrySrl){
 
         return (RangedRecord) Realm.g0().r0(RangedRecord.class)
-                .l("ctgrySrl",ctgrySrl)
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .y("displyTypCd")
-                .x("displyTypCd")
-                .x(DisplayFields.getDisplayTypeField())
-                .y(DisplayFields.getDisplayTypeField())
-                .o();
+                .equalTo("ctgrySrl",ctgrySrl)
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotNull("displyTypCd")
+                .isNotEmpty("displyTypCd")
+                .isNotEmpty(DisplayFields.getDisplayTypeField())
+                .isNotNull(DisplayFields.getDisplayTypeField())
+                .findFirst();
     }
 
     /**
@@ -2020,11 +2020,11 @@ public class MuseumDataManager {
 
             RealmResults results = Realm.g0()
                     .r0(ScheduledRecord.class)
-                    .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                    .l("mobileMenuDivsnCd","NORMAL")
-                    .E("mobileServcCd","SVC0000004")
-                    .H("orderSqnc")
-                    .n();
+                    .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                    .equalTo("mobileMenuDivsnCd","NORMAL")
+                    .notEqualTo("mobileServcCd","SVC0000004")
+                    .sort("orderSqnc")
+                    .findAll();
 
             for(ScheduledRecord vo : (RealmResults<ScheduledRecord>)results){
 
@@ -2058,10 +2058,10 @@ public class MuseumDataManager {
 
             RealmResults<ScheduledRecord> results = Realm.g0()
                     .r0(ScheduledRecord.class)
-                    .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                    .l("mobileMenuDivsnCd","NORMAL")
-                    .H("orderSqnc")
-                    .n();
+                    .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                    .equalTo("mobileMenuDivsnCd","NORMAL")
+                    .sort("orderSqnc")
+                    .findAll();
 
             for(ScheduledRecord vo : results){
 
@@ -2084,33 +2084,33 @@ public class MuseumDataManager {
     public LocalizedModel getSpecialByPk(String pCode){
 
         return (LocalizedModel) Realm.g0().r0(LocalizedModel.class)
-                .l("museumCode",AppPreferences.getInstance().getMuseumCode())
-                .l("pk",pCode)
-                .l("displayYN", "Y")
-                .o();
+                .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
+                .equalTo("pk",pCode)
+                .equalTo("displayYN", "Y")
+                .findFirst();
     }
 
     public RealmResults getCtgryContents(String ctgrySrl){
 
         return Realm.g0().r0(DetailRecord.class)
-                .l("ctgrySrl",ctgrySrl)
-                .l("expsrYn","Y")
-                .l("useYn","Y")
-                .l("deleteYn","N")
-                .x(ExhibitFields.getPrimarySortField())
-                .y(ExhibitFields.getPrimarySortField())
-                .x(ExhibitFields.getSecondarySortField())
-                .y(ExhibitFields.getSecondarySortField())
-                .H("orderSqnc")
-                .n();
+                .equalTo("ctgrySrl",ctgrySrl)
+                .equalTo("expsrYn","Y")
+                .equalTo("useYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotEmpty(ExhibitFields.getPrimarySortField())
+                .isNotNull(ExhibitFields.getPrimarySortField())
+                .isNotEmpty(ExhibitFields.getSecondarySortField())
+                .isNotNull(ExhibitFields.getSecondarySortField())
+                .sort("orderSqnc")
+                .findAll();
     }
 
     public Measurement getNoticeByCode(String noticeCode){
 
         return (Measurement) Realm.g0().r0(Measurement.class)
-                .l("museumCode",AppPreferences.getInstance().getMuseumCode())
-                .l("noticeCode",noticeCode)
-                .o();
+                .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
+                .equalTo("noticeCode",noticeCode)
+                .findFirst();
     }
 
     /**
@@ -2123,11 +2123,11 @@ public class MuseumDataManager {
 
         RealmResults<NumericEntry> results = Realm.g0()
                 .r0(NumericEntry.class)
-                .l("museumCode",AppPreferences.getInstance().getMuseumCode())
-                .l("relicCode",relicCode)
-                .l("displayYN","Y")
-                .H("orderNum")
-                .n();
+                .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
+                .equalTo("relicCode",relicCode)
+                .equalTo("displayYN","Y")
+                .sort("orderNum")
+                .findAll();
 
         if(results.size() > 0){
 
@@ -2142,37 +2142,37 @@ public class MuseumDataManager {
     public RealmResults getSubCategories(String pCode){
 
         return Realm.g0().r0(RangedRecord.class)
-                .l("parentCtgrySrl", pCode)
-                .l("expsrYn","Y")
-                .l("useYn","Y")
-                .l("deleteYn","N")
-                .y("displyTypCd")
-                .x("displyTypCd")
-                .x(DisplayFields.getDisplayTypeField())
-                .y(DisplayFields.getDisplayTypeField())
-                .H("orderSqnc")
-                .n();
+                .equalTo("parentCtgrySrl", pCode)
+                .equalTo("expsrYn","Y")
+                .equalTo("useYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotNull("displyTypCd")
+                .isNotEmpty("displyTypCd")
+                .isNotEmpty(DisplayFields.getDisplayTypeField())
+                .isNotNull(DisplayFields.getDisplayTypeField())
+                .sort("orderSqnc")
+                .findAll();
     }
 
     public DatedRecord getNoticeByNtcSrl(String pCode){
 
         Realm realm = Realm.g0();
         return (DatedRecord) realm.r0(DatedRecord.class)
-                .l("ntcSrl",pCode)
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .o();
+                .equalTo("ntcSrl",pCode)
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .findFirst();
     }
 
     public CountedEntry getFirstZoneRelic(String pCode){
 
         RealmResults<CountedEntry> results = Realm.g0()
                 .r0(CountedEntry.class)
-                .l("museumCode",AppPreferences.getInstance().getMuseumCode())
-                .l("relicCode",pCode)
-                .H("orderNum")
-                .n();
+                .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
+                .equalTo("relicCode",pCode)
+                .sort("orderNum")
+                .findAll();
 
         if(results != null && results.size() > 0){
 
@@ -2187,16 +2187,16 @@ public class MuseumDataManager {
     public RealmResults getCategoryContents(String pSrl){
 
         return Realm.g0().r0(DetailRecord.class)
-                .l("ctgrySrl",pSrl)
-                .l("expsrYn","Y")
-                .l("useYn","Y")
-                .l("deleteYn","N")
-                .x(ExhibitFields.getPrimarySortField())
-                .y(ExhibitFields.getPrimarySortField())
-                .x(ExhibitFields.getSecondarySortField())
-                .y(ExhibitFields.getSecondarySortField())
-                .H("orderSqnc")
-                .n();
+                .equalTo("ctgrySrl",pSrl)
+                .equalTo("expsrYn","Y")
+                .equalTo("useYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotEmpty(ExhibitFields.getPrimarySortField())
+                .isNotNull(ExhibitFields.getPrimarySortField())
+                .isNotEmpty(ExhibitFields.getSecondarySortField())
+                .isNotNull(ExhibitFields.getSecondarySortField())
+                .sort("orderSqnc")
+                .findAll();
     }
 
     public RealmList getOrderedNotices(String mmrSrl, String ntcserl){
@@ -2205,10 +2205,10 @@ public class MuseumDataManager {
 
         RealmResults<IndexedRecord> vos = Realm.g0()
                 .r0(IndexedRecord.class)
-                .l("mmrlSrl",mmrSrl)
-                .l("ntcSrl", ntcserl)
-                .I("orderSqnc", Sort.ASCENDING)
-                .n();
+                .equalTo("mmrlSrl",mmrSrl)
+                .equalTo("ntcSrl", ntcserl)
+                .sort("orderSqnc", Sort.ASCENDING)
+                .findAll();
 
         for(IndexedRecord vo : vos){
 
@@ -2221,19 +2221,19 @@ public class MuseumDataManager {
     public MeasuredRecord getTextContent(String pCode){
 
         return (MeasuredRecord) Realm.g0().r0(MeasuredRecord.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("pk", pCode)
-                .l("cntntDivsnCd","TEXT_AR")
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .o();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("pk", pCode)
+                .equalTo("cntntDivsnCd","TEXT_AR")
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .findFirst();
     }
 
     public SimpleRecord getExhibitionRecord(String exhbtSrl){
 
         return (SimpleRecord) Realm.g0().r0(SimpleRecord.class)
-                .l("exhbtSrl",exhbtSrl).o();
+                .equalTo("exhbtSrl",exhbtSrl).findFirst();
     }
 
     public RealmResults getNoticesByDate(){
@@ -2244,29 +2244,29 @@ public class MuseumDataManager {
 
         return Realm.g0()
                 .r0(Measurement.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .B("startDate",today)
-                .r("endDate",today)
-                .n();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .lessThanOrEqualTo("startDate",today)
+                .greaterThanOrEqualTo("endDate",today)
+                .findAll();
 
     }
 
     public RealmResults getImageFiles(String cntntSrl){
 
         return Realm.g0().r0(CountedRecord.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("cntntSrl",cntntSrl)
-                .l("fileDivsnCd","IMAGE")
-                .H("orderSqnc")
-                .n();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("cntntSrl",cntntSrl)
+                .equalTo("fileDivsnCd","IMAGE")
+                .sort("orderSqnc")
+                .findAll();
     }
 
     public RealmResults getExhibitionFiles(String exhbtSrl){
 
         return Realm.g0().r0(SimpleRecord.class)
-                .l("exhbtSrl",exhbtSrl)
-                .H("orderSqnc")
-                .n();
+                .equalTo("exhbtSrl",exhbtSrl)
+                .sort("orderSqnc")
+                .findAll();
     }
 
     /**
@@ -2284,12 +2284,12 @@ public class MuseumDataManager {
 
         RealmResults<DatedRecord> vos = Realm.g0()
                 .r0(DatedRecord.class)
-                .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .I("ntcStartYmd", Sort.DESCENDING)
-                .n();
+                .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .sort("ntcStartYmd", Sort.DESCENDING)
+                .findAll();
 
         if(vos != null && !vos.isEmpty()){
 
@@ -2312,12 +2312,12 @@ public class MuseumDataManager {
 
         return Realm.g0()
                 .r0(MeasuredRecord.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("cntntDivsnCd","TEXT_AR")
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .n();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("cntntDivsnCd","TEXT_AR")
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .findAll();
     }
 
     // ========================================================================
@@ -2341,12 +2341,12 @@ public class MuseumDataManager {
         // intValue truncates the fraction and clamps values outside the int range. Example: 12.9
         // gives 12, and 3.0E9 gives 2147483647.
         RealmResults<RangedRecord> results = realm.r0(RangedRecord.class)
-                .l("mmrlSrl",mmrSrl)
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .q("bckgrndImgUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
-                .n();
+                .equalTo("mmrlSrl",mmrSrl)
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .greaterThan("bckgrndImgUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
+                .findAll();
 
         for(RangedRecord vo : results){
 
@@ -2376,13 +2376,13 @@ public class MuseumDataManager {
         // This second read covers only rows with displyTypCd "MEMORIAL" and uses the extra
         // background image time.
         RealmResults<RangedRecord> results2 = realm.r0(RangedRecord.class)
-                .l("mmrlSrl",mmrSrl)
-                .l("displyTypCd","MEMORIAL")
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .q("extraBckgrndImgUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
-                .n();
+                .equalTo("mmrlSrl",mmrSrl)
+                .equalTo("displyTypCd","MEMORIAL")
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .greaterThan("extraBckgrndImgUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
+                .findAll();
 
         for(RangedRecord vo : results2){
 
@@ -2407,18 +2407,18 @@ public class MuseumDataManager {
         // This read uses QR text paths instead of image URLs, and its timestamp comes from the due
         // date.
         RealmResults<DetailRecord> results3 = realm.r0(DetailRecord.class)
-                .l("mmrlSrl",mmrSrl)
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .y(ExhibitFields.getCodeField())
-                .x(ExhibitFields.getCodeField())
-                .x(ExhibitFields.getPrimarySortField())
-                .y(ExhibitFields.getPrimarySortField())
-                .x(ExhibitFields.getSecondarySortField())
-                .y(ExhibitFields.getSecondarySortField())
-                .q(ExhibitFields.getTimestampField(),appVO.getMuseumResUpdateDate_ko().intValue())
-                .n();
+                .equalTo("mmrlSrl",mmrSrl)
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotNull(ExhibitFields.getCodeField())
+                .isNotEmpty(ExhibitFields.getCodeField())
+                .isNotEmpty(ExhibitFields.getPrimarySortField())
+                .isNotNull(ExhibitFields.getPrimarySortField())
+                .isNotEmpty(ExhibitFields.getSecondarySortField())
+                .isNotNull(ExhibitFields.getSecondarySortField())
+                .greaterThan(ExhibitFields.getTimestampField(),appVO.getMuseumResUpdateDate_ko().intValue())
+                .findAll();
 
         for(DetailRecord vo : results3){
 
@@ -2441,10 +2441,10 @@ public class MuseumDataManager {
         }
 
         RealmResults<CodedRecord> results4 = realm.r0(CodedRecord.class)
-                .l("mmrlSrl",mmrSrl)
-                .l("fileDivsnCd","IMAGE")
-                .q("fileInfoUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
-                .n();
+                .equalTo("mmrlSrl",mmrSrl)
+                .equalTo("fileDivsnCd","IMAGE")
+                .greaterThan("fileInfoUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
+                .findAll();
 
         for(CodedRecord vo : results4){
 
@@ -2467,9 +2467,9 @@ public class MuseumDataManager {
         }
 
         RealmResults<CountedRecord> results5 = realm.r0(CountedRecord.class)
-                .l("mmrlSrl",mmrSrl)
-                .q("fileInfoUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
-                .n();
+                .equalTo("mmrlSrl",mmrSrl)
+                .greaterThan("fileInfoUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
+                .findAll();
 
         for(CountedRecord vo : results5){
 
@@ -2492,9 +2492,9 @@ public class MuseumDataManager {
         }
 
         RealmResults<ScheduledRecord> results6 = realm.r0(ScheduledRecord.class)
-                .l("mmrlSrl",mmrSrl)
-                .q(UpdateFields.getUpdateTimeField(), appVO.getMuseumResUpdateDate_ko().intValue())
-                .n();
+                .equalTo("mmrlSrl",mmrSrl)
+                .greaterThan(UpdateFields.getUpdateTimeField(), appVO.getMuseumResUpdateDate_ko().intValue())
+                .findAll();
 
         for(ScheduledRecord vo : results6){
 
@@ -2522,14 +2522,14 @@ public class MuseumDataManager {
     public RealmResults getRegisteredContents(){
 
         return Realm.g0().r0(QrList.class)
-                .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .I("registDate",Sort.ASCENDING)
-                .n();
+                .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                .sort("registDate",Sort.ASCENDING)
+                .findAll();
     }
 
     public RealmResults getSpecials(){
 
-        return Realm.g0().r0(LabeledModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).H("orderNum").n();
+        return Realm.g0().r0(LabeledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).sort("orderNum").findAll();
     }
 
     /**
@@ -2832,19 +2832,19 @@ public class MuseumDataManager {
 
         return (QrList) Realm.g0()
                 .r0(QrList.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("qrCtgrySrl",qrCtgrySrl)
-                .o();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("qrCtgrySrl",qrCtgrySrl)
+                .findFirst();
     }
 
     public RealmResults getSortedMenus(){
 
         return Realm.g0().r0(SearchTopExhbtList.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .A("orderSqnc",10)
-                .x(SequenceFields.getSequenceField())
-                .H("orderSqnc")
-                .n();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .lessThan("orderSqnc",10)
+                .isNotEmpty(SequenceFields.getSequenceField())
+                .sort("orderSqnc")
+                .findAll();
     }
 
     /**
@@ -3134,28 +3134,28 @@ public class MuseumDataManager {
 
         Realm realm = Realm.g0();
         return (TaggedRecord) realm.r0(TaggedRecord.class)
-                .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .o();
+                .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                .findFirst();
     }
 
     public RealmResults getSubCategoriesEng(String pCode){
 
         return Realm.g0().r0(RangedRecord.class)
-                .l("parentCtgrySrl", pCode)
-                .l("expsrYn","Y")
-                .l("useYn","Y")
-                .l("deleteYn","N")
-                .y("displyTypCd")
-                .x("displyTypCd")
-                .x("titlEng")
-                .y("titlEng")
-                .H("orderSqnc")
-                .n();
+                .equalTo("parentCtgrySrl", pCode)
+                .equalTo("expsrYn","Y")
+                .equalTo("useYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotNull("displyTypCd")
+                .isNotEmpty("displyTypCd")
+                .isNotEmpty("titlEng")
+                .isNotNull("titlEng")
+                .sort("orderSqnc")
+                .findAll();
     }
 
     public TitledRecord getDatedImage(){
 
-        return (TitledRecord) Realm.g0().r0(TitledRecord.class).B("startDate",ImageUtils.getTodayNumber()).r("endDate",ImageUtils.getTodayNumber()).y("imageUrl").x("imageUrl").o();
+        return (TitledRecord) Realm.g0().r0(TitledRecord.class).lessThanOrEqualTo("startDate",ImageUtils.getTodayNumber()).greaterThanOrEqualTo("endDate",ImageUtils.getTodayNumber()).isNotNull("imageUrl").isNotEmpty("imageUrl").findFirst();
     }
 
     /**
@@ -3164,49 +3164,49 @@ public class MuseumDataManager {
     public Label getNthCategory(String pCode, int pIndex){
 
         return (Label) Realm.g0().r0(Label.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("ctgryTypeCode",pCode)
-                .H("orderNum")
-                .n()
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("ctgryTypeCode",pCode)
+                .sort("orderNum")
+                .findAll()
                 .get(pIndex);
     }
 
     public RealmResults getCategoryContentsEng(String pSrl){
 
         return Realm.g0().r0(DetailRecord.class)
-                .l("ctgrySrl",pSrl)
-                .l("expsrYn","Y")
-                .l("useYn","Y")
-                .l("deleteYn","N")
-                .x("titlEng")
-                .y("titlEng")
-                .x("contntsEng")
-                .y("contntsEng")
-                .H("orderSqnc")
-                .n();
+                .equalTo("ctgrySrl",pSrl)
+                .equalTo("expsrYn","Y")
+                .equalTo("useYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotEmpty("titlEng")
+                .isNotNull("titlEng")
+                .isNotEmpty("contntsEng")
+                .isNotNull("contntsEng")
+                .sort("orderSqnc")
+                .findAll();
     }
 
     public RealmResults getLayersByExhibit(String srl){
 
-        return Realm.g0().r0(CodedRecord.class).l("exhbtSrl",srl).H("orderSqnc").n();
+        return Realm.g0().r0(CodedRecord.class).equalTo("exhbtSrl",srl).sort("orderSqnc").findAll();
     }
 
     public Caption getRecommCategoryByPk(String pPk){
 
         return (Caption) Realm.g0().r0(Caption.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("pk",pPk)
-                .o();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("pk",pPk)
+                .findFirst();
     }
 
     public RealmResults getPagesByCode(String pCode){
 
-        return Realm.g0().r0(ModelRecord.class).l("pageCode",pCode).n();
+        return Realm.g0().r0(ModelRecord.class).equalTo("pageCode",pCode).findAll();
     }
 
     public RealmResults getImageLayers(String exhibitCode){
 
-        return Realm.g0().r0(CodedRecord.class).l("exhbtSrl",exhibitCode).l("fileDivsnCd","IMAGE").H("orderSqnc").n();
+        return Realm.g0().r0(CodedRecord.class).equalTo("exhbtSrl",exhibitCode).equalTo("fileDivsnCd","IMAGE").sort("orderSqnc").findAll();
     }
 
     /**
@@ -3215,10 +3215,10 @@ public class MuseumDataManager {
     public Caption getRecommCategoryByDetailSeq(int pSeq){
 
         return (Caption) Realm.g0().r0(Caption.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("recommCtgryCode", "MON")
-                .l("recommCtgryDetailSeq", String.valueOf(pSeq))
-                .o();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("recommCtgryCode", "MON")
+                .equalTo("recommCtgryDetailSeq", String.valueOf(pSeq))
+                .findFirst();
     }
 
     public RealmResults getImageMuseums(){
@@ -3226,25 +3226,25 @@ public class MuseumDataManager {
         Realm realm = Realm.g0();
         return realm
                 .r0(ProductInfo.class)
-                .l("displayYN","Y")
-                .l(ItemFields.getDisplayField(),"Y")
-                .y(ItemFields.getSortField())
-                .x(ItemFields.getSortField())
-                .n();
+                .equalTo("displayYN","Y")
+                .equalTo(ItemFields.getDisplayField(),"Y")
+                .isNotNull(ItemFields.getSortField())
+                .isNotEmpty(ItemFields.getSortField())
+                .findAll();
     }
 
     public DetailRecord getMovieByExhbtSrl(String exhbtSrl){
 
         return (DetailRecord) Realm.g0().r0(DetailRecord.class)
-                .l("exhbtSrl",exhbtSrl)
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .x(ExhibitFields.getPrimarySortField())
-                .y(ExhibitFields.getPrimarySortField())
-                .x(ExhibitFields.getSecondarySortField())
-                .y(ExhibitFields.getSecondarySortField())
-                .o();
+                .equalTo("exhbtSrl",exhbtSrl)
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotEmpty(ExhibitFields.getPrimarySortField())
+                .isNotNull(ExhibitFields.getPrimarySortField())
+                .isNotEmpty(ExhibitFields.getSecondarySortField())
+                .isNotNull(ExhibitFields.getSecondarySortField())
+                .findFirst();
     }
 
     public RealmResults getRecommCategoryItems(String pCode){
@@ -3252,10 +3252,10 @@ public class MuseumDataManager {
         Realm realm = Realm.g0();
         return realm
                 .r0(Caption.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("recommCtgryCode",pCode)
-                .I("orderNum", Sort.ASCENDING)
-                .n();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("recommCtgryCode",pCode)
+                .sort("orderNum", Sort.ASCENDING)
+                .findAll();
     }
     
     /**
@@ -3266,14 +3266,14 @@ public class MuseumDataManager {
     public PairedRecord getBeaconIfUnique(app.ui.TimedRecord beaconVoA, app.ui.TimedRecord beaconVoB){
 
         PairedRecord serialVoA = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beaconVoA.category)
-                .l("minorNumber", beaconVoA.code)
-                .o();
+                .equalTo("majorNumber",beaconVoA.category)
+                .equalTo("minorNumber", beaconVoA.code)
+                .findFirst();
 
         PairedRecord serialVoB = (PairedRecord) Realm.g0().r0(PairedRecord.class)
-                .l("majorNumber",beaconVoB.category)
-                .l("minorNumber", beaconVoB.code)
-                .o();
+                .equalTo("majorNumber",beaconVoB.category)
+                .equalTo("minorNumber", beaconVoB.code)
+                .findFirst();
 
         if(serialVoA != null && serialVoB != null){
 
@@ -3303,9 +3303,9 @@ public class MuseumDataManager {
 
         RealmResults vos = Realm.g0()
                 .r0(NamedRecord.class)
-                .l("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
-                .l("sldrPrevwSrl",pCode)
-                .n();
+                .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
+                .equalTo("sldrPrevwSrl",pCode)
+                .findAll();
 
         List codes = new ArrayList();
 
@@ -3316,16 +3316,16 @@ public class MuseumDataManager {
 
         RealmResults samples = Realm.g0()
                 .r0(DetailRecord.class)
-                .l("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .t("exhbtSrl", (String[]) codes.toArray(new String[codes.size()]))
-                .l("useYn","Y")
-                .l("expsrYn","Y")
-                .l("deleteYn","N")
-                .x(ExhibitFields.getPrimarySortField())
-                .y(ExhibitFields.getPrimarySortField())
-                .x(ExhibitFields.getSecondarySortField())
-                .y(ExhibitFields.getSecondarySortField())
-                .n();
+                .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
+                .in("exhbtSrl", (String[]) codes.toArray(new String[codes.size()]))
+                .equalTo("useYn","Y")
+                .equalTo("expsrYn","Y")
+                .equalTo("deleteYn","N")
+                .isNotEmpty(ExhibitFields.getPrimarySortField())
+                .isNotNull(ExhibitFields.getPrimarySortField())
+                .isNotEmpty(ExhibitFields.getSecondarySortField())
+                .isNotNull(ExhibitFields.getSecondarySortField())
+                .findAll();
 
         return samples;
     }
@@ -3351,24 +3351,24 @@ public class MuseumDataManager {
 
         RealmResults rssOne = Realm.g0()
                 .r0(TaggedItem.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("recommCtgryCode",pStep1.getCaptionPlain())
-                .d("filters","|" + pStep1.getCaptionExtra() + "|")
-                .n();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("recommCtgryCode",pStep1.getCaptionPlain())
+                .contains("filters","|" + pStep1.getCaptionExtra() + "|")
+                .findAll();
 
         RealmResults rssTwo = Realm.g0()
                 .r0(TaggedItem.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("recommCtgryCode",pStep2.getCaptionPlain())
-                .d("filters","|" + pStep2.getCaptionExtra() + "|")
-                .n();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("recommCtgryCode",pStep2.getCaptionPlain())
+                .contains("filters","|" + pStep2.getCaptionExtra() + "|")
+                .findAll();
 
         RealmResults rssThree = Realm.g0()
                 .r0(TaggedItem.class)
-                .l("museumCode", AppPreferences.getInstance().getMuseumCode())
-                .l("recommCtgryCode",pStep3.getCaptionPlain())
-                .d("filters","|" + pStep3.getCaptionExtra() + "|")
-                .n();
+                .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
+                .equalTo("recommCtgryCode",pStep3.getCaptionPlain())
+                .contains("filters","|" + pStep3.getCaptionExtra() + "|")
+                .findAll();
 
         for(TaggedItem vo : (RealmResults<TaggedItem>)rssOne){
 
@@ -3402,13 +3402,13 @@ public class MuseumDataManager {
     public PairedRecord getBeaconByPk(String pBeaconGroup){
 
         Realm realm = Realm.g0();
-        return (PairedRecord) realm.r0(PairedRecord.class).l("pk", pBeaconGroup).l("dmmyYn","N").o();
+        return (PairedRecord) realm.r0(PairedRecord.class).equalTo("pk", pBeaconGroup).equalTo("dmmyYn","N").findFirst();
     }
 
     public LocalizedNamedModel getRelicByExhibitCode(PricedEntry vo){
 
         Realm realm = Realm.g0();
-        return (LocalizedNamedModel) realm.r0(LocalizedNamedModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("exhibitCode",vo.getSummary()).o();
+        return (LocalizedNamedModel) realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("exhibitCode",vo.getSummary()).findFirst();
     }
 
     public Section getRecommendByRecommCode(String recommendCode){
@@ -3416,7 +3416,7 @@ public class MuseumDataManager {
         LogUtils.printLog("PropertyManager.getInstance().getMuseumCode(): " + AppPreferences.getInstance().getMuseumCode());
 
         Realm realm = Realm.g0();
-        return (Section) realm.r0(Section.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("pk",recommendCode).o();
+        return (Section) realm.r0(Section.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",recommendCode).findFirst();
     }
 
     /**
@@ -3557,12 +3557,12 @@ public class MuseumDataManager {
     public LocalizedNamedModel getExhibitionByPk(String pCode){
 
         Realm realm = Realm.g0();
-        return (LocalizedNamedModel) realm.r0(LocalizedNamedModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("pk",pCode).o();
+        return (LocalizedNamedModel) realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pCode).findFirst();
     }
 
     public RealmResults getCurtyItems(){
 
-        return Realm.g0().r0(Section.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("curtyYn", "Y").H("curtr_orderNum").n();
+        return Realm.g0().r0(Section.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("curtyYn", "Y").sort("curtr_orderNum").findAll();
     }
 
     // 다운로드 상태 초기화 (AR이면 스탬프, 아니면 다운로드 기록)
@@ -3612,7 +3612,7 @@ public class MuseumDataManager {
             SummaryEntry vo = (SummaryEntry) results.get(0);
 
             Realm realm = Realm.g0();
-            return (LocalizedNamedModel) realm.r0(LocalizedNamedModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("exhibitCode",vo.getSummary()).l("displayYN","Y").o();
+            return (LocalizedNamedModel) realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("exhibitCode",vo.getSummary()).equalTo("displayYN","Y").findFirst();
 
         }else{
 
@@ -3623,7 +3623,7 @@ public class MuseumDataManager {
     public Notice getRecommendByPkRecord(String pCode){
 
         Realm realm = Realm.g0();
-        return (Notice) realm.r0(Notice.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).l("pk",pCode).o();
+        return (Notice) realm.r0(Notice.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pCode).findFirst();
     }
 
     // 모든 스탬프와 다운로드 기록 초기화

@@ -255,9 +255,9 @@ public class ArLauncher {
         // The asset text is read before the three AR model classes are touched, and then imported
         // as ArLocation data.
         String data = FileUtils.readAssetText(context, "ar_location.json");
-        Realm.g0().r0(ArLocationImageData.class).n().h();
-        Realm.g0().r0(ArLocationSpotData.class).n().h();
-        Realm.g0().r0(ArLocationData.class).n().h();
+        Realm.g0().r0(ArLocationImageData.class).findAll().h();
+        Realm.g0().r0(ArLocationSpotData.class).findAll().h();
+        Realm.g0().r0(ArLocationData.class).findAll().h();
         Realm.g0().b0(ArLocationData.class, data);
     }
 
