@@ -62,10 +62,6 @@ public class Realm extends BaseRealm {
         return RealmCache.getRealm(configuration);
     }
 
-    public static Realm g0() {
-        return getDefaultInstance();
-    }
-
     @Override
     public RealmSchema getSchema() {
         return schema;
@@ -93,17 +89,9 @@ public class Realm extends BaseRealm {
         getConfiguration().getSchemaMediator().q(this, object, new HashMap<RealmModel, Long>());
     }
 
-    public void n0(RealmModel object) {
-        insert(object);
-    }
-
     public void insertOrUpdate(RealmModel object) {
         checkIfValid();
         getConfiguration().getSchemaMediator().r(this, object, new HashMap<RealmModel, Long>());
-    }
-
-    public void o0(RealmModel object) {
-        insertOrUpdate(object);
     }
 
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
@@ -112,10 +100,6 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         return copy(object, true, flags);
-    }
-
-    public <E extends RealmModel> E V(E object, ImportFlag... flags) {
-        return copyToRealmOrUpdate(object, flags);
     }
 
     private <E extends RealmModel> E copy(E object, boolean update, ImportFlag... flags) {
@@ -131,10 +115,6 @@ public class Realm extends BaseRealm {
         Table table = getTable(clazz);
         long objectKey = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
         return newObject(clazz, table, objectKey, acceptDefaultValue, excludeFields);
-    }
-
-    <E extends RealmModel> E Z(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
     }
 
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
@@ -156,10 +136,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public <E extends RealmModel> E b0(Class<E> clazz, String json) {
-        return createOrUpdateObjectFromJson(clazz, json);
-    }
-
     public <E extends RealmModel> void createAllFromJson(Class<E> clazz, String json) {
         checkIfValid();
         try {
@@ -175,10 +151,6 @@ public class Realm extends BaseRealm {
     public void delete(Class<? extends RealmModel> clazz) {
         checkIfValid();
         getTable(clazz).clear();
-    }
-
-    public void d0(Class<? extends RealmModel> clazz) {
-        delete(clazz);
     }
 
     /**
@@ -204,10 +176,6 @@ public class Realm extends BaseRealm {
         if (onSuccess != null) {
             handler.post(onSuccess::onSuccess);
         }
-    }
-
-    public void e0(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
-        executeTransactionAsync(transaction, onSuccess, onError);
     }
 
     public interface Transaction {

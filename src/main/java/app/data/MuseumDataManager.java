@@ -130,18 +130,18 @@ public class MuseumDataManager {
 
     public RealmResults getExhibitList(){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN", "Y").sort("orderNum").findAll();
+        return realm.where(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN", "Y").sort("orderNum").findAll();
 
     }
 
     // 추천 코드별 목록 조회
     public RealmResults getRecommendsByCode(String recommendCode){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return realm.r0(Notice.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommendCode",recommendCode).sort("mainYn", Sort.DESCENDING).findAll();
+        return realm.where(Notice.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommendCode",recommendCode).sort("mainYn", Sort.DESCENDING).findAll();
 
     }
 
@@ -161,14 +161,14 @@ public class MuseumDataManager {
      * one realm.d() / realm.r() pair, the same pair this class puts around most of its writes.
      */
     public void clearMmrlData() {
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
 
-        realm.r0(SoldierPreview.class)
+        realm.where(SoldierPreview.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .findAll().h();
 
-        realm.r0(SoldierLocalDateData.class)
+        realm.where(SoldierLocalDateData.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .findAll().h();
 
@@ -177,16 +177,16 @@ public class MuseumDataManager {
 
     public RealmResults getAllExhibits(){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return realm.r0(LocalizedNamedModel.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).sort("orderNum").findAll();
+        return realm.where(LocalizedNamedModel.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).sort("orderNum").findAll();
     }
 
     public LocalizedEntry getRelicByPk(String pk){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return (LocalizedEntry) realm.r0(LocalizedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pk).findFirst();
+        return (LocalizedEntry) realm.where(LocalizedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pk).findFirst();
     }
 
     /**
@@ -196,7 +196,7 @@ public class MuseumDataManager {
      */
     public void importUnFlagSheet(Context context){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
 
@@ -233,7 +233,7 @@ public class MuseumDataManager {
                         vo.setH(Integer.parseInt(sheet.getCell(6, nRow).getContents()));
                         vo.setPopup(sheet.getCell(7, nRow).getContents());
 
-                        realm.n0(vo);
+                        realm.insert(vo);
                     }
                     
                 }
@@ -264,16 +264,16 @@ public class MuseumDataManager {
 
         String[] exhibitCodes = recommend.getExhibitCode().split(",");
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN","Y").in("exhibitCode", exhibitCodes).sort("orderNum").findAll();
+        return realm.where(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN","Y").in("exhibitCode", exhibitCodes).sort("orderNum").findAll();
     }
 
     public LocalizedEntry getRelicByRelicCode(String relicCode){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return (LocalizedEntry) realm.r0(LocalizedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicCode",relicCode).findFirst();
+        return (LocalizedEntry) realm.where(LocalizedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicCode",relicCode).findFirst();
     }
 
     /**
@@ -291,25 +291,25 @@ public class MuseumDataManager {
 
         likeVO.setUpdateDateTime(new Date());
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
-        realm.n0(likeVO);
+        realm.insert(likeVO);
         realm.r();
     }
 
     public RealmResults getFacilitiesByFloorAndType(int pFloorCode, int pTypeCode)
     {
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return realm.r0(TitledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode", pFloorCode).equalTo("type",pTypeCode).findAll();
+        return realm.where(TitledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode", pFloorCode).equalTo("type",pTypeCode).findAll();
     }
 
     public DetailRecord getContentByExhbtSrl(String exhbtSrl){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return (DetailRecord) realm.r0(DetailRecord.class)
+        return (DetailRecord) realm.where(DetailRecord.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("exhbtSrl", exhbtSrl)
                 .equalTo("useYn","Y")
@@ -320,9 +320,9 @@ public class MuseumDataManager {
 
     public void saveRecord(RmLikeData vo){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
-        realm.n0(vo);
+        realm.insert(vo);
         realm.r();
     }
 
@@ -333,7 +333,7 @@ public class MuseumDataManager {
      */
     public RealmResults getDistinctFacilitiesByFloor(int pFloorCode){
 
-        RealmResults<TitledModel> results = Realm.g0().r0(TitledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode", pFloorCode).findAll();
+        RealmResults<TitledModel> results = Realm.getDefaultInstance().where(TitledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode", pFloorCode).findAll();
 
         HashSet<String> seen = new HashSet<>();
         ArrayList<TitledModel> list = new ArrayList<>();
@@ -346,7 +346,7 @@ public class MuseumDataManager {
             }
         }
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
         realm.d();
         // The second read matches the deduplicated title values (jpnName) and carries the same
@@ -360,9 +360,9 @@ public class MuseumDataManager {
 
     public NumericEntry getRelicImageByCode(String relicImageCode){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return (NumericEntry) realm.r0(NumericEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicImageCode", relicImageCode).equalTo("displayYN","Y").findFirst();
+        return (NumericEntry) realm.where(NumericEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicImageCode", relicImageCode).equalTo("displayYN","Y").findFirst();
     }
 
     /**
@@ -381,9 +381,9 @@ public class MuseumDataManager {
                 appConfig.setMuseumCode(product.getMuseumCode());
                 appConfig.setMmrlSrl(product.getProductId());
 
-                Realm realm = Realm.g0();
+                Realm realm = Realm.getDefaultInstance();
                 realm.d();
-                realm.o0(appConfig);
+                realm.insertOrUpdate(appConfig);
                 realm.r();
             }
 
@@ -399,7 +399,7 @@ public class MuseumDataManager {
 
         RealmList list = new RealmList();
 
-        RealmResults results = Realm.g0().r0(RmLikeData.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).sort("updateDateTime",Sort.DESCENDING).findAll();
+        RealmResults results = Realm.getDefaultInstance().where(RmLikeData.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).sort("updateDateTime",Sort.DESCENDING).findAll();
 
         for(int i = 0; i < results.size(); i++){
 
@@ -412,14 +412,14 @@ public class MuseumDataManager {
 
     public RealmResults getRelicImagesOfRelic(LocalizedEntry vo){
 
-        return Realm.g0().r0(NumericEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicCode",vo.getIcon()).equalTo("displayYN","Y").sort("orderNum").findAll();
+        return Realm.getDefaultInstance().where(NumericEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicCode",vo.getIcon()).equalTo("displayYN","Y").sort("orderNum").findAll();
     }
 
     public void saveSliderEntity(SoldierPreview preview){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
-        realm.o0(preview);
+        realm.insertOrUpdate(preview);
         realm.r();
     }
 
@@ -431,7 +431,7 @@ public class MuseumDataManager {
 
         RealmList list = new RealmList();
 
-        RealmResults results = Realm.g0().r0(RmLikeData.class).equalTo("museumCode", museumCode).sort("updateDateTime",Sort.DESCENDING).findAll();
+        RealmResults results = Realm.getDefaultInstance().where(RmLikeData.class).equalTo("museumCode", museumCode).sort("updateDateTime",Sort.DESCENDING).findAll();
 
         for(int i = 0; i < results.size(); i++){
 
@@ -447,9 +447,9 @@ public class MuseumDataManager {
      */
     public RealmResults getRelicsOfExhibitShowroom(PricedEntry exhibit){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return realm.r0(LocalizedEntry.class)
+        return realm.where(LocalizedEntry.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("exhibitCode", exhibit.getSummary())
                 .equalTo("showroomCode", exhibit.getIcon())
@@ -464,30 +464,30 @@ public class MuseumDataManager {
      * written on that first run is therefore never overwritten by later calls.
      */
     public void initMmrlInfoIfAbsent() {
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        SoldierLocalDateData info = (SoldierLocalDateData) realm.r0(SoldierLocalDateData.class)
+        SoldierLocalDateData info = (SoldierLocalDateData) realm.where(SoldierLocalDateData.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .findFirst();
 
         if(info == null) {
 
-            realm = Realm.g0();
+            realm = Realm.getDefaultInstance();
             realm.d();
 
             info = new SoldierLocalDateData();
             info.setDate(DateUtils.getDottedDate());
             info.setMmrlSrl(AppPreferences.getInstance().getMmrSrl());
 
-            realm.o0(info);
+            realm.insertOrUpdate(info);
             realm.r();
         }
     }
 
     public RankedModel getFloorByExhibit(String pExhibitCode){
 
-        Realm realm = Realm.g0();
-        return (RankedModel) realm.r0(RankedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).contains("exhibitCode",pExhibitCode).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (RankedModel) realm.where(RankedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).contains("exhibitCode",pExhibitCode).findFirst();
     }
 
     /**
@@ -497,8 +497,8 @@ public class MuseumDataManager {
      */
     public RealmList getRecommendRelics(String recommendCode){
 
-        Realm realm = Realm.g0();
-        RealmResults resultSet = realm.r0(Toggle.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommendCode", recommendCode).sort("orderNum", Sort.ASCENDING).findAll();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults resultSet = realm.where(Toggle.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommendCode", recommendCode).sort("orderNum", Sort.ASCENDING).findAll();
         RealmList realmList = new RealmList();
 
         for(Toggle vo : (RealmResults<Toggle>) resultSet){
@@ -524,16 +524,16 @@ public class MuseumDataManager {
      */
     public boolean isArStampUpToDate(LocalizedItem localEntity){
 
-        if(Realm.g0().r0(RmARStampData.class).equalTo("pk", localEntity.getGroup()).findFirst() != null){
+        if(Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", localEntity.getGroup()).findFirst() != null){
 
             RmARStampData vo = null;
 
             if(localEntity.getDiscount() != null){
-                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", localEntity.getGroup()).beginGroup().lessThan(MarkerFields.getMarkerDateField(),localEntity.getLocalizedAmount()).or().lessThan("markerUpdateDateTime",localEntity.getDiscount().doubleValue()).endGroup().findFirst();
+                vo = (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", localEntity.getGroup()).beginGroup().lessThan(MarkerFields.getMarkerDateField(),localEntity.getLocalizedAmount()).or().lessThan("markerUpdateDateTime",localEntity.getDiscount().doubleValue()).endGroup().findFirst();
 
             }else{
 
-                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", localEntity.getGroup()).lessThan(MarkerFields.getMarkerDateField(),localEntity.getLocalizedAmount()).findFirst();
+                vo = (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", localEntity.getGroup()).lessThan(MarkerFields.getMarkerDateField(),localEntity.getLocalizedAmount()).findFirst();
             }
 
             return vo != null;
@@ -544,8 +544,8 @@ public class MuseumDataManager {
 
     public RankedModel getFloorByFloorCode(int pCode){
 
-        Realm realm = Realm.g0();
-        final RankedModel vo = (RankedModel) realm.r0(RankedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode",pCode).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        final RankedModel vo = (RankedModel) realm.where(RankedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode",pCode).findFirst();
 
         return vo;
     }
@@ -573,7 +573,7 @@ public class MuseumDataManager {
 
         }else{
 
-            return Realm.g0().r0(DetailRecord.class)
+            return Realm.getDefaultInstance().where(DetailRecord.class)
                     .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                     .equalTo("useYn", "Y")
                     .equalTo("expsrYn","Y")
@@ -593,7 +593,7 @@ public class MuseumDataManager {
      */
     public boolean isContentUpToDate(MeasuredRecord measured){
 
-        if(Realm.g0().r0(RmARStampData.class).equalTo("pk", measured.getShortName()).findFirst() != null){
+        if(Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", measured.getShortName()).findFirst() != null){
 
             RmARStampData vo = null;
 
@@ -604,14 +604,14 @@ public class MuseumDataManager {
                 // String.valueOf followed by Double.parseDouble turns the boxed value back into a
                 // double. A null localized value becomes the text "null", and parseDouble then
                 // throws NumberFormatException.
-                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class)
+                vo = (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class)
                         .equalTo("pk", measured.getShortName())
                         .beginGroup().lessThan(MarkerFields.getMarkerDateField(),Double.parseDouble(String.valueOf(measured.getLocalizedValue())))
                         .or().lessThan("markerUpdateDateTime",Double.parseDouble(String.valueOf(measured.getAmount())))
                         .endGroup().findFirst();
             }else{
 
-                vo = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", measured.getShortName()).lessThan(MarkerFields.getMarkerDateField(),Double.parseDouble(String.valueOf(measured.getLocalizedValue()))).findFirst();
+                vo = (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", measured.getShortName()).lessThan(MarkerFields.getMarkerDateField(),Double.parseDouble(String.valueOf(measured.getLocalizedValue()))).findFirst();
             }
 
             return vo != null;
@@ -622,14 +622,14 @@ public class MuseumDataManager {
 
     public RealmResults getFloors(){
 
-        Realm realm = Realm.g0();
-        return realm.r0(RankedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).sort("orderNum").findAll();
+        Realm realm = Realm.getDefaultInstance();
+        return realm.where(RankedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).sort("orderNum").findAll();
     }
 
     public LabeledEntry getRecommendByPk(String pPk){
 
-        Realm realm = Realm.g0();
-        return (LabeledEntry) realm.r0(LabeledEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pPk).equalTo(DisplayYnFields.getDisplayYnField(),"Y").findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (LabeledEntry) realm.where(LabeledEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pPk).equalTo(DisplayYnFields.getDisplayYnField(),"Y").findFirst();
     }
 
     /**
@@ -638,22 +638,22 @@ public class MuseumDataManager {
      */
     public boolean hasRecommendFilter(int index){
 
-        Realm realm = Realm.g0();
-        RealmResults results = realm.r0(TaggedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommCtgryCode", "MON").contains("filters","|" + index + "|").findAll();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults results = realm.where(TaggedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommCtgryCode", "MON").contains("filters","|" + index + "|").findAll();
 
         return results != null && results.size() > 0;
     }
 
     public LocalizedItem getIctByCode(String pCode){
 
-        Realm realm = Realm.g0();
-        return (LocalizedItem) realm.r0(LocalizedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("ictCode",pCode).equalTo("displayYN", "Y").findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (LocalizedItem) realm.where(LocalizedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("ictCode",pCode).equalTo("displayYN", "Y").findFirst();
     }
 
     public RealmResults getRecommendsOfRelic(LocalizedEntry vo){
 
-        Realm realm = Realm.g0();
-        return realm.r0(LabeledEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicCode",vo.getIcon()).equalTo(DisplayYnFields.getDisplayYnField(),"Y").sort("orderNum").findAll();
+        Realm realm = Realm.getDefaultInstance();
+        return realm.where(LabeledEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("relicCode",vo.getIcon()).equalTo(DisplayYnFields.getDisplayYnField(),"Y").sort("orderNum").findAll();
     }
 
     /**
@@ -680,15 +680,15 @@ public class MuseumDataManager {
 
     public MeasuredRecord getContentBySrl(String cntntSrl){
 
-        Realm realm = Realm.g0();
-        return (MeasuredRecord) realm.r0(MeasuredRecord.class).equalTo("cntntSrl", cntntSrl).equalTo("useYn","Y").equalTo("expsrYn","Y").equalTo("deleteYn","N").findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (MeasuredRecord) realm.where(MeasuredRecord.class).equalTo("cntntSrl", cntntSrl).equalTo("useYn","Y").equalTo("expsrYn","Y").equalTo("deleteYn","N").findFirst();
     }
 
     public RealmResults getZoneItems(String museumCode) {
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         // The argument is compared with "zoneCode", whatever its name. The museum still comes from
         // AppPreferences.
-        return realm.r0(SummaryEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("zoneCode", museumCode).findAll();
+        return realm.where(SummaryEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("zoneCode", museumCode).findAll();
     }
 
     /**
@@ -706,20 +706,20 @@ public class MuseumDataManager {
         LogUtils.printLog("SHOWROOM_CODE : " + relic.getCategory());
         LogUtils.printLog("RELIC_CODE : " + relic.getIcon());
 
-        return ((Toggle) Realm.g0().r0(Toggle.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommendCode", recommend.getSectionCode()).equalTo("exhibitCode", relic.getSubtitle()).equalTo("showroomCode", relic.getCategory()).equalTo("relicCode", relic.getIcon()).findFirst()).isToggleOn();
+        return ((Toggle) Realm.getDefaultInstance().where(Toggle.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommendCode", recommend.getSectionCode()).equalTo("exhibitCode", relic.getSubtitle()).equalTo("showroomCode", relic.getCategory()).equalTo("relicCode", relic.getIcon()).findFirst()).isToggleOn();
     }
 
     public LocalizedItem getIctByPk(String pPk) {
 
-        Realm realm = Realm.g0();
-        return (LocalizedItem) realm.r0(LocalizedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pPk).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (LocalizedItem) realm.where(LocalizedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pPk).findFirst();
     }
 
     public RealmResults getBeaconsByGroup(String pBeaconGroup){
 
         LogUtils.printLog("museumCode : " + AppPreferences.getInstance().getMmrSrl());
 
-        return Realm.g0().r0(LabeledRecord.class).equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl()).equalTo("beaconGroupSrl",pBeaconGroup).findAll();
+        return Realm.getDefaultInstance().where(LabeledRecord.class).equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl()).equalTo("beaconGroupSrl",pBeaconGroup).findAll();
     }
 
     /**
@@ -737,15 +737,15 @@ public class MuseumDataManager {
 
     public MeasuredRecord getContentByPk(String pPk){
 
-        Realm realm = Realm.g0();
-        return (MeasuredRecord) realm.r0(MeasuredRecord.class).equalTo("pk",pPk).equalTo("expsrYn","Y").equalTo("useYn","Y").equalTo("deleteYn","N").findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (MeasuredRecord) realm.where(MeasuredRecord.class).equalTo("pk",pPk).equalTo("expsrYn","Y").equalTo("useYn","Y").equalTo("deleteYn","N").findFirst();
     }
 
     public PricedEntry getExhibitByPk(String pPk){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
-        return (PricedEntry) realm.r0(PricedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pPk).findFirst();
+        return (PricedEntry) realm.where(PricedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pPk).findFirst();
     }
 
     /**
@@ -763,13 +763,13 @@ public class MuseumDataManager {
 
         for(LocalizedItem vo : (RealmResults<LocalizedItem>)list){
 
-            if(Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getGroup()).findFirst() != null){
+            if(Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", vo.getGroup()).findFirst() != null){
 
                 RmARStampData data = null;
 
                 if(vo.getDiscount() != null){
 
-                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getGroup()).beginGroup().lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedAmount()).or().lessThan("markerUpdateDateTime",vo.getDiscount().doubleValue()).endGroup().findFirst();
+                    data = (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", vo.getGroup()).beginGroup().lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedAmount()).or().lessThan("markerUpdateDateTime",vo.getDiscount().doubleValue()).endGroup().findFirst();
                     if(data != null){
 
                         filterRecord.add(vo);
@@ -777,7 +777,7 @@ public class MuseumDataManager {
 
                 }else{
 
-                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getGroup()).lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedAmount()).findFirst();
+                    data = (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", vo.getGroup()).lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedAmount()).findFirst();
                     if(data != null){
 
                         filterRecord.add(vo);
@@ -849,7 +849,7 @@ public class MuseumDataManager {
         // branch. A null keyword throws.
         final String[] strArr = keyWord.split(" ");
 
-        RealmQuery query = Realm.g0().r0(LocalizedEntry.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN","Y").beginGroup();
+        RealmQuery query = Realm.getDefaultInstance().where(LocalizedEntry.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN","Y").beginGroup();
 
         // With several words, each word is checked against the title ignoring case and against the
         // index words with case. A single keyword is checked against the index words with a comma
@@ -896,13 +896,13 @@ public class MuseumDataManager {
 
         for(MeasuredRecord vo : (RealmResults<MeasuredRecord>)list){
 
-            if(Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getShortName()).findFirst() != null){
+            if(Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", vo.getShortName()).findFirst() != null){
 
                 RmARStampData data = null;
 
                 if(vo.getAmount().doubleValue() > 0.0){
 
-                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getShortName()).beginGroup().lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedValue().doubleValue()).or().lessThan("markerUpdateDateTime",vo.getAmount().doubleValue()).endGroup().findFirst();
+                    data = (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", vo.getShortName()).beginGroup().lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedValue().doubleValue()).or().lessThan("markerUpdateDateTime",vo.getAmount().doubleValue()).endGroup().findFirst();
                     if(data != null){
 
                         filterRecord.add(vo);
@@ -910,7 +910,7 @@ public class MuseumDataManager {
 
                 }else{
 
-                    data = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getShortName()).lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedValue().doubleValue()).findFirst();
+                    data = (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", vo.getShortName()).lessThan(MarkerFields.getMarkerDateField(),vo.getLocalizedValue().doubleValue()).findFirst();
                     if(data != null){
 
                         filterRecord.add(vo);
@@ -954,8 +954,8 @@ public class MuseumDataManager {
 
         Sort[] sort = {Sort.ASCENDING, Sort.ASCENDING};
 
-        Realm realm = Realm.g0();
-        return realm.r0(PricedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("exhibitCode",exhibitCode).equalTo("displayYN", "Y").sort(field, sort).findAll();
+        Realm realm = Realm.getDefaultInstance();
+        return realm.where(PricedEntry.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("exhibitCode",exhibitCode).equalTo("displayYN", "Y").sort(field, sort).findAll();
     }
 
     /**
@@ -990,7 +990,7 @@ public class MuseumDataManager {
 
         final String[] strArr = keyWord.split(" ");
 
-        RealmQuery query = Realm.g0().r0(DetailRecord.class)
+        RealmQuery query = Realm.getDefaultInstance().where(DetailRecord.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("useYn","Y")
                 .equalTo("expsrYn","Y")
@@ -1031,7 +1031,7 @@ public class MuseumDataManager {
 
         Sort[] sort = {Sort.ASCENDING, Sort.ASCENDING};
 
-        RealmQuery query = Realm.g0().r0(LocalizedItem.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN", "Y").beginGroup().equalTo("ictType", "VC0002").or().equalTo("ictType", "VC0007").endGroup().isNotNull("relicCode").isNotEmpty("relicCode");
+        RealmQuery query = Realm.getDefaultInstance().where(LocalizedItem.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).equalTo("displayYN", "Y").beginGroup().equalTo("ictType", "VC0002").or().equalTo("ictType", "VC0007").endGroup().isNotNull("relicCode").isNotEmpty("relicCode");
 
         if(!StringUtils.isEmptyOrNull(pCode)){
 
@@ -1068,7 +1068,7 @@ public class MuseumDataManager {
 
     public RangedRecord getCtgryByMmrl(String pMmrl){
 
-        return (RangedRecord) Realm.g0().r0(RangedRecord.class)
+        return (RangedRecord) Realm.getDefaultInstance().where(RangedRecord.class)
                 .equalTo("mmrlSrl",pMmrl)
                 .equalTo("depthLevel",0)
                 .equalTo("useYn","Y")
@@ -1091,7 +1091,7 @@ public class MuseumDataManager {
         Section recommend = getRecommendByRecommCode(recommendCode);
         LocalizedEntry relic = getRelicByPk(relicCode);
 
-        Toggle toggle = (Toggle) Realm.g0().r0(Toggle.class)
+        Toggle toggle = (Toggle) Realm.getDefaultInstance().where(Toggle.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("recommendCode", recommend.getSectionCode())
                 .equalTo("exhibitCode", relic.getSubtitle())
@@ -1099,7 +1099,7 @@ public class MuseumDataManager {
                 .equalTo("relicCode", relic.getIcon())
                 .findFirst();
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
         toggle.setToggleOn(true);
         realm.r();
@@ -1115,7 +1115,7 @@ public class MuseumDataManager {
 
         Sort[] sort = {Sort.ASCENDING, Sort.ASCENDING};
 
-        RealmQuery query = Realm.g0().r0(MeasuredRecord.class)
+        RealmQuery query = Realm.getDefaultInstance().where(MeasuredRecord.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("expsrYn","Y")
                 .equalTo("useYn","Y")
@@ -1148,9 +1148,9 @@ public class MuseumDataManager {
 
     public RealmResults getMuseumsByCodes(String[] codes){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         return realm
-                .r0(ProductInfo.class)
+                .where(ProductInfo.class)
                 .equalTo("displayYN","Y")
                 .equalTo(ItemFields.getDisplayField(),"Y")
                 .isNotNull(ItemFields.getSortField())
@@ -1165,7 +1165,7 @@ public class MuseumDataManager {
     public void updateDownloadDate(double date){
 
         RmMuseumDataLocal config = getDownloadRecord();
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
         config.setMuseumArUpdateDate_ko(date);
         realm.r();
@@ -1180,20 +1180,20 @@ public class MuseumDataManager {
 
         if(!TextUtils.isEmpty(addr1) && !TextUtils.isEmpty(addr2)){
 
-            return Realm.g0().r0(ProductInfo.class).equalTo("displayYN","Y").contains("addrssInfoKor",addr1).contains(ItemFields.getSortField(),addr2).equalTo(ItemFields.getDisplayField(),"Y").findAll();
+            return Realm.getDefaultInstance().where(ProductInfo.class).equalTo("displayYN","Y").contains("addrssInfoKor",addr1).contains(ItemFields.getSortField(),addr2).equalTo(ItemFields.getDisplayField(),"Y").findAll();
         }else{
 
             if(!TextUtils.isEmpty(addr1) && TextUtils.isEmpty(addr2)){
 
-                return Realm.g0().r0(ProductInfo.class).equalTo("displayYN","Y").contains("addrssInfoKor",addr1).equalTo(ItemFields.getDisplayField(),"Y").findAll();
+                return Realm.getDefaultInstance().where(ProductInfo.class).equalTo("displayYN","Y").contains("addrssInfoKor",addr1).equalTo(ItemFields.getDisplayField(),"Y").findAll();
 
             }else if(TextUtils.isEmpty(addr1) && !TextUtils.isEmpty(addr2)){
 
-                return Realm.g0().r0(ProductInfo.class).equalTo("displayYN","Y").contains(ItemFields.getSortField(),addr2).equalTo(ItemFields.getDisplayField(),"Y").findAll();
+                return Realm.getDefaultInstance().where(ProductInfo.class).equalTo("displayYN","Y").contains(ItemFields.getSortField(),addr2).equalTo(ItemFields.getDisplayField(),"Y").findAll();
 
             }else{
 
-                return Realm.g0().r0(ProductInfo.class).equalTo("displayYN","Y").equalTo(ItemFields.getDisplayField(),"Y").findAll();
+                return Realm.getDefaultInstance().where(ProductInfo.class).equalTo("displayYN","Y").equalTo(ItemFields.getDisplayField(),"Y").findAll();
             }
         }
     }
@@ -1207,11 +1207,11 @@ public class MuseumDataManager {
 
         LogUtils.printLog("updateArStampDownloadDate");
 
-        RmARStampData arVO= (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", vo.getGroup()).findFirst();
+        RmARStampData arVO= (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", vo.getGroup()).findFirst();
 
         if(arVO != null){
 
-            Realm realm = Realm.g0();
+            Realm realm = Realm.getDefaultInstance();
             realm.d();
             arVO.setAmount(vo.getLocalizedAmount());
             arVO.setDiscount(vo.getDiscount());
@@ -1228,9 +1228,9 @@ public class MuseumDataManager {
             arVO.setAmount(vo.getLocalizedAmount());
             arVO.setDiscount(vo.getDiscount());
 
-            Realm realm = Realm.g0();
+            Realm realm = Realm.getDefaultInstance();
             realm.d();
-            realm.n0(arVO);
+            realm.insert(arVO);
             realm.r();
         }
 
@@ -1238,8 +1238,8 @@ public class MuseumDataManager {
 
     public RmLikeData getRelicByRelicPk(String pk){
 
-        Realm realm = Realm.g0();
-        return (RmLikeData) realm.r0(RmLikeData.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pk).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (RmLikeData) realm.where(RmLikeData.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pk).findFirst();
     }
 
     /**
@@ -1253,8 +1253,8 @@ public class MuseumDataManager {
 
         if(AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
 
-            RealmResults results = Realm.g0()
-                    .r0(ScheduledRecord.class)
+            RealmResults results = Realm.getDefaultInstance()
+                    .where(ScheduledRecord.class)
                     .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                     .equalTo("mobileMenuDivsnCd","SHORTCUT")
                     .sort("orderSqnc")
@@ -1265,8 +1265,8 @@ public class MuseumDataManager {
             return list;
         }
 
-        RealmResults results = Realm.g0()
-                .r0(ScheduledRecord.class)
+        RealmResults results = Realm.getDefaultInstance()
+                .where(ScheduledRecord.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .equalTo("mobileMenuDivsnCd","SHORTCUT")
                 .notEqualTo("mobileServcCd","SVC0000004")
@@ -1301,11 +1301,11 @@ public class MuseumDataManager {
 
         LogUtils.printLog("updateArStampDownloadDate");
 
-        RmARStampData arVO = (RmARStampData) Realm.g0().r0(RmARStampData.class).equalTo("pk", localEntity.getShortName()).findFirst();
+        RmARStampData arVO = (RmARStampData) Realm.getDefaultInstance().where(RmARStampData.class).equalTo("pk", localEntity.getShortName()).findFirst();
 
         if(arVO != null){
 
-            Realm realm = Realm.g0();
+            Realm realm = Realm.getDefaultInstance();
             realm.d();
             arVO.setAmount(new Double(localEntity.getLocalizedValue().doubleValue()));
             arVO.setDiscount(new Double(localEntity.getAmount().doubleValue()));
@@ -1320,23 +1320,23 @@ public class MuseumDataManager {
             arVO.setAmount(new Double(localEntity.getLocalizedValue().doubleValue()));
             arVO.setDiscount(new Double(localEntity.getAmount().doubleValue()));
 
-            Realm realm = Realm.g0();
+            Realm realm = Realm.getDefaultInstance();
             realm.d();
-            realm.n0(arVO);
+            realm.insert(arVO);
             realm.r();
         }
     }
 
     public RmLikeData getRelicHistoryByRelicCode(String pk){
 
-        Realm realm = Realm.g0();
-        return (RmLikeData) realm.r0(RmLikeData.class).equalTo("relicCode",pk).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (RmLikeData) realm.where(RmLikeData.class).equalTo("relicCode",pk).findFirst();
     }
 
     public SldrPrevwList getSliderByPrevw(String prevwSrl){
 
-        return (SldrPrevwList) Realm.g0()
-                .r0(SldrPrevwList.class)
+        return (SldrPrevwList) Realm.getDefaultInstance()
+                .where(SldrPrevwList.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("sldrPrevwSrl",prevwSrl)
                 .equalTo("useYn","Y")
@@ -1361,14 +1361,14 @@ public class MuseumDataManager {
 
     public LocalizedItem getIctByArCode(String pArCode){
 
-        Realm realm = Realm.g0();
-        return (LocalizedItem) realm.r0(LocalizedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("arCode",pArCode).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (LocalizedItem) realm.where(LocalizedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("arCode",pArCode).findFirst();
     }
 
     public RealmResults getSliderList(){
 
-        return Realm.g0()
-                .r0(SldrPrevwList.class)
+        return Realm.getDefaultInstance()
+                .where(SldrPrevwList.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("useYn","Y")
                 .equalTo("deleteYn","N")
@@ -1379,10 +1379,10 @@ public class MuseumDataManager {
 
     public void setExhibitOrder(SoldierPreview sldrPrevw, int pOrder){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
         sldrPrevw.setStatus(pOrder);
-        realm.o0(sldrPrevw);
+        realm.insertOrUpdate(sldrPrevw);
         realm.r();
     }
 
@@ -1402,7 +1402,7 @@ public class MuseumDataManager {
         // The same two codes as getDisplayedMuseums.
         String[] menuType = {"PS01009001", "PS01009002"};
 
-        return Realm.g0().r0(LocalizedPlan.class)
+        return Realm.getDefaultInstance().where(LocalizedPlan.class)
                 .in("museumCode",menuType)
                 .equalTo(MenuFields.getMenuTypeField(), "Y")
                 .sort(sortField,field)
@@ -1411,7 +1411,7 @@ public class MuseumDataManager {
 
     public RealmResults getSliderProblems(String prevwSrl){
 
-        return Realm.g0().r0(SldrPrevwProblmFileList.class)
+        return Realm.getDefaultInstance().where(SldrPrevwProblmFileList.class)
                 .equalTo("sldrPrevwProblmSrl",prevwSrl)
                 .sort("orderSqnc")
                 .findAll();
@@ -1419,17 +1419,17 @@ public class MuseumDataManager {
 
     public void setExhibitUpdateTime(SoldierPreview sldrPrevw, long time){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
         sldrPrevw.setDurationMillis(time);
-        realm.o0(sldrPrevw);
+        realm.insertOrUpdate(sldrPrevw);
         realm.r();
     }
 
     public RealmResults getPortalItems(String pMuseumCode){
 
-        Realm realm = Realm.g0();
-        return realm.r0(LocalizedPlan.class).equalTo("museumCode",pMuseumCode).equalTo(MenuFields.getMenuTypeField(), "Y").sort("orderNum", Sort.ASCENDING).findAll();
+        Realm realm = Realm.getDefaultInstance();
+        return realm.where(LocalizedPlan.class).equalTo("museumCode",pMuseumCode).equalTo(MenuFields.getMenuTypeField(), "Y").sort("orderNum", Sort.ASCENDING).findAll();
     }
 
     /**
@@ -1444,8 +1444,8 @@ public class MuseumDataManager {
 
         RealmList list = new RealmList();
 
-        RealmResults result = Realm.g0()
-                .r0(SldrPrevwProblmList.class)
+        RealmResults result = Realm.getDefaultInstance()
+                .where(SldrPrevwProblmList.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("sldrPrevwSrl",pCode)
                 .equalTo("useYn","Y")
@@ -1481,29 +1481,29 @@ public class MuseumDataManager {
         ProductInfo product = getMuseumByCode(pMuseumCode);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pMuseumCode);
 
-        Realm.g0().r0(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Section.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Notice.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Label.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Caption.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Section.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Notice.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Label.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Caption.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
 
-        Realm.g0().b0(ListModel.class, mmrlSrl);
+        Realm.getDefaultInstance().createOrUpdateObjectFromJson(ListModel.class, mmrlSrl);
 
         appConfig.setMuseumDataUpdateDate(DateUtils.getDateTimeAsNumber());
         appConfig.setMuseumDatLocalVersion(product.getMuseumDataVersion());
@@ -1519,56 +1519,56 @@ public class MuseumDataManager {
         ProductInfo product = getMuseumByCode(pMuseumCode);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pMuseumCode);
 
-        Realm.g0().r0(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Section.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Notice.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Label.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(Caption.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.g0().r0(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Section.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Notice.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Label.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(Caption.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
 
         // A null product throws here, after the museum-scoped calls above have already run.
         String mmrl = product.getProductId();
 
-        Realm.g0().r0(ScheduledRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(RangedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(PlainRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(DetailRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(CodedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(TimedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(PairedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(LabeledRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(BaseRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(DatedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(IndexedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(MeasuredRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(SimpleRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(CountedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(SearchTopExhbtList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(SldrPrevwProblmFileList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(SldrPrevwProblmList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(NamedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(TitledRecord.class).findAll().h();
-        Realm.g0().r0(TaggedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.g0().r0(QrList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(ScheduledRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(RangedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(PlainRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(DetailRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(CodedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(TimedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(PairedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(LabeledRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(BaseRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(DatedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(IndexedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(MeasuredRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(SimpleRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(CountedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(SearchTopExhbtList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(SldrPrevwProblmFileList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(SldrPrevwProblmList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(NamedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(TitledRecord.class).findAll().h();
+        Realm.getDefaultInstance().where(TaggedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(QrList.class).equalTo("mmrlSrl",mmrl).findAll().h();
 
-        RmNContentData content = (RmNContentData) Realm.g0().b0(RmNContentData.class, mmrlSrl);
+        RmNContentData content = (RmNContentData) Realm.getDefaultInstance().createOrUpdateObjectFromJson(RmNContentData.class, mmrlSrl);
 
         appConfig.setMuseumDataUpdateDate(DateUtils.getDateTimeAsNumber());
         appConfig.setMuseumDatLocalVersion(product.getMuseumDataVersion());
@@ -1579,22 +1579,22 @@ public class MuseumDataManager {
      */
     public Record getShowroomByFloorAndExhibit(RankedModel pFloor, String pExhibitCode){
 
-        return (Record) Realm.g0().r0(Record.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode",pFloor.getFloorCode()).equalTo("exhibitCode",pExhibitCode).findFirst();
+        return (Record) Realm.getDefaultInstance().where(Record.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode",pFloor.getFloorCode()).equalTo("exhibitCode",pExhibitCode).findFirst();
     }
 
     public RealmResults getCompleteExhibitions(){
 
-        return Realm.g0().r0(SoldierPreview.class).equalTo("complete", Boolean.valueOf(true)).findAll();
+        return Realm.getDefaultInstance().where(SoldierPreview.class).equalTo("complete", Boolean.valueOf(true)).findAll();
     }
 
     public Record getFacilityByFloorAndPosition(int pFloorCode, int pStartX, int pStartY){
 
-        return (Record) Realm.g0().r0(Record.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode",pFloorCode).lessThanOrEqualTo("startX",pStartX).greaterThanOrEqualTo("endX",pStartX).lessThanOrEqualTo("startY",pStartY).greaterThanOrEqualTo("endY",pStartY).findFirst();
+        return (Record) Realm.getDefaultInstance().where(Record.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode",pFloorCode).lessThanOrEqualTo("startX",pStartX).greaterThanOrEqualTo("endX",pStartX).lessThanOrEqualTo("startY",pStartY).greaterThanOrEqualTo("endY",pStartY).findFirst();
     }
 
     public SoldierPreview getSliderByPrevwSrl(String pPrevwSrl){
 
-        return (SoldierPreview) Realm.g0().r0(SoldierPreview.class).equalTo("sldrPrevwSrl",pPrevwSrl).findFirst();
+        return (SoldierPreview) Realm.getDefaultInstance().where(SoldierPreview.class).equalTo("sldrPrevwSrl",pPrevwSrl).findFirst();
     }
 
     /**
@@ -1618,15 +1618,15 @@ public class MuseumDataManager {
 
     public SoldierLocalDateData getMmrlInfo(){
 
-        Realm realm = Realm.g0();
-        return (SoldierLocalDateData) realm.r0(SoldierLocalDateData.class)
+        Realm realm = Realm.getDefaultInstance();
+        return (SoldierLocalDateData) realm.where(SoldierLocalDateData.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .findFirst();
     }
 
     public void deleteRecord(RmLikeData vo){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
         vo.deleteFromRealm();
         realm.r();
@@ -1641,7 +1641,7 @@ public class MuseumDataManager {
 
         ArrayList<String> pItems = new ArrayList<>();
 
-        RealmResults results = Realm.g0().r0(TaggedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommCtgryCode", "MON").contains("filters","|" + pFilter + "|").findAll();
+        RealmResults results = Realm.getDefaultInstance().where(TaggedItem.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("recommCtgryCode", "MON").contains("filters","|" + pFilter + "|").findAll();
 
         for(TaggedItem vo : (RealmResults<TaggedItem>)results){
 
@@ -1650,7 +1650,7 @@ public class MuseumDataManager {
 
         String[] lstArr = pItems.toArray(new String[pItems.size()]);
 
-        return Realm.g0().r0(Section.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).in("pk", lstArr).sort(OrderFields.getFilterOrderField(pFilter)).findAll();
+        return Realm.getDefaultInstance().where(Section.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).in("pk", lstArr).sort(OrderFields.getFilterOrderField(pFilter)).findAll();
     }
 
     /**
@@ -1660,7 +1660,7 @@ public class MuseumDataManager {
      */
     public PairedRecord getBeaconBySerial(app.ui.TimedRecord beacon){
 
-        PairedRecord beaconVo = (PairedRecord) Realm.g0().r0(PairedRecord.class)
+        PairedRecord beaconVo = (PairedRecord) Realm.getDefaultInstance().where(PairedRecord.class)
                 .equalTo("majorNumber",beacon.category)
                 .equalTo("minorNumber", beacon.code)
                 .equalTo("dmmyYn", "N")
@@ -1687,12 +1687,12 @@ public class MuseumDataManager {
 
     public RealmResults getAllDownloadRecords(){
 
-        return Realm.g0().r0(RmMuseumDataLocal.class).findAll();
+        return Realm.getDefaultInstance().where(RmMuseumDataLocal.class).findAll();
     }
 
     public RealmResults getMovieContents(String cntntSrl){
 
-        return Realm.g0().r0(MeasuredRecord.class)
+        return Realm.getDefaultInstance().where(MeasuredRecord.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("cntntDivsnCd","MOVIE")
                 .equalTo("cntntSrl",cntntSrl)
@@ -1710,13 +1710,13 @@ public class MuseumDataManager {
         // Both beacons must be found with dmmyYn "N". When both groups resolve, they are compared
         // by display name. When either does not, the raw group serials (the summaries) are
         // compared instead. On a match the first beacon is returned, otherwise null.
-        PairedRecord serialVoA = (PairedRecord) Realm.g0().r0(PairedRecord.class)
+        PairedRecord serialVoA = (PairedRecord) Realm.getDefaultInstance().where(PairedRecord.class)
                 .equalTo("majorNumber",beaconVoA.category)
                 .equalTo("minorNumber", beaconVoA.code)
                 .equalTo("dmmyYn", "N")
                 .findFirst();
 
-        PairedRecord serialVoB = (PairedRecord) Realm.g0().r0(PairedRecord.class)
+        PairedRecord serialVoB = (PairedRecord) Realm.getDefaultInstance().where(PairedRecord.class)
                 .equalTo("majorNumber",beaconVoB.category)
                 .equalTo("minorNumber", beaconVoB.code)
                 .equalTo("dmmyYn", "N")
@@ -1758,7 +1758,7 @@ public class MuseumDataManager {
 
     public MeasuredRecord getArContentByCntntSrl(String cntntSrl){
 
-        return (MeasuredRecord) Realm.g0().r0(MeasuredRecord.class)
+        return (MeasuredRecord) Realm.getDefaultInstance().where(MeasuredRecord.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("cntntDivsnCd","AR")
                 .equalTo("cntntSrl", cntntSrl)
@@ -1773,7 +1773,7 @@ public class MuseumDataManager {
      */
     public String getMuseumNameByMmrl(String mmrl){
 
-        ProductInfo product = (ProductInfo) Realm.g0().r0(ProductInfo.class).equalTo("mmrlSrl",mmrl).findFirst();
+        ProductInfo product = (ProductInfo) Realm.getDefaultInstance().where(ProductInfo.class).equalTo("mmrlSrl",mmrl).findFirst();
 
         if(product != null){
 
@@ -1791,7 +1791,7 @@ public class MuseumDataManager {
      */
     public MeasuredEntry getSpecialExhibition(String exhbtSrl){
 
-        return (MeasuredEntry) Realm.g0().r0(MeasuredEntry.class)
+        return (MeasuredEntry) Realm.getDefaultInstance().where(MeasuredEntry.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("specialCode",exhbtSrl)
                 .lessThanOrEqualTo("startDate",ImageUtils.getTodayNumber())
@@ -1802,17 +1802,17 @@ public class MuseumDataManager {
 
     public ArLocationSpotData getCategoryById(int id){
 
-        return (ArLocationSpotData) Realm.g0().r0(ArLocationSpotData.class).equalTo("id",id).findFirst();
+        return (ArLocationSpotData) Realm.getDefaultInstance().where(ArLocationSpotData.class).equalTo("id",id).findFirst();
     }
 
     public ProductInfo getFirstMuseum(){
 
-        return (ProductInfo) Realm.g0().r0(ProductInfo.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).findFirst();
+        return (ProductInfo) Realm.getDefaultInstance().where(ProductInfo.class).equalTo("museumCode",AppPreferences.getInstance().getMuseumCode()).findFirst();
     }
 
     public CountedEntry getRelicImageItem(String relicImageCode){
 
-        return (CountedEntry) Realm.g0().r0(CountedEntry.class)
+        return (CountedEntry) Realm.getDefaultInstance().where(CountedEntry.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("relicImageCode",relicImageCode)
                 .findFirst();
@@ -1820,12 +1820,12 @@ public class MuseumDataManager {
 
     public RealmResults getArStamps(){
 
-        return Realm.g0().r0(RmARStampData.class).findAll();
+        return Realm.getDefaultInstance().where(RmARStampData.class).findAll();
     }
 
     public ProductInfo getMuseumByCode(String museumCode){
 
-        return (ProductInfo) Realm.g0().r0(ProductInfo.class)
+        return (ProductInfo) Realm.getDefaultInstance().where(ProductInfo.class)
                 .equalTo("museumCode",museumCode)
                 .findFirst();
     }
@@ -1835,7 +1835,7 @@ public class MuseumDataManager {
      */
     public RealmResults getRelicsForSpecial(LocalizedModel model){
 
-        return Realm.g0().r0(CountedEntry.class)
+        return Realm.getDefaultInstance().where(CountedEntry.class)
                 .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .equalTo("specialCode",model.getDisplayName())
                 .equalTo("relicCode",model.getIconUrl())
@@ -1849,7 +1849,7 @@ public class MuseumDataManager {
         String[] field = {"stampUpdateDatetime", "displayNum"};
         Sort[] sort = {Sort.DESCENDING, Sort.ASCENDING};
 
-        return Realm.g0().r0(RmARStampData.class).equalTo("museumCode",museumCode).sort(field, sort).findAll();
+        return Realm.getDefaultInstance().where(RmARStampData.class).equalTo("museumCode",museumCode).sort(field, sort).findAll();
     }
 
     public RealmResults getDisplayedMuseums(){
@@ -1858,8 +1858,8 @@ public class MuseumDataManager {
         // pair.
         String[] codes = {"PS01009001", "PS01009002"};
 
-        return Realm.g0()
-                .r0(ProductInfo.class)
+        return Realm.getDefaultInstance()
+                .where(ProductInfo.class)
                 .equalTo("displayYN", "Y")
                 .in("museumCode", codes)
                 .findAll();
@@ -1875,7 +1875,7 @@ public class MuseumDataManager {
 
         Sort[] pSort = {Sort.DESCENDING, Sort.DESCENDING};
 
-        return Realm.g0().r0(MeasuredEntry.class)
+        return Realm.getDefaultInstance().where(MeasuredEntry.class)
                 .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .equalTo("displayYN","Y")
                 .equalTo(ExpsrFields.getExpsrField(),"Y")
@@ -1892,7 +1892,7 @@ public class MuseumDataManager {
      */
     public float getDeviceRatio(){
 
-        ValueModel vo = (ValueModel) Realm.g0().r0(ValueModel.class).equalTo("deviceOSCode","A").equalTo("deviceBrand",Build.BRAND).equalTo("deviceModel",Build.MODEL).findFirst();
+        ValueModel vo = (ValueModel) Realm.getDefaultInstance().where(ValueModel.class).equalTo("deviceOSCode","A").equalTo("deviceBrand",Build.BRAND).equalTo("deviceModel",Build.MODEL).findFirst();
 
         if(vo != null){
 
@@ -1906,7 +1906,7 @@ public class MuseumDataManager {
 
     public RmMuseumDataLocal getDownloadRecord(){
 
-        return (RmMuseumDataLocal) Realm.g0().r0(RmMuseumDataLocal.class)
+        return (RmMuseumDataLocal) Realm.getDefaultInstance().where(RmMuseumDataLocal.class)
                 .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .findFirst();
     }
@@ -1939,7 +1939,7 @@ public class MuseumDataManager {
 
         Sort[] pSort = {Sort.ASCENDING, Sort.ASCENDING};
 
-        return ((RealmResults<LocalizedModel>) Realm.g0().r0(LocalizedModel.class)
+        return ((RealmResults<LocalizedModel>) Realm.getDefaultInstance().where(LocalizedModel.class)
                 .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .equalTo("relicCode",relicCode)
                 .equalTo("displayYN", "Y")
@@ -1950,12 +1950,12 @@ public class MuseumDataManager {
 
     public NamedRecord getBeaconGroup(String summary){
 
-        return (NamedRecord) Realm.g0().r0(NamedRecord.class).equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl()).equalTo("beaconGroupSrl",summary).findFirst();
+        return (NamedRecord) Realm.getDefaultInstance().where(NamedRecord.class).equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl()).equalTo("beaconGroupSrl",summary).findFirst();
     }
 
     public RmMuseumDataLocal getDownloadRecordByMuseum(String pCode){
 
-        return (RmMuseumDataLocal) Realm.g0().r0(RmMuseumDataLocal.class).equalTo("museumCode",pCode).findFirst();
+        return (RmMuseumDataLocal) Realm.getDefaultInstance().where(RmMuseumDataLocal.class).equalTo("museumCode",pCode).findFirst();
     }
 
     public RealmResults getSpecialItems(String noticeCode){
@@ -1983,7 +1983,7 @@ public class MuseumDataManager {
 
         Sort[] pSort = {Sort.ASCENDING, Sort.ASCENDING};
 
-        return Realm.g0().r0(LocalizedModel.class)
+        return Realm.getDefaultInstance().where(LocalizedModel.class)
                 .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .equalTo("specialCode",noticeCode)
                 .equalTo("displayYN", "Y")
@@ -1993,7 +1993,7 @@ public class MuseumDataManager {
 
     public RangedRecord getCategoryByCtgrySrl(String ctgrySrl){
 
-        return (RangedRecord) Realm.g0().r0(RangedRecord.class)
+        return (RangedRecord) Realm.getDefaultInstance().where(RangedRecord.class)
                 .equalTo("ctgrySrl",ctgrySrl)
                 .equalTo("useYn","Y")
                 .equalTo("expsrYn","Y")
@@ -2018,8 +2018,8 @@ public class MuseumDataManager {
 
         if(!AppPreferences.getInstance().getLocaleCode().equals(Locale.KOREAN.getLanguage())){
 
-            RealmResults results = Realm.g0()
-                    .r0(ScheduledRecord.class)
+            RealmResults results = Realm.getDefaultInstance()
+                    .where(ScheduledRecord.class)
                     .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                     .equalTo("mobileMenuDivsnCd","NORMAL")
                     .notEqualTo("mobileServcCd","SVC0000004")
@@ -2056,8 +2056,8 @@ public class MuseumDataManager {
         }else{
 
 
-            RealmResults<ScheduledRecord> results = Realm.g0()
-                    .r0(ScheduledRecord.class)
+            RealmResults<ScheduledRecord> results = Realm.getDefaultInstance()
+                    .where(ScheduledRecord.class)
                     .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                     .equalTo("mobileMenuDivsnCd","NORMAL")
                     .sort("orderSqnc")
@@ -2083,7 +2083,7 @@ public class MuseumDataManager {
 
     public LocalizedModel getSpecialByPk(String pCode){
 
-        return (LocalizedModel) Realm.g0().r0(LocalizedModel.class)
+        return (LocalizedModel) Realm.getDefaultInstance().where(LocalizedModel.class)
                 .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .equalTo("pk",pCode)
                 .equalTo("displayYN", "Y")
@@ -2092,7 +2092,7 @@ public class MuseumDataManager {
 
     public RealmResults getCtgryContents(String ctgrySrl){
 
-        return Realm.g0().r0(DetailRecord.class)
+        return Realm.getDefaultInstance().where(DetailRecord.class)
                 .equalTo("ctgrySrl",ctgrySrl)
                 .equalTo("expsrYn","Y")
                 .equalTo("useYn","Y")
@@ -2107,7 +2107,7 @@ public class MuseumDataManager {
 
     public Measurement getNoticeByCode(String noticeCode){
 
-        return (Measurement) Realm.g0().r0(Measurement.class)
+        return (Measurement) Realm.getDefaultInstance().where(Measurement.class)
                 .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .equalTo("noticeCode",noticeCode)
                 .findFirst();
@@ -2121,8 +2121,8 @@ public class MuseumDataManager {
 
         LogUtils.printLog("relicCode: " + relicCode);
 
-        RealmResults<NumericEntry> results = Realm.g0()
-                .r0(NumericEntry.class)
+        RealmResults<NumericEntry> results = Realm.getDefaultInstance()
+                .where(NumericEntry.class)
                 .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .equalTo("relicCode",relicCode)
                 .equalTo("displayYN","Y")
@@ -2141,7 +2141,7 @@ public class MuseumDataManager {
 
     public RealmResults getSubCategories(String pCode){
 
-        return Realm.g0().r0(RangedRecord.class)
+        return Realm.getDefaultInstance().where(RangedRecord.class)
                 .equalTo("parentCtgrySrl", pCode)
                 .equalTo("expsrYn","Y")
                 .equalTo("useYn","Y")
@@ -2156,8 +2156,8 @@ public class MuseumDataManager {
 
     public DatedRecord getNoticeByNtcSrl(String pCode){
 
-        Realm realm = Realm.g0();
-        return (DatedRecord) realm.r0(DatedRecord.class)
+        Realm realm = Realm.getDefaultInstance();
+        return (DatedRecord) realm.where(DatedRecord.class)
                 .equalTo("ntcSrl",pCode)
                 .equalTo("useYn","Y")
                 .equalTo("expsrYn","Y")
@@ -2167,8 +2167,8 @@ public class MuseumDataManager {
 
     public CountedEntry getFirstZoneRelic(String pCode){
 
-        RealmResults<CountedEntry> results = Realm.g0()
-                .r0(CountedEntry.class)
+        RealmResults<CountedEntry> results = Realm.getDefaultInstance()
+                .where(CountedEntry.class)
                 .equalTo("museumCode",AppPreferences.getInstance().getMuseumCode())
                 .equalTo("relicCode",pCode)
                 .sort("orderNum")
@@ -2186,7 +2186,7 @@ public class MuseumDataManager {
 
     public RealmResults getCategoryContents(String pSrl){
 
-        return Realm.g0().r0(DetailRecord.class)
+        return Realm.getDefaultInstance().where(DetailRecord.class)
                 .equalTo("ctgrySrl",pSrl)
                 .equalTo("expsrYn","Y")
                 .equalTo("useYn","Y")
@@ -2203,8 +2203,8 @@ public class MuseumDataManager {
 
         RealmList results = new RealmList();
 
-        RealmResults<IndexedRecord> vos = Realm.g0()
-                .r0(IndexedRecord.class)
+        RealmResults<IndexedRecord> vos = Realm.getDefaultInstance()
+                .where(IndexedRecord.class)
                 .equalTo("mmrlSrl",mmrSrl)
                 .equalTo("ntcSrl", ntcserl)
                 .sort("orderSqnc", Sort.ASCENDING)
@@ -2220,7 +2220,7 @@ public class MuseumDataManager {
 
     public MeasuredRecord getTextContent(String pCode){
 
-        return (MeasuredRecord) Realm.g0().r0(MeasuredRecord.class)
+        return (MeasuredRecord) Realm.getDefaultInstance().where(MeasuredRecord.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("pk", pCode)
                 .equalTo("cntntDivsnCd","TEXT_AR")
@@ -2232,7 +2232,7 @@ public class MuseumDataManager {
 
     public SimpleRecord getExhibitionRecord(String exhbtSrl){
 
-        return (SimpleRecord) Realm.g0().r0(SimpleRecord.class)
+        return (SimpleRecord) Realm.getDefaultInstance().where(SimpleRecord.class)
                 .equalTo("exhbtSrl",exhbtSrl).findFirst();
     }
 
@@ -2242,8 +2242,8 @@ public class MuseumDataManager {
 
         LogUtils.printLog("currentDate:" + today);
 
-        return Realm.g0()
-                .r0(Measurement.class)
+        return Realm.getDefaultInstance()
+                .where(Measurement.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .lessThanOrEqualTo("startDate",today)
                 .greaterThanOrEqualTo("endDate",today)
@@ -2253,7 +2253,7 @@ public class MuseumDataManager {
 
     public RealmResults getImageFiles(String cntntSrl){
 
-        return Realm.g0().r0(CountedRecord.class)
+        return Realm.getDefaultInstance().where(CountedRecord.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("cntntSrl",cntntSrl)
                 .equalTo("fileDivsnCd","IMAGE")
@@ -2263,7 +2263,7 @@ public class MuseumDataManager {
 
     public RealmResults getExhibitionFiles(String exhbtSrl){
 
-        return Realm.g0().r0(SimpleRecord.class)
+        return Realm.getDefaultInstance().where(SimpleRecord.class)
                 .equalTo("exhbtSrl",exhbtSrl)
                 .sort("orderSqnc")
                 .findAll();
@@ -2282,8 +2282,8 @@ public class MuseumDataManager {
 
         RealmList results = new RealmList();
 
-        RealmResults<DatedRecord> vos = Realm.g0()
-                .r0(DatedRecord.class)
+        RealmResults<DatedRecord> vos = Realm.getDefaultInstance()
+                .where(DatedRecord.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .equalTo("useYn","Y")
                 .equalTo("expsrYn","Y")
@@ -2310,8 +2310,8 @@ public class MuseumDataManager {
 
     public RealmResults getTextContents(){
 
-        return Realm.g0()
-                .r0(MeasuredRecord.class)
+        return Realm.getDefaultInstance()
+                .where(MeasuredRecord.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("cntntDivsnCd","TEXT_AR")
                 .equalTo("useYn","Y")
@@ -2336,11 +2336,11 @@ public class MuseumDataManager {
         // so a null record or a null time throws.
         RmMuseumDataLocal appVO = getDownloadRecordByMuseum(museumCode);
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
         // intValue truncates the fraction and clamps values outside the int range. Example: 12.9
         // gives 12, and 3.0E9 gives 2147483647.
-        RealmResults<RangedRecord> results = realm.r0(RangedRecord.class)
+        RealmResults<RangedRecord> results = realm.where(RangedRecord.class)
                 .equalTo("mmrlSrl",mmrSrl)
                 .equalTo("useYn","Y")
                 .equalTo("expsrYn","Y")
@@ -2375,7 +2375,7 @@ public class MuseumDataManager {
 
         // This second read covers only rows with displyTypCd "MEMORIAL" and uses the extra
         // background image time.
-        RealmResults<RangedRecord> results2 = realm.r0(RangedRecord.class)
+        RealmResults<RangedRecord> results2 = realm.where(RangedRecord.class)
                 .equalTo("mmrlSrl",mmrSrl)
                 .equalTo("displyTypCd","MEMORIAL")
                 .equalTo("useYn","Y")
@@ -2406,7 +2406,7 @@ public class MuseumDataManager {
 
         // This read uses QR text paths instead of image URLs, and its timestamp comes from the due
         // date.
-        RealmResults<DetailRecord> results3 = realm.r0(DetailRecord.class)
+        RealmResults<DetailRecord> results3 = realm.where(DetailRecord.class)
                 .equalTo("mmrlSrl",mmrSrl)
                 .equalTo("useYn","Y")
                 .equalTo("expsrYn","Y")
@@ -2440,7 +2440,7 @@ public class MuseumDataManager {
             lstVo.add(request);
         }
 
-        RealmResults<CodedRecord> results4 = realm.r0(CodedRecord.class)
+        RealmResults<CodedRecord> results4 = realm.where(CodedRecord.class)
                 .equalTo("mmrlSrl",mmrSrl)
                 .equalTo("fileDivsnCd","IMAGE")
                 .greaterThan("fileInfoUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
@@ -2466,7 +2466,7 @@ public class MuseumDataManager {
             lstVo.add(request);
         }
 
-        RealmResults<CountedRecord> results5 = realm.r0(CountedRecord.class)
+        RealmResults<CountedRecord> results5 = realm.where(CountedRecord.class)
                 .equalTo("mmrlSrl",mmrSrl)
                 .greaterThan("fileInfoUpdateTime", appVO.getMuseumResUpdateDate_ko().intValue())
                 .findAll();
@@ -2491,7 +2491,7 @@ public class MuseumDataManager {
             lstVo.add(request);
         }
 
-        RealmResults<ScheduledRecord> results6 = realm.r0(ScheduledRecord.class)
+        RealmResults<ScheduledRecord> results6 = realm.where(ScheduledRecord.class)
                 .equalTo("mmrlSrl",mmrSrl)
                 .greaterThan(UpdateFields.getUpdateTimeField(), appVO.getMuseumResUpdateDate_ko().intValue())
                 .findAll();
@@ -2521,7 +2521,7 @@ public class MuseumDataManager {
 
     public RealmResults getRegisteredContents(){
 
-        return Realm.g0().r0(QrList.class)
+        return Realm.getDefaultInstance().where(QrList.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .sort("registDate",Sort.ASCENDING)
                 .findAll();
@@ -2529,7 +2529,7 @@ public class MuseumDataManager {
 
     public RealmResults getSpecials(){
 
-        return Realm.g0().r0(LabeledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).sort("orderNum").findAll();
+        return Realm.getDefaultInstance().where(LabeledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).sort("orderNum").findAll();
     }
 
     /**
@@ -2830,8 +2830,8 @@ public class MuseumDataManager {
 
     public QrList getQrCategory(String qrCtgrySrl){
 
-        return (QrList) Realm.g0()
-                .r0(QrList.class)
+        return (QrList) Realm.getDefaultInstance()
+                .where(QrList.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("qrCtgrySrl",qrCtgrySrl)
                 .findFirst();
@@ -2839,7 +2839,7 @@ public class MuseumDataManager {
 
     public RealmResults getSortedMenus(){
 
-        return Realm.g0().r0(SearchTopExhbtList.class)
+        return Realm.getDefaultInstance().where(SearchTopExhbtList.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .lessThan("orderSqnc",10)
                 .isNotEmpty(SequenceFields.getSequenceField())
@@ -3132,15 +3132,15 @@ public class MuseumDataManager {
 
     public TaggedRecord getMmrlQ(){
 
-        Realm realm = Realm.g0();
-        return (TaggedRecord) realm.r0(TaggedRecord.class)
+        Realm realm = Realm.getDefaultInstance();
+        return (TaggedRecord) realm.where(TaggedRecord.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .findFirst();
     }
 
     public RealmResults getSubCategoriesEng(String pCode){
 
-        return Realm.g0().r0(RangedRecord.class)
+        return Realm.getDefaultInstance().where(RangedRecord.class)
                 .equalTo("parentCtgrySrl", pCode)
                 .equalTo("expsrYn","Y")
                 .equalTo("useYn","Y")
@@ -3155,7 +3155,7 @@ public class MuseumDataManager {
 
     public TitledRecord getDatedImage(){
 
-        return (TitledRecord) Realm.g0().r0(TitledRecord.class).lessThanOrEqualTo("startDate",ImageUtils.getTodayNumber()).greaterThanOrEqualTo("endDate",ImageUtils.getTodayNumber()).isNotNull("imageUrl").isNotEmpty("imageUrl").findFirst();
+        return (TitledRecord) Realm.getDefaultInstance().where(TitledRecord.class).lessThanOrEqualTo("startDate",ImageUtils.getTodayNumber()).greaterThanOrEqualTo("endDate",ImageUtils.getTodayNumber()).isNotNull("imageUrl").isNotEmpty("imageUrl").findFirst();
     }
 
     /**
@@ -3163,7 +3163,7 @@ public class MuseumDataManager {
      */
     public Label getNthCategory(String pCode, int pIndex){
 
-        return (Label) Realm.g0().r0(Label.class)
+        return (Label) Realm.getDefaultInstance().where(Label.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("ctgryTypeCode",pCode)
                 .sort("orderNum")
@@ -3173,7 +3173,7 @@ public class MuseumDataManager {
 
     public RealmResults getCategoryContentsEng(String pSrl){
 
-        return Realm.g0().r0(DetailRecord.class)
+        return Realm.getDefaultInstance().where(DetailRecord.class)
                 .equalTo("ctgrySrl",pSrl)
                 .equalTo("expsrYn","Y")
                 .equalTo("useYn","Y")
@@ -3188,12 +3188,12 @@ public class MuseumDataManager {
 
     public RealmResults getLayersByExhibit(String srl){
 
-        return Realm.g0().r0(CodedRecord.class).equalTo("exhbtSrl",srl).sort("orderSqnc").findAll();
+        return Realm.getDefaultInstance().where(CodedRecord.class).equalTo("exhbtSrl",srl).sort("orderSqnc").findAll();
     }
 
     public Caption getRecommCategoryByPk(String pPk){
 
-        return (Caption) Realm.g0().r0(Caption.class)
+        return (Caption) Realm.getDefaultInstance().where(Caption.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("pk",pPk)
                 .findFirst();
@@ -3201,12 +3201,12 @@ public class MuseumDataManager {
 
     public RealmResults getPagesByCode(String pCode){
 
-        return Realm.g0().r0(ModelRecord.class).equalTo("pageCode",pCode).findAll();
+        return Realm.getDefaultInstance().where(ModelRecord.class).equalTo("pageCode",pCode).findAll();
     }
 
     public RealmResults getImageLayers(String exhibitCode){
 
-        return Realm.g0().r0(CodedRecord.class).equalTo("exhbtSrl",exhibitCode).equalTo("fileDivsnCd","IMAGE").sort("orderSqnc").findAll();
+        return Realm.getDefaultInstance().where(CodedRecord.class).equalTo("exhbtSrl",exhibitCode).equalTo("fileDivsnCd","IMAGE").sort("orderSqnc").findAll();
     }
 
     /**
@@ -3214,7 +3214,7 @@ public class MuseumDataManager {
      */
     public Caption getRecommCategoryByDetailSeq(int pSeq){
 
-        return (Caption) Realm.g0().r0(Caption.class)
+        return (Caption) Realm.getDefaultInstance().where(Caption.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("recommCtgryCode", "MON")
                 .equalTo("recommCtgryDetailSeq", String.valueOf(pSeq))
@@ -3223,9 +3223,9 @@ public class MuseumDataManager {
 
     public RealmResults getImageMuseums(){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         return realm
-                .r0(ProductInfo.class)
+                .where(ProductInfo.class)
                 .equalTo("displayYN","Y")
                 .equalTo(ItemFields.getDisplayField(),"Y")
                 .isNotNull(ItemFields.getSortField())
@@ -3235,7 +3235,7 @@ public class MuseumDataManager {
 
     public DetailRecord getMovieByExhbtSrl(String exhbtSrl){
 
-        return (DetailRecord) Realm.g0().r0(DetailRecord.class)
+        return (DetailRecord) Realm.getDefaultInstance().where(DetailRecord.class)
                 .equalTo("exhbtSrl",exhbtSrl)
                 .equalTo("useYn","Y")
                 .equalTo("expsrYn","Y")
@@ -3249,9 +3249,9 @@ public class MuseumDataManager {
 
     public RealmResults getRecommCategoryItems(String pCode){
         
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         return realm
-                .r0(Caption.class)
+                .where(Caption.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("recommCtgryCode",pCode)
                 .sort("orderNum", Sort.ASCENDING)
@@ -3265,12 +3265,12 @@ public class MuseumDataManager {
      */
     public PairedRecord getBeaconIfUnique(app.ui.TimedRecord beaconVoA, app.ui.TimedRecord beaconVoB){
 
-        PairedRecord serialVoA = (PairedRecord) Realm.g0().r0(PairedRecord.class)
+        PairedRecord serialVoA = (PairedRecord) Realm.getDefaultInstance().where(PairedRecord.class)
                 .equalTo("majorNumber",beaconVoA.category)
                 .equalTo("minorNumber", beaconVoA.code)
                 .findFirst();
 
-        PairedRecord serialVoB = (PairedRecord) Realm.g0().r0(PairedRecord.class)
+        PairedRecord serialVoB = (PairedRecord) Realm.getDefaultInstance().where(PairedRecord.class)
                 .equalTo("majorNumber",beaconVoB.category)
                 .equalTo("minorNumber", beaconVoB.code)
                 .findFirst();
@@ -3301,8 +3301,8 @@ public class MuseumDataManager {
      */
     public RealmResults getMovieContentsBySldr(String pCode){
 
-        RealmResults vos = Realm.g0()
-                .r0(NamedRecord.class)
+        RealmResults vos = Realm.getDefaultInstance()
+                .where(NamedRecord.class)
                 .equalTo("mmrlSrl",AppPreferences.getInstance().getMmrSrl())
                 .equalTo("sldrPrevwSrl",pCode)
                 .findAll();
@@ -3314,8 +3314,8 @@ public class MuseumDataManager {
             codes.add(vo.getTitle());
         }
 
-        RealmResults samples = Realm.g0()
-                .r0(DetailRecord.class)
+        RealmResults samples = Realm.getDefaultInstance()
+                .where(DetailRecord.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .in("exhbtSrl", (String[]) codes.toArray(new String[codes.size()]))
                 .equalTo("useYn","Y")
@@ -3349,22 +3349,22 @@ public class MuseumDataManager {
 
         RealmList pRsvOne = new RealmList();
 
-        RealmResults rssOne = Realm.g0()
-                .r0(TaggedItem.class)
+        RealmResults rssOne = Realm.getDefaultInstance()
+                .where(TaggedItem.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("recommCtgryCode",pStep1.getCaptionPlain())
                 .contains("filters","|" + pStep1.getCaptionExtra() + "|")
                 .findAll();
 
-        RealmResults rssTwo = Realm.g0()
-                .r0(TaggedItem.class)
+        RealmResults rssTwo = Realm.getDefaultInstance()
+                .where(TaggedItem.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("recommCtgryCode",pStep2.getCaptionPlain())
                 .contains("filters","|" + pStep2.getCaptionExtra() + "|")
                 .findAll();
 
-        RealmResults rssThree = Realm.g0()
-                .r0(TaggedItem.class)
+        RealmResults rssThree = Realm.getDefaultInstance()
+                .where(TaggedItem.class)
                 .equalTo("museumCode", AppPreferences.getInstance().getMuseumCode())
                 .equalTo("recommCtgryCode",pStep3.getCaptionPlain())
                 .contains("filters","|" + pStep3.getCaptionExtra() + "|")
@@ -3401,22 +3401,22 @@ public class MuseumDataManager {
 
     public PairedRecord getBeaconByPk(String pBeaconGroup){
 
-        Realm realm = Realm.g0();
-        return (PairedRecord) realm.r0(PairedRecord.class).equalTo("pk", pBeaconGroup).equalTo("dmmyYn","N").findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (PairedRecord) realm.where(PairedRecord.class).equalTo("pk", pBeaconGroup).equalTo("dmmyYn","N").findFirst();
     }
 
     public LocalizedNamedModel getRelicByExhibitCode(PricedEntry vo){
 
-        Realm realm = Realm.g0();
-        return (LocalizedNamedModel) realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("exhibitCode",vo.getSummary()).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (LocalizedNamedModel) realm.where(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("exhibitCode",vo.getSummary()).findFirst();
     }
 
     public Section getRecommendByRecommCode(String recommendCode){
 
         LogUtils.printLog("PropertyManager.getInstance().getMuseumCode(): " + AppPreferences.getInstance().getMuseumCode());
 
-        Realm realm = Realm.g0();
-        return (Section) realm.r0(Section.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",recommendCode).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (Section) realm.where(Section.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",recommendCode).findFirst();
     }
 
     /**
@@ -3425,7 +3425,7 @@ public class MuseumDataManager {
      */
     public void importMapFloorFacilitySheets(Context context){
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
 
@@ -3438,9 +3438,9 @@ public class MuseumDataManager {
             Workbook workFloorBook = Workbook.getWorkbook(isFloor);
             Workbook workFacilityBook = Workbook.getWorkbook(isFacility);
 
-            realm.d0(RankedModel.class);
-            realm.d0(Record.class);
-            realm.d0(TitledModel.class);
+            realm.delete(RankedModel.class);
+            realm.delete(Record.class);
+            realm.delete(TitledModel.class);
 
             // The floor and facility sheets are read only inside this block, so a null map
             // workbook skips all three.
@@ -3471,7 +3471,7 @@ public class MuseumDataManager {
                         vo.setLevel(Integer.parseInt(mapSheet.getCell(8, nRow).getContents()));
                         vo.setLabel(mapSheet.getCell(9, nRow).getContents());
 
-                        realm.n0(vo);
+                        realm.insert(vo);
                     }
                 }
                 
@@ -3503,7 +3503,7 @@ public class MuseumDataManager {
                             vo.setIsOutdoor(floorSheet.getCell(8, nRow).getContents());
                             vo.setOrderNum(Integer.parseInt(floorSheet.getCell(9, nRow).getContents()));
 
-                            realm.n0(vo);
+                            realm.insert(vo);
                         }
                     }
                 }
@@ -3533,7 +3533,7 @@ public class MuseumDataManager {
                             vo.setMuseumCode(facilitySheet.getCell(7, nRow).getContents());
                             vo.setChnName(facilitySheet.getCell(8, nRow).getContents());
 
-                            realm.n0(vo);
+                            realm.insert(vo);
                         }
                     }
                 }
@@ -3556,13 +3556,13 @@ public class MuseumDataManager {
 
     public LocalizedNamedModel getExhibitionByPk(String pCode){
 
-        Realm realm = Realm.g0();
-        return (LocalizedNamedModel) realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pCode).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (LocalizedNamedModel) realm.where(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pCode).findFirst();
     }
 
     public RealmResults getCurtyItems(){
 
-        return Realm.g0().r0(Section.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("curtyYn", "Y").sort("curtr_orderNum").findAll();
+        return Realm.getDefaultInstance().where(Section.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("curtyYn", "Y").sort("curtr_orderNum").findAll();
     }
 
     // 다운로드 상태 초기화 (AR이면 스탬프, 아니면 다운로드 기록)
@@ -3575,7 +3575,7 @@ public class MuseumDataManager {
         // positive count. A missing record throws.
         RmMuseumDataLocal appVO = getDownloadRecordByMuseum(vo.getName());
 
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
 
         if(vo.getSummary().equals("Y")){ // ar
@@ -3611,8 +3611,8 @@ public class MuseumDataManager {
 
             SummaryEntry vo = (SummaryEntry) results.get(0);
 
-            Realm realm = Realm.g0();
-            return (LocalizedNamedModel) realm.r0(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("exhibitCode",vo.getSummary()).equalTo("displayYN","Y").findFirst();
+            Realm realm = Realm.getDefaultInstance();
+            return (LocalizedNamedModel) realm.where(LocalizedNamedModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("exhibitCode",vo.getSummary()).equalTo("displayYN","Y").findFirst();
 
         }else{
 
@@ -3622,8 +3622,8 @@ public class MuseumDataManager {
 
     public Notice getRecommendByPkRecord(String pCode){
 
-        Realm realm = Realm.g0();
-        return (Notice) realm.r0(Notice.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pCode).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        return (Notice) realm.where(Notice.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("pk",pCode).findFirst();
     }
 
     // 모든 스탬프와 다운로드 기록 초기화
@@ -3637,7 +3637,7 @@ public class MuseumDataManager {
 
         for(RmARStampData vo: (RealmResults<RmARStampData>)results){
 
-            Realm realm = Realm.g0();
+            Realm realm = Realm.getDefaultInstance();
             realm.d();
 
             vo.setDiscount(-1.0);
@@ -3648,7 +3648,7 @@ public class MuseumDataManager {
 
         for(RmMuseumDataLocal vo: (RealmResults<RmMuseumDataLocal>)appConfig){
 
-            Realm realm = Realm.g0();
+            Realm realm = Realm.getDefaultInstance();
             realm.d();
 
             vo.setMuseumResLocalVersion_ko(-1);

@@ -243,7 +243,7 @@ public class ArLauncher {
         // The bundled location data is reloaded while the stored version is below 8. The version
         // is written only in the success callback, so a failed load is retried on the next call.
         if (AppPreferences.getInstance().getLocationArDataVersion() < 8) {
-            Realm.g0().e0(realm -> {
+            Realm.getDefaultInstance().executeTransactionAsync(realm -> {
                 loadArData(realm);
             }, this::onLocationLoaded, ArLauncher::logError);
         } else {
@@ -255,10 +255,10 @@ public class ArLauncher {
         // The asset text is read before the three AR model classes are touched, and then imported
         // as ArLocation data.
         String data = FileUtils.readAssetText(context, "ar_location.json");
-        Realm.g0().r0(ArLocationImageData.class).findAll().h();
-        Realm.g0().r0(ArLocationSpotData.class).findAll().h();
-        Realm.g0().r0(ArLocationData.class).findAll().h();
-        Realm.g0().b0(ArLocationData.class, data);
+        Realm.getDefaultInstance().where(ArLocationImageData.class).findAll().h();
+        Realm.getDefaultInstance().where(ArLocationSpotData.class).findAll().h();
+        Realm.getDefaultInstance().where(ArLocationData.class).findAll().h();
+        Realm.getDefaultInstance().createOrUpdateObjectFromJson(ArLocationData.class, data);
     }
 
     private void onLocationLoaded() {

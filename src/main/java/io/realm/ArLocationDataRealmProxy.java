@@ -145,9 +145,9 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
 
             if(json.has("pk")) {
                 if(json.isNull("pk")) {
-                    obj = (ArLocationDataRealmProxy)realm.Z(ArLocationData.class, (Object)null, true, excludeFields);
+                    obj = (ArLocationDataRealmProxy)realm.createObjectInternal(ArLocationData.class, (Object)null, true, excludeFields);
                 } else {
-                    obj = (ArLocationDataRealmProxy)realm.Z(ArLocationData.class, json.getInt("pk"), true, excludeFields);
+                    obj = (ArLocationDataRealmProxy)realm.createObjectInternal(ArLocationData.class, json.getInt("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn\'t have the primary key field \'pk\'.");
@@ -364,7 +364,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
                 RealmList managedSpotList = new RealmList();
                 for (ArLocationSpotData item : (Iterable<ArLocationSpotData>) spotList) {
                     if (item != null && !RealmObject.xj(item)) {
-                        managedSpotList.add((ArLocationSpotData) realm.V(item));
+                        managedSpotList.add((ArLocationSpotData) realm.copyToRealmOrUpdate(item));
                         continue;
                     }
                     managedSpotList.add(item);

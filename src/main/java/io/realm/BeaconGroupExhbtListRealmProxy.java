@@ -397,9 +397,9 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
       }
       if (json.isNull("pk")) {
-        obj = (BeaconGroupExhbtListRealmProxy) realm.Z(LabeledRecord.class, null, true, excludeFields);
+        obj = (BeaconGroupExhbtListRealmProxy) realm.createObjectInternal(LabeledRecord.class, null, true, excludeFields);
       } else {
-        obj = (BeaconGroupExhbtListRealmProxy) realm.Z(LabeledRecord.class, json.getString("pk"), true, excludeFields);
+        obj = (BeaconGroupExhbtListRealmProxy) realm.createObjectInternal(LabeledRecord.class, json.getString("pk"), true, excludeFields);
       }
     }
     if (json.has("beaconGroupSrl")) {

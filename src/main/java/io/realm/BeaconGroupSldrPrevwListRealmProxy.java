@@ -322,9 +322,9 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = realm.Z(model2.NamedRecord.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(model2.NamedRecord.class, null, true, excludeFields);
             } else {
-                obj = realm.Z(model2.NamedRecord.class, json.getString("pk"), true, excludeFields);
+                obj = realm.createObjectInternal(model2.NamedRecord.class, json.getString("pk"), true, excludeFields);
             }
         }
 

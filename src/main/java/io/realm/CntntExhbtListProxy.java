@@ -277,9 +277,9 @@ public class CntntExhbtListProxy extends SimpleRecord
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (CntntExhbtListProxy) realm.Z(SimpleRecord.class, null, true, excludeFields);
+                    obj = (CntntExhbtListProxy) realm.createObjectInternal(SimpleRecord.class, null, true, excludeFields);
                 } else {
-                    obj = (CntntExhbtListProxy) realm.Z(SimpleRecord.class, json.getString("pk"), true, excludeFields);
+                    obj = (CntntExhbtListProxy) realm.createObjectInternal(SimpleRecord.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

@@ -1880,9 +1880,9 @@ public class CtgryListRealmProxy extends RangedRecord
             if (json.isNull("pk")) {
                 // The key is passed to realm.Z when the row is created. pk is never set
                 // afterwards, and this class has no setter for it.
-                obj = (CtgryListRealmProxy) realm.Z(RangedRecord.class, null, true, excludeFields);
+                obj = (CtgryListRealmProxy) realm.createObjectInternal(RangedRecord.class, null, true, excludeFields);
             } else {
-                obj = (CtgryListRealmProxy) realm.Z(RangedRecord.class, json.getString("pk"), true, excludeFields);
+                obj = (CtgryListRealmProxy) realm.createObjectInternal(RangedRecord.class, json.getString("pk"), true, excludeFields);
             }
         }
         // Every string field follows the same rule: absent key, no write; JSON null, stored null;

@@ -417,9 +417,9 @@ public class EventBannerListRealmProxy extends TitledRecord
             // rejected here, while an explicit null creates the object with a null key.
             if (json.has("eventSrl")) {
                 if (json.isNull("eventSrl")) {
-                    obj = (EventBannerListRealmProxy) realm.Z(TitledRecord.class, null, true, excludeFields);
+                    obj = (EventBannerListRealmProxy) realm.createObjectInternal(TitledRecord.class, null, true, excludeFields);
                 } else {
-                    obj = (EventBannerListRealmProxy) realm.Z(TitledRecord.class, json.getString("eventSrl"), true, excludeFields);
+                    obj = (EventBannerListRealmProxy) realm.createObjectInternal(TitledRecord.class, json.getString("eventSrl"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'eventSrl'.");

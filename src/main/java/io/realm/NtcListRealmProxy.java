@@ -1083,9 +1083,9 @@ public class NtcListRealmProxy extends model2.DatedRecord
             }
 
             if (json.isNull("pk")) {
-                obj = (NtcListRealmProxy) realm.Z(DatedRecord.class, null, true, excludeFields);
+                obj = (NtcListRealmProxy) realm.createObjectInternal(DatedRecord.class, null, true, excludeFields);
             } else {
-                obj = (NtcListRealmProxy) realm.Z(DatedRecord.class, json.getString("pk"), true, excludeFields);
+                obj = (NtcListRealmProxy) realm.createObjectInternal(DatedRecord.class, json.getString("pk"), true, excludeFields);
             }
         }
 

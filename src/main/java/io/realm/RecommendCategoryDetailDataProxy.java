@@ -183,9 +183,9 @@ public class RecommendCategoryDetailDataProxy extends Caption
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = (RecommendCategoryDetailDataProxy) realm.Z(Caption.class, null, true, excludeFields);
+                obj = (RecommendCategoryDetailDataProxy) realm.createObjectInternal(Caption.class, null, true, excludeFields);
             } else {
-                obj = (RecommendCategoryDetailDataProxy) realm.Z(Caption.class, json.getString("pk"), true, excludeFields);
+                obj = (RecommendCategoryDetailDataProxy) realm.createObjectInternal(Caption.class, json.getString("pk"), true, excludeFields);
             }
         }
 

@@ -413,9 +413,9 @@ public class RmARStampDataRealmProxy extends RmARStampData
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmARStampDataRealmProxy) realm.Z(RmARStampData.class, null, true, excludeFields);
+                    obj = (RmARStampDataRealmProxy) realm.createObjectInternal(RmARStampData.class, null, true, excludeFields);
                 } else {
-                    obj = (RmARStampDataRealmProxy) realm.Z(RmARStampData.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmARStampDataRealmProxy) realm.createObjectInternal(RmARStampData.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

@@ -376,9 +376,9 @@ public class RmBeaconDataRealmProxy extends PlainModel
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmBeaconDataRealmProxy) realm.Z(PlainModel.class, null, true, excludeFields);
+                    obj = (RmBeaconDataRealmProxy) realm.createObjectInternal(PlainModel.class, null, true, excludeFields);
                 } else {
-                    obj = (RmBeaconDataRealmProxy) realm.Z(PlainModel.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmBeaconDataRealmProxy) realm.createObjectInternal(PlainModel.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

@@ -266,7 +266,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((LocalizedNamedModel) realm.V(item));
+                        value.add((LocalizedNamedModel) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -342,7 +342,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((Measurement) realm.V(item));
+                        value.add((Measurement) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -410,7 +410,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((ListBackedModel) realm.V(item));
+                        value.add((ListBackedModel) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -476,7 +476,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((MeasuredEntry) realm.V(item));
+                        value.add((MeasuredEntry) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -542,7 +542,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((LocalizedItem) realm.V(item));
+                        value.add((LocalizedItem) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -608,7 +608,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((Section) realm.V(item));
+                        value.add((Section) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -674,7 +674,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((Notice) realm.V(item));
+                        value.add((Notice) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -740,7 +740,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((Label) realm.V(item));
+                        value.add((Label) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -806,7 +806,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((Caption) realm.V(item));
+                        value.add((Caption) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -872,7 +872,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((TaggedItem) realm.V(item));
+                        value.add((TaggedItem) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -938,7 +938,7 @@ public class RmContentDataRealmProxy extends ListModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((LabeledModel) realm.V(item));
+                        value.add((LabeledModel) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -1321,9 +1321,9 @@ public class RmContentDataRealmProxy extends ListModel
             // null key.
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (io.realm.RmContentDataRealmProxy) realm.Z(ListModel.class, null, true, excludeFields);
+                    obj = (io.realm.RmContentDataRealmProxy) realm.createObjectInternal(ListModel.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.RmContentDataRealmProxy) realm.Z(ListModel.class, json.getString("pk"), true, excludeFields);
+                    obj = (io.realm.RmContentDataRealmProxy) realm.createObjectInternal(ListModel.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

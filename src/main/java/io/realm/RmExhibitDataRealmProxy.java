@@ -611,7 +611,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((PricedEntry) realm.V(item));
+                        value.add((PricedEntry) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -869,9 +869,9 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             }
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmExhibitDataRealmProxy) realm.Z(LocalizedNamedModel.class, null, true, excludeFields);
+                    obj = (RmExhibitDataRealmProxy) realm.createObjectInternal(LocalizedNamedModel.class, null, true, excludeFields);
                 } else {
-                    obj = (RmExhibitDataRealmProxy) realm.Z(LocalizedNamedModel.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmExhibitDataRealmProxy) realm.createObjectInternal(LocalizedNamedModel.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

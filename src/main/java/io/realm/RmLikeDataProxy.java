@@ -385,9 +385,9 @@ public class RmLikeDataProxy extends RmLikeData
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = (RmLikeDataProxy) realm.Z(RmLikeData.class, null, true, excludeFields);
+                obj = (RmLikeDataProxy) realm.createObjectInternal(RmLikeData.class, null, true, excludeFields);
             } else {
-                obj = (RmLikeDataProxy) realm.Z(RmLikeData.class, json.getString("pk"), true, excludeFields);
+                obj = (RmLikeDataProxy) realm.createObjectInternal(RmLikeData.class, json.getString("pk"), true, excludeFields);
             }
         }
 

@@ -1043,9 +1043,9 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
       // still passes and supplies a null key.
       if (json.has("pk")) {
         if (json.isNull("pk")) {
-          obj = (io.realm.RmMainContentDataRealmProxy) realm.Z(LocalizedPlan.class, null, true, excludeFields);
+          obj = (io.realm.RmMainContentDataRealmProxy) realm.createObjectInternal(LocalizedPlan.class, null, true, excludeFields);
         } else {
-          obj = (io.realm.RmMainContentDataRealmProxy) realm.Z(LocalizedPlan.class, json.getString("pk"), true, excludeFields);
+          obj = (io.realm.RmMainContentDataRealmProxy) realm.createObjectInternal(LocalizedPlan.class, json.getString("pk"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

@@ -261,10 +261,10 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (io.realm.RmMessageStringDataRealmProxy) realm.Z(BaseEntity.class, null, true,
+                    obj = (io.realm.RmMessageStringDataRealmProxy) realm.createObjectInternal(BaseEntity.class, null, true,
                         Collections.<String> emptyList());
                 } else {
-                    obj = (io.realm.RmMessageStringDataRealmProxy) realm.Z(BaseEntity.class,
+                    obj = (io.realm.RmMessageStringDataRealmProxy) realm.createObjectInternal(BaseEntity.class,
                         json.getString("pk"), true, Collections.<String> emptyList());
                 }
             } else {

@@ -291,7 +291,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                     if (item == null || RealmObject.xj(item)) {
                         copied.add(item);
                     } else {
-                        copied.add((BaseEntity) realm.V(item));
+                        copied.add((BaseEntity) realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = copied;
@@ -456,7 +456,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                     if (item == null || RealmObject.xj(item)) {
                         copied.add(item);
                     } else {
-                        copied.add((ValueModel) realm.V(item));
+                        copied.add((ValueModel) realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = copied;
@@ -513,7 +513,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                     if (item == null || RealmObject.xj(item)) {
                         copied.add(item);
                     } else {
-                        copied.add((LocalizedPlan) realm.V(item));
+                        copied.add((LocalizedPlan) realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = copied;
@@ -582,7 +582,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                     if (item == null || RealmObject.xj(item)) {
                         copied.add(item);
                     } else {
-                        copied.add((ProductInfo) realm.V(item));
+                        copied.add((ProductInfo) realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = copied;
@@ -721,9 +721,9 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
             // this.
             if (json.has("system")) {
                 if (json.isNull("system")) {
-                    obj = (RmMuseumInfoRealmProxy) realm.Z(RecordList.class, null, true, excludeFields);
+                    obj = (RmMuseumInfoRealmProxy) realm.createObjectInternal(RecordList.class, null, true, excludeFields);
                 } else {
-                    obj = (RmMuseumInfoRealmProxy) realm.Z(RecordList.class, json.getString("system"), true, excludeFields);
+                    obj = (RmMuseumInfoRealmProxy) realm.createObjectInternal(RecordList.class, json.getString("system"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'system'.");

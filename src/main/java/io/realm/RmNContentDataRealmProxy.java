@@ -353,7 +353,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -429,7 +429,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -497,7 +497,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -565,7 +565,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -633,7 +633,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -701,7 +701,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -769,7 +769,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -837,7 +837,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -905,7 +905,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -973,7 +973,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1041,7 +1041,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1109,7 +1109,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1177,7 +1177,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1245,7 +1245,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1313,7 +1313,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1381,7 +1381,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1449,7 +1449,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1517,7 +1517,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1585,7 +1585,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1653,7 +1653,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1721,7 +1721,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1789,7 +1789,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     if (item == null || RealmObject.xj(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.V(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
@@ -1992,9 +1992,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
             }
             // A JSON null key is passed to realm.Z as null and is never read through getString.
             if (json.isNull("pk")) {
-                obj = (RmNContentDataRealmProxy) realm.Z(RmNContentData.class, null, true, excludeFields);
+                obj = (RmNContentDataRealmProxy) realm.createObjectInternal(RmNContentData.class, null, true, excludeFields);
             } else {
-                obj = (RmNContentDataRealmProxy) realm.Z(RmNContentData.class, json.getString("pk"), true, excludeFields);
+                obj = (RmNContentDataRealmProxy) realm.createObjectInternal(RmNContentData.class, json.getString("pk"), true, excludeFields);
             }
         }
         // Strings are written only after obj exists and only when their key is present.

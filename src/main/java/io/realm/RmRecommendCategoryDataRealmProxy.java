@@ -738,9 +738,9 @@ public class RmRecommendCategoryDataRealmProxy extends Label
             // created, so the call fails.
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmRecommendCategoryDataRealmProxy) realm.Z(Label.class, null, true, excludeFields);
+                    obj = (RmRecommendCategoryDataRealmProxy) realm.createObjectInternal(Label.class, null, true, excludeFields);
                 } else {
-                    obj = (RmRecommendCategoryDataRealmProxy) realm.Z(Label.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmRecommendCategoryDataRealmProxy) realm.createObjectInternal(Label.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

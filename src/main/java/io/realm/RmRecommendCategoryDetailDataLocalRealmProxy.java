@@ -235,9 +235,9 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmRecommendCategoryDetailDataLocalRealmProxy)realm.Z(RmRecommendCategoryDetailDataLocal.class, null, true, excludeFields);
+                    obj = (RmRecommendCategoryDetailDataLocalRealmProxy)realm.createObjectInternal(RmRecommendCategoryDetailDataLocal.class, null, true, excludeFields);
                 } else {
-                    obj = (RmRecommendCategoryDetailDataLocalRealmProxy)realm.Z(RmRecommendCategoryDetailDataLocal.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmRecommendCategoryDetailDataLocalRealmProxy)realm.createObjectInternal(RmRecommendCategoryDetailDataLocal.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

@@ -498,9 +498,9 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = (RmRecommendCategoryFilterDataRealmProxy) realm.Z(TaggedItem.class, null, true, excludeFields);
+                obj = (RmRecommendCategoryFilterDataRealmProxy) realm.createObjectInternal(TaggedItem.class, null, true, excludeFields);
             } else {
-                obj = (RmRecommendCategoryFilterDataRealmProxy) realm.Z(TaggedItem.class, json.getString("pk"), true, excludeFields);
+                obj = (RmRecommendCategoryFilterDataRealmProxy) realm.createObjectInternal(TaggedItem.class, json.getString("pk"), true, excludeFields);
             }
         }
 

@@ -1103,7 +1103,7 @@ public class RmRecommendDataRealmProxy extends Section
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add((Toggle) realm.V(item));
+                        value.add((Toggle) realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -1241,9 +1241,9 @@ public class RmRecommendDataRealmProxy extends Section
             }
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmRecommendDataRealmProxy) realm.Z(Section.class, null, true, excludeFields);
+                    obj = (RmRecommendDataRealmProxy) realm.createObjectInternal(Section.class, null, true, excludeFields);
                 } else {
-                    obj = (RmRecommendDataRealmProxy) realm.Z(Section.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmRecommendDataRealmProxy) realm.createObjectInternal(Section.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 // Without update, a missing pk cannot be defaulted, so import stops before any

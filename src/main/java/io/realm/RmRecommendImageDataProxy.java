@@ -313,9 +313,9 @@ public class RmRecommendImageDataProxy extends Notice
             // creates a row with a null key.
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmRecommendImageDataProxy) realm.Z(Notice.class, null, true, excludeFields);
+                    obj = (RmRecommendImageDataProxy) realm.createObjectInternal(Notice.class, null, true, excludeFields);
                 } else {
-                    obj = (RmRecommendImageDataProxy) realm.Z(Notice.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmRecommendImageDataProxy) realm.createObjectInternal(Notice.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

@@ -669,9 +669,9 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (io.realm.RmRecommendRelicDataRealmProxy) realm.Z(Toggle.class, null, true, excludeFields);
+                    obj = (io.realm.RmRecommendRelicDataRealmProxy) realm.createObjectInternal(Toggle.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.RmRecommendRelicDataRealmProxy) realm.Z(Toggle.class, json.getString("pk"), true, excludeFields);
+                    obj = (io.realm.RmRecommendRelicDataRealmProxy) realm.createObjectInternal(Toggle.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

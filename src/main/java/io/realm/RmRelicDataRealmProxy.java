@@ -1463,7 +1463,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                     if (object == null || RealmObject.xj(object)) {
                         outputList.add(object);
                     } else {
-                        outputList.add(realm.V(object));
+                        outputList.add(realm.copyToRealmOrUpdate(object));
                     }
                 }
                 value = outputList;
@@ -1538,7 +1538,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                     if (object == null || RealmObject.xj(object)) {
                         outputList.add(object);
                     } else {
-                        outputList.add(realm.V(object));
+                        outputList.add(realm.copyToRealmOrUpdate(object));
                     }
                 }
                 value = outputList;
@@ -1605,7 +1605,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                     if (object == null || RealmObject.xj(object)) {
                         outputList.add(object);
                     } else {
-                        outputList.add(realm.V(object));
+                        outputList.add(realm.copyToRealmOrUpdate(object));
                     }
                 }
                 value = outputList;
@@ -1822,9 +1822,9 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             // key throws IllegalArgumentException before any row exists.
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmRelicDataRealmProxy) realm.Z(LocalizedEntry.class, null, true, excludeFields);
+                    obj = (RmRelicDataRealmProxy) realm.createObjectInternal(LocalizedEntry.class, null, true, excludeFields);
                 } else {
-                    obj = (RmRelicDataRealmProxy) realm.Z(LocalizedEntry.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmRelicDataRealmProxy) realm.createObjectInternal(LocalizedEntry.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

@@ -479,9 +479,9 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             // null key.
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    realmObject = (RmRelicImageDataRealmProxy) realm.Z(NumericEntry.class, null, true, excludeFields);
+                    realmObject = (RmRelicImageDataRealmProxy) realm.createObjectInternal(NumericEntry.class, null, true, excludeFields);
                 } else {
-                    realmObject = (RmRelicImageDataRealmProxy) realm.Z(NumericEntry.class, json.getString("pk"), true, excludeFields);
+                    realmObject = (RmRelicImageDataRealmProxy) realm.createObjectInternal(NumericEntry.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

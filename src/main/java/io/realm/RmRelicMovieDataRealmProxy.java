@@ -333,9 +333,9 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         if (obj == null) {
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmRelicMovieDataRealmProxy) realm.Z(LabeledEntry.class, null, true, excludeFields);
+                    obj = (RmRelicMovieDataRealmProxy) realm.createObjectInternal(LabeledEntry.class, null, true, excludeFields);
                 } else {
-                    obj = (RmRelicMovieDataRealmProxy) realm.Z(LabeledEntry.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmRelicMovieDataRealmProxy) realm.createObjectInternal(LabeledEntry.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

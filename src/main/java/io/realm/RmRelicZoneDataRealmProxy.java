@@ -220,9 +220,9 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
             }
 
             if(json.isNull("pk")) {
-                obj = (RmRelicZoneDataRealmProxy) realm.Z(SummaryEntry.class, null, true, excludeFields);
+                obj = (RmRelicZoneDataRealmProxy) realm.createObjectInternal(SummaryEntry.class, null, true, excludeFields);
             } else {
-                obj = (RmRelicZoneDataRealmProxy) realm.Z(SummaryEntry.class, json.getString("pk"), true, excludeFields);
+                obj = (RmRelicZoneDataRealmProxy) realm.createObjectInternal(SummaryEntry.class, json.getString("pk"), true, excludeFields);
             }
         }
 

@@ -649,7 +649,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
                     if (item == null || RealmObject.xj(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.V(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -779,9 +779,9 @@ public class RmRoomDataRealmProxy extends PricedEntry
             }
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmRoomDataRealmProxy) realm.Z(PricedEntry.class, null, true, excludeFields);
+                    obj = (RmRoomDataRealmProxy) realm.createObjectInternal(PricedEntry.class, null, true, excludeFields);
                 } else {
-                    obj = (RmRoomDataRealmProxy) realm.Z(PricedEntry.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmRoomDataRealmProxy) realm.createObjectInternal(PricedEntry.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 // Reached only when no existing row was used. For example, {"museumCode":"X"} with

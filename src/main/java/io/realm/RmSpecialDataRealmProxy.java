@@ -868,7 +868,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
                 if (item == null || RealmObject.xj(item)) {
                 newDog = (LocalizedModel)item;
                 } else {
-                newDog = (LocalizedModel) realm.V((LocalizedModel)item);
+                newDog = (LocalizedModel) realm.copyToRealmOrUpdate((LocalizedModel)item);
                 }
                 value.add(newDog);
                 }
@@ -998,9 +998,9 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = (RmSpecialDataRealmProxy) realm.Z(MeasuredEntry.class, null, true, excludeFields);
+                obj = (RmSpecialDataRealmProxy) realm.createObjectInternal(MeasuredEntry.class, null, true, excludeFields);
             } else {
-                obj = (RmSpecialDataRealmProxy) realm.Z(MeasuredEntry.class, json.getString("pk"), true, excludeFields);
+                obj = (RmSpecialDataRealmProxy) realm.createObjectInternal(MeasuredEntry.class, json.getString("pk"), true, excludeFields);
             }
         }
         // Every field follows one rule. An absent key leaves the field as it was, and JSON null

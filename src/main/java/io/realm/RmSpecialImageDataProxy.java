@@ -234,9 +234,9 @@ public class RmSpecialImageDataProxy extends CountedEntry
         if (obj == null) {
             if (jsonObject.has("pk")) {
                 if (jsonObject.isNull("pk")) {
-                    obj = (RmSpecialImageDataProxy) realm.Z(CountedEntry.class, null, true, excludeFields);
+                    obj = (RmSpecialImageDataProxy) realm.createObjectInternal(CountedEntry.class, null, true, excludeFields);
                 } else {
-                    obj = (RmSpecialImageDataProxy) realm.Z(CountedEntry.class, jsonObject.getString("pk"), true, excludeFields);
+                    obj = (RmSpecialImageDataProxy) realm.createObjectInternal(CountedEntry.class, jsonObject.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

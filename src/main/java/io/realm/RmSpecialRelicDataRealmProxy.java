@@ -418,9 +418,9 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             // primary key.
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmSpecialRelicDataRealmProxy)realm.Z(LocalizedModel.class, null, true, excludeFields);
+                    obj = (RmSpecialRelicDataRealmProxy)realm.createObjectInternal(LocalizedModel.class, null, true, excludeFields);
                 } else {
-                    obj = (RmSpecialRelicDataRealmProxy)realm.Z(LocalizedModel.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmSpecialRelicDataRealmProxy)realm.createObjectInternal(LocalizedModel.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 // Reached only when a new object must be created and the JSON has no "pk" key at
@@ -2055,7 +2055,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                     while(iterator.hasNext()) {
                         CountedEntry item = (CountedEntry)iterator.next();
                         if (item != null && !RealmObject.xj(item)) {
-                            original.add((CountedEntry)realm.V(item));
+                            original.add((CountedEntry)realm.copyToRealmOrUpdate(item));
                         } else {
                             original.add(item);
                         }
@@ -2133,7 +2133,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                     while(iterator.hasNext()) {
                         BaseModel item = (BaseModel)iterator.next();
                         if (item != null && !RealmObject.xj(item)) {
-                            original.add((BaseModel)realm.V(item));
+                            original.add((BaseModel)realm.copyToRealmOrUpdate(item));
                         } else {
                             original.add(item);
                         }

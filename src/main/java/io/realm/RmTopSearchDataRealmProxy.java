@@ -232,9 +232,9 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
             // null; otherwise an exception is thrown.
             if (json.has("pk")) {
                 if (json.isNull("pk")) {
-                    obj = (RmTopSearchDataRealmProxy) realm.Z(LabeledModel.class, null, true, excludeFields);
+                    obj = (RmTopSearchDataRealmProxy) realm.createObjectInternal(LabeledModel.class, null, true, excludeFields);
                 } else {
-                    obj = (RmTopSearchDataRealmProxy) realm.Z(LabeledModel.class, json.getString("pk"), true, excludeFields);
+                    obj = (RmTopSearchDataRealmProxy) realm.createObjectInternal(LabeledModel.class, json.getString("pk"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");

@@ -157,7 +157,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
                 for (PlainModel item : value) {
                     // Null items and items already managed are added unchanged.
                     if (item != null && !RealmObject.xj(item)) {
-                        managedList.add((PlainModel) realm.V(item));
+                        managedList.add((PlainModel) realm.copyToRealmOrUpdate(item));
                         continue;
                     }
                     managedList.add(item);
@@ -611,9 +611,9 @@ public class RmZoneDataRealmProxy extends ListBackedModel
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                objProxy = (RmZoneDataRealmProxy) realm.Z(ListBackedModel.class, null, true, excludeFields);
+                objProxy = (RmZoneDataRealmProxy) realm.createObjectInternal(ListBackedModel.class, null, true, excludeFields);
             } else {
-                objProxy = (RmZoneDataRealmProxy) realm.Z(ListBackedModel.class, json.getString("pk"), true, excludeFields);
+                objProxy = (RmZoneDataRealmProxy) realm.createObjectInternal(ListBackedModel.class, json.getString("pk"), true, excludeFields);
             }
         }
         if (json.has("museumCode")) {

@@ -596,9 +596,9 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = (SldrPrevwListRealmProxy) realm.Z(SldrPrevwList.class, null, true, excludeFields);
+                obj = (SldrPrevwListRealmProxy) realm.createObjectInternal(SldrPrevwList.class, null, true, excludeFields);
             } else {
-                obj = (SldrPrevwListRealmProxy) realm.Z(SldrPrevwList.class, json.getString("pk"), true, excludeFields);
+                obj = (SldrPrevwListRealmProxy) realm.createObjectInternal(SldrPrevwList.class, json.getString("pk"), true, excludeFields);
             }
         }
         if (json.has("sldrPrevwSrl")) {

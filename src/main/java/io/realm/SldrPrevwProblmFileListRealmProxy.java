@@ -812,9 +812,9 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                obj = (io.realm.SldrPrevwProblmFileListRealmProxy) realm.Z(SldrPrevwProblmFileList.class, null, true, excludeFields);
+                obj = (io.realm.SldrPrevwProblmFileListRealmProxy) realm.createObjectInternal(SldrPrevwProblmFileList.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.SldrPrevwProblmFileListRealmProxy) realm.Z(SldrPrevwProblmFileList.class, json.getString("pk"), true, excludeFields);
+                obj = (io.realm.SldrPrevwProblmFileListRealmProxy) realm.createObjectInternal(SldrPrevwProblmFileList.class, json.getString("pk"), true, excludeFields);
             }
         }
         // A key absent from the JSON leaves that column as it was, while a key present with JSON

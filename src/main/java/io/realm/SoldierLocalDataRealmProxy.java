@@ -349,9 +349,9 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'sldrPrevwSrl'.");
             }
             if (json.isNull("sldrPrevwSrl")) {
-                obj = (SoldierLocalDataRealmProxy) realm.Z(SoldierPreview.class, null, true, excludeFields);
+                obj = (SoldierLocalDataRealmProxy) realm.createObjectInternal(SoldierPreview.class, null, true, excludeFields);
             } else {
-                obj = (SoldierLocalDataRealmProxy) realm.Z(SoldierPreview.class, json.getString("sldrPrevwSrl"), true, excludeFields);
+                obj = (SoldierLocalDataRealmProxy) realm.createObjectInternal(SoldierPreview.class, json.getString("sldrPrevwSrl"), true, excludeFields);
             }
         }
 

@@ -186,15 +186,15 @@ public class ExhibitionListPresenter {
         if (locationHelper.startLocationUpdates() != null) {
             for (int i = 0; i < items.size(); i++) {
                 if (TextUtils.isEmpty(((ExhibitionItem) items.get(i)).getLatitude())) {
-                    Realm.g0().d();
+                    Realm.getDefaultInstance().d();
                     ((ExhibitionItem) items.get(i)).setLatitude("0");
-                    Realm.g0().r();
+                    Realm.getDefaultInstance().r();
                 }
 
                 if (TextUtils.isEmpty(((ExhibitionItem) items.get(i)).getLongitude())) {
-                    Realm.g0().d();
+                    Realm.getDefaultInstance().d();
                     ((ExhibitionItem) items.get(i)).setLongitude("0");
-                    Realm.g0().r();
+                    Realm.getDefaultInstance().r();
                 }
                 // Empty coordinates were replaced by "0" just above, so they parse. Any other
                 // non-numeric text throws NumberFormatException.
@@ -202,9 +202,9 @@ public class ExhibitionListPresenter {
 
                 // The raw distance goes into the stored record's product weight. The item gets it
                 // divided by 1000, so 2500 becomes 2.5.
-                Realm.g0().d();
+                Realm.getDefaultInstance().d();
                 ((ProductInfo) exhibitionList.get(i)).setDistance(temp);
-                Realm.g0().r();
+                Realm.getDefaultInstance().r();
 
                 ((ExhibitionItem) items.get(i)).setDistance(temp / 1000);
             }

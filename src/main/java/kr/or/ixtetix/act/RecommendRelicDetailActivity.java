@@ -583,13 +583,13 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
      */
     private void toggleBookmark() {
         if (beaconSetting.getMuseumAutoGuide().equals("Y")) {
-            Realm.g0().d();
+            Realm.getDefaultInstance().d();
             beaconSetting.setMuseumAutoGuide("N");
-            Realm.g0().r();
+            Realm.getDefaultInstance().r();
         } else {
-            Realm.g0().d();
+            Realm.getDefaultInstance().d();
             beaconSetting.setMuseumAutoGuide("Y");
-            Realm.g0().r();
+            Realm.getDefaultInstance().r();
         }
         updateBluetoothState();
     }
@@ -641,9 +641,9 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                             // Android 12.
                             case 1:
                                 // bluetooth 켜기
-                                Realm.g0().d();
+                                Realm.getDefaultInstance().d();
                                 beaconSetting.setMuseumAutoGuide("Y");
-                                Realm.g0().r();
+                                Realm.getDefaultInstance().r();
                                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                                         || PermissionChecker.checkSelfPermission(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                                     bluetoothAdapter.enable();
@@ -659,9 +659,9 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                             // granted.
                             case 0:
                                 // bluetooth 끄기
-                                Realm.g0().d();
+                                Realm.getDefaultInstance().d();
                                 beaconSetting.setMuseumAutoGuide("N");
-                                Realm.g0().r();
+                                Realm.getDefaultInstance().r();
                                 if (PermissionChecker.checkSelfPermission(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                                     bluetoothAdapter.disable();
                                 }
@@ -722,10 +722,10 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                 // An existing bookmark is deleted and cleared. Otherwise a history row is inserted
                 // and re-read by label, so the icon below reflects what was stored.
                 if (bookmark != null) {
-                    Realm.g0().d();
+                    Realm.getDefaultInstance().d();
                     bookmark.deleteFromRealm();
                     bookmark = null;
-                    Realm.g0().r();
+                    Realm.getDefaultInstance().r();
                 } else {
                     MuseumDataManager.getInstance().insertRelicHistory(currentRelic);
                     bookmark = MuseumDataManager.getInstance().getRelicByRelicPk(currentRelic.getLabel());

@@ -126,13 +126,13 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
     private void toggleSetting() {
         if (prefs.getMuseumAutoGuide().equals("Y")) {
             // Every preference write in this class is bracketed by d() and r() on Realm.g0().
-            Realm.g0().d();
+            Realm.getDefaultInstance().d();
             prefs.setMuseumAutoGuide("N");
-            Realm.g0().r();
+            Realm.getDefaultInstance().r();
         } else {
-            Realm.g0().d();
+            Realm.getDefaultInstance().d();
             prefs.setMuseumAutoGuide("Y");
-            Realm.g0().r();
+            Realm.getDefaultInstance().r();
         }
 
         updateBluetoothState();
@@ -185,9 +185,9 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
                 public void onChoice(int num) {
                     switch(num) {
                         case 0:
-                            Realm.g0().d();
+                            Realm.getDefaultInstance().d();
                             prefs.setMuseumAutoGuide("N");
-                            Realm.g0().r();
+                            Realm.getDefaultInstance().r();
                             bluetoothAdapter.disable();
                             dialog.dismiss();
                             vibrationIcon.setImageResource(2131231422);
@@ -195,9 +195,9 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
                             BeaconScanner2.getInstance().setCurrentBeacon(null);
                             break;
                         case 1:
-                            Realm.g0().d();
+                            Realm.getDefaultInstance().d();
                             prefs.setMuseumAutoGuide("Y");
-                            Realm.g0().r();
+                            Realm.getDefaultInstance().r();
                             bluetoothAdapter.enable();
                             dialog.dismiss();
                             vibrationIcon.setImageResource(2131230870);
@@ -226,9 +226,9 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
         prefs = MuseumDataManager.getInstance().getDownloadRecord();
         if (prefs.getMuseumAutoGuide().equals("Y")) {
             if (bluetoothAdapter.getState() != 11 && bluetoothAdapter.getState() != 12) {
-                Realm.g0().d();
+                Realm.getDefaultInstance().d();
                 prefs.setMuseumAutoGuide("N");
-                Realm.g0().r();
+                Realm.getDefaultInstance().r();
                 vibrationIcon.setImageResource(2131231422);
                 stopAnimation();
             } else {
@@ -256,7 +256,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
         roomInfo = MuseumDataManager.getInstance().getRelicByExhibitCode(room);
         relicList = MuseumDataManager.getInstance().getRelicsOfExhibitShowroom(room);
         if (relicList.size() > 0) {
-            Realm.g0().d();
+            Realm.getDefaultInstance().d();
 
             // Overwrites the four text fields of each relic with the room's description, "F " and
             // the name in one language. A description of "2" gives a title of "2F " followed by
@@ -268,7 +268,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
                 ((LocalizedEntry)relicList.get(i)).setNote(roomInfo.getFloorNum() + "F " + roomInfo.getJapaneseName());
             }
 
-            Realm.g0().r();
+            Realm.getDefaultInstance().r();
             items.add(room);
             items.addAll(relicList);
         } else {

@@ -118,7 +118,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.users = Realm.g0().r0(ProductInfo.class).findAll();
+        this.users = Realm.getDefaultInstance().where(ProductInfo.class).findAll();
         this.setContentView(2131558737);
         StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(2131100257));
 

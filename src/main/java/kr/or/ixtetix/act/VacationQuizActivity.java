@@ -122,7 +122,7 @@ public class VacationQuizActivity extends BaseActivity {
      * Only an answer "1" or "2" (as for the start of the point) marks the point complete.
      */
     private void sendResult() {
-        Realm realm = Realm.g0();
+        Realm realm = Realm.getDefaultInstance();
         realm.d();
         timerInfo.setEndTime(DateUtils.getTimestamp());
         realm.r();
@@ -138,7 +138,7 @@ public class VacationQuizActivity extends BaseActivity {
                     Toast.makeText(VacationQuizActivity.this, sendResult.getStMessage(), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Realm realm = Realm.g0();
+                Realm realm = Realm.getDefaultInstance();
                 realm.d();
                 timerInfo.setSynced(true);
                 realm.r();
