@@ -1,5 +1,4 @@
-// Stand-in for the Realm library (keeps data in memory): the objects a query found, in its order. The short names
-// are the aliases the project's code calls.
+// Stand-in for the Realm library (keeps data in memory): the objects a query found, in its order.
 package io.realm;
 
 import io.realm.internal.RealmObjectProxy;
@@ -30,10 +29,6 @@ public class RealmResults<E extends RealmModel> extends ArrayList<E> {
         return true;
     }
 
-    public boolean h() {
-        return deleteAllFromRealm();
-    }
-
     public RealmResults<E> sort(String fieldName) {
         RealmResults<E> sorted = new RealmResults<>(realm, clazz);
         sorted.addAll(this);
@@ -43,10 +38,6 @@ public class RealmResults<E extends RealmModel> extends ArrayList<E> {
             sorted.sort((a, b) -> order.compare(((RealmObjectProxy) a).yg().e(), ((RealmObjectProxy) b).yg().e()));
         }
         return sorted;
-    }
-
-    public RealmResults<E> k(String fieldName) {
-        return sort(fieldName);
     }
 
     public E first() {

@@ -166,11 +166,11 @@ public class MuseumDataManager {
 
         realm.where(SoldierPreview.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .findAll().h();
+                .findAll().deleteAllFromRealm();
 
         realm.where(SoldierLocalDateData.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
-                .findAll().h();
+                .findAll().deleteAllFromRealm();
 
         realm.r();
     }
@@ -1481,27 +1481,27 @@ public class MuseumDataManager {
         ProductInfo product = getMuseumByCode(pMuseumCode);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pMuseumCode);
 
-        Realm.getDefaultInstance().where(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Section.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Notice.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Label.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Caption.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Section.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Notice.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Label.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Caption.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
 
         Realm.getDefaultInstance().createOrUpdateObjectFromJson(ListModel.class, mmrlSrl);
 
@@ -1519,54 +1519,54 @@ public class MuseumDataManager {
         ProductInfo product = getMuseumByCode(pMuseumCode);
         RmMuseumDataLocal appConfig = getDownloadRecordByMuseum(pMuseumCode);
 
-        Realm.getDefaultInstance().where(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Section.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Notice.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Label.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(Caption.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().h();
-        Realm.getDefaultInstance().where(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().h();
+        Realm.getDefaultInstance().where(SummaryEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LabeledEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(NumericEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LocalizedEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(PricedEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LocalizedNamedModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Measurement.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(PlainModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(ListBackedModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(BaseModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(CountedEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LocalizedModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(MeasuredEntry.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LocalizedItem.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Toggle.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Section.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Notice.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Label.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(Caption.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(TaggedItem.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LabeledModel.class).equalTo("museumCode", pMuseumCode).findAll().deleteAllFromRealm();
 
         // A null product throws here, after the museum-scoped calls above have already run.
         String mmrl = product.getProductId();
 
-        Realm.getDefaultInstance().where(ScheduledRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(RangedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(PlainRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(DetailRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(CodedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(TimedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(PairedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(LabeledRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(BaseRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(DatedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(IndexedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(MeasuredRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(SimpleRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(CountedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(SearchTopExhbtList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(SldrPrevwProblmFileList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(SldrPrevwProblmList.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(NamedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(TitledRecord.class).findAll().h();
-        Realm.getDefaultInstance().where(TaggedRecord.class).equalTo("mmrlSrl",mmrl).findAll().h();
-        Realm.getDefaultInstance().where(QrList.class).equalTo("mmrlSrl",mmrl).findAll().h();
+        Realm.getDefaultInstance().where(ScheduledRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(RangedRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(PlainRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(DetailRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(CodedRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(TimedRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(PairedRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(LabeledRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(BaseRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(DatedRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(IndexedRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(MeasuredRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(SimpleRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(CountedRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(SearchTopExhbtList.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(SldrPrevwList.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(SldrPrevwProblmFileList.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(SldrPrevwProblmList.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(NamedRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(TitledRecord.class).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(TaggedRecord.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(QrList.class).equalTo("mmrlSrl",mmrl).findAll().deleteAllFromRealm();
 
         RmNContentData content = (RmNContentData) Realm.getDefaultInstance().createOrUpdateObjectFromJson(RmNContentData.class, mmrlSrl);
 

@@ -255,9 +255,9 @@ public class ArLauncher {
         // The asset text is read before the three AR model classes are touched, and then imported
         // as ArLocation data.
         String data = FileUtils.readAssetText(context, "ar_location.json");
-        Realm.getDefaultInstance().where(ArLocationImageData.class).findAll().h();
-        Realm.getDefaultInstance().where(ArLocationSpotData.class).findAll().h();
-        Realm.getDefaultInstance().where(ArLocationData.class).findAll().h();
+        Realm.getDefaultInstance().where(ArLocationImageData.class).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(ArLocationSpotData.class).findAll().deleteAllFromRealm();
+        Realm.getDefaultInstance().where(ArLocationData.class).findAll().deleteAllFromRealm();
         Realm.getDefaultInstance().createOrUpdateObjectFromJson(ArLocationData.class, data);
     }
 

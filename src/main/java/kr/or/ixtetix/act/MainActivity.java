@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 Realm.getDefaultInstance().commitTransaction();
             }
-            museums = museums.k("distance");
+            museums = museums.sort("distance");
         }
 
         // With museums PS01009001 and PS01009002 this yields "PS01009001,PS01009002,", and the
