@@ -53,19 +53,11 @@ public class RealmObjectSchema {
         return table.getColumnKey(fieldName) != Table.NO_MATCH;
     }
 
-    public boolean i(String fieldName) {
-        return hasField(fieldName);
-    }
-
     public RealmObjectSchema addRealmListField(String fieldName, RealmObjectSchema objectSchema) {
         if (hasField(fieldName)) {
             throw new IllegalArgumentException("Field already exists in '" + getClassName() + "': " + fieldName);
         }
         table.addColumn(RealmFieldType.LIST, fieldName, objectSchema.table);
         return this;
-    }
-
-    public RealmObjectSchema b(String fieldName, RealmObjectSchema objectSchema) {
-        return addRealmListField(fieldName, objectSchema);
     }
 }

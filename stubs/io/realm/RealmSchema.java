@@ -19,21 +19,9 @@ public abstract class RealmSchema {
 
     public abstract RealmObjectSchema get(String className);
 
-    public RealmObjectSchema f(String className) {
-        return get(className);
-    }
-
     public abstract RealmObjectSchema create(String className);
 
-    public RealmObjectSchema d(String className) {
-        return create(className);
-    }
-
     public abstract Set<RealmObjectSchema> getAll();
-
-    public Set<RealmObjectSchema> g() {
-        return getAll();
-    }
 
     public boolean contains(String className) {
         return realm.getSharedRealm().hasTable(Table.getTableNameForClass(className));

@@ -15,7 +15,7 @@ public class ContentMigration implements RealmMigration {
     @Override
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
         RealmSchema schema = realm.getSchema();
-        schema.g();
+        schema.getAll();
 
         // newVersion is only logged; the chain always runs through the last block.
         LogUtils.printLog("oldVersion: " + oldVersion);
@@ -38,13 +38,13 @@ public class ContentMigration implements RealmMigration {
         // left as is.
         if (oldVersion == 3) {
             // 컨텐츠 리스트 항목변경
-            if (!schema.f("CntntList").i("gudncNumber")) {
-                schema.f("CntntList")
+            if (!schema.get("CntntList").hasField("gudncNumber")) {
+                schema.get("CntntList")
                         .addField("gudncNumber", String.class);
             }
 
-            if (!schema.f("CntntList").i("exhbtTitlKor")) {
-                schema.f("CntntList")
+            if (!schema.get("CntntList").hasField("exhbtTitlKor")) {
+                schema.get("CntntList")
                         .addField("exhbtTitlKor", String.class);
             }
 
@@ -57,7 +57,7 @@ public class ContentMigration implements RealmMigration {
             if (!schema.contains("EventBannerList")) {
                 // Built before the link further down, which looks up EventBannerList by name;
                 // eventSrl is the primary key.
-                schema.d("EventBannerList")
+                schema.create("EventBannerList")
                         .addField("eventSrl", String.class, FieldAttribute.PRIMARY_KEY)
                         .addField("startDate", Double.class)
                         .addField("endDate", Double.class)
@@ -70,10 +70,10 @@ public class ContentMigration implements RealmMigration {
             }
 
             // RmNContentData 테이블에 EventBannerList 추가 컬럼 생성
-            if (!schema.f("RmNContentData").i("eventBannerList")) {
+            if (!schema.get("RmNContentData").hasField("eventBannerList")) {
                 // Needs EventBannerList from the step above, so the table block must stay first.
-                schema.f("RmNContentData")
-                        .b("eventBannerList", schema.f("EventBannerList"));
+                schema.get("RmNContentData")
+                        .addRealmListField("eventBannerList", schema.get("EventBannerList"));
             }
 
             oldVersion++;
@@ -82,94 +82,94 @@ public class ContentMigration implements RealmMigration {
         if (oldVersion == 5) {
             // Eight address columns, base and detail for each of Kor, Eng, Chn and Jpn, all
             // String.
-            if (!schema.f("RmMuseumData").i("addrssInfoKor")) {
-                schema.f("RmMuseumData").addField("addrssInfoKor", String.class);
+            if (!schema.get("RmMuseumData").hasField("addrssInfoKor")) {
+                schema.get("RmMuseumData").addField("addrssInfoKor", String.class);
             }
 
-            if (!schema.f("RmMuseumData").i("addrssInfoDetailKor")) {
-                schema.f("RmMuseumData").addField("addrssInfoDetailKor", String.class);
+            if (!schema.get("RmMuseumData").hasField("addrssInfoDetailKor")) {
+                schema.get("RmMuseumData").addField("addrssInfoDetailKor", String.class);
             }
 
-            if (!schema.f("RmMuseumData").i("addrssInfoEng")) {
-                schema.f("RmMuseumData").addField("addrssInfoEng", String.class);
+            if (!schema.get("RmMuseumData").hasField("addrssInfoEng")) {
+                schema.get("RmMuseumData").addField("addrssInfoEng", String.class);
             }
 
-            if (!schema.f("RmMuseumData").i("addrssInfoDetailEng")) {
-                schema.f("RmMuseumData").addField("addrssInfoDetailEng", String.class);
+            if (!schema.get("RmMuseumData").hasField("addrssInfoDetailEng")) {
+                schema.get("RmMuseumData").addField("addrssInfoDetailEng", String.class);
             }
 
-            if (!schema.f("RmMuseumData").i("addrssInfoChn")) {
-                schema.f("RmMuseumData").addField("addrssInfoChn", String.class);
+            if (!schema.get("RmMuseumData").hasField("addrssInfoChn")) {
+                schema.get("RmMuseumData").addField("addrssInfoChn", String.class);
             }
 
-            if (!schema.f("RmMuseumData").i("addrssInfoDetailChn")) {
-                schema.f("RmMuseumData").addField("addrssInfoDetailChn", String.class);
+            if (!schema.get("RmMuseumData").hasField("addrssInfoDetailChn")) {
+                schema.get("RmMuseumData").addField("addrssInfoDetailChn", String.class);
             }
 
-            if (!schema.f("RmMuseumData").i("addrssInfoJpn")) {
-                schema.f("RmMuseumData").addField("addrssInfoJpn", String.class);
+            if (!schema.get("RmMuseumData").hasField("addrssInfoJpn")) {
+                schema.get("RmMuseumData").addField("addrssInfoJpn", String.class);
             }
 
-            if (!schema.f("RmMuseumData").i("addrssInfoDetailJpn")) {
-                schema.f("RmMuseumData").addField("addrssInfoDetailJpn", String.class);
-            }
-
-
-            if (!schema.f("RmMuseumData").i("rootCtgryDisplyTypCd")) {
-                schema.f("RmMuseumData").addField("rootCtgryDisplyTypCd", String.class);
-            }
-
-            if (!schema.f("RmMuseumData").i("rootCtgryExpsrYn_ko")) {
-                schema.f("RmMuseumData").addField("rootCtgryExpsrYn_ko", String.class);
-            }
-
-            if (!schema.f("RmMuseumData").i("rootCtgryExpsrYn_en")) {
-                schema.f("RmMuseumData").addField("rootCtgryExpsrYn_en", String.class);
-            }
-
-            if (!schema.f("RmMuseumData").i("rootCtgryExpsrYn_zh")) {
-                schema.f("RmMuseumData").addField("rootCtgryExpsrYn_zh", String.class);
-            }
-
-            if (!schema.f("RmMuseumData").i("rootCtgryExpsrYn_ja")) {
-                schema.f("RmMuseumData").addField("rootCtgryExpsrYn_ja", String.class);
+            if (!schema.get("RmMuseumData").hasField("addrssInfoDetailJpn")) {
+                schema.get("RmMuseumData").addField("addrssInfoDetailJpn", String.class);
             }
 
 
-            if (!schema.f("RmMuseumInfo").i("summerStartTime")) {
-                schema.f("RmMuseumInfo").addField("summerStartTime", String.class);
+            if (!schema.get("RmMuseumData").hasField("rootCtgryDisplyTypCd")) {
+                schema.get("RmMuseumData").addField("rootCtgryDisplyTypCd", String.class);
             }
 
-            if (!schema.f("RmMuseumInfo").i("summerEndTime")) {
-                schema.f("RmMuseumInfo").addField("summerEndTime", String.class);
+            if (!schema.get("RmMuseumData").hasField("rootCtgryExpsrYn_ko")) {
+                schema.get("RmMuseumData").addField("rootCtgryExpsrYn_ko", String.class);
             }
 
-            if (!schema.f("RmMuseumInfo").i("winterStartTime")) {
-                schema.f("RmMuseumInfo").addField("winterStartTime", String.class);
+            if (!schema.get("RmMuseumData").hasField("rootCtgryExpsrYn_en")) {
+                schema.get("RmMuseumData").addField("rootCtgryExpsrYn_en", String.class);
             }
 
-            if (!schema.f("RmMuseumInfo").i("winterEndTime")) {
-                schema.f("RmMuseumInfo").addField("winterEndTime", String.class);
+            if (!schema.get("RmMuseumData").hasField("rootCtgryExpsrYn_zh")) {
+                schema.get("RmMuseumData").addField("rootCtgryExpsrYn_zh", String.class);
+            }
+
+            if (!schema.get("RmMuseumData").hasField("rootCtgryExpsrYn_ja")) {
+                schema.get("RmMuseumData").addField("rootCtgryExpsrYn_ja", String.class);
+            }
+
+
+            if (!schema.get("RmMuseumInfo").hasField("summerStartTime")) {
+                schema.get("RmMuseumInfo").addField("summerStartTime", String.class);
+            }
+
+            if (!schema.get("RmMuseumInfo").hasField("summerEndTime")) {
+                schema.get("RmMuseumInfo").addField("summerEndTime", String.class);
+            }
+
+            if (!schema.get("RmMuseumInfo").hasField("winterStartTime")) {
+                schema.get("RmMuseumInfo").addField("winterStartTime", String.class);
+            }
+
+            if (!schema.get("RmMuseumInfo").hasField("winterEndTime")) {
+                schema.get("RmMuseumInfo").addField("winterEndTime", String.class);
             }
 
             // 메뉴 리스트에 URL 컬럼 추가
-            if (!schema.f("MobileMenuList").i("titlUrlKor")) {
-                schema.f("MobileMenuList")
+            if (!schema.get("MobileMenuList").hasField("titlUrlKor")) {
+                schema.get("MobileMenuList")
                         .addField("titlUrlKor", String.class);
             }
 
-            if (!schema.f("MobileMenuList").i("titlUrlEng")) {
-                schema.f("MobileMenuList")
+            if (!schema.get("MobileMenuList").hasField("titlUrlEng")) {
+                schema.get("MobileMenuList")
                         .addField("titlUrlEng", String.class);
             }
 
-            if (!schema.f("MobileMenuList").i("titlUrlChn")) {
-                schema.f("MobileMenuList")
+            if (!schema.get("MobileMenuList").hasField("titlUrlChn")) {
+                schema.get("MobileMenuList")
                         .addField("titlUrlChn", String.class);
             }
 
-            if (!schema.f("MobileMenuList").i("titlUrlJpn")) {
-                schema.f("MobileMenuList")
+            if (!schema.get("MobileMenuList").hasField("titlUrlJpn")) {
+                schema.get("MobileMenuList")
                         .addField("titlUrlJpn", String.class);
             }
 
@@ -178,14 +178,14 @@ public class ContentMigration implements RealmMigration {
 
         if (oldVersion == 6) {
             // 스키마 변경
-            if (!schema.f("RmMuseumData").i("facilitySecessionYn")) {
-                schema.f("RmMuseumData").addField("facilitySecessionYn", String.class);
+            if (!schema.get("RmMuseumData").hasField("facilitySecessionYn")) {
+                schema.get("RmMuseumData").addField("facilitySecessionYn", String.class);
             }
 
             // 테이블 생성
             if (!schema.contains("qrEventList")) {
                 // One row per mmrlSrl, its primary key.
-                schema.d("qrEventList")
+                schema.create("qrEventList")
                         .addField("mmrlSrl", String.class, FieldAttribute.PRIMARY_KEY)
                         .addField("qrEventSrl", String.class)
                         .addField("qrEventTitle", String.class)
@@ -197,15 +197,15 @@ public class ContentMigration implements RealmMigration {
             }
 
             // Refers to the qrEventList table from just above, so that block must run first.
-            if (!schema.f("RmNContentData").i("qrEventList")) {
-                schema.f("RmNContentData")
-                        .b("qrEventList", schema.f("qrEventList"));
+            if (!schema.get("RmNContentData").hasField("qrEventList")) {
+                schema.get("RmNContentData")
+                        .addRealmListField("qrEventList", schema.get("qrEventList"));
             }
 
             // QR코드 리스트 테이블 생성
             if (!schema.contains("qrCodeList")) {
                 // Keyed by qrCtgrySrl; built before the qrList link below refers to it.
-                schema.d("qrCodeList")
+                schema.create("qrCodeList")
                         .addField("qrCtgrySrl", String.class, FieldAttribute.PRIMARY_KEY)
                         .addField("mmrlSrl", String.class)
                         .addField("ctgrySrl", String.class)
@@ -216,9 +216,9 @@ public class ContentMigration implements RealmMigration {
             }
 
             // The column name qrList differs from the table name qrCodeList it points at.
-            if (!schema.f("RmNContentData").i("qrList")) {
-                schema.f("RmNContentData")
-                        .b("qrList", schema.f("qrCodeList"));
+            if (!schema.get("RmNContentData").hasField("qrList")) {
+                schema.get("RmNContentData")
+                        .addRealmListField("qrList", schema.get("qrCodeList"));
             }
 
             oldVersion++;
@@ -228,8 +228,8 @@ public class ContentMigration implements RealmMigration {
         // block after.
         if (oldVersion == 7) {
             // 스키마 변경
-            if (!schema.f("RmMuseumData").i("popupMapUri")) {
-                schema.f("RmMuseumData").addField("popupMapUri", String.class);
+            if (!schema.get("RmMuseumData").hasField("popupMapUri")) {
+                schema.get("RmMuseumData").addField("popupMapUri", String.class);
             }
         }
     }
