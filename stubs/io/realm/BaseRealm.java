@@ -15,25 +15,21 @@ public abstract class BaseRealm {
     public static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
     public static final ThreadLocal<RealmObjectContext> p = objectContext;
 
-    // Each field also stands under the short name the project's code reads.
     final long threadId = Thread.currentThread().getId();
-    final long g = threadId;
     final RealmConfiguration configuration;
-    final RealmConfiguration h;
     public final OsSharedRealm sharedRealm;
-    public final OsSharedRealm j;
 
     BaseRealm(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
-        this.configuration = this.h = configuration;
-        this.sharedRealm = this.j = sharedRealm;
+        this.configuration = configuration;
+        this.sharedRealm = sharedRealm;
     }
 
     public RealmConfiguration getConfiguration() {
-        return h;
+        return configuration;
     }
 
     public String getPath() {
-        return h == null ? String.valueOf(System.identityHashCode(j)) : h.getPath();
+        return configuration == null ? String.valueOf(System.identityHashCode(sharedRealm)) : configuration.getPath();
     }
 
     public String F() {
@@ -47,27 +43,19 @@ public abstract class BaseRealm {
     }
 
     public OsSharedRealm getSharedRealm() {
-        return j;
-    }
-
-    public OsSharedRealm I() {
-        return getSharedRealm();
+        return sharedRealm;
     }
 
     public long getVersion() {
-        return io.realm.internal.OsObjectStore.c(j);
+        return io.realm.internal.OsObjectStore.c(sharedRealm);
     }
 
     public boolean isFrozen() {
         return false;
     }
 
-    public boolean N() {
-        return isFrozen();
-    }
-
     public void checkIfValid() {
-        if (j == null) {
+        if (sharedRealm == null) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
     }
@@ -78,40 +66,28 @@ public abstract class BaseRealm {
 
     public void beginTransaction() {
         checkIfValid();
-        j.beginTransaction();
-    }
-
-    public void d() {
-        beginTransaction();
+        sharedRealm.beginTransaction();
     }
 
     public void commitTransaction() {
         checkIfValid();
-        j.commitTransaction();
-    }
-
-    public void r() {
-        commitTransaction();
+        sharedRealm.commitTransaction();
     }
 
     public boolean isInTransaction() {
-        return j.isInTransaction();
+        return sharedRealm.isInTransaction();
     }
 
     /** The object at rowKey, as a proxy of clazz or, for a class name, as a dynamic object. */
     @SuppressWarnings("unchecked")
     <E extends RealmModel> E get(Class<E> clazz, String className, long rowKey) {
         if (clazz == DynamicRealmObject.class) {
-            return (E) new DynamicRealmObject(this, j.getTable(Table.getTableNameForClass(className)).getUncheckedRow(rowKey));
+            return (E) new DynamicRealmObject(this, sharedRealm.getTable(Table.getTableNameForClass(className)).getUncheckedRow(rowKey));
         }
         RealmSchema schema = getSchema();
         Table table = schema.getTable(clazz);
-        return h.getSchemaMediator().newInstance(clazz, this, table.getUncheckedRow(rowKey), schema.getColumnInfo(clazz), false,
+        return configuration.getSchemaMediator().newInstance(clazz, this, table.getUncheckedRow(rowKey), schema.getColumnInfo(clazz), false,
                 Collections.<String>emptyList());
-    }
-
-    <E extends RealmModel> E A(Class<E> clazz, String className, long rowKey) {
-        return get(clazz, className, rowKey);
     }
 
     public static final class RealmObjectContext {
@@ -129,48 +105,24 @@ public abstract class BaseRealm {
             this.excludeFields = excludeFields;
         }
 
-        public void g(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
-        }
-
         public BaseRealm getRealm() {
             return realm;
-        }
-
-        public BaseRealm e() {
-            return getRealm();
         }
 
         public Row getRow() {
             return row;
         }
 
-        public Row f() {
-            return getRow();
-        }
-
         public ColumnInfo getColumnInfo() {
             return columnInfo;
-        }
-
-        public ColumnInfo c() {
-            return getColumnInfo();
         }
 
         public boolean getAcceptDefaultValue() {
             return acceptDefaultValue;
         }
 
-        public boolean b() {
-            return getAcceptDefaultValue();
-        }
-
         public List<String> getExcludeFields() {
             return excludeFields;
-        }
-
-        public List<String> d() {
-            return getExcludeFields();
         }
 
         public List<String> getExcludedFields() {
@@ -183,10 +135,6 @@ public abstract class BaseRealm {
             columnInfo = null;
             acceptDefaultValue = false;
             excludeFields = null;
-        }
-
-        public void a() {
-            clear();
         }
     }
 }

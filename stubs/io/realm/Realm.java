@@ -166,7 +166,7 @@ public class Realm extends BaseRealm {
             commitTransaction();
         } catch (final Throwable e) {
             if (isInTransaction()) {
-                j.cancelTransaction();
+                sharedRealm.cancelTransaction();
             }
             if (onError != null) {
                 handler.post(() -> onError.onError(e));

@@ -14,7 +14,7 @@ class RealmModelOperator extends RealmAnyOperator {
 
     RealmModelOperator(BaseRealm realm, NativeRealmAny nativeRealmAny, Class<? extends RealmModel> clazz) {
         super(RealmAny.Type.OBJECT, nativeRealmAny);
-        this.value = realm.A(clazz, null, nativeRealmAny.getRealmModelRowKey());
+        this.value = realm.get(clazz, null, nativeRealmAny.getRealmModelRowKey());
     }
 
     @Override

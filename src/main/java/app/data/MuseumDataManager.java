@@ -162,7 +162,7 @@ public class MuseumDataManager {
      */
     public void clearMmrlData() {
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
 
         realm.where(SoldierPreview.class)
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
@@ -172,7 +172,7 @@ public class MuseumDataManager {
                 .equalTo("mmrlSrl", AppPreferences.getInstance().getMmrSrl())
                 .findAll().deleteAllFromRealm();
 
-        realm.r();
+        realm.commitTransaction();
     }
 
     public RealmResults getAllExhibits(){
@@ -292,9 +292,9 @@ public class MuseumDataManager {
         likeVO.setUpdateDateTime(new Date());
 
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
         realm.insert(likeVO);
-        realm.r();
+        realm.commitTransaction();
     }
 
     public RealmResults getFacilitiesByFloorAndType(int pFloorCode, int pTypeCode)
@@ -321,9 +321,9 @@ public class MuseumDataManager {
     public void saveRecord(RmLikeData vo){
 
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
         realm.insert(vo);
-        realm.r();
+        realm.commitTransaction();
     }
 
     /**
@@ -348,12 +348,12 @@ public class MuseumDataManager {
 
         Realm realm = Realm.getDefaultInstance();
 
-        realm.d();
+        realm.beginTransaction();
         // The second read matches the deduplicated title values (jpnName) and carries the same
         // museum and floor conditions as the first read. An empty list becomes an empty
         // array.
         RealmResults resultSet = realm.r0(TitledModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode", pFloorCode).t("jpnName", list.stream().map(TitledModel::getTitleValue).toArray(String[]::new)).n();
-        realm.r();
+        realm.commitTransaction();
 
         return resultSet;
     }
@@ -382,9 +382,9 @@ public class MuseumDataManager {
                 appConfig.setMmrlSrl(product.getProductId());
 
                 Realm realm = Realm.getDefaultInstance();
-                realm.d();
+                realm.beginTransaction();
                 realm.insertOrUpdate(appConfig);
-                realm.r();
+                realm.commitTransaction();
             }
 
         }
@@ -418,9 +418,9 @@ public class MuseumDataManager {
     public void saveSliderEntity(SoldierPreview preview){
 
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
         realm.insertOrUpdate(preview);
-        realm.r();
+        realm.commitTransaction();
     }
 
     /**
@@ -473,14 +473,14 @@ public class MuseumDataManager {
         if(info == null) {
 
             realm = Realm.getDefaultInstance();
-            realm.d();
+            realm.beginTransaction();
 
             info = new SoldierLocalDateData();
             info.setDate(DateUtils.getDottedDate());
             info.setMmrlSrl(AppPreferences.getInstance().getMmrSrl());
 
             realm.insertOrUpdate(info);
-            realm.r();
+            realm.commitTransaction();
         }
     }
 
@@ -1100,9 +1100,9 @@ public class MuseumDataManager {
                 .findFirst();
 
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
         toggle.setToggleOn(true);
-        realm.r();
+        realm.commitTransaction();
     }
 
     /**
@@ -1166,9 +1166,9 @@ public class MuseumDataManager {
 
         RmMuseumDataLocal config = getDownloadRecord();
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
         config.setMuseumArUpdateDate_ko(date);
-        realm.r();
+        realm.commitTransaction();
     }
 
     /**
@@ -1212,10 +1212,10 @@ public class MuseumDataManager {
         if(arVO != null){
 
             Realm realm = Realm.getDefaultInstance();
-            realm.d();
+            realm.beginTransaction();
             arVO.setAmount(vo.getLocalizedAmount());
             arVO.setDiscount(vo.getDiscount());
-            realm.r();
+            realm.commitTransaction();
 
         }else{
 
@@ -1229,9 +1229,9 @@ public class MuseumDataManager {
             arVO.setDiscount(vo.getDiscount());
 
             Realm realm = Realm.getDefaultInstance();
-            realm.d();
+            realm.beginTransaction();
             realm.insert(arVO);
-            realm.r();
+            realm.commitTransaction();
         }
 
     }
@@ -1306,10 +1306,10 @@ public class MuseumDataManager {
         if(arVO != null){
 
             Realm realm = Realm.getDefaultInstance();
-            realm.d();
+            realm.beginTransaction();
             arVO.setAmount(new Double(localEntity.getLocalizedValue().doubleValue()));
             arVO.setDiscount(new Double(localEntity.getAmount().doubleValue()));
-            realm.r();
+            realm.commitTransaction();
 
         }else{
 
@@ -1321,9 +1321,9 @@ public class MuseumDataManager {
             arVO.setDiscount(new Double(localEntity.getAmount().doubleValue()));
 
             Realm realm = Realm.getDefaultInstance();
-            realm.d();
+            realm.beginTransaction();
             realm.insert(arVO);
-            realm.r();
+            realm.commitTransaction();
         }
     }
 
@@ -1380,10 +1380,10 @@ public class MuseumDataManager {
     public void setExhibitOrder(SoldierPreview sldrPrevw, int pOrder){
 
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
         sldrPrevw.setStatus(pOrder);
         realm.insertOrUpdate(sldrPrevw);
-        realm.r();
+        realm.commitTransaction();
     }
 
     /**
@@ -1420,10 +1420,10 @@ public class MuseumDataManager {
     public void setExhibitUpdateTime(SoldierPreview sldrPrevw, long time){
 
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
         sldrPrevw.setDurationMillis(time);
         realm.insertOrUpdate(sldrPrevw);
-        realm.r();
+        realm.commitTransaction();
     }
 
     public RealmResults getPortalItems(String pMuseumCode){
@@ -1627,9 +1627,9 @@ public class MuseumDataManager {
     public void deleteRecord(RmLikeData vo){
 
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
         vo.deleteFromRealm();
-        realm.r();
+        realm.commitTransaction();
     }
 
     /**
@@ -3576,7 +3576,7 @@ public class MuseumDataManager {
         RmMuseumDataLocal appVO = getDownloadRecordByMuseum(vo.getName());
 
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
 
         if(vo.getSummary().equals("Y")){ // ar
 
@@ -3594,7 +3594,7 @@ public class MuseumDataManager {
             appVO.setMuseumResUpdateDate_ko(0.0);
         }
 
-        realm.r();
+        realm.commitTransaction();
 
     }
 
@@ -3638,23 +3638,23 @@ public class MuseumDataManager {
         for(RmARStampData vo: (RealmResults<RmARStampData>)results){
 
             Realm realm = Realm.getDefaultInstance();
-            realm.d();
+            realm.beginTransaction();
 
             vo.setDiscount(-1.0);
             vo.setAmount(-1.0);
 
-            realm.r();
+            realm.commitTransaction();
         }
 
         for(RmMuseumDataLocal vo: (RealmResults<RmMuseumDataLocal>)appConfig){
 
             Realm realm = Realm.getDefaultInstance();
-            realm.d();
+            realm.beginTransaction();
 
             vo.setMuseumResLocalVersion_ko(-1);
             vo.setMuseumResUpdateDate_ko(0.0);
 
-            realm.r();
+            realm.commitTransaction();
         }
     }
 

@@ -60,7 +60,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
             io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy)object;
             if(objectProxy.yg().d() != null) {
                 BaseRealm otherRealm = objectProxy.yg().d();
-                if(otherRealm.g != realm.g) {
+                if(otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if(otherRealm.F().equals(realm.F())) {
@@ -87,11 +87,11 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
                     // The context must be set before the constructor runs so the new proxy binds
                     // to this row. The finally block clears it even if binding throws.
                     try {
-                        realmObjectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                        realmObjectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObjectCopy = new ArLocationDataRealmProxy();
                         cache.put(object, realmObjectCopy);
                     } finally {
-                        realmObjectContext.a();
+                        realmObjectContext.clear();
                     }
                 }
             }
@@ -128,10 +128,10 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
                 BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
 
                 try {
-                    realmObjectContext.g(realm, table.u(rowIndex), realm.H().h(ArLocationData.class), false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.u(rowIndex), realm.H().h(ArLocationData.class), false, Collections.emptyList());
                     obj = new ArLocationDataRealmProxy();
                 } finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             }
         }
@@ -282,9 +282,9 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
     // binds it.
     static ArLocationDataRealmProxy Hj(BaseRealm realm, io.realm.internal.Row row) {
         BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-        realmObjectContext.g(realm, row, realm.H().h(ArLocationData.class), false, Collections.emptyList());
+        realmObjectContext.set(realm, row, realm.H().h(ArLocationData.class), false, Collections.emptyList());
         ArLocationDataRealmProxy object = new ArLocationDataRealmProxy();
-        realmObjectContext.a();
+        realmObjectContext.clear();
         return object;
     }
 
@@ -443,9 +443,9 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
                 return false;
             }
 
-            if(realmA.N() != realmB.N()) {
+            if(realmA.isFrozen() != realmB.isFrozen()) {
                 return false;
-            } else if(!realmA.j.getVersionID().equals(realmB.j.getVersionID())) {
+            } else if(!realmA.sharedRealm.getVersionID().equals(realmB.sharedRealm.getVersionID())) {
                 return false;
             } else {
                 String tableNameA = this.b.e().d().r();
@@ -481,12 +481,12 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
     public void tb() {
         if(this.b == null) {
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-            this.a = (ArLocationDataColumnInfo)objectContext.c();
+            this.a = (ArLocationDataColumnInfo)objectContext.getColumnInfo();
             this.b = new ProxyState(this);
-            this.b.j(objectContext.e());
-            this.b.k(objectContext.f());
-            this.b.g(objectContext.b());
-            this.b.i(objectContext.d());
+            this.b.j(objectContext.getRealm());
+            this.b.k(objectContext.getRow());
+            this.b.g(objectContext.getAcceptDefaultValue());
+            this.b.i(objectContext.getExcludeFields());
         }
     }
 

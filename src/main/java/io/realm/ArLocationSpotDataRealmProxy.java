@@ -166,14 +166,14 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
                 // context.a() sits in finally so it runs even if g or the constructor throws; tb()
                 // reads realm, row and column info from this context.
                 try {
-                    context.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    context.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                     spotData_Copy = new ArLocationSpotDataRealmProxy();
                     // Caching the proxy before Lj runs lets nested copies of the same source
                     // object resolve to it.
                     cache.put(spotData, (RealmObjectProxy) spotData_Copy);
                     localUpdate = update;
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -220,11 +220,11 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
             if(rowIndex != -1) {
                 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
                 try {
-                    context.g(realm, table.u(rowIndex), realm.getSchema().getColumnInfo(ArLocationSpotData.class), false, Collections.emptyList());
+                    context.set(realm, table.u(rowIndex), realm.getSchema().getColumnInfo(ArLocationSpotData.class), false, Collections.emptyList());
                     obj = new ArLocationSpotDataRealmProxy();
                 }
                 finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -494,9 +494,9 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
     static ArLocationSpotDataRealmProxy Kj(BaseRealm realm, Row row) {
         // Builds a proxy bound to the given row through the same context steps used in Dj.
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-        context.g(realm, row, realm.getSchema().getColumnInfo(ArLocationSpotData.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(ArLocationSpotData.class), false, Collections.emptyList());
         ArLocationSpotDataRealmProxy objectProxy = new ArLocationSpotDataRealmProxy();
-        context.a();
+        context.clear();
         return objectProxy;
     }
 
@@ -796,7 +796,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
             return false;
         }
 
-        if(baseRealm.N() != baseRealm_Value.N()) {
+        if(baseRealm.isFrozen() != baseRealm_Value.isFrozen()) {
             return false;
         }
 
@@ -867,12 +867,12 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
         if(this.b != null) return;
         // take realm, row and column info from the thread-local object context
         BaseRealm.RealmObjectContext context_Object = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-        this.a = (ArLocationSpotDataRealmProxy.ArLocationSpotDataColumnInfo)context_Object.c();
+        this.a = (ArLocationSpotDataRealmProxy.ArLocationSpotDataColumnInfo)context_Object.getColumnInfo();
         this.b = new ProxyState(this);
-        this.b.setRealm$realm(context_Object.e());
-        this.b.setRow$realm(context_Object.f());
-        this.b.setAcceptDefaultValue$realm(context_Object.b());
-        this.b.setExcludeFields$realm(context_Object.d());
+        this.b.setRealm$realm(context_Object.getRealm());
+        this.b.setRow$realm(context_Object.getRow());
+        this.b.setAcceptDefaultValue$realm(context_Object.getAcceptDefaultValue());
+        this.b.setExcludeFields$realm(context_Object.getExcludeFields());
     }
 
     @Override

@@ -90,12 +90,12 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
 
     final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
     this.columnInfo =
-        (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) context.c();
+        (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState(this);
-    proxyState.j(context.e());
-    proxyState.k(context.f());
-    proxyState.g(context.b());
-    proxyState.i(context.d());
+    proxyState.j(context.getRealm());
+    proxyState.k(context.getRow());
+    proxyState.g(context.getAcceptDefaultValue());
+    proxyState.i(context.getExcludeFields());
   }
 
   @Override
@@ -267,14 +267,14 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
    */
   static BeaconGroupExhbtListRealmProxy Jj(BaseRealm realmObj, Row row) {
     BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-    context.g(
+    context.set(
         realmObj,
         row,
         realmObj.H().h(LabeledRecord.class),
         false,
         Collections.<String>emptyList());
     BeaconGroupExhbtListRealmProxy obj = new BeaconGroupExhbtListRealmProxy();
-    context.a();
+    context.clear();
     return obj;
   }
 
@@ -288,7 +288,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
     if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
       BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
       if (otherRealm != null) {
-        if (otherRealm.g != realm.g) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Same path means the object already lives in this realm, so no copy is made.
@@ -323,13 +323,13 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
         // finally clears the context even if the lookup or constructor throws, so the next proxy
         // built on this thread does not pick up stale state.
         try {
-          objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new BeaconGroupExhbtListRealmProxy();
           // Cached before Kj runs, so any later reference to the same source object resolves to
           // this proxy.
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -385,10 +385,10 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
       if (rowIndex != -1L) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         try {
-          objectContext.g(realm, table.u(rowIndex), realm.H().h(LabeledRecord.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.u(rowIndex), realm.H().h(LabeledRecord.class), false, Collections.<String> emptyList());
           obj = new BeaconGroupExhbtListRealmProxy();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -618,9 +618,9 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
     String path = realm.F();
     String otherPath = otherRealm.F();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.N() != otherRealm.N()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Proxies read at different versions are unequal even when they point at the same row.
-    if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.e().d().r();
     String otherTableName = aNotice.proxyState.e().d().r();

@@ -91,12 +91,12 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
         }
         // Bind this proxy to the realm, row and column info of the current object context.
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        columnInfo = (BeaconGroupSldrPrevwListColumnInfo) context.c();
+        columnInfo = (BeaconGroupSldrPrevwListColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -308,10 +308,10 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
                 // objectContext.a() sits in finally so it runs even if g or the constructor
                 // throws.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(model2.NamedRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(model2.NamedRecord.class), false, Collections.<String> emptyList());
                     obj = new BeaconGroupSldrPrevwListRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -379,7 +379,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
             if (cachedRealmObject.yg().d() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -410,13 +410,13 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new BeaconGroupSldrPrevwListRealmProxy();
                         // Cached before update runs, so later lookups of the same source object
                         // get this proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -567,9 +567,9 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
     static BeaconGroupSldrPrevwListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(model2.NamedRecord.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(model2.NamedRecord.class), false, Collections.<String> emptyList());
         BeaconGroupSldrPrevwListRealmProxy obj = new BeaconGroupSldrPrevwListRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -663,8 +663,8 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = aBeaconGroupSldrPrevwList.proxyState.e().d().r();

@@ -81,12 +81,12 @@ public class CntntExhbtListProxy extends SimpleRecord
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        columnInfo = (CntntExhbtListColumnInfo) context.c();
+        columnInfo = (CntntExhbtListColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<SimpleRecord>(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -267,10 +267,10 @@ public class CntntExhbtListProxy extends SimpleRecord
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 // The finally block closes the object context even when building the proxy throws.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(SimpleRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(SimpleRecord.class), false, Collections.<String> emptyList());
                     obj = new CntntExhbtListProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -328,7 +328,7 @@ public class CntntExhbtListProxy extends SimpleRecord
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm.
@@ -361,13 +361,13 @@ public class CntntExhbtListProxy extends SimpleRecord
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new CntntExhbtListProxy();
                     // Cached before update runs, so a repeated reference to object resolves to
                     // this row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -498,9 +498,9 @@ public class CntntExhbtListProxy extends SimpleRecord
      */
     static CntntExhbtListProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(SimpleRecord.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(SimpleRecord.class), false, Collections.<String> emptyList());
         final CntntExhbtListProxy obj = new CntntExhbtListProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -595,8 +595,8 @@ public class CntntExhbtListProxy extends SimpleRecord
         String path2 = otherRealm.F();
         // Null-safe: two null paths count as equal.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (thisRealm.N() != otherRealm.N()) return false;
-        if (!thisRealm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = aCntntExhbtList.proxyState.e().d().r();

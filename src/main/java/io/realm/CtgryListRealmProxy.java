@@ -243,12 +243,12 @@ public class CtgryListRealmProxy extends RangedRecord
         // from the context stored in BaseRealm.p. The context must be filled by g(...) before a
         // proxy is constructed, as newProxyInstance and the update paths do.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        this.columnInfo = (CtgryListColumnInfo) context.c();
+        this.columnInfo = (CtgryListColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RangedRecord>(this);
-        this.proxyState.j(context.e());
-        this.proxyState.k(context.f());
-        this.proxyState.g(context.b());
-        this.proxyState.i(context.d());
+        this.proxyState.j(context.getRealm());
+        this.proxyState.k(context.getRow());
+        this.proxyState.g(context.getAcceptDefaultValue());
+        this.proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -1860,10 +1860,10 @@ public class CtgryListRealmProxy extends RangedRecord
                 // proxy throws. Otherwise the context would still hold this row for the next proxy
                 // built from it.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(RangedRecord.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RangedRecord.class), false, Collections.emptyList());
                     obj = new CtgryListRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 obj = null;
@@ -2302,7 +2302,7 @@ public class CtgryListRealmProxy extends RangedRecord
                 BaseRealm otherRealm = proxy.yg().d();
                 // The message names the case rejected here: the source object's realm differs from
                 // this one in g.
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path F() is returned as is. No
@@ -2341,14 +2341,14 @@ public class CtgryListRealmProxy extends RangedRecord
                 // Same load, construct, a() sequence as in createOrUpdateUsingJsonObject. The
                 // finally keeps the context from holding this row if construction fails.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new CtgryListRealmProxy();
                     // The proxy is cached before update() writes any column. A later lookup of the
                     // same source object during this pass gets this proxy back instead of starting
                     // a second lookup.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -3036,9 +3036,9 @@ public class CtgryListRealmProxy extends RangedRecord
         // and a() runs afterwards. Unlike the two update paths, this method has no try/finally, so
         // a() is skipped if construction throws.
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(RangedRecord.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.H().h(RangedRecord.class), false, Collections.emptyList());
         CtgryListRealmProxy obj = new CtgryListRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -3132,12 +3132,12 @@ public class CtgryListRealmProxy extends RangedRecord
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            if (realm.N() != otherRealm.N()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             }
             // Two proxies on the same row are unequal if the version IDs read through j differ,
             // even when the path, N() and the row index all match.
-            if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+            if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
             String tableName = this.proxyState.e().d().r();

@@ -14,9 +14,9 @@ final class DynamicRealmModelRealmAnyOperator extends RealmModelOperator {
      */
     private static RealmModel i(BaseRealm realm, NativeRealmAny nativeRealmAny) {
         String tableName = Table.k(
-                nativeRealmAny.getRealmModelTableName(realm.I())
+                nativeRealmAny.getRealmModelTableName(realm.getSharedRealm())
         );
-        return realm.A(DynamicRealmObject.class, tableName, nativeRealmAny.getRealmModelRowKey());
+        return realm.get(DynamicRealmObject.class, tableName, nativeRealmAny.getRealmModelRowKey());
     }
 
     @Override

@@ -103,12 +103,12 @@ public class EventBannerListRealmProxy extends TitledRecord
         }
         // Binds this proxy to the column info, row and flags of the current object context.
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        this.columnInfo = (EventBannerListColumnInfo) objectContext.c();
+        this.columnInfo = (EventBannerListColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.j(objectContext.e());
-        proxyState.k(objectContext.f());
-        proxyState.g(objectContext.b());
-        proxyState.i(objectContext.d());
+        proxyState.j(objectContext.getRealm());
+        proxyState.k(objectContext.getRow());
+        proxyState.g(objectContext.getAcceptDefaultValue());
+        proxyState.i(objectContext.getExcludeFields());
     }
 
     /**
@@ -405,10 +405,10 @@ public class EventBannerListRealmProxy extends TitledRecord
                 // The context is filled only for the constructor's tb() to read. It is released in
                 // finally even when construction throws.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
                     obj = new EventBannerListRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -497,7 +497,7 @@ public class EventBannerListRealmProxy extends TitledRecord
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -531,13 +531,13 @@ public class EventBannerListRealmProxy extends TitledRecord
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new EventBannerListRealmProxy();
                     // Cached before update() runs, so a second request for object in the same pass
                     // returns this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -580,9 +580,9 @@ public class EventBannerListRealmProxy extends TitledRecord
      */
     static EventBannerListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
         EventBannerListRealmProxy proxyObject = new EventBannerListRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -833,8 +833,8 @@ public class EventBannerListRealmProxy extends TitledRecord
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = aTitledRecord.proxyState.e().d().r();

@@ -429,12 +429,12 @@ public class NtcListRealmProxy extends model2.DatedRecord
         if (this.proxyState != null) return ;
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         // The cast assumes the context was filled with this class's NtcListColumnInfo column info.
-        this.columnInfo = (NtcListColumnInfo) context.c();
+        this.columnInfo = (NtcListColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
 
@@ -956,11 +956,11 @@ public class NtcListRealmProxy extends model2.DatedRecord
      */
     static NtcListRealmProxy copyToRealm(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(DatedRecord.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.H().h(DatedRecord.class), false, Collections.<String>emptyList());
         NtcListRealmProxy obj = new NtcListRealmProxy();
         // Unlike copyOrUpdate, this reset is not in a finally block, so an exception from the
         // constructor skips it.
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -975,7 +975,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
                 BaseRealm otherRealm = sourceProxy.yg().d();
                 // A source whose realm has a different g from this realm is rejected, even if F()
                 // matches.
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy already managed by a realm with the same F() is returned as is. Nothing
@@ -1011,14 +1011,14 @@ public class NtcListRealmProxy extends model2.DatedRecord
                     try {
                         // The context is filled with the caller's columnInfo, which must be the
                         // NtcListColumnInfo for this realm.
-                        objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         realmObject = new NtcListRealmProxy();
                         // The proxy is cached before its columns are overwritten, so a re-entrant
                         // lookup of the same object gets this row.
                         cache.put(object, realmObject);
                     } finally {
                         // The context is reset even if constructing the proxy throws.
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     // No row matched the pk, so this falls through to copy and creates a row
@@ -1066,10 +1066,10 @@ public class NtcListRealmProxy extends model2.DatedRecord
                 try {
                     // Unlike copyOrUpdate, the column info here is read from the realm rather than
                     // passed in.
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(DatedRecord.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(DatedRecord.class), false, Collections.<String>emptyList());
                     obj = new NtcListRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1380,9 +1380,9 @@ public class NtcListRealmProxy extends model2.DatedRecord
                 return false;
             }
 
-            if (thisRealm.N() != otherRealm.N()) {
+            if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
-            } else if (!thisRealm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+            } else if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
                 String tableName = this.proxyState.e().d().r();

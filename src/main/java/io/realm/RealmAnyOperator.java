@@ -54,7 +54,7 @@ public abstract class RealmAnyOperator {
             case OBJECT:
                 if (realm instanceof Realm) {
                     try {
-                        Class clazz = nativeRealmAny.getModelClass(realm.j, realm.h.n());
+                        Class clazz = nativeRealmAny.getModelClass(realm.sharedRealm, realm.configuration.n());
                         return new RealmModelOperator(realm, nativeRealmAny, clazz);
                     } catch (RealmException ignored) {
                         return new DynamicRealmModelRealmAnyOperator(realm, nativeRealmAny);

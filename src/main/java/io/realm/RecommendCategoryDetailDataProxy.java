@@ -164,10 +164,10 @@ public class RecommendCategoryDetailDataProxy extends Caption
                 // runs in finally, even when construction throws.
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(Caption.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Caption.class), false, Collections.<String>emptyList());
                     obj = new RecommendCategoryDetailDataProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 obj = null;
@@ -304,7 +304,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
             final RealmObjectProxy objProxy = (RealmObjectProxy)realmObject;
             final BaseRealm realm1 = objProxy.yg().d();
             if (realm1 != null) {
-                if (realm1.g != realm.g) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm1.F().equals(realm.F())) {
@@ -338,14 +338,14 @@ public class RecommendCategoryDetailDataProxy extends Caption
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         // The proxy for the found row is cached before updateInPlace fills it, so
                         // a later lookup of the same source object under this cache returns this
                         // proxy.
                         realmObjectCopy = new RecommendCategoryDetailDataProxy();
                         cache.put(realmObject, realmObjectCopy);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -626,9 +626,9 @@ public class RecommendCategoryDetailDataProxy extends Caption
      */
     static RecommendCategoryDetailDataProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext object = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-        object.g(realm, row, realm.H().h(Caption.class), false, Collections.emptyList());
+        object.set(realm, row, realm.H().h(Caption.class), false, Collections.emptyList());
         RecommendCategoryDetailDataProxy obj = new RecommendCategoryDetailDataProxy();
-        object.a();
+        object.clear();
         return obj;
     }
 
@@ -890,10 +890,10 @@ public class RecommendCategoryDetailDataProxy extends Caption
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            if (realm.N() != otherRealm.N()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             }
-            if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+            if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
             String tableName = this.proxyState.e().d().r();
@@ -1076,12 +1076,12 @@ public class RecommendCategoryDetailDataProxy extends Caption
         }
 
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-        this.columnInfo = (RecommendCategoryDetailDataProxy.DetailColumnInfo)objectContext.c();
+        this.columnInfo = (RecommendCategoryDetailDataProxy.DetailColumnInfo)objectContext.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        this.proxyState.j(objectContext.e());
-        this.proxyState.k(objectContext.f());
-        this.proxyState.g(objectContext.b());
-        this.proxyState.i(objectContext.d());
+        this.proxyState.j(objectContext.getRealm());
+        this.proxyState.k(objectContext.getRow());
+        this.proxyState.g(objectContext.getAcceptDefaultValue());
+        this.proxyState.i(objectContext.getExcludeFields());
     }
 
     @Override

@@ -164,7 +164,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm.
@@ -204,11 +204,11 @@ public class RmARStampDataRealmProxy extends RmARStampData
                 // context is staged right before construction. a() sits in finally so it still
                 // runs when construction throws.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new RmARStampDataRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -401,10 +401,10 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(RmARStampData.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RmARStampData.class), false, Collections.emptyList());
                     obj = new RmARStampDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -510,9 +510,9 @@ public class RmARStampDataRealmProxy extends RmARStampData
      */
     static RmARStampDataRealmProxy newRealmProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(RmARStampData.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.H().h(RmARStampData.class), false, Collections.emptyList());
         RmARStampDataRealmProxy obj = new RmARStampDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -549,12 +549,12 @@ public class RmARStampDataRealmProxy extends RmARStampData
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        this.columnInfo = (RmARStampDataColumnInfo) context.c();
+        this.columnInfo = (RmARStampDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     /**
@@ -909,8 +909,8 @@ public class RmARStampDataRealmProxy extends RmARStampData
         String otherRealmName = aRmARStampData.proxyState.d().F();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        if (proxyState.d().N() != aRmARStampData.proxyState.d().N()) return false;
-        if (!proxyState.d().j.getVersionID().equals(aRmARStampData.proxyState.d().j.getVersionID())) {
+        if (proxyState.d().isFrozen() != aRmARStampData.proxyState.d().isFrozen()) return false;
+        if (!proxyState.d().sharedRealm.getVersionID().equals(aRmARStampData.proxyState.d().sharedRealm.getVersionID())) {
             return false;
         }
 

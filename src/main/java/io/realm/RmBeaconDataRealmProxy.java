@@ -86,12 +86,12 @@ public class RmBeaconDataRealmProxy extends PlainModel
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        this.columnInfo = (RmBeaconDataColumnInfo) context.c();
+        this.columnInfo = (RmBeaconDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     /**
@@ -363,10 +363,10 @@ public class RmBeaconDataRealmProxy extends PlainModel
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(PlainModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(PlainModel.class), false, Collections.<String> emptyList());
                     obj = new RmBeaconDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -448,7 +448,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -485,13 +485,13 @@ public class RmBeaconDataRealmProxy extends PlainModel
                     // The object context is filled before the proxy is constructed and cleared in
                     // finally. The context is shared per thread, so a stale context after an
                     // exception could bind a later proxy to the wrong row.
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmBeaconDataRealmProxy();
                     // Caching before update runs means another reference to the same source
                     // object, met during this copy, resolves to this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -530,9 +530,9 @@ public class RmBeaconDataRealmProxy extends PlainModel
      */
     static RmBeaconDataRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(PlainModel.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(PlainModel.class), false, Collections.<String> emptyList());
         RmBeaconDataRealmProxy proxy = new RmBeaconDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -775,8 +775,8 @@ public class RmBeaconDataRealmProxy extends PlainModel
         String path1 = realm.F();
         String path2 = otherRealm.F();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.N() != otherRealm.N()) return false;
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = aBeaconData.proxyState.e().d().r();

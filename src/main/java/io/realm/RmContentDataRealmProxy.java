@@ -165,14 +165,14 @@ public class RmContentDataRealmProxy extends ListModel
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (RmContentDataColumnInfo) context.c();
+        columnInfo = (RmContentDataColumnInfo) context.getColumnInfo();
         // The ProxyState is created from this before the four setters fill it, so it must exist
         // before any of them is called.
         proxyState = new ProxyState(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     /**
@@ -1272,10 +1272,10 @@ public class RmContentDataRealmProxy extends ListModel
                 // g() comes before the constructor, and a() in the finally block runs even when
                 // the constructor throws.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(ListModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(ListModel.class), false, Collections.<String> emptyList());
                     obj = new io.realm.RmContentDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1537,7 +1537,7 @@ public class RmContentDataRealmProxy extends ListModel
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().d();
                 // The g comparison runs before the path comparison. An object from the same path
                 // but with a different g therefore still throws instead of being returned as is.
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -1571,14 +1571,14 @@ public class RmContentDataRealmProxy extends ListModel
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.RmContentDataRealmProxy();
                     // The proxy is cached before update() descends into the lists. A child that
                     // links back to this object then resolves to this proxy instead of starting
                     // another lookup.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 // canUpdate becomes true only on this line. When no row matches the key, the call
                 // falls back to copy() even though update was requested. copy() still receives
@@ -1801,9 +1801,9 @@ public class RmContentDataRealmProxy extends ListModel
      */
     static RmContentDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.H().h(ListModel.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(ListModel.class), false, Collections.<String> emptyList());
         RmContentDataRealmProxy obj = new io.realm.RmContentDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -2717,12 +2717,12 @@ public class RmContentDataRealmProxy extends ListModel
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.N() != otherRealm.N()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // The same row seen at two different version IDs compares unequal, although both copies
         // give the same hashCode.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

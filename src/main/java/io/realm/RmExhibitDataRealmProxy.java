@@ -125,12 +125,12 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        this.columnInfo = (RmExhibitDataColumnInfo) context.c();
+        this.columnInfo = (RmExhibitDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LocalizedNamedModel>(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -681,10 +681,10 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         // Equality needs the same realm path, equal N(), the same version ID, the same table name
         // and the same row key. The same row seen at two different versions is therefore not
         // equal.
-        if (realm.N() != otherRealm.N()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         String tableName = proxyState.e().d().r();
@@ -854,10 +854,10 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 // The finally pairs g() with a() even when building the proxy throws.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(LocalizedNamedModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(LocalizedNamedModel.class), false, Collections.<String> emptyList());
                     obj = new RmExhibitDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1019,7 +1019,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.yg().d() != null) {
                 final BaseRealm otherRealm = objProxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -1053,14 +1053,14 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new RmExhibitDataRealmProxy();
                     // The existing proxy is cached before updateFromCopy walks the children, for
                     // the same reason: references back to this object must land on the row just
                     // found.
                     cache.put(object, realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1442,9 +1442,9 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         // The context must be filled before the constructor runs and is followed by a() right
         // after. tb() reads this same thread-local, so the order of these three lines matters.
-        context.g(baseRealm, row, baseRealm.H().h(LocalizedNamedModel.class), false, Collections.<String>emptyList());
+        context.set(baseRealm, row, baseRealm.H().h(LocalizedNamedModel.class), false, Collections.<String>emptyList());
         RmExhibitDataRealmProxy obj = new RmExhibitDataRealmProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 }

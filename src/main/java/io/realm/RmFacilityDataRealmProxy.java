@@ -712,7 +712,7 @@ public class RmFacilityDataRealmProxy extends TitledModel
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.N() != otherRealm.N()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies on the same row compare unequal when their realms are at different versions.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 

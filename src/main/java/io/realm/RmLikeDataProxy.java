@@ -84,12 +84,12 @@ public class RmLikeDataProxy extends RmLikeData
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        this.columnInfo = (RmLikeDataColumnInfo) context.c();
+        this.columnInfo = (RmLikeDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -108,7 +108,7 @@ public class RmLikeDataProxy extends RmLikeData
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
             if (otherRealm != null) {
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -146,11 +146,11 @@ public class RmLikeDataProxy extends RmLikeData
                 // The finally resets the context even if the constructor throws, so the next proxy
                 // built on this thread does not pick up this row.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmLikeDataProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 objectInRealm = true;
             }
@@ -321,9 +321,9 @@ public class RmLikeDataProxy extends RmLikeData
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         // Same context load, construct, reset sequence as in copyOrUpdate, but without a
         // try/finally around it.
-        objectContext.g(realm, row, realm.H().h(RmLikeData.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(RmLikeData.class), false, Collections.<String> emptyList());
         RmLikeDataProxy proxyObject = new RmLikeDataProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -371,10 +371,10 @@ public class RmLikeDataProxy extends RmLikeData
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(RmLikeData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RmLikeData.class), false, Collections.<String> emptyList());
                     obj = new RmLikeDataProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -688,8 +688,8 @@ public class RmLikeDataProxy extends RmLikeData
         // table name and the row index. The same row seen at two different versions is therefore
         // not equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -171,13 +171,13 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
     BaseRealm.RealmObjectContext context = BaseRealm.p.get();
     // The cast requires the context to carry a MainContentDataColumnInfo. A context prepared for
     // another class fails here with ClassCastException, and proxyState stays null.
-    this.columnInfo = (MainContentDataColumnInfo) context.c();
+    this.columnInfo = (MainContentDataColumnInfo) context.getColumnInfo();
     // proxyState is assigned only after columnInfo, and it is the field the early return tests.
     this.proxyState = new ProxyState(this);
-    proxyState.j(context.e());
-    proxyState.k(context.f());
-    proxyState.g(context.b());
-    proxyState.i(context.d());
+    proxyState.j(context.getRealm());
+    proxyState.k(context.getRow());
+    proxyState.g(context.getAcceptDefaultValue());
+    proxyState.i(context.getExcludeFields());
   }
 
   /**
@@ -1031,10 +1031,10 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
         // The context is set only around the constructor. finally resets it even if construction
         // throws, so a later proxy does not pick up this row.
         try {
-          objectContext.g(realm, table.u(rowIndex), realm.H().h(LocalizedPlan.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.u(rowIndex), realm.H().h(LocalizedPlan.class), false, Collections.<String> emptyList());
           obj = new io.realm.RmMainContentDataRealmProxy();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -1260,7 +1260,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
         final BaseRealm otherRealm = realmObjectProxy.yg().d();
         // A proxy whose realm's g differs from realm.g is refused; the message reports this as a
         // thread mismatch.
-        if (otherRealm.g != realm.g) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -1296,13 +1296,13 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
       }
       if (rowIndex != -1L) {
         try {
-          objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new io.realm.RmMainContentDataRealmProxy();
           // The proxy is cached before update() runs, so the cache already points at it while the
           // fields are copied.
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       } else {
         // No row has this pk, so control falls through to insertObject, which still receives the
@@ -1699,9 +1699,9 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
    */
   static RmMainContentDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-    objectContext.g(realm, row, realm.H().h(LocalizedPlan.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.H().h(LocalizedPlan.class), false, Collections.<String> emptyList());
     io.realm.RmMainContentDataRealmProxy obj = new io.realm.RmMainContentDataRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -1940,10 +1940,10 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
     String otherPath = aRmMainContentData.proxyState.d().F();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    if (proxyState.d().N() != aRmMainContentData.proxyState.d().N()) return false;
+    if (proxyState.d().isFrozen() != aRmMainContentData.proxyState.d().isFrozen()) return false;
     // Two proxies on the same row are unequal when their realms report different getVersionID()
     // results.
-    if (!proxyState.d().j.getVersionID().equals(aRmMainContentData.proxyState.d().j.getVersionID())) return false;
+    if (!proxyState.d().sharedRealm.getVersionID().equals(aRmMainContentData.proxyState.d().sharedRealm.getVersionID())) return false;
 
     String tableName = proxyState.e().d().r();
     String otherTableName = aRmMainContentData.proxyState.e().d().r();

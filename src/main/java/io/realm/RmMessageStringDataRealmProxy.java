@@ -70,12 +70,12 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        this.columnInfo = (RmMessageStringDataColumnInfo) context.c();
+        this.columnInfo = (RmMessageStringDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BaseEntity>(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -250,11 +250,11 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
                 // finally, so a throw during construction does not leave it set for the next
                 // object.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(BaseEntity.class), false,
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(BaseEntity.class), false,
                         Collections.<String> emptyList());
                     obj = new io.realm.RmMessageStringDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -311,7 +311,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm realm1 = proxy.yg().d();
-                if (realm1.g != realm.g) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                         "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -346,11 +346,11 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.RmMessageStringDataRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -496,10 +496,10 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
      */
     public static RmMessageStringDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(BaseEntity.class), false,
+        objectContext.set(realm, row, realm.H().h(BaseEntity.class), false,
             Collections.emptyList());
         RmMessageStringDataRealmProxy obj = new RmMessageStringDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -559,10 +559,10 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
-        if (realm.N() != otherRealm.N()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -116,12 +116,12 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         // context. The caller must fill that context with g before this runs, as newProxyInstance
         // and copyOrUpdate do.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        columnInfo = (MuseumInfoColumnInfo) context.c();
+        columnInfo = (MuseumInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     /**
@@ -374,8 +374,8 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = aRecordList.proxyState.e().d().r();
@@ -699,13 +699,13 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 // The finally ensures a() resets the per-thread context even if the constructor
                 // throws, so no later proxy picks up this row.
                 try {
-                    objectContext.g(
+                    objectContext.set(
                             realm, table.u(rowIndex), realm.H()
                                     .h(RecordList.class), false,
                             Collections.emptyList());
                     obj = new RmMuseumInfoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -841,7 +841,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
             final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -870,7 +870,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 }
                 if (rowIndex != -1) {
                     try {
-                        objectContext.g(
+                        objectContext.set(
                                 realm, table.u(rowIndex), columnInfo, false, Collections.emptyList()
                         );
                         realmObject = new RmMuseumInfoRealmProxy();
@@ -878,7 +878,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                         // find this proxy instead of recursing again.
                         cache.put(newObject, realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     // No row has this key, so control falls through to copy. copy still receives
@@ -1331,9 +1331,9 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
      */
     static RmMuseumInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(RecordList.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.H().h(RecordList.class), false, Collections.emptyList());
         RmMuseumInfoRealmProxy proxy = new RmMuseumInfoRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 

@@ -210,12 +210,12 @@ public class RmNContentDataRealmProxy extends RmNContentData
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
         // The cast requires the context's column info to be an RmNContentDataColumnInfo, that is, one built from the
         // "RmNContentData" schema.
-        this.columnInfo = (RmNContentDataColumnInfo) context.c();
+        this.columnInfo = (RmNContentDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     /**
@@ -1907,10 +1907,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 // The context is filled just for the RmNContentDataRealmProxy constructor. The finally runs
                 // objectContext.a() even when the constructor throws.
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(RmNContentData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RmNContentData.class), false, Collections.<String> emptyList());
                     obj = new RmNContentDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -2331,9 +2331,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
      */
     static RmNContentDataRealmProxy Hj(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(RmNContentData.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(RmNContentData.class), false, Collections.<String> emptyList());
         RmNContentDataRealmProxy proxy = new RmNContentDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -2350,7 +2350,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same F() string as the target realm, the value equals() compares as the path:
@@ -2386,13 +2386,13 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmNContentDataRealmProxy();
                     // Registered in cache before Ij copies the lists, so nested objects that link
                     // back to object reuse this proxy instead of recursing.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -4312,9 +4312,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
         String otherPath = otherRealm.F();
         // Two null paths count as equal.
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.N() != otherRealm.N()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies for the same row taken at different version IDs compare unequal.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = other.proxyState.e().d().r();

@@ -111,12 +111,12 @@ public class RmRecommendCategoryDataRealmProxy extends Label
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        a = (RmRecommendCategoryDataColumnInfo) context.c();
+        a = (RmRecommendCategoryDataColumnInfo) context.getColumnInfo();
         b = new ProxyState<Label>(this);
-        b.j(context.e());
-        b.k(context.f());
-        b.g(context.b());
-        b.i(context.d());
+        b.j(context.getRealm());
+        b.k(context.getRow());
+        b.g(context.getAcceptDefaultValue());
+        b.i(context.getExcludeFields());
     }
 
     @Override
@@ -726,10 +726,10 @@ public class RmRecommendCategoryDataRealmProxy extends Label
                 try {
                     // The context must be filled before the constructor runs because tb() reads
                     // it; the finally block clears it even if construction throws.
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(Label.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Label.class), false, Collections.<String> emptyList());
                     obj = new RmRecommendCategoryDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -845,7 +845,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
                 BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
                 // Proxies from a realm with a different g are refused outright; only those with
                 // the same path are returned unchanged below.
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -878,13 +878,13 @@ public class RmRecommendCategoryDataRealmProxy extends Label
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columns, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columns, false, Collections.<String> emptyList());
                     realmObject = new RmRecommendCategoryDataRealmProxy();
                     // The proxy is cached before Kj copies the values, so an object that reaches
                     // itself again resolves to this same row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -924,9 +924,9 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         // The context is filled before the constructor because tb() reads the column info and row
         // from it.
-        objectContext.g(realm, row, realm.H().h(Label.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(Label.class), false, Collections.<String> emptyList());
         RmRecommendCategoryDataRealmProxy proxy = new RmRecommendCategoryDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1081,9 +1081,9 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Two proxies are equal only when path, N(), version, table and row index all match; every
         // part used by hashCode is compared here, so equal proxies always hash alike.
-        if (realm.N() != otherRealm.N()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row seen at two different versions of the same realm is not equal.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

@@ -109,7 +109,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
                 final BaseRealm realm1 = proxy.yg().d();
                 // The g check comes before the F() comparison, so an object whose g differs is
                 // rejected even when F() matches.
-                if (realm1.g != realm.g) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -150,14 +150,14 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
                         // The proxy is constructed between g(...) and a() on the same context
                         // object that tb() reads. Because a() sits in finally, it runs even when
                         // the constructor throws.
-                        objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new RmRecommendCategoryDetailDataLocalRealmProxy();
                         // Cached before update() runs, so any later reference to the same object
                         // in this call resolves to this proxy instead of searching the table
                         // again.
                         cache.put(object, realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 } else {
                     // No row holds this key, so the request to update falls back to creating the
@@ -222,10 +222,10 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
 
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(RmRecommendCategoryDetailDataLocal.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RmRecommendCategoryDetailDataLocal.class), false, Collections.emptyList());
                     obj = new RmRecommendCategoryDetailDataLocalRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -578,9 +578,9 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
      */
     static RmRecommendCategoryDetailDataLocalRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(RmRecommendCategoryDetailDataLocal.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.H().h(RmRecommendCategoryDetailDataLocal.class), false, Collections.emptyList());
         RmRecommendCategoryDetailDataLocalRealmProxy obj = new RmRecommendCategoryDetailDataLocalRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -990,9 +990,9 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
                 return false;
             }
 
-            if (realm.N() != otherRealm.N()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
-            } else if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+            } else if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
                 String tableName = this.proxyState.e().d().r();
@@ -1125,12 +1125,12 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
         // Column info and proxy state are taken from the context object that the factories above
         // pass to g(...) just before constructing a proxy.
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-        this.columnInfo = (RmRecommendCategoryDetailDataLocalColumnInfo)context.c();
+        this.columnInfo = (RmRecommendCategoryDetailDataLocalColumnInfo)context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     @Override

@@ -258,12 +258,12 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
         // this proxy's realm, row and column info at the moment the proxy is created.
         if (proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-            columnInfo = (RmRecommendCategoryFilterDataColumnInfo)context.c();
+            columnInfo = (RmRecommendCategoryFilterDataColumnInfo)context.getColumnInfo();
             proxyState = new ProxyState(this);
-            proxyState.setRealm$realm(context.e());
-            proxyState.setRow$realm(context.f());
-            proxyState.setAcceptDefaultValue$realm(context.b());
-            proxyState.setExcludeFields$realm(context.d());
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -291,8 +291,8 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
         // This is a null-safe comparison. Two null paths count as equal, and a null path never
         // equals a non-null one.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.getRow$realm().d().r();
         String otherTableName = aRmRecommendCategoryFilterData.proxyState.getRow$realm().d().r();
@@ -484,10 +484,10 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
                     // The context is filled just long enough to build the proxy for the found row.
                     // The finally block clears it even if construction throws, so the next proxy
                     // on this thread does not pick up this row.
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(TaggedItem.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(TaggedItem.class), false, Collections.<String> emptyList());
                     obj = new RmRecommendCategoryFilterDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -559,7 +559,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object managed by a realm whose g differs from this one is rejected. One from
                 // a realm with the same path is returned unchanged without copying.
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -593,13 +593,13 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmRecommendCategoryFilterDataRealmProxy();
                     // The proxy is cached before update() runs, so repeat visits of the same
                     // source object return it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -633,9 +633,9 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
         // The context must hold the realm, row and column info during the constructor call below.
         // It is cleared right after the constructor returns.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.H().h(TaggedItem.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(TaggedItem.class), false, Collections.<String> emptyList());
         RmRecommendCategoryFilterDataRealmProxy proxyObject = new RmRecommendCategoryFilterDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 

@@ -177,12 +177,12 @@ public class RmRecommendDataRealmProxy extends Section
         // Jj, Gj and Nj fill this context just before constructing a proxy and clear it right
         // after, so it only holds the right row during that window.
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        this.a = (RmRecommendDataColumnInfo) context.c();
+        this.a = (RmRecommendDataColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<Section>(this);
-        b.j(context.e());
-        b.k(context.f());
-        b.g(context.b());
-        b.i(context.d());
+        b.j(context.getRealm());
+        b.k(context.getRow());
+        b.g(context.getAcceptDefaultValue());
+        b.i(context.getExcludeFields());
     }
 
     /**
@@ -1226,10 +1226,10 @@ public class RmRecommendDataRealmProxy extends Section
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(Section.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Section.class), false, Collections.<String> emptyList());
                     obj = new RmRecommendDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1511,7 +1511,7 @@ public class RmRecommendDataRealmProxy extends Section
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.yg().getRealm$realm();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -1546,13 +1546,13 @@ public class RmRecommendDataRealmProxy extends Section
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmRecommendDataRealmProxy();
                     // This proxy is cached before Oj runs, so list elements that link back to this
                     // object resolve to it instead of starting a second copy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1933,9 +1933,9 @@ public class RmRecommendDataRealmProxy extends Section
      */
     static RmRecommendDataRealmProxy Nj(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(Section.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(Section.class), false, Collections.<String> emptyList());
         RmRecommendDataRealmProxy obj = new RmRecommendDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -2049,10 +2049,10 @@ public class RmRecommendDataRealmProxy extends Section
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.N() != otherRealm.N()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

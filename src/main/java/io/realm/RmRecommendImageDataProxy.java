@@ -87,12 +87,12 @@ public class RmRecommendImageDataProxy extends Notice
         // reading the context again.
         if (proxyState != null) return;
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        columnInfo = (RecommendImageDataColumnInfo) context.c();
+        columnInfo = (RecommendImageDataColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -301,10 +301,10 @@ public class RmRecommendImageDataProxy extends Notice
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(Notice.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Notice.class), false, Collections.emptyList());
                     obj = new RmRecommendImageDataProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -370,7 +370,7 @@ public class RmRecommendImageDataProxy extends Notice
             if (!RealmObject.wj(object) && proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
                 // A realm whose g differs is rejected before the path check.
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                             + " threads cannot be copied into this Realm instance.");
                 }
@@ -403,13 +403,13 @@ public class RmRecommendImageDataProxy extends Notice
                 update = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                     obj = new RmRecommendImageDataProxy();
                     // Cached before updateProxy runs, so a repeated reference to this object
                     // during the update resolves to the same proxy.
                     cache.put(object, obj);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -568,9 +568,9 @@ public class RmRecommendImageDataProxy extends Notice
      */
     static RmRecommendImageDataProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(Notice.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.H().h(Notice.class), false, Collections.<String>emptyList());
         RmRecommendImageDataProxy obj = new RmRecommendImageDataProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -608,9 +608,9 @@ public class RmRecommendImageDataProxy extends Notice
         String path1 = realm.F();
         String path2 = otherRealm.F();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.N() != otherRealm.N()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of the same row read at different versions are not equal.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = aRecommendImageData.proxyState.e().d().r();

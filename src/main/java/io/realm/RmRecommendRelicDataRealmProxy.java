@@ -86,12 +86,12 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
         // fill through g just before they construct a proxy. That is why proxies are only created
         // between g and a.
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        this.columnInfo = (RmRecommendRelicDataColumnInfo) context.c();
+        this.columnInfo = (RmRecommendRelicDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -320,8 +320,8 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.N() != otherRealm.N()) return false;
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = aRmRecommendRelicData.proxyState.e().d().r();
@@ -424,9 +424,9 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
      */
     static RmRecommendRelicDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(Toggle.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.H().h(Toggle.class), false, Collections.<String>emptyList());
         RmRecommendRelicDataRealmProxy obj = new RmRecommendRelicDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -437,7 +437,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.yg().d() != null) {
                 BaseRealm otherRealm = objectProxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -474,11 +474,11 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
                     // The finally makes sure a() runs even if building the proxy throws, so the
                     // context is not left filled.
                     try {
-                        objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new io.realm.RmRecommendRelicDataRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -657,10 +657,10 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(Toggle.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Toggle.class), false, Collections.<String> emptyList());
                     obj = new io.realm.RmRecommendRelicDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }

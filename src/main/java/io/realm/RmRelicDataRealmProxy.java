@@ -236,12 +236,12 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // The cast requires the context to carry the RmRelicDataColumnInfo built for LocalizedEntry. Column info
         // belonging to another class fails here with ClassCastException instead of misreading
         // columns later.
-        this.columnInfo = (RmRelicDataColumnInfo) context.c();
+        this.columnInfo = (RmRelicDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     /**
@@ -1800,10 +1800,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 try {
                     // The context is filled before the proxy is constructed. objectContext.a()
                     // runs in finally, so it executes even if construction throws.
-                    objectContext.g(realm, table.u(colIndex), realm.H().h(LocalizedEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(colIndex), realm.H().h(LocalizedEntry.class), false, Collections.<String> emptyList());
                     obj = new RmRelicDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -2168,7 +2168,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 // A proxy whose realm has a different g from the target is rejected outright. A
                 // proxy from a realm with the same F() path is returned as is, and nothing is
                 // written.
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -2202,13 +2202,13 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(colIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(colIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmRelicDataRealmProxy();
                     // The cache entry is stored before update() runs, so list items that point
                     // back to this object get this proxy instead of starting another copy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -2896,9 +2896,9 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
      */
     static RmRelicDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(LocalizedEntry.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(LocalizedEntry.class), false, Collections.<String> emptyList());
         RmRelicDataRealmProxy proxy = new RmRelicDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -3035,12 +3035,12 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.N() != otherRealm.N()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // The version ID check means equality can change once either realm moves to another
         // version, even if both still point at the same row.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         String tableName = proxyState.e().d().r();

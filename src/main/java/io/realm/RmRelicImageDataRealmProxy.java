@@ -140,7 +140,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
      */
     static RmRelicImageDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.p.get();
-        realmObjectContext.g(
+        realmObjectContext.set(
             realm,
             row,
             realm.H().h(NumericEntry.class),
@@ -149,7 +149,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
         final RmRelicImageDataRealmProxy obj = new RmRelicImageDataRealmProxy();
         // Cleared straight after construction so that the next proxy built from the context does
         // not pick up this row.
-        realmObjectContext.a();
+        realmObjectContext.clear();
         return obj;
     }
 
@@ -165,7 +165,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             if (currentRealm != null) {
                 // An object whose Realm fails this check is rejected with an exception instead of
                 // being copied.
-                if (currentRealm.g != realm.g) {
+                if (currentRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same file path means the object is already managed here, so it is returned
@@ -202,7 +202,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
                     canUpdate = false;
                 } else {
                     try {
-                        realmObjectContext.g(realm,
+                        realmObjectContext.set(realm,
                             table.u(rowIndex),
                             columnInfo,
                             false,
@@ -214,7 +214,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
                     } finally {
                         // Runs even if building the proxy throws, so the context is never left
                         // holding this row.
-                        realmObjectContext.a();
+                        realmObjectContext.clear();
                     }
                 }
             }
@@ -467,10 +467,10 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(NumericEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(NumericEntry.class), false, Collections.<String> emptyList());
                     realmObject = new RmRelicImageDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -608,12 +608,12 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
         // Everything below comes from the shared object context. Each path that constructs a proxy
         // fills the context before calling the constructor and clears it afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        this.columnInfo = (RmRelicImageDataColumnInfo) context.c();
+        this.columnInfo = (RmRelicImageDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        this.proxyState.j(context.e());
-        this.proxyState.k(context.f());
-        this.proxyState.g(context.b());
-        this.proxyState.i(context.d());
+        this.proxyState.j(context.getRealm());
+        this.proxyState.k(context.getRow());
+        this.proxyState.g(context.getAcceptDefaultValue());
+        this.proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -995,9 +995,9 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The version check is what makes proxies from different snapshots of one file unequal.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = this.proxyState.e().d().r();
         String otherTableName = aRmRelicImageData.proxyState.e().d().r();

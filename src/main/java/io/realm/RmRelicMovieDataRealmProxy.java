@@ -198,7 +198,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
             if (otherRealm != null) {
                 // Per the exception text, differing g values mean the source proxy belongs to a
                 // Realm on another thread, and the copy is refused.
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy from a Realm with an equal F() is returned as it is, with no copy and no
@@ -232,13 +232,13 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
                         // The context must hold the realm, row and column info before new RmRelicMovieDataRealmProxy()
                         // runs. a() in finally empties it again even if construction throws, so
                         // the next proxy built on this thread does not bind to this row.
-                        objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new RmRelicMovieDataRealmProxy();
                         // Cached before Mj runs, so any later reference to the same object during
                         // this copy resolves to this proxy instead of a second row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -321,10 +321,10 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
                 try {
                     // Same context discipline as in Ej: filled by g(...) before the proxy is
                     // constructed, and emptied by a() in finally.
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(LabeledEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(LabeledEntry.class), false, Collections.<String> emptyList());
                     obj = new RmRelicMovieDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -805,11 +805,11 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         // The proxy takes its realm, row and column info from the context during construction, so
         // new RmRelicMovieDataRealmProxy() must sit between g(...) and a().
-        objectContext.g(realm, row, realm.H().h(LabeledEntry.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(LabeledEntry.class), false, Collections.<String> emptyList());
         RmRelicMovieDataRealmProxy proxy = new RmRelicMovieDataRealmProxy();
         // Clearing the context here keeps the next proxy built on this thread from seeing this
         // row.
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -990,12 +990,12 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         // Everything is read from the context, so tb must run while the context is filled. Ej, Hj
         // and Lj fill it only around new RmRelicMovieDataRealmProxy().
-        this.a = (RmRelicMovieDataColumnInfo) context.c();
+        this.a = (RmRelicMovieDataColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<LabeledEntry>(this);
-        this.b.j(context.e());
-        this.b.k(context.f());
-        this.b.g(context.b());
-        this.b.i(context.d());
+        this.b.j(context.getRealm());
+        this.b.k(context.getRow());
+        this.b.g(context.getAcceptDefaultValue());
+        this.b.i(context.getExcludeFields());
     }
 
     @Override
@@ -1012,10 +1012,10 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         String otherPath = otherRealm.F();
         // Two null F() values count as equal; one null and one not do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies on the same row but read through Realm instances at different version IDs are
         // unequal.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) { return false; }
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
         String tableName = this.b.e().d().r();
         String otherTableName = aRmRelicMovieData.b.e().d().r();

@@ -115,7 +115,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
             RealmObjectProxy existing = (RealmObjectProxy) object;
             if(!RealmObject.wj(object) && existing.yg().d() != null) {
                 BaseRealm otherRealm = existing.yg().d();
-                if(otherRealm.g != realm.g) {
+                if(otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -154,11 +154,11 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
                         // The context is filled just before the proxy is built and cleared in
                         // finally, so a failing constructor does not leave it set for the next
                         // proxy.
-                        objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                         proxy = new RmRelicZoneDataRealmProxy();
                         map.put(object, proxy);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -205,10 +205,10 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
                 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
 
                 try {
-                    context.g(realm, table.u(rowIndex), realm.H().h(SummaryEntry.class), false, Collections.emptyList());
+                    context.set(realm, table.u(rowIndex), realm.H().h(SummaryEntry.class), false, Collections.emptyList());
                     obj = new RmRelicZoneDataRealmProxy();
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -409,9 +409,9 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         // The context must be filled before new RmRelicZoneDataRealmProxy() and cleared after it, so the proxy picks up
         // this row and column info.
-        objectContext.g(realm, row, realm.H().h(SummaryEntry.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.H().h(SummaryEntry.class), false, Collections.emptyList());
         RmRelicZoneDataRealmProxy obj = new RmRelicZoneDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -551,9 +551,9 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
             }
 
             // The version ID is compared too, so the same row seen at two versions is not equal.
-            if(realm.N() != otherRealm.N()) {
+            if(realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
-            } else if(!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+            } else if(!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
                 String tableName = this.b.e().d().r();
@@ -651,12 +651,12 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
         // Runs once, and later calls keep the existing state.
         if(this.b == null) {
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-            this.a = (RmRelicZoneDataColumnInfo) context.c();
+            this.a = (RmRelicZoneDataColumnInfo) context.getColumnInfo();
             this.b = new ProxyState(this);
-            this.b.j(context.e());
-            this.b.k(context.f());
-            this.b.g(context.b());
-            this.b.i(context.d());
+            this.b.j(context.getRealm());
+            this.b.k(context.getRow());
+            this.b.g(context.getAcceptDefaultValue());
+            this.b.i(context.getExcludeFields());
         }
     }
 

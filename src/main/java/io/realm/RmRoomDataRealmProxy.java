@@ -134,12 +134,12 @@ public class RmRoomDataRealmProxy extends PricedEntry
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        this.columnInfo = (RmRoomDataColumnInfo) context.c();
+        this.columnInfo = (RmRoomDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PricedEntry>(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     @Override
@@ -764,10 +764,10 @@ public class RmRoomDataRealmProxy extends PricedEntry
                 try {
                     // The proxy is constructed between g(...) and a() on the same context object.
                     // Because a() sits in a finally block, it runs even when construction throws.
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(PricedEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(PricedEntry.class), false, Collections.<String> emptyList());
                     obj = new RmRoomDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -938,7 +938,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).yg().d();
             if (otherRealm != null) {
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -971,13 +971,13 @@ public class RmRoomDataRealmProxy extends PricedEntry
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmRoomDataRealmProxy();
                     // The cache entry is made before update() runs, so later lookups of this
                     // source object in the same cache return this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1307,9 +1307,9 @@ public class RmRoomDataRealmProxy extends PricedEntry
      */
     static RmRoomDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(PricedEntry.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.H().h(PricedEntry.class), false, Collections.<String>emptyList());
         RmRoomDataRealmProxy proxy = new RmRoomDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1480,8 +1480,8 @@ public class RmRoomDataRealmProxy extends PricedEntry
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = aRmRoomData.proxyState.e().d().r();

@@ -162,12 +162,12 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             }
 
             BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-            columnInfo = (RmSpecialDataColumnInfo) context.c();
+            columnInfo = (RmSpecialDataColumnInfo) context.getColumnInfo();
             proxyState = new ProxyState(this);
-            proxyState.j(context.e());
-            proxyState.k(context.f());
-            proxyState.g(context.b());
-            proxyState.i(context.d());
+            proxyState.j(context.getRealm());
+            proxyState.k(context.getRow());
+            proxyState.g(context.getAcceptDefaultValue());
+            proxyState.i(context.getExcludeFields());
     }
 
     @Override public ProxyState yg(){
@@ -976,10 +976,10 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             if (objKey != -1L) {
                 BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(objKey), realm.H().h(MeasuredEntry.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.u(objKey), realm.H().h(MeasuredEntry.class), false, Collections.emptyList());
                     obj = new RmSpecialDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 obj = null;
@@ -1218,7 +1218,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -1257,14 +1257,14 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
                     // The context is filled only around creating the proxy, because tb() reads its
                     // contents from BaseRealm.p. The finally clears it even if construction
                     // throws.
-                    objectContext.g(realm, table.u(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.u(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new RmSpecialDataRealmProxy();
                     // The proxy for the existing row is cached before Rj runs. A list item that
                     // refers back to this object then resolves to it instead of starting another
                     // copy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -1715,9 +1715,9 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
      */
     static RmSpecialDataRealmProxy Qj(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(MeasuredEntry.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.H().h(MeasuredEntry.class), false, Collections.emptyList());
         RmSpecialDataRealmProxy obj = new RmSpecialDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1946,9 +1946,9 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row read at two different versions is therefore unequal.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = this.proxyState.e().d().r();
         String otherTableName = aRmSpecialData.proxyState.e().d().r();

@@ -126,7 +126,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
             ProxyState proxyState = realmObjectProxy.yg();
             if (proxyState.d() != null) {
                 BaseRealm baseRealm = proxyState.d();
-                if (baseRealm.g != realm.g) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (baseRealm.F().equals(realm.F())) {
@@ -158,11 +158,11 @@ public class RmSpecialImageDataProxy extends CountedEntry
                 // context.g(...) loads the realm, row and column info that the new proxy picks up
                 // in tb(). context.a() sits in finally, so it also runs if construction throws.
                 try {
-                    context.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    context.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                     rmSpecialImageDataProxy = new RmSpecialImageDataProxy();
                     cache.put(object, rmSpecialImageDataProxy);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             } else {
                 update = false;
@@ -221,10 +221,10 @@ public class RmSpecialImageDataProxy extends CountedEntry
             if (rowIndex != -1L) {
                 BaseRealm.RealmObjectContext context = BaseRealm.p.get();
                 try {
-                    context.g(realm, table.u(rowIndex), realm.H().h(CountedEntry.class), false, Collections.emptyList());
+                    context.set(realm, table.u(rowIndex), realm.H().h(CountedEntry.class), false, Collections.emptyList());
                     obj = new RmSpecialImageDataProxy();
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -446,9 +446,9 @@ public class RmSpecialImageDataProxy extends CountedEntry
      */
     static RmSpecialImageDataProxy copyFromRow(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        context.g(realm, row, realm.H().h(CountedEntry.class), false, Collections.emptyList());
+        context.set(realm, row, realm.H().h(CountedEntry.class), false, Collections.emptyList());
         RmSpecialImageDataProxy object = new RmSpecialImageDataProxy();
-        context.a();
+        context.clear();
         return object;
     }
 
@@ -572,10 +572,10 @@ public class RmSpecialImageDataProxy extends CountedEntry
         if (path != null ? !path.equals(path2) : path2 != null) {
             return false;
         }
-        if (baseRealm.N() != baseRealm2.N()) {
+        if (baseRealm.isFrozen() != baseRealm2.isFrozen()) {
             return false;
         }
-        if (!baseRealm.j.getVersionID().equals(baseRealm2.j.getVersionID())) {
+        if (!baseRealm.sharedRealm.getVersionID().equals(baseRealm2.sharedRealm.getVersionID())) {
             return false;
         }
         String tableName = this.proxyState.e().d().r();
@@ -698,12 +698,12 @@ public class RmSpecialImageDataProxy extends CountedEntry
             return;
         }
         BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        this.columnInfo = (SpecialImageDataColumnInfo) context.c();
+        this.columnInfo = (SpecialImageDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        this.proxyState.j(context.e());
-        this.proxyState.k(context.f());
-        this.proxyState.g(context.b());
-        this.proxyState.i(context.d());
+        this.proxyState.j(context.getRealm());
+        this.proxyState.k(context.getRow());
+        this.proxyState.g(context.getAcceptDefaultValue());
+        this.proxyState.i(context.getExcludeFields());
     }
 
     @Override

@@ -255,7 +255,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 BaseRealm otherRealm = objectProxy.yg().d();
                 // Objects whose realm has a different g value from this realm are rejected
                 // outright, as the message says, rather than copied.
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -288,14 +288,14 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                         // Proxies read their column info and state from this BaseRealm.p context
                         // in tb(), so g must fill it before the proxy is built. The finally block
                         // makes sure a still resets it even if construction throws.
-                        objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new RmSpecialRelicDataRealmProxy();
                         // The proxy is cached before Qj runs. Nested objects that link back to
                         // this one during the update then resolve to this existing proxy rather
                         // than to a fresh copy.
                         cache.put(object, realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -395,10 +395,10 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
 
                 try {
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(LocalizedModel.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(LocalizedModel.class), false, Collections.emptyList());
                     obj = new RmSpecialRelicDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1190,9 +1190,9 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
         // Same context sequence as in Ij: g fills the context, the proxy is built for the given
         // row, and a resets the context.
-        objectContext.g(realm, row, realm.H().h(LocalizedModel.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.H().h(LocalizedModel.class), false, Collections.emptyList());
         RmSpecialRelicDataRealmProxy obj = new RmSpecialRelicDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1289,12 +1289,12 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         // BaseRealm.p context, so the context must be set when this runs.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
-            this.columnInfo = (RmSpecialRelicDataColumnInfo)context.c();
+            this.columnInfo = (RmSpecialRelicDataColumnInfo)context.getColumnInfo();
             this.proxyState = new ProxyState(this);
-            this.proxyState.j(context.e());
-            this.proxyState.k(context.f());
-            this.proxyState.g(context.b());
-            this.proxyState.i(context.d());
+            this.proxyState.j(context.getRealm());
+            this.proxyState.k(context.getRow());
+            this.proxyState.g(context.getAcceptDefaultValue());
+            this.proxyState.i(context.getExcludeFields());
         }
 
     }
@@ -2337,9 +2337,9 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             // proxies for the same row read at different versions are therefore unequal, even
             // though they share a hash code, since hashCode uses only realm name, table and row
             // index.
-            if (this.proxyState.d().N() != aRmSpecialRelicData.proxyState.d().N()) {
+            if (this.proxyState.d().isFrozen() != aRmSpecialRelicData.proxyState.d().isFrozen()) {
                 return false;
-            } else if (!this.proxyState.d().j.getVersionID().equals(aRmSpecialRelicData.proxyState.d().j.getVersionID())) {
+            } else if (!this.proxyState.d().sharedRealm.getVersionID().equals(aRmSpecialRelicData.proxyState.d().sharedRealm.getVersionID())) {
                 return false;
             } else {
                 String tableName = this.proxyState.e().d().r();

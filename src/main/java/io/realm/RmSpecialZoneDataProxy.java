@@ -85,12 +85,12 @@ public class RmSpecialZoneDataProxy extends BaseModel
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (RmSpecialZoneDataColumnInfo) context.c();
+    this.columnInfo = (RmSpecialZoneDataColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<BaseModel>(this);
-    proxyState.setRealm$realm(context.e());
-    proxyState.setRow$realm(context.f());
-    proxyState.setAcceptDefaultValue$realm(context.b());
-    proxyState.setExcludeFields$realm(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -603,7 +603,7 @@ public class RmSpecialZoneDataProxy extends BaseModel
     String path1 = thisRealm.getPath();
     String path2 = otherRealm.getPath();
     if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-    if (thisRealm.N() != otherRealm.N()) {
+    if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     // Even the same row read at two different versions compares unequal.

@@ -79,12 +79,12 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
         // Ij, Ej and Bj call g on BaseRealm.p right before new RmTopSearchDataRealmProxy() and call a afterwards, so
         // this reads the values they set.
         BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        a = (RmTopSearchDataColumnInfo) context.c();
+        a = (RmTopSearchDataColumnInfo) context.getColumnInfo();
         b = new ProxyState<LabeledModel>(this);
-        b.j(context.e());
-        b.k(context.f());
-        b.g(context.b());
-        b.i(context.d());
+        b.j(context.getRealm());
+        b.k(context.getRow());
+        b.g(context.getAcceptDefaultValue());
+        b.i(context.getExcludeFields());
     }
 
     @Override
@@ -220,10 +220,10 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
                     // g is called inside try so that a always runs, even if new RmTopSearchDataRealmProxy() throws.
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(LabeledModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(LabeledModel.class), false, Collections.<String> emptyList());
                     obj = new RmTopSearchDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -278,7 +278,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -314,13 +314,13 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmTopSearchDataRealmProxy();
                     // Cached before Jj writes the fields, so meeting the same object again maps to
                     // this row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -437,9 +437,9 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
     // Creates a proxy bound to the given row.
     static RmTopSearchDataRealmProxy Ij(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(LabeledModel.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(LabeledModel.class), false, Collections.<String> emptyList());
         RmTopSearchDataRealmProxy obj = new RmTopSearchDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -519,10 +519,10 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // N() and the version ID are compared too, so the same row read at different version IDs
         // is unequal.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = b.e().d().r();
         String otherTableName = other.b.e().d().r();

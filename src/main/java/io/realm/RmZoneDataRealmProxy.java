@@ -262,12 +262,12 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             return;
         }
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        this.a = (RmZoneDataColumnInfo) context.c();
+        this.a = (RmZoneDataColumnInfo) context.getColumnInfo();
         this.b = new ProxyState(this);
-        this.b.j(context.e());
-        this.b.k(context.f());
-        this.b.g(context.b());
-        this.b.i(context.d());
+        this.b.j(context.getRealm());
+        this.b.k(context.getRow());
+        this.b.g(context.getAcceptDefaultValue());
+        this.b.i(context.getExcludeFields());
     }
 
     @Override
@@ -322,7 +322,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -359,11 +359,11 @@ public class RmZoneDataRealmProxy extends ListBackedModel
                 // The context is cleared in finally, so a failure here leaves no stale row for the
                 // next proxy built on this thread.
                 try {
-                    objectContext.g(realm, table.u(rowKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowKey), columnInfo, false, Collections.emptyList());
                     realmObject = new RmZoneDataRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 // canUpdate is true only when update was asked for and a row with this pk exists;
                 // otherwise zj creates the row.
@@ -564,9 +564,9 @@ public class RmZoneDataRealmProxy extends ListBackedModel
      */
     static RmZoneDataRealmProxy Hj(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(ListBackedModel.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.H().h(ListBackedModel.class), false, Collections.emptyList());
         RmZoneDataRealmProxy obj = new RmZoneDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -591,10 +591,10 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             if (rowKey != -1L) {
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(rowKey), realm.H().h(ListBackedModel.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.u(rowKey), realm.H().h(ListBackedModel.class), false, Collections.emptyList());
                     objProxy = new RmZoneDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 objProxy = null;
@@ -695,10 +695,10 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             }
             // Proxies on the same row are unequal when N() differs or their realms are at
             // different version IDs.
-            if (realm.N() != otherRealm.N()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             }
-            if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+            if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
             String tableName = this.b.e().d().r();

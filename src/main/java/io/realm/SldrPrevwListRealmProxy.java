@@ -110,12 +110,12 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         // The context must hold an SldrPrevwListColumnInfo; any other ColumnInfo type fails this cast.
-        this.columnInfo = (SldrPrevwListColumnInfo) objectContext.c();
+        this.columnInfo = (SldrPrevwListColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        proxyState.j(objectContext.e());
-        proxyState.k(objectContext.f());
-        proxyState.g(objectContext.b());
-        proxyState.i(objectContext.d());
+        proxyState.j(objectContext.getRealm());
+        proxyState.k(objectContext.getRow());
+        proxyState.g(objectContext.getAcceptDefaultValue());
+        proxyState.i(objectContext.getExcludeFields());
     }
 
     /**
@@ -578,10 +578,10 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
             if (objKey != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.g(realm, table.u(objKey), realm.H().h(SldrPrevwList.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.u(objKey), realm.H().h(SldrPrevwList.class), false, Collections.<String>emptyList());
                     obj = new SldrPrevwListRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 obj = null;
@@ -704,7 +704,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -740,13 +740,13 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
                 // The context must be filled before the proxy is built. It is cleared in finally,
                 // so a failed construction never leaves it populated.
                 try {
-                    objectContext.g(realm, table.u(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.u(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new SldrPrevwListRealmProxy();
                     // Cached before update runs so that repeated references to this instance
                     // resolve to the same row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -991,9 +991,9 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
      */
     static SldrPrevwListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(SldrPrevwList.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.H().h(SldrPrevwList.class), false, Collections.<String>emptyList());
         SldrPrevwListRealmProxy obj = new SldrPrevwListRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1133,10 +1133,10 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.N() != otherRealm.N()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies for the same row and path still differ when their realms report different
         // version IDs.
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

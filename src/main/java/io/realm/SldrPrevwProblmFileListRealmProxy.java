@@ -138,12 +138,12 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
         // supplied; read at any other time, the context holds something else.
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
         // columnInfo is assigned before proxyState, and every accessor below reads both.
-        this.columnInfo = (SldrPrevwProblmFileListColumnInfo) context.c();
+        this.columnInfo = (SldrPrevwProblmFileListColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SldrPrevwProblmFileList>(this);
-        proxyState.j(context.e());
-        proxyState.k(context.f());
-        proxyState.g(context.b());
-        proxyState.i(context.d());
+        proxyState.j(context.getRealm());
+        proxyState.k(context.getRow());
+        proxyState.g(context.getAcceptDefaultValue());
+        proxyState.i(context.getExcludeFields());
     }
 
     /**
@@ -514,7 +514,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
                  final BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
                  // An object bound to a realm whose g differs from this realm's is rejected with
                  // IllegalArgumentException before any lookup or copy.
-                 if (otherRealm.g != realm.g) {
+                 if (otherRealm.threadId != realm.threadId) {
                      throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                              " threads cannot be copied into this Realm instance.");
                  }
@@ -552,13 +552,13 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
                  try {
                      // The context is filled just before the proxy is constructed and cleared by
                      // a() in finally, so a() runs even when construction throws.
-                     _realmObjectContext.g(realm, table.u(objKey), columnInfo, false, Collections.<String> emptyList());
+                     _realmObjectContext.set(realm, table.u(objKey), columnInfo, false, Collections.<String> emptyList());
                      realmObject = new io.realm.SldrPrevwProblmFileListRealmProxy();
                      // Registered before update runs, so later lookups of the same source in this
                      // operation return this proxy.
                      cache.put(object, (RealmObjectProxy) realmObject);
                  } finally {
-                     _realmObjectContext.a();
+                     _realmObjectContext.clear();
                  }
              } else {
                  canUpdate = false;
@@ -578,9 +578,9 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
      */
     static SldrPrevwProblmFileListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        objectContext.g(realm, row, realm.H().h(SldrPrevwProblmFileList.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.H().h(SldrPrevwProblmFileList.class), false, Collections.<String> emptyList());
         SldrPrevwProblmFileListRealmProxy proxyObject = new SldrPrevwProblmFileListRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -798,10 +798,10 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
                     // The same fill, construct, clear-in-finally order as in copyOrUpdate.
-                    objectContext.g(realm, table.u(rowIndex), realm.H().h(SldrPrevwProblmFileList.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.u(rowIndex), realm.H().h(SldrPrevwProblmFileList.class), false, Collections.<String> emptyList());
                     obj = new io.realm.SldrPrevwProblmFileListRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1031,8 +1031,8 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
 
         // Besides location, both proxies must agree on N() and on the version ID of j. Two proxies
         // on the same row but at different versions compare unequal.
-        if (proxyState.d().N() != aSldrPrevwProblmFileList.proxyState.d().N()) return false;
-        if (!proxyState.d().j.getVersionID().equals(aSldrPrevwProblmFileList.proxyState.d().j.getVersionID())) return false;
+        if (proxyState.d().isFrozen() != aSldrPrevwProblmFileList.proxyState.d().isFrozen()) return false;
+        if (!proxyState.d().sharedRealm.getVersionID().equals(aSldrPrevwProblmFileList.proxyState.d().sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.e().d().r();
         String otherTableName = aSldrPrevwProblmFileList.proxyState.e().d().r();

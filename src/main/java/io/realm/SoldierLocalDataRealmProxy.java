@@ -92,12 +92,12 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.p.get();
-        this.h = (SoldierLocalDataColumnInfo) context.c();
+        this.h = (SoldierLocalDataColumnInfo) context.getColumnInfo();
         this.i = new ProxyState(this);
-        this.i.j(context.e());
-        this.i.k(context.f());
-        this.i.g(context.b());
-        this.i.i(context.d());
+        this.i.j(context.getRealm());
+        this.i.k(context.getRow());
+        this.i.g(context.getAcceptDefaultValue());
+        this.i.i(context.getExcludeFields());
     }
 
     @Override
@@ -332,10 +332,10 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
                 // The finally clears the context even if construction throws, so no stale row is
                 // left for the next proxy on this thread.
                 try {
-                    objectContext.g(realm, table.u(objKey), realm.H().h(SoldierPreview.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.u(objKey), realm.H().h(SoldierPreview.class), false, Collections.emptyList());
                     obj = new SoldierLocalDataRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 obj = null;
@@ -412,7 +412,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
-                if (otherRealm.g != realm.g) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.F().equals(realm.F())) {
@@ -446,12 +446,12 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.u(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.u(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new SoldierLocalDataRealmProxy();
                     // Cached before Vj writes the fields.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -591,9 +591,9 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
     static SoldierLocalDataRealmProxy Uj(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         // The context is set only for the constructor call and cleared right after it.
-        objectContext.g(realm, row, realm.H().h(SoldierPreview.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.H().h(SoldierPreview.class), false, Collections.emptyList());
         SoldierLocalDataRealmProxy obj = new SoldierLocalDataRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -691,8 +691,8 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
         String path2 = otherRealm.F();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         // Proxies of the same row are still unequal if N() differs or their realm versions differ.
-        if (realm.N() != otherRealm.N()) return false;
-        if (!realm.j.getVersionID().equals(otherRealm.j.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 

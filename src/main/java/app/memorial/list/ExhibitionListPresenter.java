@@ -186,15 +186,15 @@ public class ExhibitionListPresenter {
         if (locationHelper.startLocationUpdates() != null) {
             for (int i = 0; i < items.size(); i++) {
                 if (TextUtils.isEmpty(((ExhibitionItem) items.get(i)).getLatitude())) {
-                    Realm.getDefaultInstance().d();
+                    Realm.getDefaultInstance().beginTransaction();
                     ((ExhibitionItem) items.get(i)).setLatitude("0");
-                    Realm.getDefaultInstance().r();
+                    Realm.getDefaultInstance().commitTransaction();
                 }
 
                 if (TextUtils.isEmpty(((ExhibitionItem) items.get(i)).getLongitude())) {
-                    Realm.getDefaultInstance().d();
+                    Realm.getDefaultInstance().beginTransaction();
                     ((ExhibitionItem) items.get(i)).setLongitude("0");
-                    Realm.getDefaultInstance().r();
+                    Realm.getDefaultInstance().commitTransaction();
                 }
                 // Empty coordinates were replaced by "0" just above, so they parse. Any other
                 // non-numeric text throws NumberFormatException.
@@ -202,9 +202,9 @@ public class ExhibitionListPresenter {
 
                 // The raw distance goes into the stored record's product weight. The item gets it
                 // divided by 1000, so 2500 becomes 2.5.
-                Realm.getDefaultInstance().d();
+                Realm.getDefaultInstance().beginTransaction();
                 ((ProductInfo) exhibitionList.get(i)).setDistance(temp);
-                Realm.getDefaultInstance().r();
+                Realm.getDefaultInstance().commitTransaction();
 
                 ((ExhibitionItem) items.get(i)).setDistance(temp / 1000);
             }

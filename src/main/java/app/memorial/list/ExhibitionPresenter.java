@@ -55,23 +55,23 @@ public class ExhibitionPresenter {
                 // An empty coordinate is stored as "0" first, so the parseDouble calls below get a
                 // number instead of throwing on an empty string.
                 if(TextUtils.isEmpty(((ExhibitionItem)items.get(i)).getLatitude())) {
-                    Realm.getDefaultInstance().d();
+                    Realm.getDefaultInstance().beginTransaction();
                     ((ExhibitionItem) items.get(i)).setLatitude("0");
-                    Realm.getDefaultInstance().r();
+                    Realm.getDefaultInstance().commitTransaction();
                 }
                 if(TextUtils.isEmpty(((ExhibitionItem)items.get(i)).getLongitude())) {
-                    Realm.getDefaultInstance().d();
+                    Realm.getDefaultInstance().beginTransaction();
                     ((ExhibitionItem) items.get(i)).setLongitude("0");
-                    Realm.getDefaultInstance().r();
+                    Realm.getDefaultInstance().commitTransaction();
                 }
                 float d = locationTracker.distanceTo(Double.parseDouble(((ExhibitionItem)items.get(i)).getLatitude()),
                         Double.parseDouble(((ExhibitionItem)items.get(i)).getLongitude()));
 
                 // The raw distance goes onto the stored record; the item gets it divided by 1000,
                 // so 2500 becomes 2.5.
-                Realm.getDefaultInstance().d();
+                Realm.getDefaultInstance().beginTransaction();
                 ((ProductInfo) exhibitions.get(i)).setDistance(d);
-                Realm.getDefaultInstance().r();
+                Realm.getDefaultInstance().commitTransaction();
                 ((ExhibitionItem) items.get(i)).setDistance(d / 1000);
             }
         }

@@ -583,13 +583,13 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
      */
     private void toggleBookmark() {
         if (beaconSetting.getMuseumAutoGuide().equals("Y")) {
-            Realm.getDefaultInstance().d();
+            Realm.getDefaultInstance().beginTransaction();
             beaconSetting.setMuseumAutoGuide("N");
-            Realm.getDefaultInstance().r();
+            Realm.getDefaultInstance().commitTransaction();
         } else {
-            Realm.getDefaultInstance().d();
+            Realm.getDefaultInstance().beginTransaction();
             beaconSetting.setMuseumAutoGuide("Y");
-            Realm.getDefaultInstance().r();
+            Realm.getDefaultInstance().commitTransaction();
         }
         updateBluetoothState();
     }
@@ -641,9 +641,9 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                             // Android 12.
                             case 1:
                                 // bluetooth 켜기
-                                Realm.getDefaultInstance().d();
+                                Realm.getDefaultInstance().beginTransaction();
                                 beaconSetting.setMuseumAutoGuide("Y");
-                                Realm.getDefaultInstance().r();
+                                Realm.getDefaultInstance().commitTransaction();
                                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                                         || PermissionChecker.checkSelfPermission(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                                     bluetoothAdapter.enable();
@@ -659,9 +659,9 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                             // granted.
                             case 0:
                                 // bluetooth 끄기
-                                Realm.getDefaultInstance().d();
+                                Realm.getDefaultInstance().beginTransaction();
                                 beaconSetting.setMuseumAutoGuide("N");
-                                Realm.getDefaultInstance().r();
+                                Realm.getDefaultInstance().commitTransaction();
                                 if (PermissionChecker.checkSelfPermission(RecommendRelicDetailActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                                     bluetoothAdapter.disable();
                                 }
@@ -722,10 +722,10 @@ public class RecommendRelicDetailActivity extends AppCompatActivity implements V
                 // An existing bookmark is deleted and cleared. Otherwise a history row is inserted
                 // and re-read by label, so the icon below reflects what was stored.
                 if (bookmark != null) {
-                    Realm.getDefaultInstance().d();
+                    Realm.getDefaultInstance().beginTransaction();
                     bookmark.deleteFromRealm();
                     bookmark = null;
-                    Realm.getDefaultInstance().r();
+                    Realm.getDefaultInstance().commitTransaction();
                 } else {
                     MuseumDataManager.getInstance().insertRelicHistory(currentRelic);
                     bookmark = MuseumDataManager.getInstance().getRelicByRelicPk(currentRelic.getLabel());

@@ -126,13 +126,13 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
     private void toggleSetting() {
         if (prefs.getMuseumAutoGuide().equals("Y")) {
             // Every preference write in this class is bracketed by d() and r() on Realm.g0().
-            Realm.getDefaultInstance().d();
+            Realm.getDefaultInstance().beginTransaction();
             prefs.setMuseumAutoGuide("N");
-            Realm.getDefaultInstance().r();
+            Realm.getDefaultInstance().commitTransaction();
         } else {
-            Realm.getDefaultInstance().d();
+            Realm.getDefaultInstance().beginTransaction();
             prefs.setMuseumAutoGuide("Y");
-            Realm.getDefaultInstance().r();
+            Realm.getDefaultInstance().commitTransaction();
         }
 
         updateBluetoothState();
@@ -185,9 +185,9 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
                 public void onChoice(int num) {
                     switch(num) {
                         case 0:
-                            Realm.getDefaultInstance().d();
+                            Realm.getDefaultInstance().beginTransaction();
                             prefs.setMuseumAutoGuide("N");
-                            Realm.getDefaultInstance().r();
+                            Realm.getDefaultInstance().commitTransaction();
                             bluetoothAdapter.disable();
                             dialog.dismiss();
                             vibrationIcon.setImageResource(2131231422);
@@ -195,9 +195,9 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
                             BeaconScanner2.getInstance().setCurrentBeacon(null);
                             break;
                         case 1:
-                            Realm.getDefaultInstance().d();
+                            Realm.getDefaultInstance().beginTransaction();
                             prefs.setMuseumAutoGuide("Y");
-                            Realm.getDefaultInstance().r();
+                            Realm.getDefaultInstance().commitTransaction();
                             bluetoothAdapter.enable();
                             dialog.dismiss();
                             vibrationIcon.setImageResource(2131230870);
@@ -226,9 +226,9 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
         prefs = MuseumDataManager.getInstance().getDownloadRecord();
         if (prefs.getMuseumAutoGuide().equals("Y")) {
             if (bluetoothAdapter.getState() != 11 && bluetoothAdapter.getState() != 12) {
-                Realm.getDefaultInstance().d();
+                Realm.getDefaultInstance().beginTransaction();
                 prefs.setMuseumAutoGuide("N");
-                Realm.getDefaultInstance().r();
+                Realm.getDefaultInstance().commitTransaction();
                 vibrationIcon.setImageResource(2131231422);
                 stopAnimation();
             } else {
@@ -256,7 +256,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
         roomInfo = MuseumDataManager.getInstance().getRelicByExhibitCode(room);
         relicList = MuseumDataManager.getInstance().getRelicsOfExhibitShowroom(room);
         if (relicList.size() > 0) {
-            Realm.getDefaultInstance().d();
+            Realm.getDefaultInstance().beginTransaction();
 
             // Overwrites the four text fields of each relic with the room's description, "F " and
             // the name in one language. A description of "2" gives a title of "2F " followed by
@@ -268,7 +268,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
                 ((LocalizedEntry)relicList.get(i)).setNote(roomInfo.getFloorNum() + "F " + roomInfo.getJapaneseName());
             }
 
-            Realm.getDefaultInstance().r();
+            Realm.getDefaultInstance().commitTransaction();
             items.add(room);
             items.addAll(relicList);
         } else {

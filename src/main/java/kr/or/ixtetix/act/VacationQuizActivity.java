@@ -123,9 +123,9 @@ public class VacationQuizActivity extends BaseActivity {
      */
     private void sendResult() {
         Realm realm = Realm.getDefaultInstance();
-        realm.d();
+        realm.beginTransaction();
         timerInfo.setEndTime(DateUtils.getTimestamp());
-        realm.r();
+        realm.commitTransaction();
         RequestManager.getInstance().sendSoldierPreview(this, timerInfo, SoldierInfoHolder.getInstance().getSoldier().getSldrInfoSrl(), solved, new ApiClient.ResultCallback<IndexedText>() {
             @Override
             public void handleResult(IndexedText result) {
@@ -139,9 +139,9 @@ public class VacationQuizActivity extends BaseActivity {
                     return;
                 }
                 Realm realm = Realm.getDefaultInstance();
-                realm.d();
+                realm.beginTransaction();
                 timerInfo.setSynced(true);
-                realm.r();
+                realm.commitTransaction();
                 // Back to the stamp board, which refreshes in onNewIntent; the timer is closed too.
                 Intent intent = new Intent(VacationQuizActivity.this, VacationMainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

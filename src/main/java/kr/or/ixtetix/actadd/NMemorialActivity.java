@@ -128,9 +128,9 @@ public class NMemorialActivity
                                     // The flag write stays between Realm.g0().d() and
                                     // Realm.g0().r(); every flag change in this class uses the
                                     // same pair.
-                                    Realm.getDefaultInstance().d();
+                                    Realm.getDefaultInstance().beginTransaction();
                                     getSettings(NMemorialActivity.this).setMuseumAutoGuide("N");
-                                    Realm.getDefaultInstance().r();
+                                    Realm.getDefaultInstance().commitTransaction();
 
                                     // 0 is PackageManager.PERMISSION_GRANTED. Without
                                     // BLUETOOTH_CONNECT the adapter is left as it is, and only the
@@ -206,9 +206,9 @@ public class NMemorialActivity
                 if (bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON
                         || bluetoothAdapter.getState() == BluetoothAdapter.STATE_TURNING_ON) {
                     // Bluetooth is usable, so "Y" is stored and scanning starts straight away.
-                    Realm.getDefaultInstance().d();
+                    Realm.getDefaultInstance().beginTransaction();
                     config.setMuseumAutoGuide("Y");
-                    Realm.getDefaultInstance().r();
+                    Realm.getDefaultInstance().commitTransaction();
                     binding.alarmSwitch.setChecked(true);
                     startMonitoring();
                 } else {
@@ -221,9 +221,9 @@ public class NMemorialActivity
                         public void onChoice(int which) {
                             switch (which) {
                                 case 0:
-                                    Realm.getDefaultInstance().d();
+                                    Realm.getDefaultInstance().beginTransaction();
                                     getSettings(NMemorialActivity.this).setMuseumAutoGuide("N");
-                                    Realm.getDefaultInstance().r();
+                                    Realm.getDefaultInstance().commitTransaction();
 
                                     if (PermissionChecker.checkSelfPermission(
                                             NMemorialActivity.this,
@@ -238,9 +238,9 @@ public class NMemorialActivity
                                     break;
 
                                 case 1:
-                                    Realm.getDefaultInstance().d();
+                                    Realm.getDefaultInstance().beginTransaction();
                                     getSettings(NMemorialActivity.this).setMuseumAutoGuide("Y");
-                                    Realm.getDefaultInstance().r();
+                                    Realm.getDefaultInstance().commitTransaction();
 
                                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                                             || PermissionChecker.checkSelfPermission(
@@ -263,9 +263,9 @@ public class NMemorialActivity
                 }
             } else {
                 // Switch off: store "N", stop scanning and clear the scanner listener.
-                Realm.getDefaultInstance().d();
+                Realm.getDefaultInstance().beginTransaction();
                 config.setMuseumAutoGuide("N");
-                Realm.getDefaultInstance().r();
+                Realm.getDefaultInstance().commitTransaction();
                 binding.alarmSwitch.setChecked(false);
                 stopMonitoring();
                 BeaconScanner2.getInstance().setListener(null);
@@ -283,9 +283,9 @@ public class NMemorialActivity
                         case 0:
                             // Each choice first dismisses the dialog, then acts.
                             choiceDialogFragment.dismiss();
-                            Realm.getDefaultInstance().d();
+                            Realm.getDefaultInstance().beginTransaction();
                             getSettings(NMemorialActivity.this).setMuseumAutoGuide("N");
-                            Realm.getDefaultInstance().r();
+                            Realm.getDefaultInstance().commitTransaction();
                             binding.alarmSwitch.setChecked(false);
                             stopMonitoringFromDialog(NMemorialActivity.this);
                             BeaconScanner2.getInstance().setListener(null);
