@@ -40,9 +40,5 @@ public class RealmAny {
         public Class<?> getTypedClass() {
             return typedClass;
         }
-
-        public Class<?> b() {
-            return getTypedClass();
-        }
     }
 }

@@ -33,10 +33,6 @@ public class RealmConfiguration {
         return false;
     }
 
-    public boolean r() {
-        return isReadOnly();
-    }
-
     /** The app's generated mediator, which the annotation processor writes for the app's models. */
     public synchronized RealmProxyMediator getSchemaMediator() {
         if (schemaMediator == null) {
@@ -47,10 +43,6 @@ public class RealmConfiguration {
             }
         }
         return schemaMediator;
-    }
-
-    public RealmProxyMediator n() {
-        return getSchemaMediator();
     }
 
     public static class Builder {

@@ -33,10 +33,6 @@ public class RealmList<E> extends AbstractList<E> {
         return realm != null;
     }
 
-    public boolean q() {
-        return isManaged();
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public E get(int index) {

@@ -9,10 +9,6 @@ public abstract class RealmObject implements RealmModel {
         return object instanceof RealmObjectProxy;
     }
 
-    public static boolean xj(Object object) {
-        return object instanceof RealmModel && isManaged((RealmModel) object);
-    }
-
     public static boolean isValid(RealmModel object) {
         if (!(object instanceof RealmObjectProxy)) {
             return object != null;
@@ -21,16 +17,8 @@ public abstract class RealmObject implements RealmModel {
         return row != null && row.isValid();
     }
 
-    public static boolean yj(RealmModel object) {
-        return isValid(object);
-    }
-
     public static boolean isFrozen(RealmModel object) {
         return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).yg().d().isFrozen();
-    }
-
-    public static boolean wj(RealmModel object) {
-        return isFrozen(object);
     }
 
     public final void deleteFromRealm() {

@@ -56,7 +56,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
 
     @SuppressWarnings("cast")
     public static ArLocationData Aj(Realm realm, ArLocationDataColumnInfo columnInfo, ArLocationData object, boolean update, Map cache, Set limits) {
-        if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.wj(object)) {
+        if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy)object;
             if(objectProxy.yg().d() != null) {
                 BaseRealm otherRealm = objectProxy.yg().d();
@@ -177,7 +177,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
     // Inserts object and returns its row key. An object already managed by this realm is not
     // written again, and its row key is returned.
     public static long Fj(Realm realm, ArLocationData object, Map cache) {
-        if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.wj(object) && ((io.realm.internal.RealmObjectProxy)object).yg().d() != null && ((io.realm.internal.RealmObjectProxy)object).yg().d().F().equals(realm.F())) {
+        if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object) && ((io.realm.internal.RealmObjectProxy)object).yg().d() != null && ((io.realm.internal.RealmObjectProxy)object).yg().d().F().equals(realm.F())) {
             return ((io.realm.internal.RealmObjectProxy)object).yg().e().E();
         } else {
             Table table = realm.j0(ArLocationData.class);
@@ -221,7 +221,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
     // Works like Fj, except that an existing row with the same key is reused and its list is
     // rewritten.
     public static long Gj(Realm realm, ArLocationData object, Map cache) {
-        if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.wj(object) && ((io.realm.internal.RealmObjectProxy)object).yg().d() != null && ((io.realm.internal.RealmObjectProxy)object).yg().d().F().equals(realm.F())) {
+        if(object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object) && ((io.realm.internal.RealmObjectProxy)object).yg().d() != null && ((io.realm.internal.RealmObjectProxy)object).yg().d().F().equals(realm.F())) {
             return ((io.realm.internal.RealmObjectProxy)object).yg().e().E();
         } else {
             Table table = realm.j0(ArLocationData.class);
@@ -359,11 +359,11 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
             if(b.c().contains("spotList")) {
                 return;
             }
-            if (spotList != null && !spotList.q()) {
+            if (spotList != null && !spotList.isManaged()) {
                 Realm realm = (Realm) b.d();
                 RealmList managedSpotList = new RealmList();
                 for (ArLocationSpotData item : (Iterable<ArLocationSpotData>) spotList) {
-                    if (item != null && !RealmObject.xj(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         managedSpotList.add((ArLocationSpotData) realm.copyToRealmOrUpdate(item));
                         continue;
                     }
@@ -506,8 +506,8 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
     @Override
     @SuppressWarnings("cast")
     public String toString() {
-        // Objects failing RealmObject.yj print "Invalid object" instead of reading their columns.
-        if(!RealmObject.yj(this)) {
+        // Objects failing RealmObject.isValid print "Invalid object" instead of reading their columns.
+        if(!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("ArLocationData = proxy[");

@@ -131,7 +131,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
 
     // static
     public static ArLocationSpotData Dj(Realm realm, ArLocationSpotDataColumnInfo columnInfo, ArLocationSpotData spotData, boolean update, Map cache, Set flags) {
-        if(spotData instanceof RealmObjectProxy && !RealmObject.wj(spotData)) {
+        if(spotData instanceof RealmObjectProxy && !RealmObject.isFrozen(spotData)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)spotData;
             if(objectProxy.yg().getRealm$realm() != null) {
                 BaseRealm realm_Real = objectProxy.yg().getRealm$realm();
@@ -326,7 +326,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
     }
 
     public static long Ij(Realm realm, ArLocationSpotData spotData, Map cache) {
-        if(spotData instanceof RealmObjectProxy && !RealmObject.wj(spotData)) {
+        if(spotData instanceof RealmObjectProxy && !RealmObject.isFrozen(spotData)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)spotData;
             // An object already managed by a Realm at the same path is not inserted again; its
             // existing object key is returned.
@@ -399,7 +399,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
     }
 
     public static long Jj(Realm realm, ArLocationSpotData spotData, Map cache) {
-        if(spotData instanceof RealmObjectProxy && !RealmObject.wj(spotData)) {
+        if(spotData instanceof RealmObjectProxy && !RealmObject.isFrozen(spotData)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)spotData;
             if(objectProxy.yg().getRealm$realm() != null && objectProxy.yg().getRealm$realm().getPath().equals(realm.getPath())) {
                 return objectProxy.yg().getRow$realm().getObjectKey();

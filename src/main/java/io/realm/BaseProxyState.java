@@ -57,7 +57,7 @@ import java.util.List;
          */
         public void a(RealmModel value) {
             // Both RealmObject checks must pass. The realm is then compared by reference, not by path.
-            if (!RealmObject.yj(value) || !RealmObject.xj(value)) {
+            if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
 

@@ -285,7 +285,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
    * row found by pk is overwritten through Kj; otherwise Bj inserts a new row.
    */
   public static LabeledRecord Cj(Realm realm, BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo columnInfo, LabeledRecord object, boolean update, Map cache, Set flags) {
-    if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
       if (otherRealm != null) {
         if (otherRealm.threadId != realm.threadId) {
@@ -440,7 +440,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
    */
   public static long Hj(Realm realm, LabeledRecord object, Map cache) {
     if (object instanceof RealmObjectProxy
-        && !RealmObject.wj(object)
+        && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).yg().d() != null
         && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
       return ((RealmObjectProxy) object).yg().e().E();
@@ -488,7 +488,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
    */
   public static long Ij(Realm realm, LabeledRecord object, Map cache) {
     if (object instanceof RealmObjectProxy
-        && !RealmObject.wj(object)
+        && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).yg().d() != null
         && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
       return ((RealmObjectProxy) object).yg().e().E();
@@ -555,7 +555,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // An object that fails this check is described without reading any column.
-    if (!RealmObject.yj(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("BeaconGroupExhbtList = proxy[");

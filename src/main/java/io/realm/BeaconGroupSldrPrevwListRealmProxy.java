@@ -375,7 +375,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
      * one.
      */
     public static model2.NamedRecord copyOrUpdate(Realm realm, BeaconGroupSldrPrevwListColumnInfo columnInfo, model2.NamedRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
             if (cachedRealmObject.yg().d() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.yg().d();
@@ -454,7 +454,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
      * that column unchanged.
      */
     public static long insert(Realm realm, model2.NamedRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
             if (cachedRealmObject.yg().d() != null && cachedRealmObject.yg().d().F().equals(realm.F())) {
                 return cachedRealmObject.yg().e().E();
@@ -506,7 +506,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
      * Afterwards every column matches the object.
      */
     public static long insertOrUpdate(Realm realm, model2.NamedRecord object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
             if (cachedRealmObject.yg().d() != null && cachedRealmObject.yg().d().F().equals(realm.F())) {
                 return cachedRealmObject.yg().e().E();
@@ -591,13 +591,13 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
     }
 
     /**
-     * Returns "Invalid object" when RealmObject.yj(this) is false. Example: pk "a" and all other
+     * Returns "Invalid object" when RealmObject.isValid(this) is false. Example: pk "a" and all other
      * columns null gives "BeaconGroupSldrPrevwList =
      * proxy[{pk:a},{sldrPrevwSrl:null},{mmrlSrl:null},{beaconGroupSrl:null},{ctgrySrl:null},{exhbtSrl:null}]".
      */
     @Override
     public String toString() {
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BeaconGroupSldrPrevwList = proxy[");

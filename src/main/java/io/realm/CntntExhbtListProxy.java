@@ -324,7 +324,7 @@ public class CntntExhbtListProxy extends SimpleRecord
      * holding the same pk, update rewrites it; in every other case copy makes a new row.
      */
     public static SimpleRecord copyOrUpdate(Realm realm, CntntExhbtListColumnInfo columnInfo, SimpleRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
@@ -406,7 +406,7 @@ public class CntntExhbtListProxy extends SimpleRecord
     public static long insert(Realm realm, SimpleRecord object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm is not written again; its current row index is
         // returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -450,7 +450,7 @@ public class CntntExhbtListProxy extends SimpleRecord
      * the stored value instead of being skipped.
      */
     public static long insertOrUpdate(Realm realm, SimpleRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -527,7 +527,7 @@ public class CntntExhbtListProxy extends SimpleRecord
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         final StringBuilder stringBuilder = new StringBuilder("CntntExhbtList = proxy[");

@@ -2294,9 +2294,9 @@ public class CtgryListRealmProxy extends RangedRecord
      */
     public static RangedRecord copyOrUpdate(Realm realm, CtgryListColumnInfo columnInfo, RangedRecord object, boolean update, Map cache,
             Set flags) {
-        // Only objects that are proxies and for which RealmObject.wj returns false take this
+        // Only objects that are proxies and for which RealmObject.isFrozen returns false take this
         // shortcut. Any other object falls through to the cache and the lookup by pk.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 BaseRealm otherRealm = proxy.yg().d();
@@ -2366,7 +2366,7 @@ public class CtgryListRealmProxy extends RangedRecord
      * row index. No proxy is created and object is not changed.
      */
     public static long insert(Realm realm, RangedRecord object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 // An object already managed by a realm at the same path is not written again. Its
@@ -2694,7 +2694,7 @@ public class CtgryListRealmProxy extends RangedRecord
      * it.
      */
     public static long insertOrUpdate(Realm realm, RangedRecord object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -3171,8 +3171,8 @@ public class CtgryListRealmProxy extends RangedRecord
 
     @Override
     public String toString() {
-        // If RealmObject.yj returns false, no getter is called and this fixed text is returned.
-        if (!RealmObject.yj(this)) {
+        // If RealmObject.isValid returns false, no getter is called and this fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output shape: "CtgryList = proxy[{pk:a},{mmrlSrl:null},...,{orderSqnc:0}]". A null

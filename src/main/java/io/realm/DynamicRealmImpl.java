@@ -26,7 +26,7 @@ public class DynamicRealmImpl extends DynamicRealm {
                 if(oldVersion > 0) {
                     return;
                 }
-                if(!config.i().r()) {
+                if(!config.i().isReadOnly()) {
                     // The version is read once before the transaction and again inside it, since
                     // it can change in between. It is written only if it is still -1, so a value
                     // set meanwhile is kept.

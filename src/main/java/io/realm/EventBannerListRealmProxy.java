@@ -493,7 +493,7 @@ public class EventBannerListRealmProxy extends TitledRecord
      * builds a new row.
      */
     public static TitledRecord copyOrUpdate(Realm realm, EventBannerListColumnInfo columnInfo, TitledRecord object, boolean update, Map cache, Set flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
@@ -592,7 +592,7 @@ public class EventBannerListRealmProxy extends TitledRecord
      * written.
      */
     public static long insert(Realm realm, TitledRecord object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
             return ((RealmObjectProxy) object).yg().e().E();
         }
         Table table = realm.j0(TitledRecord.class);
@@ -657,7 +657,7 @@ public class EventBannerListRealmProxy extends TitledRecord
      * overwritten.
      */
     public static long insertOrUpdate(Realm realm, TitledRecord object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
             return ((RealmObjectProxy) object).yg().e().E();
         }
         Table table = realm.j0(TitledRecord.class);
@@ -749,9 +749,9 @@ public class EventBannerListRealmProxy extends TitledRecord
 
     @Override
     public String toString() {
-        // When RealmObject.yj is false, no getter runs. Otherwise the output looks like: EventBannerList
+        // When RealmObject.isValid is false, no getter runs. Otherwise the output looks like: EventBannerList
         // = proxy[{eventSrl:A1},{startDate:null},...].
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("EventBannerList = proxy[");

@@ -35,10 +35,10 @@ public class NtcListRealmProxy extends model2.DatedRecord
      * is null on the object is skipped, so an existing row keeps its stored value for that column.
      */
     public static long insert(Realm realm, model2.DatedRecord object, Map cache) {
-        // An object that is already a proxy, passes the wj check and whose realm's F() equals this
+        // An object that is already a proxy, passes the isFrozen check and whose realm's F() equals this
         // realm's F() is not written again. Its current row key is returned, and cache is left
         // unchanged in that case.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.yg().d() != null && realmObjectProxy.yg().d().F().equals(realm.F())) {
                 return realmObjectProxy.yg().e().E();
@@ -141,7 +141,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
      * null field on the object overwrites the stored value with null.
      */
     public static long insertOrUpdate(Realm realm, model2.DatedRecord object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.yg().d() != null && realmObjectProxy.yg().d().F().equals(realm.F())) {
                 return realmObjectProxy.yg().e().E();
@@ -969,7 +969,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
      * is overwritten; otherwise, and when no such row exists, a new row is created by copy.
      */
     public static DatedRecord copyOrUpdate(Realm realm, NtcListColumnInfo columnInfo, DatedRecord object, boolean update, Map cache, Set flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy sourceProxy = (RealmObjectProxy) object;
             if (sourceProxy.yg().d() != null) {
                 BaseRealm otherRealm = sourceProxy.yg().d();
@@ -1256,8 +1256,8 @@ public class NtcListRealmProxy extends model2.DatedRecord
 
     @Override
     public String toString() {
-        // When yj fails, no getter is called and the fixed text is returned.
-        if (!RealmObject.yj(this)) {
+        // When isValid fails, no getter is called and the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             // The output looks like "NtcList = proxy[{pk:A1},{mmrlSrl:null},...,{deleteYn:N}]". A

@@ -54,7 +54,7 @@ public abstract class RealmAnyOperator {
             case OBJECT:
                 if (realm instanceof Realm) {
                     try {
-                        Class clazz = nativeRealmAny.getModelClass(realm.sharedRealm, realm.configuration.n());
+                        Class clazz = nativeRealmAny.getModelClass(realm.sharedRealm, realm.configuration.getSchemaMediator());
                         return new RealmModelOperator(realm, nativeRealmAny, clazz);
                     } catch (RealmException ignored) {
                         return new DynamicRealmModelRealmAnyOperator(realm, nativeRealmAny);
@@ -88,7 +88,7 @@ public abstract class RealmAnyOperator {
     }
 
     Class f() {
-        return this.type.b();
+        return this.type.getTypedClass();
     }
 
     abstract <T> T g(Class<T> clazz);

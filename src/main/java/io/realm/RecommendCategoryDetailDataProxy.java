@@ -297,10 +297,10 @@ public class RecommendCategoryDetailDataProxy extends Caption
     public static Caption copyOrUpdate(Realm realm, RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo,
                                                            Caption realmObject, boolean update,
                                                            Map cache, Set flags) {
-        // A proxy for which RealmObject.wj is false and that has a realm is checked first. A realm whose
+        // A proxy for which RealmObject.isFrozen is false and that has a realm is checked first. A realm whose
         // g differs is rejected before paths are compared. One with the same path F() is already
         // in this realm and is returned without copying.
-        if (realmObject instanceof RealmObjectProxy && !RealmObject.wj(realmObject)) {
+        if (realmObject instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObject)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy)realmObject;
             final BaseRealm realm1 = objProxy.yg().d();
             if (realm1 != null) {
@@ -397,7 +397,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
      * proxy. Null string fields are skipped, so on a fresh row those columns are never written.
      */
     public static long insert(Realm realm, Caption object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy)object;
             final BaseRealm realm1 = objProxy.yg().d();
             if (realm1 != null) {
@@ -500,7 +500,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
     }
 
     public static long insertOrUpdate(Realm realm, Caption object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy)object;
             final BaseRealm realm1 = objProxy.yg().d();
             if (realm1 != null) {
@@ -1086,8 +1086,8 @@ public class RecommendCategoryDetailDataProxy extends Caption
 
     @Override
     public String toString() {
-        // "Invalid object" is returned when RealmObject.yj is false, before any getter runs.
-        if (!RealmObject.yj(this)) {
+        // "Invalid object" is returned when RealmObject.isValid is false, before any getter runs.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("RmRecommendCategoryDetailData = proxy[");

@@ -160,7 +160,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
      */
     @SuppressWarnings("cast")
     public static RmARStampData copyOrUpdate(Realm realm, RmARStampDataColumnInfo columnInfo, RmARStampData object, boolean update, Map cache, Set flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
@@ -222,7 +222,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
      * instead.
      */
     public static long insert(Realm realm, RmARStampData object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
             return ((RealmObjectProxy) object).yg().e().E();
         }
         Table table = realm.j0(RmARStampData.class);
@@ -296,7 +296,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
      * column is written, null included. Afterwards the row matches object field for field.
      */
     public static long insertOrUpdate(Realm realm, RmARStampData object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).yg().d() != null && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
             return ((RealmObjectProxy) object).yg().e().E();
         }
         Table table = realm.j0(RmARStampData.class);
@@ -942,8 +942,8 @@ public class RmARStampDataRealmProxy extends RmARStampData
 
     @Override
     public String toString() {
-        // An object that fails yj prints as "Invalid object" without reading any field.
-        if (!RealmObject.yj(this)) {
+        // An object that fails isValid prints as "Invalid object" without reading any field.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like RmARStampData = proxy[{pk:a},{museumCode:null},...]. A null field and

@@ -444,7 +444,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
      * whose g value differs is rejected, as the message says.
      */
     public static PlainModel copyOrUpdate(Realm realm, RmBeaconDataRealmProxy.RmBeaconDataColumnInfo columnInfo, PlainModel object, boolean update, Map cache, Set flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
@@ -541,7 +541,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
      * the target is not copied again; its own row index is returned as is.
      */
     public static long insert(Realm realm, PlainModel object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -608,7 +608,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
      * Existing rows are reused rather than treated as a clash.
      */
     public static long insertOrUpdate(Realm realm, PlainModel object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -697,9 +697,9 @@ public class RmBeaconDataRealmProxy extends PlainModel
 
     @Override
     public String toString() {
-        // An object for which RealmObject.yj is false is not read at all, and gets a fixed text
+        // An object for which RealmObject.isValid is false is not read at all, and gets a fixed text
         // instead.
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmBeaconData = proxy[");

@@ -251,7 +251,7 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 // The cast requires proxyState.d() to be a Realm and not some other BaseRealm;
                 // anything else throws ClassCastException. A list for which q() is true skips the
                 // loop and is used as passed.
@@ -261,9 +261,9 @@ public class RmContentDataRealmProxy extends ListModel
                 // rebound to it.
                 value = new RealmList<LocalizedNamedModel>();
                 for (LocalizedNamedModel item : original) {
-                    // Null items, and items for which RealmObject.xj holds, are kept by reference
+                    // Null items, and items for which RealmObject.isManaged holds, are kept by reference
                     // instead of going through realm.V.
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((LocalizedNamedModel) realm.copyToRealmOrUpdate(item));
@@ -334,12 +334,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<Measurement> original = value;
                 value = new RealmList<Measurement>();
                 for (Measurement item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((Measurement) realm.copyToRealmOrUpdate(item));
@@ -402,12 +402,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<ListBackedModel> original = value;
                 value = new RealmList<ListBackedModel>();
                 for (ListBackedModel item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((ListBackedModel) realm.copyToRealmOrUpdate(item));
@@ -468,12 +468,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<MeasuredEntry> original = value;
                 value = new RealmList<MeasuredEntry>();
                 for (MeasuredEntry item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((MeasuredEntry) realm.copyToRealmOrUpdate(item));
@@ -534,12 +534,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<LocalizedItem> original = value;
                 value = new RealmList<LocalizedItem>();
                 for (LocalizedItem item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((LocalizedItem) realm.copyToRealmOrUpdate(item));
@@ -600,12 +600,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<Section> original = value;
                 value = new RealmList<Section>();
                 for (Section item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((Section) realm.copyToRealmOrUpdate(item));
@@ -666,12 +666,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<Notice> original = value;
                 value = new RealmList<Notice>();
                 for (Notice item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((Notice) realm.copyToRealmOrUpdate(item));
@@ -732,12 +732,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<Label> original = value;
                 value = new RealmList<Label>();
                 for (Label item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((Label) realm.copyToRealmOrUpdate(item));
@@ -798,12 +798,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<Caption> original = value;
                 value = new RealmList<Caption>();
                 for (Caption item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((Caption) realm.copyToRealmOrUpdate(item));
@@ -864,12 +864,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<TaggedItem> original = value;
                 value = new RealmList<TaggedItem>();
                 for (TaggedItem item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((TaggedItem) realm.copyToRealmOrUpdate(item));
@@ -930,12 +930,12 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             // unmanaged items are copied into the Realm before they are linked
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 RealmList<LabeledModel> original = value;
                 value = new RealmList<LabeledModel>();
                 for (LabeledModel item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((LabeledModel) realm.copyToRealmOrUpdate(item));
@@ -1529,9 +1529,9 @@ public class RmContentDataRealmProxy extends ListModel
      * row is updated through update(). Otherwise copy() creates a new row.
      */
     public static ListModel copyOrUpdate(Realm realm, RmContentDataColumnInfo columnInfo, ListModel object, boolean update, Map cache, Set flags) {
-        // The RealmObject.wj test is part of the same condition. Objects for which wj holds skip
+        // The RealmObject.isFrozen test is part of the same condition. Objects for which isFrozen holds skip
         // both the rejection and the same-path shortcut, and go on to be copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().d() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().d();
@@ -1814,7 +1814,7 @@ public class RmContentDataRealmProxy extends ListModel
      * to proxies, so it must not be shared with copy or copyOrUpdate.
      */
     public static long insert(Realm realm, ListModel object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().d() != null && proxy.realmGet$proxyState().d().F().equals(realm.F())) {
                 return proxy.realmGet$proxyState().e().E();
@@ -2016,7 +2016,7 @@ public class RmContentDataRealmProxy extends ListModel
      * mirrors object field by field. No Table.L call is made when the key already exists.
      */
     public static long insertOrUpdate(Realm realm, ListModel object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().d() != null && proxy.realmGet$proxyState().d().F().equals(realm.F())) {
                 return proxy.realmGet$proxyState().e().E();
@@ -2582,12 +2582,12 @@ public class RmContentDataRealmProxy extends ListModel
 
     /**
      * A readable dump of the object. Null strings print as "null", and lists print only their
-     * schema class name and size. An object for which RealmObject.yj is false yields "Invalid
+     * schema class name and size. An object for which RealmObject.isValid is false yields "Invalid
      * object" before any getter runs.
      */
     @Override
     public String toString() {
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmContentData = proxy[");

@@ -603,12 +603,12 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 return;
             }
             // unmanaged items are copied into the realm before linking
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<PricedEntry> original = value;
                 value = new RealmList<PricedEntry>();
                 for (PricedEntry item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((PricedEntry) realm.copyToRealmOrUpdate(item));
@@ -714,8 +714,8 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
 
     @Override
     public String toString() {
-        // When RealmObject.yj(this) is false no column is read and the fixed text is returned.
-        if (!RealmObject.yj(this)) {
+        // When RealmObject.isValid(this) is false no column is read and the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmExhibitData = proxy[");
@@ -1012,10 +1012,10 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
     }
 
     public static LocalizedNamedModel copyOrUpdate(Realm realm, RmExhibitDataColumnInfo columnInfo, LocalizedNamedModel object, boolean update, Map cache, Set flags) {
-        // When wj(object) is false and the object is a proxy with a realm, a realm whose g differs
+        // When isFrozen(object) is false and the object is a proxy with a realm, a realm whose g differs
         // is refused with the exception below. A realm at the same path returns the object
         // unchanged, and a realm at another path falls through and is copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.yg().d() != null) {
                 final BaseRealm otherRealm = objProxy.yg().d();
@@ -1126,7 +1126,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
     public static long insert(Realm realm, LocalizedNamedModel object, Map cache) {
         // An object already managed by a realm at the same path is not written again; its existing
         // row key is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 if (proxy.yg().d().F().equals(realm.F())) {
@@ -1239,7 +1239,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
     }
 
     public static long insertOrUpdate(Realm realm, LocalizedNamedModel object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 if (proxy.yg().d().F().equals(realm.F())) {

@@ -105,7 +105,7 @@ public class RmLikeDataProxy extends RmLikeData
         // A managed object from another Realm instance: if the g values of the two Realms differ,
         // it throws; if F() matches, the object already lives here and is returned as is, with no
         // copy made.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
@@ -196,7 +196,7 @@ public class RmLikeDataProxy extends RmLikeData
      * managed by this same Realm, it returns the existing row index without writing.
      */
     public static long insert(Realm realm, RmLikeData object, Map cache) {
-    	  if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+    	  if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
     	    final BaseRealm otherRealm = ((RealmObjectProxy)object).yg().d();
     	    if (otherRealm != null && otherRealm.F().equals(realm.F())) {
     	        return ((RealmObjectProxy)object).yg().e().E();
@@ -258,7 +258,7 @@ public class RmLikeDataProxy extends RmLikeData
      * so that old values on an existing row are cleared.
      */
     public static long insertOrUpdate(Realm realm, RmLikeData object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
     	    final BaseRealm otherRealm = ((RealmObjectProxy)object).yg().d();
     	    if (otherRealm != null && otherRealm.F().equals(realm.F())) {
     	        return ((RealmObjectProxy)object).yg().e().E();
@@ -623,7 +623,7 @@ public class RmLikeDataProxy extends RmLikeData
     public String toString() {
         // Returns fixed text for an invalid object without touching the row. Null fields print as
         // "null".
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmLikeData = proxy[");

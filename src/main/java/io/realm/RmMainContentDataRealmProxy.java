@@ -1252,9 +1252,9 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
    */
   public static LocalizedPlan copyOrUpdate(Realm realm, MainContentDataColumnInfo columnInfo,
       LocalizedPlan object, boolean update, Map cache, Set flags) {
-    // Only a proxy for which wj is false and that has a realm can take the shortcuts below.
+    // Only a proxy for which isFrozen is false and that has a realm can take the shortcuts below.
     // Anything else goes on to the cache and copy path.
-    if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.yg().d() != null) {
         final BaseRealm otherRealm = realmObjectProxy.yg().d();
@@ -1374,7 +1374,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
    */
   public static long insert(Realm realm, LocalizedPlan object, Map cache) {
     if (object instanceof RealmObjectProxy
-        && !RealmObject.wj(object)
+        && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).yg().d() != null
         && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
       return ((RealmObjectProxy) object).yg().e().E();
@@ -1516,7 +1516,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
    */
   public static long insertOrUpdate(Realm realm, LocalizedPlan object, Map cache) {
     if (object instanceof RealmObjectProxy
-        && !RealmObject.wj(object)
+        && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).yg().d() != null
         && ((RealmObjectProxy) object).yg().d().F().equals(realm.F())) {
       return ((RealmObjectProxy) object).yg().e().E();
@@ -1749,13 +1749,13 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   /**
    * Output shape, e.g. RmMainContentData =
    * proxy[{pk:p1},{museumCode:null},{mainContentSeq:3},...,{orderNum:0}]. A null string prints as
-   * the word null, the same as a stored string "null" would. When yj is false the text is just
+   * the word null, the same as a stored string "null" would. When isValid is false the text is just
    * "Invalid object", and no getter runs.
    */
   @Override
   @SuppressWarnings("ArrayToString")
   public String toString() {
-    if (!RealmObject.yj(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RmMainContentData = proxy[");

@@ -307,7 +307,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
 
     public static BaseEntity copyOrUpdate(Realm realm, RmMessageStringDataColumnInfo columnInfo, BaseEntity object, boolean update,
         Map cache, Set excludeFields) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm realm1 = proxy.yg().d();
@@ -392,7 +392,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
     }
 
     public static long insert(Realm realm, BaseEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 // An object already managed by a realm with the same path is not written again;
@@ -441,7 +441,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
     }
 
     public static long insertOrUpdate(Realm realm, BaseEntity object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -581,7 +581,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
     @Override
     public String toString() {
         // When the check fails, a fixed marker is returned without reading any column.
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // For example: RmMessageStringData =

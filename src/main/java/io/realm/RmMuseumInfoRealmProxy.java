@@ -282,13 +282,13 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
             // Returns without writing anything when proxyState.c() contains the name of this list.
             if (proxyState.c().contains("messageStringList")) return;
             // This pass runs only for a non-null value whose q() is false. Null elements and
-            // elements for which RealmObject.xj holds are kept as they are. Every other element is
+            // elements for which RealmObject.isManaged holds are kept as they are. Every other element is
             // replaced by what realm.V returns, and that copy is what gets written below.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 final RealmList<BaseEntity> copied = new RealmList<>();
                 for (BaseEntity item : (Iterable<BaseEntity>) value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         copied.add(item);
                     } else {
                         copied.add((BaseEntity) realm.copyToRealmOrUpdate(item));
@@ -449,11 +449,11 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         if (proxyState.f()) {
             if (!proxyState.b()) return;
             if (proxyState.c().contains("deviceBeaconSenseList")) return;
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 final RealmList<ValueModel> copied = new RealmList<>();
                 for (ValueModel item : (Iterable<ValueModel>) value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         copied.add(item);
                     } else {
                         copied.add((ValueModel) realm.copyToRealmOrUpdate(item));
@@ -506,11 +506,11 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         if (proxyState.f()) {
             if (!proxyState.b()) return;
             if (proxyState.c().contains("mainContentList")) return;
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 final RealmList<LocalizedPlan> copied = new RealmList<>();
                 for (LocalizedPlan item : (Iterable<LocalizedPlan>) value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         copied.add(item);
                     } else {
                         copied.add((LocalizedPlan) realm.copyToRealmOrUpdate(item));
@@ -575,11 +575,11 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         if (proxyState.f()) {
             if (!proxyState.b()) return;
             if (proxyState.c().contains("museumList")) return;
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.d();
                 final RealmList<ProductInfo> copied = new RealmList<>();
                 for (ProductInfo item : (Iterable<ProductInfo>) value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         copied.add(item);
                     } else {
                         copied.add((ProductInfo) realm.copyToRealmOrUpdate(item));
@@ -837,7 +837,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         // A managed proxy from a realm with the same path is returned as is, with nothing copied.
         // One whose realm has a different g than this realm throws IllegalArgumentException
         // instead.
-        if (newObject instanceof RealmObjectProxy && !RealmObject.wj(newObject)) {
+        if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
@@ -995,7 +995,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
      * same path is not written again; its current row index is returned instead.
      */
     public static long insert(Realm realm, RecordList object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.yg().d() != null && objectProxy.yg().d().F().equals(realm.F())) {
                 return objectProxy.yg().e().E();
@@ -1124,7 +1124,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
      * strings clear their column, and every list is rewritten.
      */
     public static long insertOrUpdate(Realm realm, RecordList object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.yg().d() != null && objectProxy.yg().d().F().equals(realm.F())) {
                 return objectProxy.yg().e().E();
@@ -1433,9 +1433,9 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
 
     @Override
     public String toString() {
-        // An object for which RealmObject.yj does not hold prints "Invalid object" without reading
+        // An object for which RealmObject.isValid does not hold prints "Invalid object" without reading
         // any column. Lists print only their size, e.g. RealmList<RmMuseumData>[3].
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("RmMuseumInfo = proxy[");

@@ -341,16 +341,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 // The cast requires proxyState.d() to be a Realm on this path; any other BaseRealm
                 // subclass throws ClassCastException here.
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<ScheduledRecord> managedList = new RealmList<>();
                 for (ScheduledRecord item : value) {
-                    // Null items and items for which RealmObject.xj is true are kept as they are;
+                    // Null items and items for which RealmObject.isManaged is true are kept as they are;
                     // every other item is replaced by what realm.V returns. The caller's list is
                     // never modified, because value points at the new list from here on.
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -422,11 +422,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<RangedRecord> managedList = new RealmList<>();
                 for (RangedRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -490,11 +490,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<PlainRecord> managedList = new RealmList<>();
                 for (PlainRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -558,11 +558,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<DetailRecord> managedList = new RealmList<>();
                 for (DetailRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -626,11 +626,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<CodedRecord> managedList = new RealmList<>();
                 for (CodedRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -694,11 +694,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<TimedRecord> managedList = new RealmList<>();
                 for (TimedRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -762,11 +762,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<PairedRecord> managedList = new RealmList<>();
                 for (PairedRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -830,11 +830,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<LabeledRecord> managedList = new RealmList<>();
                 for (LabeledRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -898,11 +898,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<BaseRecord> managedList = new RealmList<>();
                 for (BaseRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -966,11 +966,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<DatedRecord> managedList = new RealmList<>();
                 for (DatedRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1034,11 +1034,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<IndexedRecord> managedList = new RealmList<>();
                 for (IndexedRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1102,11 +1102,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<MeasuredRecord> managedList = new RealmList<>();
                 for (MeasuredRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1170,11 +1170,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<SimpleRecord> managedList = new RealmList<>();
                 for (SimpleRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1238,11 +1238,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<CountedRecord> managedList = new RealmList<>();
                 for (CountedRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1306,11 +1306,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<SearchTopExhbtList> managedList = new RealmList<>();
                 for (SearchTopExhbtList item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1374,11 +1374,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<SldrPrevwList> managedList = new RealmList<>();
                 for (SldrPrevwList item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1442,11 +1442,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<SldrPrevwProblmFileList> managedList = new RealmList<>();
                 for (SldrPrevwProblmFileList item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1510,11 +1510,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<SldrPrevwProblmList> managedList = new RealmList<>();
                 for (SldrPrevwProblmList item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1578,11 +1578,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<NamedRecord> managedList = new RealmList<>();
                 for (NamedRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1646,11 +1646,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<TitledRecord> managedList = new RealmList<>();
                 for (TitledRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1714,11 +1714,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<TaggedRecord> managedList = new RealmList<>();
                 for (TaggedRecord item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -1782,11 +1782,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<QrList> managedList = new RealmList<>();
                 for (QrList item : value) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
                         managedList.add(realm.copyToRealmOrUpdate(item));
@@ -2343,10 +2343,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
      * the earlier result when cache already holds object.
      */
     public static RmNContentData Aj(Realm realm, RmNContentDataColumnInfo columnInfo, RmNContentData object, boolean update, Map cache, Set flags) {
-        // This branch applies only to proxies for which RealmObject.wj is false. For those, a
+        // This branch applies only to proxies for which RealmObject.isFrozen is false. For those, a
         // realm whose g differs from the target's g is rejected with IllegalArgumentException
         // before anything is written.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
@@ -3209,7 +3209,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
      * value would fail the Long cast.
      */
     public static long Fj(Realm realm, RmNContentData object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -3543,7 +3543,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
      * row indices, as in Fj.
      */
     public static long Gj(Realm realm, RmNContentData object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -4161,13 +4161,13 @@ public class RmNContentDataRealmProxy extends RmNContentData
     }
 
     /**
-     * Returns "Invalid object" when RealmObject.yj(this) is false. Otherwise it prints pk and both
+     * Returns "Invalid object" when RealmObject.isValid(this) is false. Otherwise it prints pk and both
      * strings, and for each list only its size, labelled with the schema class names. Calling it
      * builds and caches every list wrapper through the getters.
      */
     @Override
     public String toString() {
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmNContentData = proxy[");

@@ -530,7 +530,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
     public static long Hj(Realm realm, Label object, Map<RealmModel, Long> cache) {
         // A proxy whose realm has the same path already has a row in this table, so its row index
         // is returned and nothing is written.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.yg().d() != null && realmObjectProxy.yg().d().F().equals(realm.F())) {
                 return realmObjectProxy.yg().e().E();
@@ -612,7 +612,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
     public static long Ij(Realm realm, Label object, Map<RealmModel, Long> cache) {
         // Unlike Hj, an existing row is reused here, so each null field is written as an explicit
         // null below to clear any value the row held before.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.yg().d() != null && realmObjectProxy.yg().d().F().equals(realm.F())) {
                 return realmObjectProxy.yg().e().E();
@@ -839,7 +839,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
 
     // Returns a managed copy; with update set, an existing row with the same primary key is overwritten.
     public static Label Cj(Realm realm, RmRecommendCategoryDataColumnInfo columns, Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy existingProxy = (RealmObjectProxy) object;
             if (existingProxy.yg().d() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
@@ -957,7 +957,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
     @Override
     public String toString() {
         // An invalid object yields fixed text without reading any column.
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like Label =

@@ -100,10 +100,10 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
     }
 
     public static RmRecommendCategoryDetailDataLocal copyOrUpdate(Realm realm, RmRecommendCategoryDetailDataLocalColumnInfo columnInfo, RmRecommendCategoryDetailDataLocal object, boolean update, Map cache, Set flags) {
-        // Only proxies for which RealmObject.wj is false can return early below. Every other object,
-        // including any proxy for which wj is true, goes on to the cache and the copy or update
+        // Only proxies for which RealmObject.isFrozen is false can return early below. Every other object,
+        // including any proxy for which isFrozen is true, goes on to the cache and the copy or update
         // path.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.yg().d() != null) {
                 final BaseRealm realm1 = proxy.yg().d();
@@ -359,7 +359,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
     }
 
     public static long insert(Realm realm, RmRecommendCategoryDetailDataLocal object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
             if (objProxy.yg().d() != null && objProxy.yg().d().F().equals(realm.F())) {
                 // A proxy already in this F() is not written again. Its current row index is
@@ -460,7 +460,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
     }
 
     public static long insertOrUpdate(Realm realm, RmRecommendCategoryDetailDataLocal object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
             if (objProxy.yg().d() != null && objProxy.yg().d().F().equals(realm.F())) {
                 return objProxy.yg().e().E();
@@ -1135,8 +1135,8 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
 
     @Override
     public String toString() {
-        // When RealmObject.yj is false a fixed text is returned and no column is read.
-        if (!RealmObject.yj(this)) {
+        // When RealmObject.isValid is false a fixed text is returned and no column is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("RmRecommendCategoryDetailDataLocal = proxy[");

@@ -342,7 +342,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
     public static long insertRow(Realm realm, TaggedItem object, Map cache) {
         // An object already managed by a realm with the same path is not written again. Its
         // existing row index is returned as it stands.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().F().equals(realm.F())) {
                 return proxy.realmGet$proxyState().getRow$realm().E();
@@ -401,7 +401,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
     }
 
     public static long insertOrUpdateRow(Realm realm, TaggedItem object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().F().equals(realm.F())) {
                 return proxy.realmGet$proxyState().getRow$realm().E();
@@ -553,7 +553,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
 
     @SuppressWarnings("cast")
     public static TaggedItem copyOrUpdateObject(Realm realm, RmRecommendCategoryFilterDataColumnInfo columnInfo, TaggedItem object, boolean update, Map cache, Set flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
@@ -659,10 +659,10 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
 
     @Override
     public String toString() {
-        // A proxy for which yj reports false prints only "Invalid object". Otherwise the output
+        // A proxy for which isValid reports false prints only "Invalid object". Otherwise the output
         // looks like: TaggedItem =
         // proxy[{pk:a1},{recommendList_pk:null},{museumCode:m},...,{filters:null}]
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmRecommendCategoryFilterData = proxy[");

@@ -1092,15 +1092,15 @@ public class RmRecommendDataRealmProxy extends Section
             if (!b.getAcceptDefaultValue$realm() || b.getExcludeFields$realm().contains("recommendRelicList")) {
                 return;
             }
-            // Builds a new list instead of editing the caller's. Items for which RealmObject.xj is false
+            // Builds a new list instead of editing the caller's. Items for which RealmObject.isManaged is false
             // are passed through realm.V, and whatever it returns is stored in their place. Null
-            // items and items that pass RealmObject.xj are kept as given.
-            if (value != null && !value.q()) {
+            // items and items that pass RealmObject.isManaged are kept as given.
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) b.getRealm$realm();
                 RealmList<Toggle> original = value;
                 value = new RealmList<Toggle>();
                 for (Toggle item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((Toggle) realm.copyToRealmOrUpdate(item));
@@ -1507,7 +1507,7 @@ public class RmRecommendDataRealmProxy extends Section
     public static Section Gj(Realm realm, RmRecommendDataColumnInfo columnInfo, Section object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy tied to a realm whose g differs from this realm's g is rejected, as the message
         // says. A proxy already in a realm at the same path is returned as is, without copying.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.yg().getRealm$realm();
@@ -1637,7 +1637,7 @@ public class RmRecommendDataRealmProxy extends Section
      * realm at the same path returns its own row key with nothing written.
      */
     public static long Lj(Realm realm, Section object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().getRealm$realm() != null && proxy.yg().getRealm$realm().F().equals(realm.F())) {
                 return proxy.yg().getRow$realm().E();
@@ -1767,7 +1767,7 @@ public class RmRecommendDataRealmProxy extends Section
      * object field for field.
      */
     public static long Mj(Realm realm, Section object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().getRealm$realm() != null && proxy.yg().getRealm$realm().F().equals(realm.F())) {
                 return proxy.yg().getRow$realm().E();
@@ -2067,8 +2067,8 @@ public class RmRecommendDataRealmProxy extends Section
 
     @Override
     public String toString() {
-        // An object that fails RealmObject.yj returns fixed text without reading the row.
-        if (!RealmObject.yj(this)) {
+        // An object that fails RealmObject.isValid returns fixed text without reading the row.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmRecommendData = proxy[");

@@ -367,7 +367,7 @@ public class RmRecommendImageDataProxy extends Notice
     public static Notice copyOrUpdate(Realm realm, RecommendImageDataColumnInfo columnInfo, Notice object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (!RealmObject.wj(object) && proxy.yg().d() != null) {
+            if (!RealmObject.isFrozen(object) && proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
                 // A realm whose g differs is rejected before the path check.
                 if (otherRealm.threadId != realm.threadId) {
@@ -455,7 +455,7 @@ public class RmRecommendImageDataProxy extends Notice
     public static long insert(Realm realm, Notice object, Map cache) {
         // An object already managed by a realm with the same path is not inserted again; its own
         // row index is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
             if (otherRealm != null && otherRealm.F().equals(realm.F())) {
                 return ((RealmObjectProxy) object).yg().e().E();
@@ -508,7 +508,7 @@ public class RmRecommendImageDataProxy extends Notice
      * Like insert, but a row with the same pk is reused. Every field is written, nulls included.
      */
     public static long insertOrUpdate(Realm realm, Notice object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
             if (otherRealm != null && otherRealm.F().equals(realm.F())) {
                 return ((RealmObjectProxy) object).yg().e().E();
@@ -642,8 +642,8 @@ public class RmRecommendImageDataProxy extends Notice
 
     @Override
     public String toString() {
-        // An object that fails RealmObject.yj prints "Invalid object" without reading any field.
-        if (!RealmObject.yj(this)) {
+        // An object that fails RealmObject.isValid prints "Invalid object" without reading any field.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like RmRecommendImageData = proxy[{pk:a},{museumCode:null},...]. A null

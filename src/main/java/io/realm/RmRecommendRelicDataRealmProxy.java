@@ -353,9 +353,9 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
 
     @Override
     public String toString() {
-        // When the yj check fails, this fixed text is returned before any getter can touch the
+        // When the isValid check fails, this fixed text is returned before any getter can touch the
         // row.
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmRecommendRelicData = proxy[");
@@ -433,7 +433,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
     public static Toggle copyOrUpdate(Realm realm, RmRecommendRelicDataColumnInfo columnInfo, Toggle object, boolean update, Map cache, Set flags) {
         // A proxy that already belongs to a Realm at the same path is returned unchanged rather
         // than copied. A proxy from an instance whose g differs is rejected outright.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.yg().d() != null) {
                 BaseRealm otherRealm = objectProxy.yg().d();
@@ -516,7 +516,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
      * returned as is.
      */
     public static long insert(Realm realm, Toggle object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -576,7 +576,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
      * stored explicitly, so the row ends up matching the source exactly.
      */
     public static long insertOrUpdate(Realm realm, Toggle object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();

@@ -1441,8 +1441,8 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     /**
      * Replaces the whole movie list. In the f() path the call does nothing if proxyState.b() is
      * false, or if proxyState.c() already names "relicMovieList". Otherwise, when value is
-     * non-null and value.q() is false, each element is swapped for realm.V(element) unless it is
-     * null or RealmObject.xj accepts it. The caller's list itself is not modified; a new RealmList
+     * non-null and value.isManaged() is false, each element is swapped for realm.copyToRealmOrUpdate(element) unless it is
+     * null or RealmObject.isManaged accepts it. The caller's list itself is not modified; a new RealmList
      * takes its place.
      */
     @Override
@@ -1454,13 +1454,13 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             if (proxyState.c().contains("relicMovieList")) {
                 return;
             }
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 // This cast requires proxyState.d() to be a Realm in the f() path. Another
                 // BaseRealm subtype throws ClassCastException here.
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<LabeledEntry> outputList = new RealmList<>();
                 for (LabeledEntry object : value) {
-                    if (object == null || RealmObject.xj(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         outputList.add(object);
                     } else {
                         outputList.add(realm.copyToRealmOrUpdate(object));
@@ -1531,11 +1531,11 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             if (proxyState.c().contains("relicImageList")) {
                 return;
             }
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<NumericEntry> outputList = new RealmList<>();
                 for (NumericEntry object : value) {
-                    if (object == null || RealmObject.xj(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         outputList.add(object);
                     } else {
                         outputList.add(realm.copyToRealmOrUpdate(object));
@@ -1598,11 +1598,11 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             if (proxyState.c().contains("relicZoneList")) {
                 return;
             }
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.d();
                 final RealmList<SummaryEntry> outputList = new RealmList<>();
                 for (SummaryEntry object : value) {
-                    if (object == null || RealmObject.xj(object)) {
+                    if (object == null || RealmObject.isManaged(object)) {
                         outputList.add(object);
                     } else {
                         outputList.add(realm.copyToRealmOrUpdate(object));
@@ -2159,9 +2159,9 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
      * update true, a row with the same pk is overwritten; otherwise a new row is copied in.
      */
     public static LocalizedEntry copyOrUpdate(Realm realm, RmRelicDataColumnInfo columnInfo, LocalizedEntry object, boolean update, Map cache, Set flags) {
-        // Only objects that are proxies, and for which RealmObject.wj returns false, are checked
+        // Only objects that are proxies, and for which RealmObject.isFrozen returns false, are checked
         // against their current realm. All others go straight to the cache and pk steps.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 BaseRealm otherRealm = proxy.yg().d();
@@ -2337,7 +2337,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
      * between the two styles.
      */
     public static long insert(Realm realm, LocalizedEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by a realm with the same path is not written again; its
             // existing row index is returned.
@@ -2565,7 +2565,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
      * are rewritten to match object rather than appended to.
      */
     public static long insertOrUpdate(Realm realm, LocalizedEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.yg().d() != null && objectProxy.yg().d().F().equals(realm.F())) {
                 return objectProxy.yg().e().E();
@@ -3068,13 +3068,13 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     }
 
     /**
-     * Returns "Invalid object" when RealmObject.yj(this) is false, so no getter runs on an
+     * Returns "Invalid object" when RealmObject.isValid(this) is false, so no getter runs on an
      * unusable proxy. Lists are printed as their target table name and size only. Every nullable
      * getter is called twice, once for the null test and once for the value.
      */
     @Override
     public String toString() {
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "RmRelicData = proxy[" +

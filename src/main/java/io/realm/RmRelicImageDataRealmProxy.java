@@ -159,7 +159,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
      */
     public static NumericEntry copyOrUpdate(Realm realm, RmRelicImageDataColumnInfo columnInfo, NumericEntry object, boolean update, Map cache, Set excludeFields) {
         // Objects already managed by this Realm are returned as they are
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cacheProxy = (RealmObjectProxy) object;
             final BaseRealm currentRealm = cacheProxy.yg().d();
             if (currentRealm != null) {
@@ -274,7 +274,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
      * index. Only non-null fields are written.
      */
     public static long insert(Realm realm, NumericEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by a Realm at the same path returns its own row index and
             // writes nothing. A managed object from a different path falls through and is written
@@ -356,7 +356,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
      * writes explicit nulls, so the stored row ends up matching the object field for field.
      */
     public static long insertOrUpdate(Realm realm, NumericEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.yg().d() != null && objectProxy.yg().d().F().equals(realm.F())) {
                 return objectProxy.yg().e().E();
@@ -1034,7 +1034,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
     @Override
     public String toString() {
         // An invalid object returns this fixed text without reading any column.
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "RmRelicImageData = proxy[" +

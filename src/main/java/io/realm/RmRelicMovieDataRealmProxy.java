@@ -191,9 +191,9 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
 
     // Returns a managed copy; with update set, an existing row with the same primary key is overwritten.
     public static LabeledEntry Ej(Realm realm, RmRelicMovieDataColumnInfo columnInfo, LabeledEntry object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Only objects that are proxies and pass the RealmObject.wj check reach the realm
+        // Only objects that are proxies and pass the RealmObject.isFrozen check reach the realm
         // comparison. Plain objects go straight to the cache and key lookup.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
             if (otherRealm != null) {
                 // Per the exception text, differing g values mean the source proxy belongs to a
@@ -515,7 +515,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
     public static long Jj(Realm realm, LabeledEntry object, Map<RealmModel, Long> cache) {
         // A proxy already held by a Realm with an equal F() is not written again; its existing row
         // key is returned instead.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             if (proxyObject.yg().d() != null && proxyObject.yg().d().F().equals(realm.F())) {
                 return proxyObject.yg().e().E();
@@ -641,7 +641,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
 
     // Like Jj, but overwrites an existing row and clears the columns whose values are null.
     public static long Kj(Realm realm, LabeledEntry object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             if (proxyObject.yg().d() != null && proxyObject.yg().d().F().equals(realm.F())) {
                 return proxyObject.yg().e().E();
@@ -852,7 +852,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!RealmObject.yj(this)) return "Invalid object";
+        if (!RealmObject.isValid(this)) return "Invalid object";
         // The output reads like "RmRelicMovieData =
         // proxy[{pk:a1},{museumCode:null},...,{orderNum:3}]"; a null string prints as the text
         // null.

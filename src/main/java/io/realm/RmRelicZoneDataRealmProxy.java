@@ -113,7 +113,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
         // path is returned unchanged.
         if(object instanceof RealmObjectProxy) {
             RealmObjectProxy existing = (RealmObjectProxy) object;
-            if(!RealmObject.wj(object) && existing.yg().d() != null) {
+            if(!RealmObject.isFrozen(object) && existing.yg().d() != null) {
                 BaseRealm otherRealm = existing.yg().d();
                 if(otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -278,7 +278,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
     public static long Gj(Realm realm, SummaryEntry object, Map map) {
         // An object already managed by this realm is not inserted again, and its own row key is
         // returned.
-        if(object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if(proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -341,7 +341,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
     // Inserts or updates the object; null fields are written as null.
     public static long Hj(Realm realm, SummaryEntry object, Map map) {
         // Same managed-object shortcut as Gj.
-        if(object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if(proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -662,8 +662,8 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
 
     @Override
     public String toString() {
-        // An object failing RealmObject.yj prints "Invalid object" instead of reading its row.
-        if(!RealmObject.yj(this)) {
+        // An object failing RealmObject.isValid prints "Invalid object" instead of reading its row.
+        if(!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             // Null fields print as the text "null".

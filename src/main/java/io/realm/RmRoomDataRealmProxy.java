@@ -639,14 +639,14 @@ public class RmRoomDataRealmProxy extends PricedEntry
                 return;
             }
             // A new list is built instead of editing the caller's, so the list passed in keeps its
-            // original elements. Null items, and items for which RealmObject.xj is true, are
-            // carried over unchanged; the rest are replaced by realm.V(item).
-            if (value != null && !value.q()) {
+            // original elements. Null items, and items for which RealmObject.isManaged is true, are
+            // carried over unchanged; the rest are replaced by realm.copyToRealmOrUpdate(item).
+            if (value != null && !value.isManaged()) {
                 Realm realm =  (Realm)proxyState.d();
                 RealmList<LocalizedEntry> original = value;
                 value = new RealmList<LocalizedEntry>();
                 for (LocalizedEntry item : original) {
-                    if (item == null || RealmObject.xj(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.copyToRealmOrUpdate(item));
@@ -935,7 +935,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
      * a single result.
      */
     public static PricedEntry copyOrUpdate(Realm realm, RmRoomDataColumnInfo columnInfo, PricedEntry object, boolean update, Map cache, Set flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).yg().d();
             if (otherRealm != null) {
                 if (otherRealm.threadId != realm.threadId) {
@@ -1044,7 +1044,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
      * of the casts on cache.get, one map must not be shared between these two families of methods.
      */
     public static long insert(Realm realm, PricedEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
             if (otherRealm != null && otherRealm.F().equals(realm.F())) {
                 return ((RealmObjectProxy) object).yg().e().E();
@@ -1155,7 +1155,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
     }
 
     public static long insertOrUpdate(Realm realm, PricedEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
             if (otherRealm != null && otherRealm.F().equals(realm.F())) {
                 return ((RealmObjectProxy) object).yg().e().E();
@@ -1363,8 +1363,8 @@ public class RmRoomDataRealmProxy extends PricedEntry
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.yj(this) is false, returns "Invalid object" without reading any field.
-        if (!RealmObject.yj(this)) {
+        // When RealmObject.isValid(this) is false, returns "Invalid object" without reading any field.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmRoomData = proxy[");

@@ -855,17 +855,17 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             return;
             }
             // Unmanaged items are copied into the Realm before linking.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
             Realm realm = (Realm)this.proxyState.d();
             RealmList original = value;
             value = new RealmList();
 
-            // Null items, and items for which RealmObject.xj() holds, are kept as they are. Every other
-            // item is replaced by what realm.V() returns for it, in the original order. The
+            // Null items, and items for which RealmObject.isManaged() holds, are kept as they are. Every other
+            // item is replaced by what realm.copyToRealmOrUpdate() returns for it, in the original order. The
             // caller's list is only read, never changed.
             for (Object item : original) {
             LocalizedModel newDog;
-                if (item == null || RealmObject.xj(item)) {
+                if (item == null || RealmObject.isManaged((RealmModel) item)) {
                 newDog = (LocalizedModel)item;
                 } else {
                 newDog = (LocalizedModel) realm.copyToRealmOrUpdate((LocalizedModel)item);
@@ -1214,7 +1214,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         // field differs from this realm's, the copy is refused. If its realm has the same F()
         // value as this one, the object is returned without copying. A proxy from a realm with
         // another F() value but the same g is copied like an unmanaged object.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 BaseRealm otherRealm = proxy.yg().d();
@@ -1341,7 +1341,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
 
     // Inserts the object without returning a managed copy; an existing "pk" is reported as a duplicate.
     public static long Oj(Realm realm, MeasuredEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by a realm with the same F() value only has its row key
             // returned. None of its values are written.
@@ -1495,7 +1495,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
 
     // Inserts the object or overwrites the row with the same "pk", nulls included.
     public static long Pj(Realm realm, MeasuredEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by a realm with the same F() value only has its row key
             // returned. Its values are not written again.
@@ -1783,7 +1783,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
     }
 
     /**
-     * Returns "Invalid object" when RealmObject.yj(this) is false. Otherwise it lists every field as
+     * Returns "Invalid object" when RealmObject.isValid(this) is false. Otherwise it lists every field as
      * {name:value} in schema order, with null printed as the text null and the list shown only by
      * its size. For example: "RmSpecialData =
      * proxy[{pk:A1},...,{specialRelicList:RealmList<RmSpecialRelicData>[3]}]".
@@ -1791,7 +1791,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
     @Override
         @SuppressWarnings("cast")
         public String toString() {
-            if (!RealmObject.yj(this)) {
+            if (!RealmObject.isValid(this)) {
     return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RmSpecialData = proxy[");

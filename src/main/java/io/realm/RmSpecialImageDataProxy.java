@@ -121,7 +121,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
      * same path F() is returned as is, and nothing is copied.
      */
     public static CountedEntry copyOrUpdate(Realm realm, SpecialImageDataColumnInfo columnInfo, CountedEntry object, boolean update, Map cache, Set set) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             ProxyState proxyState = realmObjectProxy.yg();
             if (proxyState.d() != null) {
@@ -308,7 +308,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
      * is returned.
      */
     public static long insert(Realm realm, CountedEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             ProxyState proxyState = realmObjectProxy.yg();
             if (proxyState.d() != null && proxyState.d().F().equals(realm.F())) {
@@ -375,7 +375,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
      * overwritten. Null strings are written as null here.
      */
     public static long insertOrUpdate(Realm realm, CountedEntry object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             ProxyState proxyState = realmObjectProxy.yg();
             if (proxyState.d() != null && proxyState.d().F().equals(realm.F())) {
@@ -710,7 +710,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
     public String toString() {
         // An invalid object returns early, before any getter touches its row. Null strings print
         // as "null".
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder builder = new StringBuilder("RmSpecialImageData = proxy[");

@@ -249,7 +249,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
     }
 
     public static LocalizedModel Ij(Realm realm, RmSpecialRelicDataColumnInfo columnInfo, LocalizedModel object, boolean update, Map cache, Set flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
             if (objectProxy.yg().d() != null) {
                 BaseRealm otherRealm = objectProxy.yg().d();
@@ -687,7 +687,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
      * replacing what is there.
      */
     public static long Nj(Realm realm, LocalizedModel object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
             // A proxy already belonging to a realm with the same F() value is not written again;
             // only its own row index is returned.
@@ -905,7 +905,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
      * completely.
      */
     public static long Oj(Realm realm, LocalizedModel object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
             if (objectProxy.yg().d() != null && objectProxy.yg().d().F().equals(realm.F())) {
                 return objectProxy.yg().e().E();
@@ -2043,10 +2043,10 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             }
 
             // This step only runs when f() and b() are both true and q() is false. Each non-null
-            // element for which xj is false is replaced by realm.V(item) before linking; other
+            // element for which isManaged is false is replaced by realm.copyToRealmOrUpdate(item) before linking; other
             // elements, including nulls, are kept as they are. The caller's list is never
             // modified; a new RealmList is built and used instead.
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm)this.proxyState.d();
                 RealmList original = new RealmList();
                 Iterator iterator = value.iterator();
@@ -2054,7 +2054,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 while(true) {
                     while(iterator.hasNext()) {
                         CountedEntry item = (CountedEntry)iterator.next();
-                        if (item != null && !RealmObject.xj(item)) {
+                        if (item != null && !RealmObject.isManaged(item)) {
                             original.add((CountedEntry)realm.copyToRealmOrUpdate(item));
                         } else {
                             original.add(item);
@@ -2124,7 +2124,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 return;
             }
 
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm)this.proxyState.d();
                 RealmList original = new RealmList();
                 Iterator iterator = value.iterator();
@@ -2132,7 +2132,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 while(true) {
                     while(iterator.hasNext()) {
                         BaseModel item = (BaseModel)iterator.next();
-                        if (item != null && !RealmObject.xj(item)) {
+                        if (item != null && !RealmObject.isManaged(item)) {
                             original.add((BaseModel)realm.copyToRealmOrUpdate(item));
                         } else {
                             original.add(item);
@@ -2173,8 +2173,8 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
 
     @Override
     public String toString() {
-        // When yj(this) is false, no column is read and only "Invalid object" is returned.
-        if (!RealmObject.yj(this)) {
+        // When isValid(this) is false, no column is read and only "Invalid object" is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("RmSpecialRelicData = proxy[");

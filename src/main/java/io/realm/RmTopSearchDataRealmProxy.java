@@ -272,9 +272,9 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
     // Returns the managed counterpart of object: itself, a cached copy, the updated row with the same "pk", or a new copy.
     @SuppressWarnings("cast")
     public static LabeledModel Bj(Realm realm, RmTopSearchDataColumnInfo columnInfo, LabeledModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Shortcut only for proxies where RealmObject.wj is false and a realm is set. A different
+        // Shortcut only for proxies where RealmObject.isFrozen is false and a realm is set. A different
         // g throws; an equal path returns the object unchanged.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
@@ -353,7 +353,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
     public static long Gj(Realm realm, LabeledModel object, Map<RealmModel,Long> cache) {
         // An object that is already a proxy of this realm path returns its row key, and nothing is
         // written.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -395,7 +395,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
 
     // Like Gj, but reuses an existing row and also writes null fields.
     public static long Hj(Realm realm, LabeledModel object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -459,8 +459,8 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
 
     @Override
     public String toString() {
-        // An object failing RealmObject.yj prints "Invalid object" without reading its row.
-        if (!RealmObject.yj(this)) {
+        // An object failing RealmObject.isValid prints "Invalid object" without reading its row.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RmTopSearchData = proxy[");

@@ -150,13 +150,13 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             if (this.b.c().contains("beaconList")) {
                 return;
             }
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 // Copy unmanaged items into the Realm before linking them.
                 Realm realm = (Realm) this.b.d();
                 RealmList<PlainModel> managedList = new RealmList<>();
                 for (PlainModel item : value) {
                     // Null items and items already managed are added unchanged.
-                    if (item != null && !RealmObject.xj(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         managedList.add((PlainModel) realm.copyToRealmOrUpdate(item));
                         continue;
                     }
@@ -318,7 +318,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
     public static ListBackedModel Aj(Realm realm, RmZoneDataColumnInfo columnInfo, ListBackedModel object, boolean update, Map cache, Set flags) {
         // A managed object from the same realm path is returned as is. One from a realm whose g
         // differs is rejected.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 BaseRealm otherRealm = proxy.yg().d();
@@ -419,7 +419,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
      * appended without clearing the list.
      */
     public static long Fj(Realm realm, ListBackedModel object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -486,7 +486,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
      * lengths match. Otherwise it is cleared and rebuilt, and a null list leaves it empty.
      */
     public static long Gj(Realm realm, ListBackedModel object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -657,7 +657,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
     @Override
     public String toString() {
         // A proxy that fails this check prints a placeholder instead of reading its row.
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return new StringBuilder("RmZoneData = proxy[").append("{pk:").append(a() != null ? a() : "null").append("}")

@@ -700,7 +700,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
     public static SldrPrevwList copyOrUpdate(Realm realm, SldrPrevwListColumnInfo columnInfo, SldrPrevwList object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, usable object from a realm with the same path is returned as is. One from a
         // realm whose g differs is rejected before any lookup.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
@@ -800,7 +800,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
      * returned.
      */
     public static long insert(Realm realm, SldrPrevwList object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -887,7 +887,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
      * Same as insert, except that a matching primary key updates the existing row.
      */
     public static long insertOrUpdate(Realm realm, SldrPrevwList object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -1029,7 +1029,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
     @Override
     public String toString() {
         // An invalid object returns a fixed text before any getter runs.
-        if (!RealmObject.yj(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Labels use the stored column names, not the accessor names. Null strings print as the

@@ -508,7 +508,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
       */
      public static SldrPrevwProblmFileList copyOrUpdate(Realm realm, SldrPrevwProblmFileListColumnInfo columnInfo, SldrPrevwProblmFileList object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
          // Objects already managed by a Realm on the same path are returned as they are
-         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
              final RealmObjectProxy existingProxy = (RealmObjectProxy) object;
              if (existingProxy.yg().d() != null) {
                  final BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
@@ -621,7 +621,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
      * returned.
      */
     public static long insert(Realm realm, SldrPrevwProblmFileList object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -696,7 +696,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
       * overwritten from object, nulls included.
       */
      public static long insertOrUpdate(Realm realm, SldrPrevwProblmFileList object, Map<RealmModel, Long> cache) {
-         if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
              RealmObjectProxy proxy = (RealmObjectProxy) object;
              if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                  return proxy.yg().e().E();
@@ -940,8 +940,8 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
 
     @Override
     public String toString() {
-        // A proxy that fails RealmObject.yj yields "Invalid object" before any column is read.
-        if (!RealmObject.yj(this)) {
+        // A proxy that fails RealmObject.isValid yields "Invalid object" before any column is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null strings print as the word null, indistinguishable from a stored "null" string. The

@@ -408,7 +408,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
     public static SoldierPreview Nj(Realm realm, SoldierLocalDataColumnInfo columnInfo, SoldierPreview object, boolean update, Map cache, Set flags) {
         // A managed proxy of the same realm path is returned unchanged. One whose realm has a
         // different g throws instead of being copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
@@ -491,7 +491,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
     public static long Sj(Realm realm, SoldierPreview object, Map cache) {
         // For a managed object of the same realm, its existing row key is returned and nothing is
         // written.
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -540,7 +540,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
      * and returns its key; null strings clear the stored value.
      */
     public static long Tj(Realm realm, SoldierPreview object, Map cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.wj(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null && proxy.yg().d().F().equals(realm.F())) {
                 return proxy.yg().e().E();
@@ -622,8 +622,8 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.yj fails, no column is read.
-        if (!RealmObject.yj(this)) {
+        // When RealmObject.isValid fails, no column is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SoldierLocalData = proxy[");
