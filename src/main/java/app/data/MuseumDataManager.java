@@ -114,7 +114,7 @@ import java.util.Random;
 
 /**
  * Shared access point for the app's local Realm data. Nothing is cached between calls: each method
- * fetches a Realm through Realm.g0() and reads the museum code, memorial serial and locale from
+ * fetches a Realm through Realm.getDefaultInstance() and reads the museum code, memorial serial and locale from
  * AppPreferences at that moment. Results therefore follow whichever museum and language are
  * selected when the call runs. Types from app.model are mostly selected by "museumCode", and types
  * from model2 mostly by "mmrlSrl".
@@ -158,7 +158,7 @@ public class MuseumDataManager {
 
     /**
      * Both types are selected by the memorial serial from AppPreferences. Both calls sit inside
-     * one realm.d() / realm.r() pair, the same pair this class puts around most of its writes.
+     * one realm.beginTransaction() / realm.commitTransaction() pair, the same pair this class puts around most of its writes.
      */
     public void clearMmrlData() {
         Realm realm = Realm.getDefaultInstance();
@@ -873,8 +873,8 @@ public class MuseumDataManager {
             query.contains(titleField,keyWord,Case.INSENSITIVE).or().contains(descField,keyWord + ",",Case.SENSITIVE);
         }
 
-        // The whole keyword, spaces included, is also checked against displayNum. Each b() in this
-        // method is paired with a later h(), and any new branch must keep both counts equal.
+        // The whole keyword, spaces included, is also checked against displayNum. Each beginGroup() in this
+        // method is paired with a later endGroup(), and any new branch must keep both counts equal.
         query.or().contains("displayNum",keyWord,Case.INSENSITIVE);
         query.endGroup();
         // Ordered by displayNum, then by the localized title, both ascending.
@@ -1084,7 +1084,7 @@ public class MuseumDataManager {
     /**
      * Only ever switches the toggle on; nothing in this class sets it back. A missing
      * recommendation, relic or toggle throws NullPointerException. The change is made between
-     * realm.d() and realm.r().
+     * realm.beginTransaction() and realm.commitTransaction().
      */
     public void setRecommendRelicChecked(String recommendCode, String relicCode){
 
@@ -3420,7 +3420,7 @@ public class MuseumDataManager {
     }
 
     /**
-     * All three assets are opened and parsed before the realm.d0 calls, so a missing or unreadable
+     * All three assets are opened and parsed before the realm.delete calls, so a missing or unreadable
      * file ends the method before them. As in importUnFlagSheet, failures are only logged.
      */
     public void importMapFloorFacilitySheets(Context context){
@@ -3630,7 +3630,7 @@ public class MuseumDataManager {
     public void resetStampData(){
 
         // Applies the same reset values as updateDownloadStatus to every stamp and every download
-        // record. Each row gets its own realm.d() / realm.r() pair.
+        // record. Each row gets its own realm.beginTransaction() / realm.commitTransaction() pair.
         RealmResults appConfig = getAllDownloadRecords();
 
         RealmResults results = getArStamps();

@@ -767,7 +767,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
     }
 
     /**
-     * Two proxies are equal only when they share Realm path, N() value, snapshot version, table
+     * Two proxies are equal only when they share Realm path, isFrozen() value, snapshot version, table
      * name and object key. The same row seen at two versions does not compare equal.
      */
     @Override

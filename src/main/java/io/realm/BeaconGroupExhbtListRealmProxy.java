@@ -603,7 +603,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
   }
 
   /**
-   * Equal only for the same class, realm path, N() result, version ID, table name and row key.
+   * Equal only for the same class, realm path, isFrozen() result, version ID, table name and row key.
    * Column values are not compared.
    */
   @Override

@@ -369,7 +369,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
 
     /**
      * An argument that is already a proxy is returned unchanged when its realm path F() equals
-     * this realm's, and it throws when the g values differ. The cache maps each source object to
+     * this realm's, and it throws when the threadId values differ. The cache maps each source object to
      * its result, so repeats within one call return the first result. With update set and a row
      * already holding the same pk, that row is overwritten by update; otherwise copy creates a new
      * one.
@@ -647,7 +647,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
     }
 
     /**
-     * Equal only for the same class, realm path, N(), version ID, table name and row index, so the
+     * Equal only for the same class, realm path, isFrozen(), version ID, table name and row index, so the
      * same row seen at two different versions compares unequal. hashCode uses a subset of these
      * checks, so equal proxies always hash the same.
      */

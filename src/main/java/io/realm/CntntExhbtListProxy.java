@@ -579,7 +579,7 @@ public class CntntExhbtListProxy extends SimpleRecord
     }
 
     /**
-     * Besides path, table name and row index, the two Realms must also agree on N() and on the
+     * Besides path, table name and row index, the two Realms must also agree on isFrozen() and on the
      * version ID of j.
      */
     @Override

@@ -1836,7 +1836,7 @@ public class CtgryListRealmProxy extends RangedRecord
      * the four integer fields.
      */
     public static RangedRecord createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        // Empty, so realm.Z excludes no field when it creates the object.
+        // Empty, so realm.createObjectInternal excludes no field when it creates the object.
         List excludeFields = Collections.emptyList();
         CtgryListRealmProxy obj;
         if (update) {
@@ -1878,7 +1878,7 @@ public class CtgryListRealmProxy extends RangedRecord
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
             if (json.isNull("pk")) {
-                // The key is passed to realm.Z when the row is created. pk is never set
+                // The key is passed to realm.createObjectInternal when the row is created. pk is never set
                 // afterwards, and this class has no setter for it.
                 obj = (CtgryListRealmProxy) realm.createObjectInternal(RangedRecord.class, null, true, excludeFields);
             } else {
@@ -3136,7 +3136,7 @@ public class CtgryListRealmProxy extends RangedRecord
                 return false;
             }
             // Two proxies on the same row are unequal if the version IDs read through j differ,
-            // even when the path, N() and the row index all match.
+            // even when the path, isFrozen() and the row index all match.
             if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
@@ -3145,7 +3145,7 @@ public class CtgryListRealmProxy extends RangedRecord
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
-            // The last check is the row index from E(). Path, N(), version and table name must
+            // The last check is the row index from E(). Path, isFrozen(), version and table name must
             // already agree before this comparison is reached.
             return this.proxyState.e().E() == other.proxyState.e().E();
         }

@@ -19,7 +19,7 @@ public class DynamicRealmImpl extends DynamicRealm {
 
     private DynamicRealmImpl(final RealmCache config, final OsSharedRealm.VersionID osConfig) {
         super(config, null, osConfig);
-        // The callback acts only when oldVersion is 0 or less and config.i().r() is false.
+        // The callback acts only when oldVersion is 0 or less and config.i().isReadOnly() is false.
         RealmCache.m(config.i(), new RealmCache.Callback() {
             @Override
             public void a(int oldVersion) {

@@ -818,7 +818,7 @@ public class EventBannerListRealmProxy extends TitledRecord
     }
 
     /**
-     * Equal only when realm path, N(), the version ID of j, table name and row index all match.
+     * Equal only when realm path, isFrozen(), the version ID of j, table name and row index all match.
      * The same row seen at two versions is unequal.
      */
     @Override

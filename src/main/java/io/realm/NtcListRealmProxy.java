@@ -1358,7 +1358,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
     }
 
     /**
-     * Two proxies are equal only if they are the same class, their realms match on F(), N() and
+     * Two proxies are equal only if they are the same class, their realms match on F(), isFrozen() and
      * version ID, and they point at the same table and row key. Field values are never compared.
      */
     @Override

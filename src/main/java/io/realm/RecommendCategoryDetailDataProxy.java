@@ -298,7 +298,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
                                                            Caption realmObject, boolean update,
                                                            Map cache, Set flags) {
         // A proxy for which RealmObject.isFrozen is false and that has a realm is checked first. A realm whose
-        // g differs is rejected before paths are compared. One with the same path F() is already
+        // threadId differs is rejected before paths are compared. One with the same path F() is already
         // in this realm and is returned without copying.
         if (realmObject instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObject)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy)realmObject;
@@ -872,7 +872,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
     }
 
     /**
-     * Two proxies are equal only when path, N(), version ID, table name and row index all match.
+     * Two proxies are equal only when path, isFrozen(), version ID, table name and row index all match.
      * The same row read at two different versions compares unequal. Paths and table names are
      * compared null-safely.
      */

@@ -155,7 +155,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
 
     /**
      * Returns a managed RmARStampData for object. With update true and a row whose pk matches,
-     * that row is overwritten; otherwise a new row is inserted. An object owned by a Realm whose g
+     * that row is overwritten; otherwise a new row is inserted. An object owned by a Realm whose threadId
      * differs from this one throws IllegalArgumentException before any write.
      */
     @SuppressWarnings("cast")
@@ -895,7 +895,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
     }
 
     /**
-     * Two proxies are equal only when they share the Realm name, N(), version ID, table name and
+     * Two proxies are equal only when they share the Realm name, isFrozen(), version ID, table name and
      * row index. The same row read at two different versions is not equal.
      */
     @Override

@@ -441,7 +441,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
     /**
      * Reuses the object or its cached copy where possible. When update is set and a row with the
      * same pk exists, that row is updated; otherwise a new row is made. A proxy bound to a realm
-     * whose g value differs is rejected, as the message says.
+     * whose threadId value differs is rejected, as the message says.
      */
     public static PlainModel copyOrUpdate(Realm realm, RmBeaconDataRealmProxy.RmBeaconDataColumnInfo columnInfo, PlainModel object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -757,7 +757,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
     }
 
     /**
-     * Two proxies are equal only when the realm F() value, N() value, version ID, table name and
+     * Two proxies are equal only when the realm F() value, isFrozen() value, version ID, table name and
      * row index all match. The same row read at different versions is therefore unequal. Every
      * field hashCode uses is compared here, so equal proxies hash alike.
      */

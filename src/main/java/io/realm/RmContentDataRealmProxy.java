@@ -1243,7 +1243,7 @@ public class RmContentDataRealmProxy extends ListModel
 
     /**
      * Creates or updates one RmContentData from JSON. With update true and a row matching "pk",
-     * that row is wrapped and changed in place. Otherwise a new object is created through realm.Z.
+     * that row is wrapped and changed in place. Otherwise a new object is created through realm.createObjectInternal.
      * Only keys present in the JSON are written; absent keys are never touched.
      */
     public static ListModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -1280,7 +1280,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
         // This block is reached on the create path and when an update found no row. List fields
-        // present in the JSON are collected into excludeFields and handed to Z; their contents are
+        // present in the JSON are collected into excludeFields and handed to createObjectInternal; their contents are
         // written further down.
         if (obj == null) {
             if (json.has("exhibitList")) {
@@ -1524,7 +1524,7 @@ public class RmContentDataRealmProxy extends ListModel
 
     /**
      * Returns a managed RmContentData for object. An object already managed by a Realm with the
-     * same path F() is returned unchanged. An object managed by a Realm whose g field differs is
+     * same path F() is returned unchanged. An object managed by a Realm whose threadId field differs is
      * rejected. In all other cases, when update is true and a row with the same pk exists, that
      * row is updated through update(). Otherwise copy() creates a new row.
      */
@@ -2691,7 +2691,7 @@ public class RmContentDataRealmProxy extends ListModel
     }
 
     /**
-     * Two proxies are equal when they share the Realm path, the N() value, the version ID, the
+     * Two proxies are equal when they share the Realm path, the isFrozen() value, the version ID, the
      * table name and the row key. hashCode uses only the path, the table name and the row key, and
      * all three are compared here, so equal objects always hash alike. Any value added to hashCode
      * later must also be compared here, or that rule breaks.

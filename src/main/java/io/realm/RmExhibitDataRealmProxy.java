@@ -678,7 +678,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Equality needs the same realm path, equal N(), the same version ID, the same table name
+        // Equality needs the same realm path, equal isFrozen(), the same version ID, the same table name
         // and the same row key. The same row seen at two different versions is therefore not
         // equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
@@ -862,7 +862,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             }
         }
         if (obj == null) {
-            // When the JSON carries showroomList it is named in excludeFields for Z. The list
+            // When the JSON carries showroomList it is named in excludeFields for createObjectInternal. The list
             // itself is filled only at the end, after each child has been created or updated.
             if (json.has("showroomList")) {
                 excludeFields.add("showroomList");
@@ -1012,7 +1012,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
     }
 
     public static LocalizedNamedModel copyOrUpdate(Realm realm, RmExhibitDataColumnInfo columnInfo, LocalizedNamedModel object, boolean update, Map cache, Set flags) {
-        // When isFrozen(object) is false and the object is a proxy with a realm, a realm whose g differs
+        // When isFrozen(object) is false and the object is a proxy with a realm, a realm whose threadId differs
         // is refused with the exception below. A realm at the same path returns the object
         // unchanged, and a realm at another path falls through and is copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {

@@ -698,7 +698,7 @@ public class RmFacilityDataRealmProxy extends TitledModel
     }
 
     /**
-     * Two proxies are equal only if they match in realm path, N(), snapshot version, table name
+     * Two proxies are equal only if they match in realm path, isFrozen(), snapshot version, table name
      * and object key.
      */
     @Override

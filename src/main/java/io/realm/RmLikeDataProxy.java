@@ -102,7 +102,7 @@ public class RmLikeDataProxy extends RmLikeData
      * returned; otherwise, a new Realm Object is created according to the copy-policy specified.
      */
     public static RmLikeData copyOrUpdate(Realm realm, RmLikeDataColumnInfo columnInfo, RmLikeData object, boolean update, Map cache, Set flags) {
-        // A managed object from another Realm instance: if the g values of the two Realms differ,
+        // A managed object from another Realm instance: if the threadId values of the two Realms differ,
         // it throws; if F() matches, the object already lives here and is returned as is, with no
         // copy made.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -684,7 +684,7 @@ public class RmLikeDataProxy extends RmLikeData
         BaseRealm otherRealm = aRmLikeData.proxyState.d();
         String path = realm.F();
         String otherPath = otherRealm.F();
-        // Proxies are equal only if they share F(), N(), the version from j.getVersionID(), the
+        // Proxies are equal only if they share F(), isFrozen(), the version from j.getVersionID(), the
         // table name and the row index. The same row seen at two different versions is therefore
         // not equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

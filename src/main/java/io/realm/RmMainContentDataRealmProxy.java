@@ -181,7 +181,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   }
 
   /**
-   * pk is only readable here. It is supplied when the row is obtained: to realm.Z, to
+   * pk is only readable here. It is supplied when the row is obtained: to realm.createObjectInternal, to
    * createRowWithPrimaryKey, and to the builder in insertObject and update.
    */
   @Override
@@ -1002,7 +1002,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
 
   /**
    * Builds or updates one object from JSON. With update true, an existing row with a matching pk
-   * is reused; otherwise the object comes from realm.Z. Keys absent from the JSON leave the column
+   * is reused; otherwise the object comes from realm.createObjectInternal. Keys absent from the JSON leave the column
    * as it was. Keys present with JSON null set the column to null, except mainContentSeq and
    * orderNum, which throw IllegalArgumentException. Fields are written one at a time in the order
    * below, so an exception partway leaves the earlier fields already written.
@@ -1258,7 +1258,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.yg().d() != null) {
         final BaseRealm otherRealm = realmObjectProxy.yg().d();
-        // A proxy whose realm's g differs from realm.g is refused; the message reports this as a
+        // A proxy whose realm's threadId differs from realm.threadId is refused; the message reports this as a
         // thread mismatch.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -1924,7 +1924,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   }
 
   /**
-   * Equal only for two proxies of exactly this class whose realms agree on F(), N() and the
+   * Equal only for two proxies of exactly this class whose realms agree on F(), isFrozen() and the
    * version ID, and which point at the same table and row index. Field values are never compared.
    * Two rows with identical contents are not equal, and a plain LocalizedPlan never equals a
    * proxy.

@@ -539,7 +539,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
 
     @Override
     public boolean equals(Object o) {
-        // Equality needs the same realm path, the same N() result, the same version ID, table name
+        // Equality needs the same realm path, the same isFrozen() result, the same version ID, table name
         // and row index. hashCode uses only path, table name and row index, so equal objects still
         // hash alike.
         if (this == o)

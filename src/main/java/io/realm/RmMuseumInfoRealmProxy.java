@@ -359,7 +359,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
     }
 
     /**
-     * Two proxies are equal only if they share the realm path, the N() value, the version ID, the
+     * Two proxies are equal only if they share the realm path, the isFrozen() value, the version ID, the
      * table name and the row index. An object of another class is never equal, even if it wraps
      * the same row.
      */

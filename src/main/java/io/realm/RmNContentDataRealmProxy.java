@@ -1873,7 +1873,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
     /**
      * Creates or updates an RmNContentData from JSON. With update true and a row for the pk, that
-     * row's proxy is reused; otherwise realm.Z makes a new object. In both cases only keys present
+     * row's proxy is reused; otherwise realm.createObjectInternal makes a new object. In both cases only keys present
      * in the JSON are written, so on an update, absent keys keep their stored values. A JSON null
      * is passed to the matching setter as null, and for lists that setter leaves the list empty.
      */
@@ -1884,7 +1884,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         final List<String> excludeFields = new ArrayList<>(22);
         RmNContentData obj = null;
         // The pk lookup happens only when update is true. With update false, obj stays null and
-        // realm.Z is always called for the key, even if a row with that pk is already stored.
+        // realm.createObjectInternal is always called for the key, even if a row with that pk is already stored.
         if (update) {
             Table table = realm.j0(RmNContentData.class);
             RmNContentDataColumnInfo columnInfo = (RmNContentDataColumnInfo) realm.H().h(RmNContentData.class);
@@ -1914,7 +1914,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 }
             }
         }
-        // Each list key present in the JSON is listed in excludeFields and handed to realm.Z
+        // Each list key present in the JSON is listed in excludeFields and handed to realm.createObjectInternal
         // together with the key. The list contents themselves are written only after the object
         // exists, further down.
         if (obj == null) {
@@ -1990,7 +1990,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
             if (!json.has("pk")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pk'.");
             }
-            // A JSON null key is passed to realm.Z as null and is never read through getString.
+            // A JSON null key is passed to realm.createObjectInternal as null and is never read through getString.
             if (json.isNull("pk")) {
                 obj = (RmNContentDataRealmProxy) realm.createObjectInternal(RmNContentData.class, null, true, excludeFields);
             } else {
@@ -2344,7 +2344,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
      */
     public static RmNContentData Aj(Realm realm, RmNContentDataColumnInfo columnInfo, RmNContentData object, boolean update, Map cache, Set flags) {
         // This branch applies only to proxies for which RealmObject.isFrozen is false. For those, a
-        // realm whose g differs from the target's g is rejected with IllegalArgumentException
+        // realm whose threadId differs from the target's g is rejected with IllegalArgumentException
         // before anything is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -4295,7 +4295,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
     }
 
     /**
-     * Equal only when both are exactly RmNContentDataRealmProxy and they share the F() path, the N() value, the
+     * Equal only when both are exactly RmNContentDataRealmProxy and they share the F() path, the isFrozen() value, the
      * version ID, the table name and the row index. An RmNContentData that is not a RmNContentDataRealmProxy, or any
      * subclass, is never equal to a proxy.
      */

@@ -1079,7 +1079,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         String path = realm.F();
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Two proxies are equal only when path, N(), version, table and row index all match; every
+        // Two proxies are equal only when path, isFrozen(), version, table and row index all match; every
         // part used by hashCode is compared here, so equal proxies always hash alike.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row seen at two different versions of the same realm is not equal.

@@ -107,7 +107,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.yg().d() != null) {
                 final BaseRealm realm1 = proxy.yg().d();
-                // The g check comes before the F() comparison, so an object whose g differs is
+                // The g check comes before the F() comparison, so an object whose threadId differs is
                 // rejected even when F() matches.
                 if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -230,7 +230,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
             }
         }
 
-        // A new object gets its key from Z at creation. No setter below touches "pk", so the key
+        // A new object gets its key from createObjectInternal at creation. No setter below touches "pk", so the key
         // of an existing row is never changed from JSON.
         if (obj == null) {
             if (json.has("pk")) {

@@ -273,7 +273,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
     }
 
     /**
-     * Two proxies are equal only when they share the realm path, the N() value and the version id,
+     * Two proxies are equal only when they share the realm path, the isFrozen() value and the version id,
      * then the table name and the row index. Only the same stored row seen at the same version
      * matches.
      */
@@ -557,7 +557,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // An object managed by a realm whose g differs from this one is rejected. One from
+                // An object managed by a realm whose threadId differs from this one is rejected. One from
                 // a realm with the same path is returned unchanged without copying.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +

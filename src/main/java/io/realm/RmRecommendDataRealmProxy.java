@@ -1505,7 +1505,7 @@ public class RmRecommendDataRealmProxy extends Section
      * that row exists. It returns the proxy for the result.
      */
     public static Section Gj(Realm realm, RmRecommendDataColumnInfo columnInfo, Section object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // A proxy tied to a realm whose g differs from this realm's g is rejected, as the message
+        // A proxy tied to a realm whose threadId differs from this realm's g is rejected, as the message
         // says. A proxy already in a realm at the same path is returned as is, without copying.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -2028,7 +2028,7 @@ public class RmRecommendDataRealmProxy extends Section
     }
 
     /**
-     * Two proxies are equal only for the same class, same realm path, same N(), same version ID,
+     * Two proxies are equal only for the same class, same realm path, same isFrozen(), same version ID,
      * same table and same row key. Proxies on one row from realm instances at different versions
      * hash alike but are not equal.
      */

@@ -369,7 +369,7 @@ public class RmRecommendImageDataProxy extends Notice
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (!RealmObject.isFrozen(object) && proxy.yg().d() != null) {
                 final BaseRealm otherRealm = proxy.yg().d();
-                // A realm whose g differs is rejected before the path check.
+                // A realm whose threadId differs is rejected before the path check.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                             + " threads cannot be copied into this Realm instance.");
@@ -593,7 +593,7 @@ public class RmRecommendImageDataProxy extends Notice
     }
 
     /**
-     * Two proxies are equal only when they have the same realm path, N(), version, table name and
+     * Two proxies are equal only when they have the same realm path, isFrozen(), version, table name and
      * row index. Proxies of different classes are never equal.
      */
     @Override

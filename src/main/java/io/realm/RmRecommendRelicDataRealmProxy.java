@@ -304,7 +304,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
     }
 
     /**
-     * Two proxies are equal only if they share a Realm path, the N() value, the version ID, the
+     * Two proxies are equal only if they share a Realm path, the isFrozen() value, the version ID, the
      * table name and the row key. The same row read at two different versions therefore compares
      * unequal.
      */
@@ -432,7 +432,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
 
     public static Toggle copyOrUpdate(Realm realm, RmRecommendRelicDataColumnInfo columnInfo, Toggle object, boolean update, Map cache, Set flags) {
         // A proxy that already belongs to a Realm at the same path is returned unchanged rather
-        // than copied. A proxy from an instance whose g differs is rejected outright.
+        // than copied. A proxy from an instance whose threadId differs is rejected outright.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.yg().d() != null) {

@@ -261,7 +261,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // accessors should keep that call first.
         proxyState.d().j();
         // pk has no setter here. Within this file the primary key is only written when a row is
-        // made: by createRowWithPrimaryKey, realm.Z, or the builders in copy and update.
+        // made: by createRowWithPrimaryKey, realm.createObjectInternal, or the builders in copy and update.
         return proxyState.e().y(columnInfo.pkColumn);
     }
 
@@ -1777,7 +1777,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     @SuppressWarnings("cast")
     public static LocalizedEntry createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        // The list fields found in the JSON are collected so that realm.Z is told about them when
+        // The list fields found in the JSON are collected so that realm.createObjectInternal is told about them when
         // creating the row. The capacity of 3 matches the three list fields. The list is only
         // filled when a new row is made.
         final List<String> excludeFields = new ArrayList<String>(3);
@@ -3015,7 +3015,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
 
     /**
      * Two proxies are equal only when all of these match: same class, same realm path (two null
-     * paths also count as a match), same N(), same version ID, same table name and same row index.
+     * paths also count as a match), same isFrozen(), same version ID, same table name and same row index.
      * Two proxies of one row taken at different versions are therefore not equal.
      */
     @Override

@@ -196,7 +196,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
             if (otherRealm != null) {
-                // Per the exception text, differing g values mean the source proxy belongs to a
+                // Per the exception text, differing threadId values mean the source proxy belongs to a
                 // Realm on another thread, and the copy is refused.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -965,7 +965,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
     @Override
     public int hashCode() {
         // Only F(), table name and row key are hashed. equals requires all three to match, so
-        // equal proxies hash alike, and its extra N() and version checks only narrow equality
+        // equal proxies hash alike, and its extra isFrozen() and version checks only narrow equality
         // further.
         String realmName = b.d().F();
         String tableName = b.e().d().r();

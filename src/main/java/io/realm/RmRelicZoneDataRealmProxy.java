@@ -188,7 +188,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
         List excludeFields = Collections.emptyList();
         RmRelicZoneDataRealmProxy obj = null;
         long pkColumnIndex;
-        // Without update no lookup is done, and the pk goes straight to realm.Z.
+        // Without update no lookup is done, and the pk goes straight to realm.createObjectInternal.
         if(update) {
             Table table = realm.j0(SummaryEntry.class);
             pkColumnIndex = ((RmRelicZoneDataColumnInfo) realm.H().h(SummaryEntry.class)).e;
@@ -530,7 +530,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
     }
 
     /**
-     * Equal only when both proxies share realm path, N(), version ID, table name and row key.
+     * Equal only when both proxies share realm path, isFrozen(), version ID, table name and row key.
      */
     @Override
     public boolean equals(Object o) {

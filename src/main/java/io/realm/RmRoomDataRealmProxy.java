@@ -930,7 +930,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
 
     /**
      * Returns the object unchanged when its proxy already belongs to a realm with the same path
-     * F(). If that realm's g differs, IllegalArgumentException is thrown instead. Otherwise the
+     * F(). If that realm's threadId differs, IllegalArgumentException is thrown instead. Otherwise the
      * cache is checked before any lookup, so a source object reached twice within one call maps to
      * a single result.
      */

@@ -1930,7 +1930,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
     }
 
     /**
-     * Two proxies are equal only when F() matches (null equals null), N() matches, both realms
+     * Two proxies are equal only when F() matches (null equals null), isFrozen() matches, both realms
      * have the same version ID, the table names match and the row keys match. Field values are
      * never compared, so two rows with identical contents are still unequal.
      */

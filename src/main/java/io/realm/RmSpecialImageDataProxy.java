@@ -117,7 +117,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
 
     /**
      * Copies an object into this realm, or overwrites the row that already has its pk. A managed
-     * object from a realm whose g differs from this one is rejected. One from a realm with the
+     * object from a realm whose threadId differs from this one is rejected. One from a realm with the
      * same path F() is returned as is, and nothing is copied.
      */
     public static CountedEntry copyOrUpdate(Realm realm, SpecialImageDataColumnInfo columnInfo, CountedEntry object, boolean update, Map cache, Set set) {
@@ -553,7 +553,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
     }
 
     /**
-     * Two proxies are equal only when their realm path, N(), version id, table name and row index
+     * Two proxies are equal only when their realm path, isFrozen(), version id, table name and row index
      * E() all match. The same row seen at two different versions is therefore not equal.
      */
     @Override

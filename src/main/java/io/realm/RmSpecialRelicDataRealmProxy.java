@@ -253,7 +253,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
             if (objectProxy.yg().d() != null) {
                 BaseRealm otherRealm = objectProxy.yg().d();
-                // Objects whose realm has a different g value from this realm are rejected
+                // Objects whose realm has a different threadId value from this realm are rejected
                 // outright, as the message says, rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -404,7 +404,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         }
 
         if (obj == null) {
-            // List fields present in the JSON are passed to realm.Z in excludeFields and filled
+            // List fields present in the JSON are passed to realm.createObjectInternal in excludeFields and filled
             // further down from their arrays.
             if (json.has("specialImageList")) {
                 excludeFields.add("specialImageList");
@@ -2036,7 +2036,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 return;
             }
 
-            // This is the same field name that Lj adds to excludeFields before calling realm.Z.
+            // This is the same field name that Lj adds to excludeFields before calling realm.createObjectInternal.
             // When it is present in c(), the setter leaves the list alone.
             if (this.proxyState.c().contains("specialImageList")) {
                 return;
@@ -2333,7 +2333,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 return false;
             }
 
-            // Beyond the realm name, N(), version ID, table name and row index must all match. Two
+            // Beyond the realm name, isFrozen(), version ID, table name and row index must all match. Two
             // proxies for the same row read at different versions are therefore unequal, even
             // though they share a hash code, since hashCode uses only realm name, table and row
             // index.

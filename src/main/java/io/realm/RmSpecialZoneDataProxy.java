@@ -587,7 +587,7 @@ public class RmSpecialZoneDataProxy extends BaseModel
   }
 
   /**
-   * Two proxies are equal only if they have the same class, Realm path, N() result, shared-realm
+   * Two proxies are equal only if they have the same class, Realm path, isFrozen() result, shared-realm
    * version ID, table name and row index. Field values are not compared, so two rows with
    * identical data are not equal.
    */

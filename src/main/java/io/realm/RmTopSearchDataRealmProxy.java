@@ -520,7 +520,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
         String otherPath = otherRealm.F();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        // N() and the version ID are compared too, so the same row read at different version IDs
+        // isFrozen() and the version ID are compared too, so the same row read at different version IDs
         // is unequal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 

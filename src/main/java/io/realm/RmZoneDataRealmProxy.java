@@ -316,7 +316,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
     }
 
     public static ListBackedModel Aj(Realm realm, RmZoneDataColumnInfo columnInfo, ListBackedModel object, boolean update, Map cache, Set flags) {
-        // A managed object from the same realm path is returned as is. One from a realm whose g
+        // A managed object from the same realm path is returned as is. One from a realm whose threadId
         // differs is rejected.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -693,7 +693,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            // Proxies on the same row are unequal when N() differs or their realms are at
+            // Proxies on the same row are unequal when isFrozen() differs or their realms are at
             // different version IDs.
             if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;

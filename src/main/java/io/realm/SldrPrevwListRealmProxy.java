@@ -699,7 +699,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
 
     public static SldrPrevwList copyOrUpdate(Realm realm, SldrPrevwListColumnInfo columnInfo, SldrPrevwList object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, usable object from a realm with the same path is returned as is. One from a
-        // realm whose g differs is rejected before any lookup.
+        // realm whose threadId differs is rejected before any lookup.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
@@ -1119,7 +1119,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
     }
 
     /**
-     * Compares the same parts hashCode uses, plus the version ID and N(), so equal objects always
+     * Compares the same parts hashCode uses, plus the version ID and isFrozen(), so equal objects always
      * hash equally. Objects of another class, including the unmanaged base type, are never equal.
      */
     @Override

@@ -148,7 +148,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
 
     /**
      * The primary key is supplied when the row is created: copy and update pass it to the builder,
-     * insert uses createRowWithPrimaryKey, and JSON import passes it to realm.Z.
+     * insert uses createRowWithPrimaryKey, and JSON import passes it to realm.createObjectInternal.
      */
     @SuppressWarnings("cast")
     @Override
@@ -512,7 +512,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
              final RealmObjectProxy existingProxy = (RealmObjectProxy) object;
              if (existingProxy.yg().d() != null) {
                  final BaseRealm otherRealm = ((RealmObjectProxy) object).yg().d();
-                 // An object bound to a realm whose g differs from this realm's is rejected with
+                 // An object bound to a realm whose threadId differs from this realm's is rejected with
                  // IllegalArgumentException before any lookup or copy.
                  if (otherRealm.threadId != realm.threadId) {
                      throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -1029,7 +1029,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
         String otherPath = aSldrPrevwProblmFileList.proxyState.d().F();
         if ((path != null) ? !path.equals(otherPath) : otherPath != null) return false;
 
-        // Besides location, both proxies must agree on N() and on the version ID of j. Two proxies
+        // Besides location, both proxies must agree on isFrozen() and on the version ID of j. Two proxies
         // on the same row but at different versions compare unequal.
         if (proxyState.d().isFrozen() != aSldrPrevwProblmFileList.proxyState.d().isFrozen()) return false;
         if (!proxyState.d().sharedRealm.getVersionID().equals(aSldrPrevwProblmFileList.proxyState.d().sharedRealm.getVersionID())) return false;

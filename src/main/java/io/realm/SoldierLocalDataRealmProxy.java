@@ -690,7 +690,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
         String path1 = realm.F();
         String path2 = otherRealm.F();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        // Proxies of the same row are still unequal if N() differs or their realm versions differ.
+        // Proxies of the same row are still unequal if isFrozen() differs or their realm versions differ.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;

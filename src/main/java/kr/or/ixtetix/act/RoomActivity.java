@@ -125,7 +125,7 @@ public class RoomActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void toggleSetting() {
         if (prefs.getMuseumAutoGuide().equals("Y")) {
-            // Every preference write in this class is bracketed by d() and r() on Realm.g0().
+            // Every preference write in this class is bracketed by beginTransaction() and commitTransaction() on Realm.getDefaultInstance().
             Realm.getDefaultInstance().beginTransaction();
             prefs.setMuseumAutoGuide("N");
             Realm.getDefaultInstance().commitTransaction();

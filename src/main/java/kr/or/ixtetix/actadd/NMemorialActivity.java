@@ -125,8 +125,8 @@ public class NMemorialActivity
                         public void onChoice(int which) {
                             switch (which) {
                                 case 0:
-                                    // The flag write stays between Realm.g0().d() and
-                                    // Realm.g0().r(); every flag change in this class uses the
+                                    // The flag write stays between Realm.getDefaultInstance().beginTransaction() and
+                                    // Realm.getDefaultInstance().commitTransaction(); every flag change in this class uses the
                                     // same pair.
                                     Realm.getDefaultInstance().beginTransaction();
                                     getSettings(NMemorialActivity.this).setMuseumAutoGuide("N");
