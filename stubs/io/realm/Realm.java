@@ -86,12 +86,12 @@ public class Realm extends BaseRealm {
 
     public void insert(RealmModel object) {
         checkIfValid();
-        getConfiguration().getSchemaMediator().q(this, object, new HashMap<RealmModel, Long>());
+        getConfiguration().getSchemaMediator().insert(this, object, new HashMap<RealmModel, Long>());
     }
 
     public void insertOrUpdate(RealmModel object) {
         checkIfValid();
-        getConfiguration().getSchemaMediator().r(this, object, new HashMap<RealmModel, Long>());
+        getConfiguration().getSchemaMediator().insertOrUpdate(this, object, new HashMap<RealmModel, Long>());
     }
 
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {

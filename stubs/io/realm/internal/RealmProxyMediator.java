@@ -1,5 +1,5 @@
 // Stand-in for the Realm library (keeps data in memory): maps each model class to its generated
-// proxy. The project's code overrides the short names; the readable ones delegate to them.
+// proxy; the project's mediators implement it.
 package io.realm.internal;
 
 import io.realm.ImportFlag;
@@ -32,42 +32,31 @@ public abstract class RealmProxyMediator {
     public abstract void updateEmbeddedObject(Realm realm, RealmModel unmanagedObject, RealmModel managedObject,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
 
-    /** insert: writes object, and what it links, as new rows. */
-    public abstract long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+    /** Writes object, and what it links, as new rows. */
+    public abstract long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
 
-    /** insertOrUpdate: as q, but overwrites rows with the same primary key. */
-    public abstract long r(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+    /** As insert, but overwrites rows with the same primary key. */
+    public abstract long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
 
-    /** isEmbedded */
-    public abstract boolean s(Class<? extends RealmModel> clazz);
+    public abstract boolean isEmbedded(Class<? extends RealmModel> clazz);
 
-    /** transformerApplied */
-    public abstract boolean u();
+    public abstract boolean transformerApplied();
 
-    /** getClazzImpl */
-    protected abstract Class<? extends RealmModel> g(String className);
+    protected abstract Class<? extends RealmModel> getClazzImpl(String className);
 
-    /** getSimpleClassNameImpl */
-    protected abstract String n(Class<? extends RealmModel> clazz);
+    protected abstract String getSimpleClassNameImpl(Class<? extends RealmModel> clazz);
 
-    /** hasPrimaryKeyImpl */
-    protected abstract boolean p(Class<? extends RealmModel> clazz);
+    protected abstract boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz);
 
-    /** getClazz */
-    public Class<? extends RealmModel> f(String className) {
-        return g(className);
+    public Class<? extends RealmModel> getClazz(String className) {
+        return getClazzImpl(className);
     }
 
     public String getSimpleClassName(Class<? extends RealmModel> clazz) {
-        return n(Util.getOriginalModelClass(clazz));
+        return getSimpleClassNameImpl(Util.getOriginalModelClass(clazz));
     }
 
-    public String m(Class<? extends RealmModel> clazz) {
-        return getSimpleClassName(clazz);
-    }
-
-    /** hasPrimaryKey */
-    public boolean o(Class<? extends RealmModel> clazz) {
-        return p(clazz);
+    public boolean hasPrimaryKey(Class<? extends RealmModel> clazz) {
+        return hasPrimaryKeyImpl(clazz);
     }
 }

@@ -198,12 +198,12 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    protected String n(Class<? extends RealmModel> clazz) {
+    protected String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         return proxy(clazz).schemaInfo.getClassName();
     }
 
     @Override
-    protected Class<? extends RealmModel> g(String className) {
+    protected Class<? extends RealmModel> getClazzImpl(String className) {
         for (ProxyClass proxy : proxies.values()) {
             if (proxy.schemaInfo.getClassName().equals(className)) {
                 return proxy.model;
@@ -213,7 +213,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    protected boolean p(Class<? extends RealmModel> clazz) {
+    protected boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         return proxy(clazz).schemaInfo.hasPrimaryKey();
     }
 
@@ -244,13 +244,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         ProxyClass proxy = proxy(io.realm.internal.Util.getOriginalModelClass(object.getClass()));
         return (Long) invoke(proxy.inserts.get(0), realm, object, cache);
     }
 
     @Override
-    public long r(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         ProxyClass proxy = proxy(io.realm.internal.Util.getOriginalModelClass(object.getClass()));
         return (Long) invoke(proxy.last(proxy.inserts), realm, object, cache);
     }
@@ -280,12 +280,12 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public boolean s(Class<? extends RealmModel> clazz) {
+    public boolean isEmbedded(Class<? extends RealmModel> clazz) {
         return false;
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         return true;
     }
 }

@@ -143,7 +143,7 @@ public class NativeRealmAny {
 
     public <T extends RealmModel> Class<T> getModelClass(OsSharedRealm sharedRealm, RealmProxyMediator mediator) {
         @SuppressWarnings("unchecked")
-        Class<T> clazz = (Class<T>) mediator.f(Table.getClassNameForTable(getRealmModelTableName(sharedRealm)));
+        Class<T> clazz = (Class<T>) mediator.getClazz(Table.getClassNameForTable(getRealmModelTableName(sharedRealm)));
         return clazz;
     }
 }

@@ -100,8 +100,8 @@ public class SchemaFilteredMediator extends RealmProxyMediator {
     }
 
     @Override
-    protected Class<? extends RealmModel> g(String className) {
-        return delegate.f(className);
+    protected Class<? extends RealmModel> getClazzImpl(String className) {
+        return delegate.getClazz(className);
     }
 
     @Override
@@ -123,34 +123,34 @@ public class SchemaFilteredMediator extends RealmProxyMediator {
     }
 
     @Override
-    protected String n(Class<? extends RealmModel> clazz) {
+    protected String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         checkAllowed(clazz);
-        return delegate.m(clazz);
+        return delegate.getSimpleClassName(clazz);
     }
 
     @Override
-    protected boolean p(Class<? extends RealmModel> clazz) {
+    protected boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         // Passes through without an allowed-class check.
-        return delegate.o(clazz);
+        return delegate.hasPrimaryKey(clazz);
     }
 
     @Override
-    public long q(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         checkAllowed(Util.getOriginalModelClass(object.getClass()));
-        return delegate.q(realm, object, cache);
+        return delegate.insert(realm, object, cache);
     }
 
     @Override
-    public long r(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         checkAllowed(Util.getOriginalModelClass(object.getClass()));
-        return delegate.r(realm, object, cache);
+        return delegate.insertOrUpdate(realm, object, cache);
     }
 
     @Override
-    public boolean s(Class<? extends RealmModel> clazz) {
+    public boolean isEmbedded(Class<? extends RealmModel> clazz) {
         // The class argument itself may be a proxy type, so it is unwrapped before the check.
         checkAllowed(Util.getOriginalModelClass(clazz));
-        return delegate.s(clazz);
+        return delegate.isEmbedded(clazz);
     }
 
     @Override
@@ -160,9 +160,9 @@ public class SchemaFilteredMediator extends RealmProxyMediator {
     }
 
     @Override
-    public boolean u() {
+    public boolean transformerApplied() {
         // True when there is no delegate; otherwise the delegate's answer.
-        return delegate == null || delegate.u();
+        return delegate == null || delegate.transformerApplied();
     }
 
     @Override
