@@ -1,5 +1,5 @@
 // Stand-in for the Realm library (keeps data in memory): what every generated proxy implements.
-// Proxies implement either the readable or the short name of each pair; each calls the other.
+// Proxies implement either the readable or the short name of the proxy-state pair; each calls the other.
 package io.realm.internal;
 
 import io.realm.ProxyState;
@@ -14,11 +14,5 @@ public interface RealmObjectProxy extends RealmModel {
         return realmGet$proxyState();
     }
 
-    default void realm$injectObjectContext() {
-        tb();
-    }
-
-    default void tb() {
-        realm$injectObjectContext();
-    }
+    void realm$injectObjectContext();
 }

@@ -7,7 +7,7 @@ public abstract class LabeledModel extends RealmObject implements RmTopSearchDat
 
     public LabeledModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -8,7 +8,7 @@ public abstract class ListBackedModel extends RealmObject implements RmZoneDataR
 
     public ListBackedModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Each instance starts with its own new RealmList, passed through the overridable Q1.
         Q1(new RealmList());

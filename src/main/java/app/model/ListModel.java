@@ -8,7 +8,7 @@ public abstract class ListModel extends RealmObject implements RmContentDataReal
 
     public ListModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
         // All eleven list setters get a fresh RealmList each, so no two fields or instances share one. A
         // new list setter needs its own call here to start with its own list.

@@ -11,9 +11,9 @@ import java.util.Locale;
 public abstract class LocalizedModel extends RealmObject implements RmSpecialRelicDataRealmProxyInterface {
 
     public LocalizedModel() {
-        // Only a proxy instance calls tb(); a plain instance skips it.
+        // Only a proxy instance calls realm$injectObjectContext(); a plain instance skips it.
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Each instance gets its own new RealmList for each list. These calls run subclass overrides
         // before that subclass's own field initializers.

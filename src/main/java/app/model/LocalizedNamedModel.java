@@ -12,7 +12,7 @@ public abstract class LocalizedNamedModel extends RealmObject implements RmExhib
 
     public LocalizedNamedModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The list setter gets a fresh RealmList for each instance, through the overridable Y9.
         setShowroomList(new RealmList());

@@ -19,7 +19,7 @@ public class ModelRecord extends RealmObject implements RmUnFlagDataRealmProxyIn
      */
     public ModelRecord() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

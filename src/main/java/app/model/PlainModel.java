@@ -6,9 +6,9 @@ import io.realm.RmBeaconDataRealmProxyInterface;
 public abstract class PlainModel extends RealmObject implements RmBeaconDataRealmProxyInterface {
 
     public PlainModel() {
-        // Only a Realm proxy instance calls tb(); plain instances skip it.
+        // Only a Realm proxy instance calls realm$injectObjectContext(); plain instances skip it.
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

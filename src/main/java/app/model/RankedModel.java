@@ -20,11 +20,11 @@ public class RankedModel extends RealmObject implements RmFloorDataInterface {
     int floorCode;
     String isOutdoor;
     /**
-     * Only a Realm proxy instance calls tb(); plain instances skip it.
+     * Only a Realm proxy instance calls realm$injectObjectContext(); plain instances skip it.
      */
     public RankedModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -19,11 +19,11 @@ public class TitledModel extends RealmObject implements RmFacilityDataRealmProxy
     String jpnName;
     int type;
     /**
-     * Only a Realm proxy instance calls tb(); plain instances skip it.
+     * Only a Realm proxy instance calls realm$injectObjectContext(); plain instances skip it.
      */
     public TitledModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

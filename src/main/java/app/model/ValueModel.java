@@ -7,7 +7,7 @@ public abstract class ValueModel extends RealmObject implements RmDeviceBeaconSe
 
     public ValueModel() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).tb();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -478,7 +478,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if(this.b == null) {
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
             this.a = (ArLocationDataColumnInfo)objectContext.getColumnInfo();

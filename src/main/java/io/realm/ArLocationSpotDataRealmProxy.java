@@ -163,7 +163,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
                 localUpdate = false;
             }
             else {
-                // context.a() sits in finally so it runs even if g or the constructor throws; tb()
+                // context.a() sits in finally so it runs even if g or the constructor throws; realm$injectObjectContext()
                 // reads realm, row and column info from this context.
                 try {
                     context.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
@@ -861,7 +861,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Returns at once when state is already set, so only the first call takes its state from
         // the context.
         if(this.b != null) return;

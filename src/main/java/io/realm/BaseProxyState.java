@@ -29,7 +29,7 @@ import java.util.List;
         private RealmModel a;
 
         /**
-         * Set by j() from the object context; null until the owner's tb() runs.
+         * Set by j() from the object context; null until the owner's realm$injectObjectContext() runs.
          */
         private BaseRealm d;
 

@@ -83,7 +83,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
    * inside the window opened by Jj, Cj or Fj before the constructor.
    */
   @Override
-  public void tb() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -262,7 +262,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
   }
 
   /**
-   * Opens the thread-local context, runs the constructor (which reads it through tb), then clears
+   * Opens the thread-local context, runs the constructor (which reads it through realm$injectObjectContext), then clears
    * it with a().
    */
   static BeaconGroupExhbtListRealmProxy Jj(BaseRealm realmObj, Row row) {

@@ -85,7 +85,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
      * be filled in before this runs, as newProxyInstance does.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -561,7 +561,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
     }
 
     /**
-     * The constructor and tb read the object context, so it is filled in before construction and
+     * The constructor and realm$injectObjectContext read the object context, so it is filled in before construction and
      * reset with a() afterwards.
      */
     static BeaconGroupSldrPrevwListRealmProxy newProxyInstance(BaseRealm realm, Row row) {

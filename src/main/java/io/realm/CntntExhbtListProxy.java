@@ -76,7 +76,7 @@ public class CntntExhbtListProxy extends SimpleRecord
      * and state from the current object context.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

@@ -225,7 +225,7 @@ public class CtgryListRealmProxy extends RangedRecord
     private ProxyState<RangedRecord> proxyState;
 
     /**
-     * proxyState has no initializer, and in this class it is assigned only in tb(). It must
+     * proxyState has no initializer, and in this class it is assigned only in realm$injectObjectContext(). It must
      * therefore already be non-null when this line runs, or h() throws a NullPointerException.
      */
     CtgryListRealmProxy() {
@@ -233,13 +233,13 @@ public class CtgryListRealmProxy extends RangedRecord
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // A second call leaves the existing state and columnInfo untouched. Only the first call
         // copies values out of the context.
         if (this.proxyState != null) {
             return;
         }
-        // Everything tb() needs (columnInfo plus the four values handed to ProxyState) is read
+        // Everything realm$injectObjectContext() needs (columnInfo plus the four values handed to ProxyState) is read
         // from the context stored in BaseRealm.p. The context must be filled by g(...) before a
         // proxy is constructed, as newProxyInstance and the update paths do.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
@@ -253,7 +253,7 @@ public class CtgryListRealmProxy extends RangedRecord
 
     @Override
     public ProxyState<?> yg() {
-        // Returns the state tb() built. It is null if tb() has not run.
+        // Returns the state realm$injectObjectContext() built. It is null if realm$injectObjectContext() has not run.
         return this.proxyState;
     }
 

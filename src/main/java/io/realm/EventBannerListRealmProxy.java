@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * Managed proxy for TitledRecord, stored in the "EventBannerList" table. Every accessor reads or
- * writes the bound row, not Java fields. An instance is usable only after tb() has bound
+ * writes the bound row, not Java fields. An instance is usable only after realm$injectObjectContext() has bound
  * columnInfo and proxyState.
  */
 public class EventBannerListRealmProxy extends TitledRecord
@@ -89,14 +89,14 @@ public class EventBannerListRealmProxy extends TitledRecord
 
     /**
      * Nothing here assigns proxyState, so it must already be set when this body runs. Every proxy
-     * below is created while the object context is filled for tb() to read.
+     * below is created while the object context is filled for realm$injectObjectContext() to read.
      */
     EventBannerListRealmProxy() {
         proxyState.h();
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // A second call keeps the first binding; the context may have been released by then.
         if (proxyState != null) {
             return;
@@ -402,7 +402,7 @@ public class EventBannerListRealmProxy extends TitledRecord
             // -1 means no match. obj stays null and falls through to creation below.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-                // The context is filled only for the constructor's tb() to read. It is released in
+                // The context is filled only for the constructor's realm$injectObjectContext() to read. It is released in
                 // finally even when construction throws.
                 try {
                     objectContext.set(realm, table.u(rowIndex), realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
@@ -575,7 +575,7 @@ public class EventBannerListRealmProxy extends TitledRecord
     }
 
     /**
-     * Binds a new proxy to row. The context is filled before the constructor so that tb() can read
+     * Binds a new proxy to row. The context is filled before the constructor so that realm$injectObjectContext() can read
      * it, and is released right after.
      */
     static EventBannerListRealmProxy newProxyInstance(BaseRealm realm, Row row) {

@@ -283,7 +283,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
     }
 
     /**
-     * proxyState has no initializer, so this line relies on tb() having set it before this point.
+     * proxyState has no initializer, so this line relies on realm$injectObjectContext() having set it before this point.
      * A field initializer on proxyState or columnInfo would reset such a value after the
      * superclass constructor returns.
      */
@@ -292,7 +292,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
     }
 
     /**
-     * Within this class, both fields are assigned only in tb().
+     * Within this class, both fields are assigned only in realm$injectObjectContext().
      */
     private NtcListColumnInfo columnInfo;
     private ProxyState proxyState;
@@ -424,7 +424,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
      * right after. Called outside that window, it reads whatever the context then holds.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // A second call does nothing, so the first binding is kept for the life of the object.
         if (this.proxyState != null) return ;
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
@@ -951,7 +951,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
     }
 
     /**
-     * Sets the context, constructs the proxy so tb() can read that context, then resets it. The
+     * Sets the context, constructs the proxy so realm$injectObjectContext() can read that context, then resets it. The
      * column info comes from the realm, not from a caller.
      */
     static NtcListRealmProxy copyToRealm(BaseRealm realm, Row row) {

@@ -102,7 +102,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
     private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * proxyState is assigned only in tb, so this constructor relies on tb having already run for
+     * proxyState is assigned only in realm$injectObjectContext, so this constructor relies on realm$injectObjectContext having already run for
      * this instance.
      */
     RecommendCategoryDetailDataProxy() {
@@ -160,7 +160,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
             // -1 means no row carries this key; the object is then created below exactly as when
             // update is false.
             if (rowIndex != -1L) {
-                // The context is filled before the proxy is constructed, since tb reads it. a()
+                // The context is filled before the proxy is constructed, since realm$injectObjectContext reads it. a()
                 // runs in finally, even when construction throws.
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
@@ -622,7 +622,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
 
     /**
      * Fills the thread-local context with the realm, the row and this class's column info,
-     * constructs the proxy so tb can pick them up, then calls a().
+     * constructs the proxy so realm$injectObjectContext can pick them up, then calls a().
      */
     static RecommendCategoryDetailDataProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext object = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
@@ -668,7 +668,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
     }
 
     /**
-     * Every getter calls d().j() before reading. The column index comes from columnInfo, which tb
+     * Every getter calls d().j() before reading. The column index comes from columnInfo, which realm$injectObjectContext
      * sets.
      */
     @Override
@@ -1070,7 +1070,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
 
     // objectContext에 있는 데이터 설정
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

@@ -200,7 +200,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The proxy constructor takes its state from objectContext (see tb), so the
+                // The proxy constructor takes its state from objectContext (see realm$injectObjectContext), so the
                 // context is staged right before construction. a() sits in finally so it still
                 // runs when construction throws.
                 try {
@@ -505,7 +505,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
     }
 
     /**
-     * Wraps row in a new proxy. The context is staged just before the constructor so that tb can
+     * Wraps row in a new proxy. The context is staged just before the constructor so that realm$injectObjectContext can
      * read it, and a() follows right after.
      */
     static RmARStampDataRealmProxy newRealmProxy(BaseRealm realm, Row row) {
@@ -543,7 +543,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
      * Later calls return at the first check, so the state never changes after the first call.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

@@ -69,7 +69,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
     }
 
     /**
-     * Both fields stay null until tb() runs; tb() returns early once proxyState is set, so binding
+     * Both fields stay null until realm$injectObjectContext() runs; realm$injectObjectContext() returns early once proxyState is set, so binding
      * happens once per proxy.
      */
     private RmBeaconDataColumnInfo columnInfo;
@@ -81,7 +81,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

@@ -117,7 +117,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Only the first call does any work; later calls return at once. Column info and proxy
         // state are taken from the thread-local context BaseRealm.p, which newProxyFromRow and the
         // lookup paths fill with g() just before creating a proxy.
@@ -1441,7 +1441,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
     static RmExhibitDataRealmProxy newProxyFromRow(BaseRealm baseRealm, Row row) {
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
         // The context must be filled before the constructor runs and is followed by a() right
-        // after. tb() reads this same thread-local, so the order of these three lines matters.
+        // after. realm$injectObjectContext() reads this same thread-local, so the order of these three lines matters.
         context.set(baseRealm, row, baseRealm.H().h(LocalizedNamedModel.class), false, Collections.<String>emptyList());
         RmExhibitDataRealmProxy obj = new RmExhibitDataRealmProxy();
         context.clear();

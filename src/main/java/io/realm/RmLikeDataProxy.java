@@ -79,7 +79,7 @@ public class RmLikeDataProxy extends RmLikeData
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

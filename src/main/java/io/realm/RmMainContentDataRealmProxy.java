@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 /**
  * Realm-backed proxy for LocalizedPlan, stored under the schema name "RmMainContentData". Each
- * accessor reads or writes the bound row instead of a Java field, so nothing works until tb() has
+ * accessor reads or writes the bound row instead of a Java field, so nothing works until realm$injectObjectContext() has
  * set columnInfo and proxyState. Names, order and the count 28 must agree across
  * MainContentDataColumnInfo, its copy method b, buildExpectedSchemaInfo, the JSON reader, the
  * insert methods, update and toString; a new property has to be added to each.
@@ -35,7 +35,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   private static final OsObjectSchemaInfo expectedSchemaInfo = buildExpectedSchemaInfo();
 
   /**
-   * Both stay null until tb() runs, and every accessor dereferences them.
+   * Both stay null until realm$injectObjectContext() runs, and every accessor dereferences them.
    */
   private MainContentDataColumnInfo columnInfo;
   private ProxyState proxyState;
@@ -152,7 +152,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   }
 
   RmMainContentDataRealmProxy() {
-    // proxyState has no field initializer, so a value assigned before this body runs is kept. tb()
+    // proxyState has no field initializer, so a value assigned before this body runs is kept. realm$injectObjectContext()
     // is the only shown code that assigns it. It must already be set here, or this call throws
     // NullPointerException.
     proxyState.h();
@@ -164,7 +164,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
    * so an already bound proxy keeps its state.
    */
   @Override
-  public void tb() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -1694,7 +1694,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   }
 
   /**
-   * Creates a proxy bound to row. tb() reads its column info and state from this same context
+   * Creates a proxy bound to row. realm$injectObjectContext() reads its column info and state from this same context
    * through BaseRealm.p.get(), so g must run before the constructor and a() after it.
    */
   static RmMainContentDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {

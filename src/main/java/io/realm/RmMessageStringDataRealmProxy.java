@@ -64,7 +64,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Binding happens at most once; later calls keep the first realm, row and column info.
         if (this.proxyState != null) {
             return;

@@ -98,7 +98,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
     private RealmList mainContentListCache;
 
     /**
-     * Relies on proxyState already being set when this body runs; tb() is the only place in this
+     * Relies on proxyState already being set when this body runs; realm$injectObjectContext() is the only place in this
      * class that assigns it.
      */
     RmMuseumInfoRealmProxy() {
@@ -106,8 +106,8 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
     }
 
     @Override
-    public void tb() {
-        // The early return makes repeated tb() calls harmless. The first call fixes columnInfo and
+    public void realm$injectObjectContext() {
+        // The early return makes repeated realm$injectObjectContext() calls harmless. The first call fixes columnInfo and
         // proxyState for the proxy's whole lifetime.
         if (proxyState != null) {
             return;
@@ -1326,7 +1326,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
     }
 
     /**
-     * The context is filled by g before the proxy is built and reset by a() once it exists. tb()
+     * The context is filled by g before the proxy is built and reset by a() once it exists. realm$injectObjectContext()
      * reads its column info and state from this same BaseRealm.p context.
      */
     static RmMuseumInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {

@@ -154,11 +154,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Set only in tb(), from the context, and never recomputed per accessor.
+     * Set only in realm$injectObjectContext(), from the context, and never recomputed per accessor.
      */
     private RmNContentDataColumnInfo columnInfo;
     /**
-     * Null until tb() runs; every accessor dereferences it without a check.
+     * Null until realm$injectObjectContext() runs; every accessor dereferences it without a check.
      */
     private ProxyState<RmNContentData> proxyState;
     /**
@@ -189,7 +189,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
     private RealmList<QrList> qrListRealmList;
 
     /**
-     * proxyState is assigned only in tb(), so tb() must already have run on this instance when
+     * proxyState is assigned only in realm$injectObjectContext(), so realm$injectObjectContext() must already have run on this instance when
      * this line executes; otherwise it throws NullPointerException.
      */
     RmNContentDataRealmProxy() {
@@ -203,7 +203,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
      * context seen stays in effect.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -219,7 +219,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
     }
 
     /**
-     * Returns the state set by tb(), which is null before tb() has run.
+     * Returns the state set by realm$injectObjectContext(), which is null before realm$injectObjectContext() has run.
      */
     @Override
     public ProxyState<?> yg() {

@@ -106,7 +106,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
      * Fj, Cj and Jj do; once b is set, later calls change nothing.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
@@ -724,7 +724,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    // The context must be filled before the constructor runs because tb() reads
+                    // The context must be filled before the constructor runs because realm$injectObjectContext() reads
                     // it; the finally block clears it even if construction throws.
                     objectContext.set(realm, table.u(rowIndex), realm.H().h(Label.class), false, Collections.<String> emptyList());
                     obj = new RmRecommendCategoryDataRealmProxy();
@@ -922,7 +922,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
     // Wraps an existing row in a new proxy.
     static RmRecommendCategoryDataRealmProxy Jj(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
-        // The context is filled before the constructor because tb() reads the column info and row
+        // The context is filled before the constructor because realm$injectObjectContext() reads the column info and row
         // from it.
         objectContext.set(realm, row, realm.H().h(Label.class), false, Collections.<String> emptyList());
         RmRecommendCategoryDataRealmProxy proxy = new RmRecommendCategoryDataRealmProxy();
@@ -1046,7 +1046,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
 
     @Override
     public ProxyState<?> yg() {
-        // Stays null until tb() has run for this proxy.
+        // Stays null until realm$injectObjectContext() has run for this proxy.
         return b;
     }
 

@@ -148,7 +148,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
                     canUpdate = update;
                     try {
                         // The proxy is constructed between g(...) and a() on the same context
-                        // object that tb() reads. Because a() sits in finally, it runs even when
+                        // object that realm$injectObjectContext() reads. Because a() sits in finally, it runs even when
                         // the constructor throws.
                         objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new RmRecommendCategoryDetailDataLocalRealmProxy();
@@ -1117,7 +1117,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Runs its body once per proxy, and later calls keep the state already in place.
         if (this.proxyState != null) {
             return;

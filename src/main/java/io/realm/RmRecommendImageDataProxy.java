@@ -74,7 +74,7 @@ public class RmRecommendImageDataProxy extends Notice
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * proxyState has no initializer and is assigned only in tb(). So tb() must already have run
+     * proxyState has no initializer and is assigned only in realm$injectObjectContext(). So realm$injectObjectContext() must already have run
      * for this instance when this body executes, or this line throws NullPointerException.
      */
     RmRecommendImageDataProxy() {
@@ -82,7 +82,7 @@ public class RmRecommendImageDataProxy extends Notice
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance. Once proxyState is set, later calls return without
         // reading the context again.
         if (proxyState != null) return;

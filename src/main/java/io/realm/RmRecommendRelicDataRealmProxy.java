@@ -78,7 +78,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
      * wired up.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

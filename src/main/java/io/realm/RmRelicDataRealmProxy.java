@@ -205,8 +205,8 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
     /**
-     * columnInfo and proxyState are filled by tb(), not by a constructor argument. Any accessor
-     * reached before tb() has run would dereference a null field.
+     * columnInfo and proxyState are filled by realm$injectObjectContext(), not by a constructor argument. Any accessor
+     * reached before realm$injectObjectContext() has run would dereference a null field.
      */
     private RmRelicDataColumnInfo columnInfo;
     private ProxyState<LocalizedEntry> proxyState;
@@ -228,7 +228,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
      * the first binding is the one that sticks.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -246,7 +246,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
 
     /**
      * Exposes the proxy state to other proxies. The list setters and copyOrUpdate read yg().d()
-     * and yg().e().E() from linked objects, so this must return the same ProxyState that tb()
+     * and yg().e().E() from linked objects, so this must return the same ProxyState that realm$injectObjectContext()
      * created.
      */
     @Override

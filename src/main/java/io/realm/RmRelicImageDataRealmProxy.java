@@ -135,7 +135,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
     }
 
     /**
-     * Wraps an existing row in a new proxy. tb reads its column info and state from the shared
+     * Wraps an existing row in a new proxy. realm$injectObjectContext reads its column info and state from the shared
      * object context, so the context must be filled before the constructor runs.
      */
     static RmRelicImageDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -600,7 +600,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
 
     // Sets up column info and proxy state from the current object context, only once
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // A proxy already set up keeps its state. A second call cannot rebind it to another row.
         if (this.proxyState != null) {
             return;

@@ -983,12 +983,12 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
     // Binds this proxy to the realm and row held by the thread's object context.
     @SuppressWarnings("all")
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // The body runs at most once per proxy; a second call keeps the existing ProxyState and
         // column info.
         if (this.b != null) return;
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
-        // Everything is read from the context, so tb must run while the context is filled. Ej, Hj
+        // Everything is read from the context, so realm$injectObjectContext must run while the context is filled. Ej, Hj
         // and Lj fill it only around new RmRelicMovieDataRealmProxy().
         this.a = (RmRelicMovieDataColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<LabeledEntry>(this);

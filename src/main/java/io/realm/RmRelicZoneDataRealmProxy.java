@@ -76,7 +76,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
     private ProxyState b;
 
     /**
-     * b must already be set here. tb() creates it from the thread's object context, which Ij, Bj
+     * b must already be set here. realm$injectObjectContext() creates it from the thread's object context, which Ij, Bj
      * and Ej fill just before constructing a proxy.
      */
     RmRelicZoneDataRealmProxy() {
@@ -647,7 +647,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Runs once, and later calls keep the existing state.
         if(this.b == null) {
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();

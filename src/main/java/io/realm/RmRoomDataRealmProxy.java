@@ -113,7 +113,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
     }
 
     /**
-     * columnInfo and proxyState stay null until tb() runs, and the accessors dereference them
+     * columnInfo and proxyState stay null until realm$injectObjectContext() runs, and the accessors dereference them
      * without a check.
      */
     private RmRoomDataColumnInfo columnInfo;
@@ -129,7 +129,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

@@ -156,7 +156,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
      * returns at once and the first context is kept. The context must hold an RmSpecialDataColumnInfo, or the cast on
      * the next line throws.
      */
-    @Override public void tb() {
+    @Override public void realm$injectObjectContext() {
             if (proxyState != null) {
             return;
             }
@@ -1254,7 +1254,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
                 canUpdate = false;
             } else {
                 try {
-                    // The context is filled only around creating the proxy, because tb() reads its
+                    // The context is filled only around creating the proxy, because realm$injectObjectContext() reads its
                     // contents from BaseRealm.p. The finally clears it even if construction
                     // throws.
                     objectContext.set(realm, table.u(objKey), columnInfo, false, Collections.emptyList());

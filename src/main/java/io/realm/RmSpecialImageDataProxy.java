@@ -156,7 +156,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
             }
             if (rowIndex != -1) {
                 // context.g(...) loads the realm, row and column info that the new proxy picks up
-                // in tb(). context.a() sits in finally, so it also runs if construction throws.
+                // in realm$injectObjectContext(). context.a() sits in finally, so it also runs if construction throws.
                 try {
                     context.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                     rmSpecialImageDataProxy = new RmSpecialImageDataProxy();
@@ -693,7 +693,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
      * run while that context is loaded.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

@@ -286,7 +286,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 } else {
                     try {
                         // Proxies read their column info and state from this BaseRealm.p context
-                        // in tb(), so g must fill it before the proxy is built. The finally block
+                        // in realm$injectObjectContext(), so g must fill it before the proxy is built. The finally block
                         // makes sure a still resets it even if construction throws.
                         objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new RmSpecialRelicDataRealmProxy();
@@ -1284,7 +1284,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy. Column info and proxy state are taken from the current
         // BaseRealm.p context, so the context must be set when this runs.
         if (this.proxyState == null) {

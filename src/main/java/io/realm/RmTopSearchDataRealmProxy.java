@@ -70,7 +70,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Only the first call sets up b; later calls keep the first realm, row and column info.
         if (b != null) {
             return;

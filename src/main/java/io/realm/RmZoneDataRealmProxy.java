@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * Proxy for the "RmZoneData" table. Accessors read and write the bound row, and the static helpers
- * copy, insert or parse objects into it. Fields a and b are set only in tb().
+ * copy, insert or parse objects into it. Fields a and b are set only in realm$injectObjectContext().
  */
 public class RmZoneDataRealmProxy extends ListBackedModel
     implements RealmObjectProxy, RmZoneDataRealmProxyInterface {
@@ -85,7 +85,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
     private RealmList<PlainModel> c;
 
     /**
-     * b must already be set by tb() when this runs, or construction throws NullPointerException.
+     * b must already be set by realm$injectObjectContext() when this runs, or construction throws NullPointerException.
      */
     RmZoneDataRealmProxy() {
         this.b.h();
@@ -255,7 +255,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Binding happens once; a later call keeps the existing state. It reads from the
         // thread-local context, so that context must be set, as Hj and Aj do.
         if (this.b != null) {

@@ -104,7 +104,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
      * Runs at most once per proxy: once proxyState exists, later calls return without touching it.
      */
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

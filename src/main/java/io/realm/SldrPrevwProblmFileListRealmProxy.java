@@ -127,7 +127,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
 
     
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so the context is read at most once per instance
         // and a later call cannot bind the proxy to a different row.
         if (this.proxyState != null) {
@@ -493,7 +493,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
      }
 
      /**
-      * Returns null until tb() has run for this instance.
+      * Returns null until realm$injectObjectContext() has run for this instance.
       */
      @Override
      public ProxyState<?> yg() {

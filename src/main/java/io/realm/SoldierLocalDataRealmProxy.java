@@ -69,7 +69,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
     }
 
     /**
-     * Both h and i stay null until tb() runs on this object.
+     * Both h and i stay null until realm$injectObjectContext() runs on this object.
      */
     private SoldierLocalDataColumnInfo h;
     private ProxyState i;
@@ -79,7 +79,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
     private static final OsObjectSchemaInfo j = Pj();
 
     /**
-     * The constructor dereferences i, so tb() must already have run on this object. i.h() then
+     * The constructor dereferences i, so realm$injectObjectContext() must already have run on this object. i.h() then
      * ends the construction phase.
      */
     SoldierLocalDataRealmProxy() {
@@ -87,7 +87,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
     }
 
     @Override
-    public void tb() {
+    public void realm$injectObjectContext() {
         if (i != null) {
             return;
         }
