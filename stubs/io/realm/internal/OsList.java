@@ -48,24 +48,12 @@ public class OsList {
         return isValid() ? list().size() : 0;
     }
 
-    public long V() {
-        return size();
-    }
-
     public boolean isValid() {
         return row.isValid();
     }
 
-    public boolean F() {
-        return isValid();
-    }
-
     public Object getValue(long index) {
         return list().get((int) index);
-    }
-
-    public Object r(long index) {
-        return getValue(index);
     }
 
     public long getRowKey(long index) {
@@ -88,26 +76,14 @@ public class OsList {
         set(index, objectKey);
     }
 
-    public void S(long index, long objectKey) {
-        setRow(index, objectKey);
-    }
-
     public void remove(long index) {
         checkWritable();
         list().remove((int) index);
     }
 
-    public void G(long index) {
-        remove(index);
-    }
-
     public void removeAll() {
         checkWritable();
         list().clear();
-    }
-
-    public void H() {
-        removeAll();
     }
 
     public void addRealmAny(long nativeRealmAnyPtr) {
@@ -122,89 +98,89 @@ public class OsList {
         set(index, NativeRealmAny.of(nativeRealmAnyPtr));
     }
 
-    // Value lists, under the names the project's list operators call.
+    // Value lists.
 
-    public void b(boolean value) {
+    public void addBoolean(boolean value) {
         add(value);
     }
 
-    public void d(Decimal128 value) {
+    public void addDecimal128(Decimal128 value) {
         add(value);
     }
 
-    public void e(double value) {
+    public void addDouble(double value) {
         add(value);
     }
 
-    public void h() {
+    public void addNull() {
         add(null);
     }
 
-    public void i(ObjectId value) {
+    public void addObjectId(ObjectId value) {
         add(value);
     }
 
-    public void l(String value) {
+    public void addString(String value) {
         add(value);
     }
 
-    public void m(UUID value) {
+    public void addUUID(UUID value) {
         add(value);
     }
 
-    public void t(long index, boolean value) {
+    public void insertBoolean(long index, boolean value) {
         insert(index, value);
     }
 
-    public void v(long index, Decimal128 value) {
+    public void insertDecimal128(long index, Decimal128 value) {
         insert(index, value);
     }
 
-    public void w(long index, double value) {
+    public void insertDouble(long index, double value) {
         insert(index, value);
     }
 
-    public void z(long index) {
+    public void insertNull(long index) {
         insert(index, null);
     }
 
-    public void A(long index, ObjectId value) {
+    public void insertObjectId(long index, ObjectId value) {
         insert(index, value);
     }
 
-    public void D(long index, String value) {
+    public void insertString(long index, String value) {
         insert(index, value);
     }
 
-    public void E(long index, UUID value) {
+    public void insertUUID(long index, UUID value) {
         insert(index, value);
     }
 
-    public void J(long index, boolean value) {
+    public void setBoolean(long index, boolean value) {
         set(index, value);
     }
 
-    public void L(long index, Decimal128 value) {
+    public void setDecimal128(long index, Decimal128 value) {
         set(index, value);
     }
 
-    public void M(long index, double value) {
+    public void setDouble(long index, double value) {
         set(index, value);
     }
 
-    public void P(long index) {
+    public void setNull(long index) {
         set(index, null);
     }
 
-    public void Q(long index, ObjectId value) {
+    public void setObjectId(long index, ObjectId value) {
         set(index, value);
     }
 
-    public void T(long index, String value) {
+    public void setString(long index, String value) {
         set(index, value);
     }
 
-    public void U(long index, UUID value) {
+    public void setUUID(long index, UUID value) {
         set(index, value);
     }
 }

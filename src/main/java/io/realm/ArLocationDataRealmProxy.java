@@ -243,7 +243,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
             // When the lengths are equal, slots are overwritten by index: 3 stored and 3 given
             // means three sets. Otherwise the stored list is cleared and refilled, and a null list
             // leaves it empty.
-            if(spotListList != null && spotListList.size() == spotListOsList.V()) {
+            if(spotListList != null && spotListList.size() == spotListOsList.size()) {
                 spotListItemIndex = 0;
                 int objects = spotListList.size();
 
@@ -258,11 +258,11 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
                         cacheItemIndexspotList = ArLocationSpotDataRealmProxy.Jj(realm, spotListItem, cache);
                     }
 
-                    spotListOsList.S(spotListItemIndex, cacheItemIndexspotList);
+                    spotListOsList.setRow(spotListItemIndex, cacheItemIndexspotList);
                     ++spotListItemIndex;
                 }
             } else {
-                spotListOsList.H();
+                spotListOsList.removeAll();
                 if(spotListList != null) {
                     for(ArLocationSpotData spotListItem : (Iterable<ArLocationSpotData>)spotListList) {
                         cacheItemIndexspotList = (Long)cache.get(spotListItem);
@@ -378,17 +378,17 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
         int objects;
         // When the sizes match, slots are overwritten by index. Otherwise the list is cleared and
         // refilled, and a null argument leaves it empty.
-        if(spotList != null && spotList.size() == spotListOsList.V()) {
+        if(spotList != null && spotList.size() == spotListOsList.size()) {
             objects = spotList.size();
 
             for(int i = 0; i < objects; ++i) {
                 ArLocationSpotData linkedObject = (ArLocationSpotData)spotList.get(i);
                 // b.a is called on each item before its row key is taken.
                 b.a(linkedObject);
-                spotListOsList.S(i, ((io.realm.internal.RealmObjectProxy)linkedObject).yg().e().E());
+                spotListOsList.setRow(i, ((io.realm.internal.RealmObjectProxy)linkedObject).yg().e().E());
             }
         } else {
-            spotListOsList.H();
+            spotListOsList.removeAll();
             if(spotList == null) {
                 return;
             }

@@ -458,8 +458,8 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
         OsList osList_Spot = new OsList(table.u(findFirstInt), columnInfo_Spot.m);
         RealmList imageListSpot = spotData.Gc();
         // When the sizes agree, this is the same index-by-index rewrite as in Sa, and it returns
-        // before the H() path. A null image list falls through to H() with nothing added after it.
-        if(imageListSpot != null && imageListSpot.size() == osList_Spot.V()) {
+        // before the removeAll() path. A null image list falls through to removeAll() with nothing added after it.
+        if(imageListSpot != null && imageListSpot.size() == osList_Spot.size()) {
             int size = imageListSpot.size();
             int v;
             for(v = 0; v < size; ++v) {
@@ -468,13 +468,13 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
                 if(index == null) {
                     index = ArLocationImageDataRealmProxy.Hj(realm, imageData, cache);
                 }
-                osList_Spot.S(v, ((long)index));
+                osList_Spot.setRow(v, ((long)index));
             }
 
             return findFirstInt;
         }
 
-        osList_Spot.H();
+        osList_Spot.removeAll();
         if(imageListSpot != null) {
             Iterator iterator = imageListSpot.iterator();
             while(iterator.hasNext()) {
@@ -652,20 +652,20 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
         this.b.getRealm$realm().checkIfValid();
         OsList osList_Spot = this.b.getRow$realm().getModelList(this.a.m);
         // When the given list has as many entries as the stored one, each position is rewritten by
-        // index through S. Any other length goes through H() and then adds every element with k. A
-        // null list stops right after H().
-        if (images != null && images.size() == osList_Spot.V()) {
+        // index through setRow. Any other length goes through removeAll() and then adds every element with k. A
+        // null list stops right after removeAll().
+        if (images != null && images.size() == osList_Spot.size()) {
             size = images.size();
             for(int v = 0; v < size; ++v) {
                 realmList = (RealmModel)images.get(v);
                 this.b.checkValidObject(((RealmModel)realmList));
-                osList_Spot.S(((long)v), ((RealmObjectProxy)realmList).yg().getRow$realm().getObjectKey());
+                osList_Spot.setRow(((long)v), ((RealmObjectProxy)realmList).yg().getRow$realm().getObjectKey());
             }
 
             return;
         }
 
-        osList_Spot.H();
+        osList_Spot.removeAll();
         if(images == null) {
             return;
         }

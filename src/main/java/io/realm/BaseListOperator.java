@@ -24,16 +24,16 @@ abstract class BaseListOperator {
     protected abstract void o(int index, Object value);
 
     private void b() {
-        b.h();
+        b.addNull();
     }
 
     public final boolean j() {
-        return b.F();
+        return b.isValid();
     }
 
     // List size, capped at Integer.MAX_VALUE.
     public final int p() {
-        long size = b.V();
+        long size = b.size();
         // Larger sizes are capped; a size of 3000000000 returns 2147483647.
         return (size < Integer.MAX_VALUE) ? (int)size : Integer.MAX_VALUE;
     }
@@ -44,7 +44,7 @@ abstract class BaseListOperator {
         // An index equal to the size passes, for inserting at the end: with size 3, indices 0 to 3
         // pass and 4 throws.
         if (index < 0 || size < index) {
-            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + b.V());
+            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + b.size());
         }
     }
 
@@ -84,18 +84,18 @@ abstract class BaseListOperator {
     }
 
     final void k(int location) {
-        b.G(location);
+        b.remove(location);
     }
 
     final void l() {
-        b.H();
+        b.removeAll();
     }
 
     protected void h(int index) {
-        b.z(index);
+        b.insertNull(index);
     }
 
     protected void n(int index) {
-        b.P(index);
+        b.setNull(index);
     }
 }

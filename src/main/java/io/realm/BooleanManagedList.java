@@ -28,21 +28,21 @@ final class BooleanManagedList extends BaseListOperator {
 
     @Override
     public void c(Object object) {
-        b.b((Boolean) object);
+        b.addBoolean((Boolean) object);
     }
 
     @Override
     public void i(int pos, Object value) {
-        b.t(pos, (Boolean) value);
+        b.insertBoolean(pos, (Boolean) value);
     }
 
     @Override
     protected void o(int location, Object object) {
-        b.J(location, (Boolean) object);
+        b.setBoolean(location, (Boolean) object);
     }
 
     @Override
     public Boolean f(int location) {
-        return (Boolean) b.r(location);
+        return (Boolean) b.getValue(location);
     }
 }

@@ -18,7 +18,7 @@ final class Decimal128ListOperator extends BaseListOperator {
 
     @Override
     public void c(Object value) {
-        b.d((Decimal128) value);
+        b.addDecimal128((Decimal128) value);
     }
 
     @Override
@@ -38,16 +38,16 @@ final class Decimal128ListOperator extends BaseListOperator {
 
     @Override
     public void i(int location, Object object) {
-        b.v(location, (Decimal128) object);
+        b.insertDecimal128(location, (Decimal128) object);
     }
 
     @Override
     protected void o(int location, Object object) {
-        b.L(location, (Decimal128) object);
+        b.setDecimal128(location, (Decimal128) object);
     }
 
     @Override
     public Decimal128 f(int location) {
-        return (Decimal128) b.r(location);
+        return (Decimal128) b.getValue(location);
     }
 }

@@ -16,7 +16,7 @@ final class DoubleListOperator extends BaseListOperator {
     @Override
     public void c(Object value) {
         // An Integer 3 is stored as 3.0, and a Long above 2^53 may lose precision.
-        b.e(((Number) value).doubleValue());
+        b.addDouble(((Number) value).doubleValue());
     }
 
     @Override
@@ -34,17 +34,17 @@ final class DoubleListOperator extends BaseListOperator {
 
     @Override
     public void i(int location, Object object) {
-        b.w(location, ((Number) object).doubleValue());
+        b.insertDouble(location, ((Number) object).doubleValue());
     }
 
     @Override
     protected void o(int location, Object object) {
-        b.M(location, ((Number) object).doubleValue());
+        b.setDouble(location, ((Number) object).doubleValue());
     }
 
     @Override
     public Double f(int location) {
         // Reads return Double, whatever Number subtype was written.
-        return (Double) b.r(location);
+        return (Double) b.getValue(location);
     }
 }

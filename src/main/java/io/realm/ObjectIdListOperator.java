@@ -32,21 +32,21 @@ final class ObjectIdListOperator extends ManagedListOperator<ObjectId> {
 
     @Override
     protected void o(int location, Object object) {
-        b.Q(location, (ObjectId) object);
+        b.setObjectId(location, (ObjectId) object);
     }
 
     @Override
     public void c(Object object) {
-        b.i((ObjectId) object);
+        b.addObjectId((ObjectId) object);
     }
 
     @Override
     public void i(int location, Object object) {
-        b.A(location, (ObjectId) object);
+        b.insertObjectId(location, (ObjectId) object);
     }
 
     @Override
     public ObjectId f(int location) {
-        return (ObjectId) b.r(location);
+        return (ObjectId) b.getValue(location);
     }
 }

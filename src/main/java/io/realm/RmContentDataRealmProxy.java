@@ -276,9 +276,9 @@ public class RmContentDataRealmProxy extends ListModel
         // itself always happens below.
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.exhibitListIndex);
-        // Because of the first test, null never takes the in-place branch and always reaches H()
+        // Because of the first test, null never takes the in-place branch and always reaches removeAll()
         // below. Two empty lists take this branch, and the loop runs zero times.
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -287,12 +287,12 @@ public class RmContentDataRealmProxy extends ListModel
                 // item must implement RealmObjectProxy here, or the cast on the next line throws
                 // ClassCastException.
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            // H() runs before the null check, so passing null still reaches H() and then adds
+            // removeAll() runs before the null check, so passing null still reaches removeAll() and then adds
             // nothing.
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -350,18 +350,18 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.noticeListIndex);
-        // The length comparison against V() picks the path. 3 items over 3 stored ones are written
-        // position by position with S; 3 over 4 go through H and then 3 calls to k.
-        if (value != null && value.size() == osList.V()) {
+        // The length comparison against size() picks the path. 3 items over 3 stored ones are written
+        // position by position with setRow; 3 over 4 go through removeAll and then 3 calls to k.
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Measurement linkedObject = (Measurement) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -418,16 +418,16 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.zoneListIndex);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ListBackedModel linkedObject = (ListBackedModel) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -484,16 +484,16 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.specialListIndex);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MeasuredEntry linkedObject = (MeasuredEntry) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -550,16 +550,16 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.ictListIndex);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalizedItem linkedObject = (LocalizedItem) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -616,16 +616,16 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.recommendListIndex);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Section linkedObject = (Section) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -682,16 +682,16 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.recommendImageListIndex);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Notice linkedObject = (Notice) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -748,16 +748,16 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.recommendCategoryListIndex);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Label linkedObject = (Label) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -814,16 +814,16 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.recommendCategoryDetailListIndex);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Caption linkedObject = (Caption) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -880,16 +880,16 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.recommendCategoryFilterListIndex);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 TaggedItem linkedObject = (TaggedItem) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -946,16 +946,16 @@ public class RmContentDataRealmProxy extends ListModel
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.topSearchListIndex);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LabeledModel linkedObject = (LabeledModel) value.get(i);
                 proxyState.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1338,7 +1338,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
         if (json.has("exhibitList")) {
             if (json.isNull("exhibitList")) {
-                // A JSON null for a list goes through the setter with null, which reaches H(), and
+                // A JSON null for a list goes through the setter with null, which reaches removeAll(), and
                 // not through clear().
                 obj.setExhibitList(null);
             } else {
@@ -1852,7 +1852,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<LocalizedNamedModel> realmGet$exhibitList = object.getExhibitList();
         // A null list creates no OsList at all. A non-null list is appended with k() and never
-        // passed to H() first. Cached child keys are reused, so one source object that appears in
+        // passed to removeAll() first. Cached child keys are reused, so one source object that appears in
         // several lists links to one row.
         if (realmGet$exhibitList != null) {
             OsList exhibitListOsList = new OsList(table.u(rowIndex), columnInfo.exhibitListIndex);
@@ -2046,14 +2046,14 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         // The OsList is opened for every list column, even when the source list is null, because
-        // the else branch below needs it for H().
+        // the else branch below needs it for removeAll().
         OsList exhibitListOsList = new OsList(table.u(rowIndex), columnInfo.exhibitListIndex);
         RealmList<LocalizedNamedModel> realmGet$exhibitList = object.getExhibitList();
-        // Equal lengths rewrite each position with S and add nothing. Any other length, or a null
-        // source, goes through H() and then, if the source is non-null, k() for each item.
+        // Equal lengths rewrite each position with setRow and add nothing. Any other length, or a null
+        // source, goes through removeAll() and then, if the source is non-null, k() for each item.
         // Example: 2 source items over 2 stored ones take S; 2 over 5 go through H and then 2
         // calls to k.
-        if (realmGet$exhibitList != null && realmGet$exhibitList.size() == exhibitListOsList.V()) {
+        if (realmGet$exhibitList != null && realmGet$exhibitList.size() == exhibitListOsList.size()) {
             int objects = realmGet$exhibitList.size();
             for (int i = 0; i < objects; i++) {
                 LocalizedNamedModel exhibitListItem = (LocalizedNamedModel) realmGet$exhibitList.get(i);
@@ -2063,11 +2063,11 @@ public class RmContentDataRealmProxy extends ListModel
                     // own keys in the same way.
                     cacheItemIndexexhibitList = RmExhibitDataRealmProxy.insertOrUpdate(realm, exhibitListItem, cache);
                 }
-                exhibitListOsList.S(i, cacheItemIndexexhibitList.longValue());
+                exhibitListOsList.setRow(i, cacheItemIndexexhibitList.longValue());
             }
         } else {
-            // A null source list still reaches H() and then adds nothing.
-            exhibitListOsList.H();
+            // A null source list still reaches removeAll() and then adds nothing.
+            exhibitListOsList.removeAll();
             if (realmGet$exhibitList != null) {
                 for (LocalizedNamedModel exhibitListItem : realmGet$exhibitList) {
                     Long cacheItemIndexexhibitList = (Long) cache.get(exhibitListItem);
@@ -2081,7 +2081,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList noticeListOsList = new OsList(table.u(rowIndex), columnInfo.noticeListIndex);
         RealmList<Measurement> realmGet$noticeList = object.getNoticeList();
-        if (realmGet$noticeList != null && realmGet$noticeList.size() == noticeListOsList.V()) {
+        if (realmGet$noticeList != null && realmGet$noticeList.size() == noticeListOsList.size()) {
             int objects = realmGet$noticeList.size();
             for (int i = 0; i < objects; i++) {
                 Measurement noticeListItem = (Measurement) realmGet$noticeList.get(i);
@@ -2089,10 +2089,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndexnoticeList == null) {
                     cacheItemIndexnoticeList = RmNoticeDataRealmProxy.insertOrUpdate(realm, noticeListItem, cache);
                 }
-                noticeListOsList.S(i, cacheItemIndexnoticeList.longValue());
+                noticeListOsList.setRow(i, cacheItemIndexnoticeList.longValue());
             }
         } else {
-            noticeListOsList.H();
+            noticeListOsList.removeAll();
             if (realmGet$noticeList != null) {
                 for (Measurement noticeListItem : realmGet$noticeList) {
                     Long cacheItemIndexnoticeList = (Long) cache.get(noticeListItem);
@@ -2106,7 +2106,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList zoneListOsList = new OsList(table.u(rowIndex), columnInfo.zoneListIndex);
         RealmList<ListBackedModel> realmGet$zoneList = object.getZoneList();
-        if (realmGet$zoneList != null && realmGet$zoneList.size() == zoneListOsList.V()) {
+        if (realmGet$zoneList != null && realmGet$zoneList.size() == zoneListOsList.size()) {
             int objects = realmGet$zoneList.size();
             for (int i = 0; i < objects; i++) {
                 ListBackedModel zoneListItem = (ListBackedModel) realmGet$zoneList.get(i);
@@ -2114,10 +2114,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndexzoneList == null) {
                     cacheItemIndexzoneList = RmZoneDataRealmProxy.Gj(realm, zoneListItem, cache);
                 }
-                zoneListOsList.S(i, cacheItemIndexzoneList.longValue());
+                zoneListOsList.setRow(i, cacheItemIndexzoneList.longValue());
             }
         } else {
-            zoneListOsList.H();
+            zoneListOsList.removeAll();
             if (realmGet$zoneList != null) {
                 for (ListBackedModel zoneListItem : realmGet$zoneList) {
                     Long cacheItemIndexzoneList = (Long) cache.get(zoneListItem);
@@ -2131,7 +2131,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList specialListOsList = new OsList(table.u(rowIndex), columnInfo.specialListIndex);
         RealmList<MeasuredEntry> realmGet$specialList = object.getSpecialList();
-        if (realmGet$specialList != null && realmGet$specialList.size() == specialListOsList.V()) {
+        if (realmGet$specialList != null && realmGet$specialList.size() == specialListOsList.size()) {
             int objects = realmGet$specialList.size();
             for (int i = 0; i < objects; i++) {
                 MeasuredEntry specialListItem = (MeasuredEntry) realmGet$specialList.get(i);
@@ -2139,10 +2139,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndexspecialList == null) {
                     cacheItemIndexspecialList = RmSpecialDataRealmProxy.Pj(realm, specialListItem, cache);
                 }
-                specialListOsList.S(i, cacheItemIndexspecialList.longValue());
+                specialListOsList.setRow(i, cacheItemIndexspecialList.longValue());
             }
         } else {
-            specialListOsList.H();
+            specialListOsList.removeAll();
             if (realmGet$specialList != null) {
                 for (MeasuredEntry specialListItem : realmGet$specialList) {
                     Long cacheItemIndexspecialList = (Long) cache.get(specialListItem);
@@ -2156,7 +2156,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList ictListOsList = new OsList(table.u(rowIndex), columnInfo.ictListIndex);
         RealmList<LocalizedItem> realmGet$ictList = object.getIctList();
-        if (realmGet$ictList != null && realmGet$ictList.size() == ictListOsList.V()) {
+        if (realmGet$ictList != null && realmGet$ictList.size() == ictListOsList.size()) {
             int objects = realmGet$ictList.size();
             for (int i = 0; i < objects; i++) {
                 LocalizedItem ictListItem = (LocalizedItem) realmGet$ictList.get(i);
@@ -2164,10 +2164,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndexictList == null) {
                     cacheItemIndexictList = RmIctDataProxy.insertOrUpdate(realm, ictListItem, cache);
                 }
-                ictListOsList.S(i, cacheItemIndexictList.longValue());
+                ictListOsList.setRow(i, cacheItemIndexictList.longValue());
             }
         } else {
-            ictListOsList.H();
+            ictListOsList.removeAll();
             if (realmGet$ictList != null) {
                 for (LocalizedItem ictListItem : realmGet$ictList) {
                     Long cacheItemIndexictList = (Long) cache.get(ictListItem);
@@ -2181,7 +2181,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList recommendListOsList = new OsList(table.u(rowIndex), columnInfo.recommendListIndex);
         RealmList<Section> realmGet$recommendList = object.getRecommendList();
-        if (realmGet$recommendList != null && realmGet$recommendList.size() == recommendListOsList.V()) {
+        if (realmGet$recommendList != null && realmGet$recommendList.size() == recommendListOsList.size()) {
             int objects = realmGet$recommendList.size();
             for (int i = 0; i < objects; i++) {
                 Section recommendListItem = (Section) realmGet$recommendList.get(i);
@@ -2189,10 +2189,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndexrecommendList == null) {
                     cacheItemIndexrecommendList = RmRecommendDataRealmProxy.Mj(realm, recommendListItem, cache);
                 }
-                recommendListOsList.S(i, cacheItemIndexrecommendList.longValue());
+                recommendListOsList.setRow(i, cacheItemIndexrecommendList.longValue());
             }
         } else {
-            recommendListOsList.H();
+            recommendListOsList.removeAll();
             if (realmGet$recommendList != null) {
                 for (Section recommendListItem : realmGet$recommendList) {
                     Long cacheItemIndexrecommendList = (Long) cache.get(recommendListItem);
@@ -2206,7 +2206,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList recommendImageListOsList = new OsList(table.u(rowIndex), columnInfo.recommendImageListIndex);
         RealmList<Notice> realmGet$recommendImageList = object.getRecommendImageList();
-        if (realmGet$recommendImageList != null && realmGet$recommendImageList.size() == recommendImageListOsList.V()) {
+        if (realmGet$recommendImageList != null && realmGet$recommendImageList.size() == recommendImageListOsList.size()) {
             int objects = realmGet$recommendImageList.size();
             for (int i = 0; i < objects; i++) {
                 Notice recommendImageListItem = (Notice) realmGet$recommendImageList.get(i);
@@ -2214,10 +2214,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndexrecommendImageList == null) {
                     cacheItemIndexrecommendImageList = RmRecommendImageDataProxy.insertOrUpdate(realm, recommendImageListItem, cache);
                 }
-                recommendImageListOsList.S(i, cacheItemIndexrecommendImageList.longValue());
+                recommendImageListOsList.setRow(i, cacheItemIndexrecommendImageList.longValue());
             }
         } else {
-            recommendImageListOsList.H();
+            recommendImageListOsList.removeAll();
             if (realmGet$recommendImageList != null) {
                 for (Notice recommendImageListItem : realmGet$recommendImageList) {
                     Long cacheItemIndexrecommendImageList = (Long) cache.get(recommendImageListItem);
@@ -2231,7 +2231,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList recommendCategoryListOsList = new OsList(table.u(rowIndex), columnInfo.recommendCategoryListIndex);
         RealmList<Label> realmGet$recommendCategoryList = object.getRecommendCategoryList();
-        if (realmGet$recommendCategoryList != null && realmGet$recommendCategoryList.size() == recommendCategoryListOsList.V()) {
+        if (realmGet$recommendCategoryList != null && realmGet$recommendCategoryList.size() == recommendCategoryListOsList.size()) {
             int objects = realmGet$recommendCategoryList.size();
             for (int i = 0; i < objects; i++) {
                 Label recommendCategoryListItem = (Label) realmGet$recommendCategoryList.get(i);
@@ -2239,10 +2239,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndexrecommendCategoryList == null) {
                     cacheItemIndexrecommendCategoryList = RmRecommendCategoryDataRealmProxy.Ij(realm, recommendCategoryListItem, cache);
                 }
-                recommendCategoryListOsList.S(i, cacheItemIndexrecommendCategoryList.longValue());
+                recommendCategoryListOsList.setRow(i, cacheItemIndexrecommendCategoryList.longValue());
             }
         } else {
-            recommendCategoryListOsList.H();
+            recommendCategoryListOsList.removeAll();
             if (realmGet$recommendCategoryList != null) {
                 for (Label recommendCategoryListItem : realmGet$recommendCategoryList) {
                     Long cacheItemIndexrecommendCategoryList = (Long) cache.get(recommendCategoryListItem);
@@ -2256,7 +2256,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList recommendCategoryDetailListOsList = new OsList(table.u(rowIndex), columnInfo.recommendCategoryDetailListIndex);
         RealmList<Caption> realmGet$recommendCategoryDetailList = object.getRecommendCategoryDetailList();
-        if (realmGet$recommendCategoryDetailList != null && realmGet$recommendCategoryDetailList.size() == recommendCategoryDetailListOsList.V()) {
+        if (realmGet$recommendCategoryDetailList != null && realmGet$recommendCategoryDetailList.size() == recommendCategoryDetailListOsList.size()) {
             int objects = realmGet$recommendCategoryDetailList.size();
             for (int i = 0; i < objects; i++) {
                 Caption recommendCategoryDetailListItem = (Caption) realmGet$recommendCategoryDetailList.get(i);
@@ -2264,10 +2264,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndexrecommendCategoryDetailList == null) {
                     cacheItemIndexrecommendCategoryDetailList = RecommendCategoryDetailDataProxy.insertOrUpdate(realm, recommendCategoryDetailListItem, cache);
                 }
-                recommendCategoryDetailListOsList.S(i, cacheItemIndexrecommendCategoryDetailList.longValue());
+                recommendCategoryDetailListOsList.setRow(i, cacheItemIndexrecommendCategoryDetailList.longValue());
             }
         } else {
-            recommendCategoryDetailListOsList.H();
+            recommendCategoryDetailListOsList.removeAll();
             if (realmGet$recommendCategoryDetailList != null) {
                 for (Caption recommendCategoryDetailListItem : realmGet$recommendCategoryDetailList) {
                     Long cacheItemIndexrecommendCategoryDetailList = (Long) cache.get(recommendCategoryDetailListItem);
@@ -2281,7 +2281,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList recommendCategoryFilterListOsList = new OsList(table.u(rowIndex), columnInfo.recommendCategoryFilterListIndex);
         RealmList<TaggedItem> realmGet$recommendCategoryFilterList = object.getRecommendCategoryFilterList();
-        if (realmGet$recommendCategoryFilterList != null && realmGet$recommendCategoryFilterList.size() == recommendCategoryFilterListOsList.V()) {
+        if (realmGet$recommendCategoryFilterList != null && realmGet$recommendCategoryFilterList.size() == recommendCategoryFilterListOsList.size()) {
             int objects = realmGet$recommendCategoryFilterList.size();
             for (int i = 0; i < objects; i++) {
                 TaggedItem recommendCategoryFilterListItem = (TaggedItem) realmGet$recommendCategoryFilterList.get(i);
@@ -2289,10 +2289,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndexrecommendCategoryFilterList == null) {
                     cacheItemIndexrecommendCategoryFilterList = RmRecommendCategoryFilterDataRealmProxy.insertOrUpdateRow(realm, recommendCategoryFilterListItem, cache);
                 }
-                recommendCategoryFilterListOsList.S(i, cacheItemIndexrecommendCategoryFilterList.longValue());
+                recommendCategoryFilterListOsList.setRow(i, cacheItemIndexrecommendCategoryFilterList.longValue());
             }
         } else {
-            recommendCategoryFilterListOsList.H();
+            recommendCategoryFilterListOsList.removeAll();
             if (realmGet$recommendCategoryFilterList != null) {
                 for (TaggedItem recommendCategoryFilterListItem : realmGet$recommendCategoryFilterList) {
                     Long cacheItemIndexrecommendCategoryFilterList = (Long) cache.get(recommendCategoryFilterListItem);
@@ -2306,7 +2306,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         OsList topSearchListOsList = new OsList(table.u(rowIndex), columnInfo.topSearchListIndex);
         RealmList<LabeledModel> realmGet$topSearchList = object.getTopSearchList();
-        if (realmGet$topSearchList != null && realmGet$topSearchList.size() == topSearchListOsList.V()) {
+        if (realmGet$topSearchList != null && realmGet$topSearchList.size() == topSearchListOsList.size()) {
             int objects = realmGet$topSearchList.size();
             for (int i = 0; i < objects; i++) {
                 LabeledModel topSearchListItem = (LabeledModel) realmGet$topSearchList.get(i);
@@ -2314,10 +2314,10 @@ public class RmContentDataRealmProxy extends ListModel
                 if (cacheItemIndextopSearchList == null) {
                     cacheItemIndextopSearchList = RmTopSearchDataRealmProxy.Hj(realm, topSearchListItem, cache);
                 }
-                topSearchListOsList.S(i, cacheItemIndextopSearchList.longValue());
+                topSearchListOsList.setRow(i, cacheItemIndextopSearchList.longValue());
             }
         } else {
-            topSearchListOsList.H();
+            topSearchListOsList.removeAll();
             if (realmGet$topSearchList != null) {
                 for (LabeledModel topSearchListItem : realmGet$topSearchList) {
                     Long cacheItemIndextopSearchList = (Long) cache.get(topSearchListItem);

@@ -619,20 +619,20 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         proxyState.d().j();
         OsList linkList = proxyState.e().l(columnInfo.showroomListIndex);
         // Same rule as in insertOrUpdate. Equal sizes overwrite slot by slot; any size mismatch
-        // clears with H() and appends again. A null value ends with an empty list, and item order
+        // clears with removeAll() and appends again. A null value ends with an empty list, and item order
         // is kept in both branches.
-        if (value != null && value.size() == linkList.V()) {
+        if (value != null && value.size() == linkList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 PricedEntry linkedObject = value.get(i);
                 // Each item passes through proxyState.a() before its row key is read. Items must
                 // be RealmObjectProxy instances or the cast fails.
                 this.proxyState.a(linkedObject);
-                linkList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                linkList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
             return;
         }
-        linkList.H();
+        linkList.removeAll();
         if (value == null) {
             return;
         }
@@ -1359,10 +1359,10 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         OsList showroomListOsList = new OsList(table.u(rowIndex), columnInfo.showroomListIndex);
         RealmList<PricedEntry> showroomListList = object.getShowroomList();
         // When the stored list already has as many entries as the incoming one, each slot is
-        // overwritten in place with S(i, key). Otherwise the list is emptied with H() and rebuilt
+        // overwritten in place with setRow(i, key). Otherwise the list is emptied with removeAll() and rebuilt
         // by appending, and a null incoming list leaves it empty. Either way the final order
         // matches the source list.
-        if (showroomListList != null && showroomListList.size() == showroomListOsList.V()) {
+        if (showroomListList != null && showroomListList.size() == showroomListOsList.size()) {
             int objectsCount = showroomListList.size();
             for (int i = 0; i < objectsCount; i++) {
                 PricedEntry showroomListItem = showroomListList.get(i);
@@ -1370,10 +1370,10 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 if (cacheItemIndexshowroomList == null) {
                     cacheItemIndexshowroomList = RmRoomDataRealmProxy.insertOrUpdate(realm, showroomListItem, cache);
                 }
-                showroomListOsList.S(i, cacheItemIndexshowroomList);
+                showroomListOsList.setRow(i, cacheItemIndexshowroomList);
             }
         } else {
-            showroomListOsList.H();
+            showroomListOsList.removeAll();
             if (showroomListList != null) {
                 for (PricedEntry showroomListItem : showroomListList) {
                     Long cacheItemIndexshowroomList = (Long) cache.get(showroomListItem);

@@ -302,9 +302,9 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         OsList osList = proxyState.e().l(columnInfo.messageStringListColumnIndex);
 
         // When the new list is exactly as long as the stored one, the slots are overwritten in
-        // place with S. Any other length clears the stored list with H and then appends. Example:
+        // place with setRow. Any other length clears the stored list with removeAll and then appends. Example:
         // stored 3, new 3 gives three S calls; stored 3, new 2 gives H followed by two appends.
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 BaseEntity item = (BaseEntity) value.get(i);
@@ -312,10 +312,10 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 // element must be a RealmObjectProxy or the cast throws ClassCastException. A null
                 // element fails at yg() at the latest.
                 proxyState.a(item);
-                osList.S(i, ((RealmObjectProxy) item).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) item).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             // A null value leaves the stored list empty, not untouched.
             if (value == null) {
                 return;
@@ -466,15 +466,15 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.deviceBeaconSenseListColumnIndex);
 
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ValueModel item = (ValueModel) value.get(i);
                 proxyState.a(item);
-                osList.S(i, ((RealmObjectProxy) item).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) item).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -523,15 +523,15 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.mainContentListColumnIndex);
 
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalizedPlan item = (LocalizedPlan) value.get(i);
                 proxyState.a(item);
-                osList.S(i, ((RealmObjectProxy) item).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) item).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -592,15 +592,15 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.museumListColumnIndex);
 
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ProductInfo item = (ProductInfo) value.get(i);
                 proxyState.a(item);
-                osList.S(i, ((RealmObjectProxy) item).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) item).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1190,7 +1190,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         OsList parentOsList = new OsList(table.u(rowIndex), columnInfo.museumListColumnIndex);
         RealmList<ProductInfo> parentList = object.getParent();
 
-        if (parentList != null && parentList.size() == parentOsList.V()) {
+        if (parentList != null && parentList.size() == parentOsList.size()) {
             int parentObjects = parentList.size();
             for (int i = 0; i < parentObjects; i++) {
                 ProductInfo parentItem = parentList.get(i);
@@ -1201,10 +1201,10 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 } else {
                     itemIndex = cachedParentIndex;
                 }
-                parentOsList.S(i, itemIndex);
+                parentOsList.setRow(i, itemIndex);
             }
         } else {
-            parentOsList.H();
+            parentOsList.removeAll();
             if (parentList != null) {
                 for (ProductInfo parentItem : parentList) {
                     Long cachedParentIndex = cache.get(parentItem);
@@ -1222,7 +1222,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         OsList nextSiblingOsList = new OsList(table.u(rowIndex), columnInfo.deviceBeaconSenseListColumnIndex);
         RealmList<ValueModel> nextSiblingList = object.getNextSibling();
 
-        if (nextSiblingList != null && nextSiblingList.size() == nextSiblingOsList.V()) {
+        if (nextSiblingList != null && nextSiblingList.size() == nextSiblingOsList.size()) {
             int nextSiblingObjects = nextSiblingList.size();
             for (int i = 0; i < nextSiblingObjects; i++) {
                 ValueModel nextSiblingItem = nextSiblingList.get(i);
@@ -1233,10 +1233,10 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 } else {
                     itemIndex = cachedNextSiblingIndex;
                 }
-                nextSiblingOsList.S(i, itemIndex);
+                nextSiblingOsList.setRow(i, itemIndex);
             }
         } else {
-            nextSiblingOsList.H();
+            nextSiblingOsList.removeAll();
             if (nextSiblingList != null) {
                 for (ValueModel nextSiblingItem : nextSiblingList) {
                     Long cachedNextSiblingIndex = cache.get(nextSiblingItem);
@@ -1254,7 +1254,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         OsList ownerOsList = new OsList(table.u(rowIndex), columnInfo.messageStringListColumnIndex);
         RealmList<BaseEntity> ownerList = object.getOwner();
 
-        if (ownerList != null && ownerList.size() == ownerOsList.V()) {
+        if (ownerList != null && ownerList.size() == ownerOsList.size()) {
             int ownerObjects = ownerList.size();
             for (int i = 0; i < ownerObjects; i++) {
                 BaseEntity ownerItem = ownerList.get(i);
@@ -1265,10 +1265,10 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 } else {
                     itemIndex = cachedOwnerIndex;
                 }
-                ownerOsList.S(i, itemIndex);
+                ownerOsList.setRow(i, itemIndex);
             }
         } else {
-            ownerOsList.H();
+            ownerOsList.removeAll();
             if (ownerList != null) {
                 for (BaseEntity ownerItem : ownerList) {
                     Long cachedOwnerIndex = cache.get(ownerItem);
@@ -1286,7 +1286,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         OsList firstChildOsList = new OsList(table.u(rowIndex), columnInfo.mainContentListColumnIndex);
         RealmList<LocalizedPlan> firstChildList = object.getFirstChild();
 
-        if (firstChildList != null && firstChildList.size() == firstChildOsList.V()) {
+        if (firstChildList != null && firstChildList.size() == firstChildOsList.size()) {
             int firstChildObjects = firstChildList.size();
             for (int i = 0; i < firstChildObjects; i++) {
                 LocalizedPlan firstChildItem = firstChildList.get(i);
@@ -1297,10 +1297,10 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 } else {
                     itemIndex = cachedFirstChildIndex;
                 }
-                firstChildOsList.S(i, itemIndex);
+                firstChildOsList.setRow(i, itemIndex);
             }
         } else {
-            firstChildOsList.H();
+            firstChildOsList.removeAll();
             if (firstChildList != null) {
                 for (LocalizedPlan firstChildItem : firstChildList) {
                     Long cachedFirstChildIndex = cache.get(firstChildItem);

@@ -363,10 +363,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Reached on both paths, so every write below follows proxyState.d().j().
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.h);
-        // Example: a value of 3 against a stored list of 3 takes the S(i, row) path with no H(). A
-        // value of 2 against 3 takes H() and then two k(row) calls. Either way the stored list
+        // Example: a value of 3 against a stored list of 3 takes the setRow(i, row) path with no removeAll(). A
+        // value of 2 against 3 takes removeAll() and then two k(row) calls. Either way the stored list
         // ends at value's length.
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -374,11 +374,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 // proxyState.a runs on every element before its row is read. Each element must
                 // implement RealmObjectProxy at this point, or the cast throws ClassCastException.
                 proxyState.a((ScheduledRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
-            // Null returns only after H(), so null and an empty list leave the same stored state.
+            osList.removeAll();
+            // Null returns only after removeAll(), so null and an empty list leave the same stored state.
             if (value == null) {
                 return;
             }
@@ -438,16 +438,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.i);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((RangedRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -506,16 +506,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.j);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((PlainRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -574,16 +574,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.k);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((DetailRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -642,16 +642,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.l);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((CodedRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -710,16 +710,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.m);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((TimedRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -778,16 +778,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.n);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((PairedRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -846,16 +846,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.o);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((LabeledRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -914,16 +914,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.p);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((BaseRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -982,16 +982,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.q);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((DatedRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1050,16 +1050,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.r);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((IndexedRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1118,16 +1118,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.s);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((MeasuredRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1186,16 +1186,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.t);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((SimpleRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1254,16 +1254,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.u);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((CountedRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1322,16 +1322,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.v);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((SearchTopExhbtList) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1390,16 +1390,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.w);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((SldrPrevwList) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1458,16 +1458,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.x);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((SldrPrevwProblmFileList) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1526,16 +1526,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.y);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((SldrPrevwProblmList) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1594,16 +1594,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.z);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((NamedRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1662,16 +1662,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.A);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((TitledRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1730,16 +1730,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.B);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((TaggedRecord) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1798,16 +1798,16 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.C);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Object linkedObject = value.get(i);
                 proxyState.a((QrList) linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -3249,7 +3249,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         RealmList<ScheduledRecord> mobileMenuListItems = object.ka();
         // A null list is left untouched. A non-null one is appended to with k() without calling
-        // H() first, each element coming from cache or from MobileMenuListRealmProxy.insert.
+        // removeAll() first, each element coming from cache or from MobileMenuListRealmProxy.insert.
         if (mobileMenuListItems != null) {
             OsList mobileMenuListOsList = new OsList(table.u(rowIndex), columnInfo.h);
             for (ScheduledRecord item : mobileMenuListItems) {
@@ -3583,11 +3583,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         // For lists of equal lengths, each element is set directly, as clearing the receiver list can be wrong if the input and target list are the same.
         OsList mobileMenuListOsList = new OsList(table.u(rowIndex), columnInfo.h);
-        // Example: 3 items against a stored list of 3 give three S(i, index) calls and no H(). 3
-        // items against 5 give H() and then three k() calls. A null list gives H() and no k(), so
+        // Example: 3 items against a stored list of 3 give three setRow(i, index) calls and no removeAll(). 3
+        // items against 5 give removeAll() and then three k() calls. A null list gives removeAll() and no k(), so
         // the stored list ends up emptied.
         RealmList<ScheduledRecord> mobileMenuListItems = object.ka();
-        if (mobileMenuListItems != null && mobileMenuListItems.size() == mobileMenuListOsList.V()) {
+        if (mobileMenuListItems != null && mobileMenuListItems.size() == mobileMenuListOsList.size()) {
             int objects = mobileMenuListItems.size();
             for (int i = 0; i < objects; i++) {
                 ScheduledRecord item = mobileMenuListItems.get(i);
@@ -3595,10 +3595,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = MobileMenuListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                mobileMenuListOsList.S(i, index);
+                mobileMenuListOsList.setRow(i, index);
             }
         } else {
-            mobileMenuListOsList.H();
+            mobileMenuListOsList.removeAll();
             if (mobileMenuListItems != null) {
                 for (ScheduledRecord item : mobileMenuListItems) {
                     Long index = (Long) cache.get(item);
@@ -3614,7 +3614,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // CtgryListRealmProxy.insertOrUpdate, and a null list ends up emptied.
         OsList ctgryListOsList = new OsList(table.u(rowIndex), columnInfo.i);
         RealmList<RangedRecord> ctgryListItems = object.b7();
-        if (ctgryListItems != null && ctgryListItems.size() == ctgryListOsList.V()) {
+        if (ctgryListItems != null && ctgryListItems.size() == ctgryListOsList.size()) {
             int objects = ctgryListItems.size();
             for (int i = 0; i < objects; i++) {
                 RangedRecord item = ctgryListItems.get(i);
@@ -3622,10 +3622,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = CtgryListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                ctgryListOsList.S(i, index);
+                ctgryListOsList.setRow(i, index);
             }
         } else {
-            ctgryListOsList.H();
+            ctgryListOsList.removeAll();
             if (ctgryListItems != null) {
                 for (RangedRecord item : ctgryListItems) {
                     Long index = (Long) cache.get(item);
@@ -3640,7 +3640,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column j, with CtgryFileListProxy.insertOrUpdate.
         OsList ctgryFileListOsList = new OsList(table.u(rowIndex), columnInfo.j);
         RealmList<PlainRecord> ctgryFileListItems = object.Th();
-        if (ctgryFileListItems != null && ctgryFileListItems.size() == ctgryFileListOsList.V()) {
+        if (ctgryFileListItems != null && ctgryFileListItems.size() == ctgryFileListOsList.size()) {
             int objects = ctgryFileListItems.size();
             for (int i = 0; i < objects; i++) {
                 PlainRecord item = ctgryFileListItems.get(i);
@@ -3648,10 +3648,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = CtgryFileListProxy.insertOrUpdate(realm, item, cache);
                 }
-                ctgryFileListOsList.S(i, index);
+                ctgryFileListOsList.setRow(i, index);
             }
         } else {
-            ctgryFileListOsList.H();
+            ctgryFileListOsList.removeAll();
             if (ctgryFileListItems != null) {
                 for (PlainRecord item : ctgryFileListItems) {
                     Long index = (Long) cache.get(item);
@@ -3666,7 +3666,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column k, with ExhbtListRealmProxy.insertOrUpdate.
         OsList exhbtListOsList = new OsList(table.u(rowIndex), columnInfo.k);
         RealmList<DetailRecord> exhbtListItems = object.Xh();
-        if (exhbtListItems != null && exhbtListItems.size() == exhbtListOsList.V()) {
+        if (exhbtListItems != null && exhbtListItems.size() == exhbtListOsList.size()) {
             int objects = exhbtListItems.size();
             for (int i = 0; i < objects; i++) {
                 DetailRecord item = exhbtListItems.get(i);
@@ -3674,10 +3674,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = ExhbtListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                exhbtListOsList.S(i, index);
+                exhbtListOsList.setRow(i, index);
             }
         } else {
-            exhbtListOsList.H();
+            exhbtListOsList.removeAll();
             if (exhbtListItems != null) {
                 for (DetailRecord item : exhbtListItems) {
                     Long index = (Long) cache.get(item);
@@ -3692,7 +3692,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column l, with ExhbtFileListRealmProxy.Kj.
         OsList exhbtFileListOsList = new OsList(table.u(rowIndex), columnInfo.l);
         RealmList<CodedRecord> exhbtFileListItems = object.ke();
-        if (exhbtFileListItems != null && exhbtFileListItems.size() == exhbtFileListOsList.V()) {
+        if (exhbtFileListItems != null && exhbtFileListItems.size() == exhbtFileListOsList.size()) {
             int objects = exhbtFileListItems.size();
             for (int i = 0; i < objects; i++) {
                 CodedRecord item = exhbtFileListItems.get(i);
@@ -3700,10 +3700,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = ExhbtFileListRealmProxy.Kj(realm, item, cache);
                 }
-                exhbtFileListOsList.S(i, index);
+                exhbtFileListOsList.setRow(i, index);
             }
         } else {
-            exhbtFileListOsList.H();
+            exhbtFileListOsList.removeAll();
             if (exhbtFileListItems != null) {
                 for (CodedRecord item : exhbtFileListItems) {
                     Long index = (Long) cache.get(item);
@@ -3718,7 +3718,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column m, with BeaconGroupListRealmProxy.Gj.
         OsList beaconGroupListOsList = new OsList(table.u(rowIndex), columnInfo.m);
         RealmList<TimedRecord> beaconGroupListItems = object.H4();
-        if (beaconGroupListItems != null && beaconGroupListItems.size() == beaconGroupListOsList.V()) {
+        if (beaconGroupListItems != null && beaconGroupListItems.size() == beaconGroupListOsList.size()) {
             int objects = beaconGroupListItems.size();
             for (int i = 0; i < objects; i++) {
                 TimedRecord item = beaconGroupListItems.get(i);
@@ -3726,10 +3726,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = BeaconGroupListRealmProxy.Gj(realm, item, cache);
                 }
-                beaconGroupListOsList.S(i, index);
+                beaconGroupListOsList.setRow(i, index);
             }
         } else {
-            beaconGroupListOsList.H();
+            beaconGroupListOsList.removeAll();
             if (beaconGroupListItems != null) {
                 for (TimedRecord item : beaconGroupListItems) {
                     Long index = (Long) cache.get(item);
@@ -3744,7 +3744,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column n, with BeaconListProxy.insertOrUpdate.
         OsList beaconListOsList = new OsList(table.u(rowIndex), columnInfo.n);
         RealmList<PairedRecord> beaconListItems = object.p3();
-        if (beaconListItems != null && beaconListItems.size() == beaconListOsList.V()) {
+        if (beaconListItems != null && beaconListItems.size() == beaconListOsList.size()) {
             int objects = beaconListItems.size();
             for (int i = 0; i < objects; i++) {
                 PairedRecord item = beaconListItems.get(i);
@@ -3752,10 +3752,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = BeaconListProxy.insertOrUpdate(realm, item, cache);
                 }
-                beaconListOsList.S(i, index);
+                beaconListOsList.setRow(i, index);
             }
         } else {
-            beaconListOsList.H();
+            beaconListOsList.removeAll();
             if (beaconListItems != null) {
                 for (PairedRecord item : beaconListItems) {
                     Long index = (Long) cache.get(item);
@@ -3770,7 +3770,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column o, with BeaconGroupExhbtListRealmProxy.Ij.
         OsList beaconGroupExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.o);
         RealmList<LabeledRecord> beaconGroupExhbtListItems = object.Qi();
-        if (beaconGroupExhbtListItems != null && beaconGroupExhbtListItems.size() == beaconGroupExhbtListOsList.V()) {
+        if (beaconGroupExhbtListItems != null && beaconGroupExhbtListItems.size() == beaconGroupExhbtListOsList.size()) {
             int objects = beaconGroupExhbtListItems.size();
             for (int i = 0; i < objects; i++) {
                 LabeledRecord item = beaconGroupExhbtListItems.get(i);
@@ -3778,10 +3778,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = BeaconGroupExhbtListRealmProxy.Ij(realm, item, cache);
                 }
-                beaconGroupExhbtListOsList.S(i, index);
+                beaconGroupExhbtListOsList.setRow(i, index);
             }
         } else {
-            beaconGroupExhbtListOsList.H();
+            beaconGroupExhbtListOsList.removeAll();
             if (beaconGroupExhbtListItems != null) {
                 for (LabeledRecord item : beaconGroupExhbtListItems) {
                     Long index = (Long) cache.get(item);
@@ -3796,7 +3796,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column p, with BeaconGroupCntntListProxy.insertOrUpdate.
         OsList beaconGroupCntntListOsList = new OsList(table.u(rowIndex), columnInfo.p);
         RealmList<BaseRecord> beaconGroupCntntListItems = object.nh();
-        if (beaconGroupCntntListItems != null && beaconGroupCntntListItems.size() == beaconGroupCntntListOsList.V()) {
+        if (beaconGroupCntntListItems != null && beaconGroupCntntListItems.size() == beaconGroupCntntListOsList.size()) {
             int objects = beaconGroupCntntListItems.size();
             for (int i = 0; i < objects; i++) {
                 BaseRecord item = beaconGroupCntntListItems.get(i);
@@ -3804,10 +3804,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = BeaconGroupCntntListProxy.insertOrUpdate(realm, item, cache);
                 }
-                beaconGroupCntntListOsList.S(i, index);
+                beaconGroupCntntListOsList.setRow(i, index);
             }
         } else {
-            beaconGroupCntntListOsList.H();
+            beaconGroupCntntListOsList.removeAll();
             if (beaconGroupCntntListItems != null) {
                 for (BaseRecord item : beaconGroupCntntListItems) {
                     Long index = (Long) cache.get(item);
@@ -3822,7 +3822,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column q, with NtcListRealmProxy.insertOrUpdate.
         OsList ntcListOsList = new OsList(table.u(rowIndex), columnInfo.q);
         RealmList<DatedRecord> ntcListItems = object.kd();
-        if (ntcListItems != null && ntcListItems.size() == ntcListOsList.V()) {
+        if (ntcListItems != null && ntcListItems.size() == ntcListOsList.size()) {
             int objects = ntcListItems.size();
             for (int i = 0; i < objects; i++) {
                 DatedRecord item = ntcListItems.get(i);
@@ -3830,10 +3830,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = NtcListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                ntcListOsList.S(i, index);
+                ntcListOsList.setRow(i, index);
             }
         } else {
-            ntcListOsList.H();
+            ntcListOsList.removeAll();
             if (ntcListItems != null) {
                 for (DatedRecord item : ntcListItems) {
                     Long index = (Long) cache.get(item);
@@ -3848,7 +3848,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column r, with NtcFileListRealmProxy.insertOrUpdate.
         OsList ntcFileListOsList = new OsList(table.u(rowIndex), columnInfo.r);
         RealmList<IndexedRecord> ntcFileListItems = object.Ff();
-        if (ntcFileListItems != null && ntcFileListItems.size() == ntcFileListOsList.V()) {
+        if (ntcFileListItems != null && ntcFileListItems.size() == ntcFileListOsList.size()) {
             int objects = ntcFileListItems.size();
             for (int i = 0; i < objects; i++) {
                 IndexedRecord item = ntcFileListItems.get(i);
@@ -3856,10 +3856,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = NtcFileListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                ntcFileListOsList.S(i, index);
+                ntcFileListOsList.setRow(i, index);
             }
         } else {
-            ntcFileListOsList.H();
+            ntcFileListOsList.removeAll();
             if (ntcFileListItems != null) {
                 for (IndexedRecord item : ntcFileListItems) {
                     Long index = (Long) cache.get(item);
@@ -3874,7 +3874,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column s, with CntntListRealmProxy.insertOrUpdate.
         OsList cntntListOsList = new OsList(table.u(rowIndex), columnInfo.s);
         RealmList<MeasuredRecord> cntntListItems = object.mh();
-        if (cntntListItems != null && cntntListItems.size() == cntntListOsList.V()) {
+        if (cntntListItems != null && cntntListItems.size() == cntntListOsList.size()) {
             int objects = cntntListItems.size();
             for (int i = 0; i < objects; i++) {
                 MeasuredRecord item = cntntListItems.get(i);
@@ -3882,10 +3882,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = CntntListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                cntntListOsList.S(i, index);
+                cntntListOsList.setRow(i, index);
             }
         } else {
-            cntntListOsList.H();
+            cntntListOsList.removeAll();
             if (cntntListItems != null) {
                 for (MeasuredRecord item : cntntListItems) {
                     Long index = (Long) cache.get(item);
@@ -3900,7 +3900,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column t, with CntntExhbtListProxy.insertOrUpdate.
         OsList cntntExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.t);
         RealmList<SimpleRecord> cntntExhbtListItems = object.ch();
-        if (cntntExhbtListItems != null && cntntExhbtListItems.size() == cntntExhbtListOsList.V()) {
+        if (cntntExhbtListItems != null && cntntExhbtListItems.size() == cntntExhbtListOsList.size()) {
             int objects = cntntExhbtListItems.size();
             for (int i = 0; i < objects; i++) {
                 SimpleRecord item = cntntExhbtListItems.get(i);
@@ -3908,10 +3908,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = CntntExhbtListProxy.insertOrUpdate(realm, item, cache);
                 }
-                cntntExhbtListOsList.S(i, index);
+                cntntExhbtListOsList.setRow(i, index);
             }
         } else {
-            cntntExhbtListOsList.H();
+            cntntExhbtListOsList.removeAll();
             if (cntntExhbtListItems != null) {
                 for (SimpleRecord item : cntntExhbtListItems) {
                     Long index = (Long) cache.get(item);
@@ -3926,7 +3926,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column u, with CntntFileListRealmProxy.Jj.
         OsList cntntFileListOsList = new OsList(table.u(rowIndex), columnInfo.u);
         RealmList<CountedRecord> cntntFileListItems = object.O9();
-        if (cntntFileListItems != null && cntntFileListItems.size() == cntntFileListOsList.V()) {
+        if (cntntFileListItems != null && cntntFileListItems.size() == cntntFileListOsList.size()) {
             int objects = cntntFileListItems.size();
             for (int i = 0; i < objects; i++) {
                 CountedRecord item = cntntFileListItems.get(i);
@@ -3934,10 +3934,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = CntntFileListRealmProxy.Jj(realm, item, cache);
                 }
-                cntntFileListOsList.S(i, index);
+                cntntFileListOsList.setRow(i, index);
             }
         } else {
-            cntntFileListOsList.H();
+            cntntFileListOsList.removeAll();
             if (cntntFileListItems != null) {
                 for (CountedRecord item : cntntFileListItems) {
                     Long index = (Long) cache.get(item);
@@ -3952,7 +3952,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column v, with SearchTopExhbtListRealmProxy.insertOrUpdate.
         OsList searchTopExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.v);
         RealmList<SearchTopExhbtList> searchTopExhbtListItems = object.Kc();
-        if (searchTopExhbtListItems != null && searchTopExhbtListItems.size() == searchTopExhbtListOsList.V()) {
+        if (searchTopExhbtListItems != null && searchTopExhbtListItems.size() == searchTopExhbtListOsList.size()) {
             int objects = searchTopExhbtListItems.size();
             for (int i = 0; i < objects; i++) {
                 SearchTopExhbtList item = searchTopExhbtListItems.get(i);
@@ -3960,10 +3960,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = SearchTopExhbtListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                searchTopExhbtListOsList.S(i, index);
+                searchTopExhbtListOsList.setRow(i, index);
             }
         } else {
-            searchTopExhbtListOsList.H();
+            searchTopExhbtListOsList.removeAll();
             if (searchTopExhbtListItems != null) {
                 for (SearchTopExhbtList item : searchTopExhbtListItems) {
                     Long index = (Long) cache.get(item);
@@ -3978,7 +3978,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column w, with SldrPrevwListRealmProxy.insertOrUpdate.
         OsList sldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.w);
         RealmList<SldrPrevwList> sldrPrevwListItems = object.Ph();
-        if (sldrPrevwListItems != null && sldrPrevwListItems.size() == sldrPrevwListOsList.V()) {
+        if (sldrPrevwListItems != null && sldrPrevwListItems.size() == sldrPrevwListOsList.size()) {
             int objects = sldrPrevwListItems.size();
             for (int i = 0; i < objects; i++) {
                 SldrPrevwList item = sldrPrevwListItems.get(i);
@@ -3986,10 +3986,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = SldrPrevwListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                sldrPrevwListOsList.S(i, index);
+                sldrPrevwListOsList.setRow(i, index);
             }
         } else {
-            sldrPrevwListOsList.H();
+            sldrPrevwListOsList.removeAll();
             if (sldrPrevwListItems != null) {
                 for (SldrPrevwList item : sldrPrevwListItems) {
                     Long index = (Long) cache.get(item);
@@ -4004,7 +4004,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column x, with SldrPrevwProblmFileListRealmProxy.insertOrUpdate.
         OsList sldrPrevwProblmFileListOsList = new OsList(table.u(rowIndex), columnInfo.x);
         RealmList<SldrPrevwProblmFileList> sldrPrevwProblmFileListItems = object.t5();
-        if (sldrPrevwProblmFileListItems != null && sldrPrevwProblmFileListItems.size() == sldrPrevwProblmFileListOsList.V()) {
+        if (sldrPrevwProblmFileListItems != null && sldrPrevwProblmFileListItems.size() == sldrPrevwProblmFileListOsList.size()) {
             int objects = sldrPrevwProblmFileListItems.size();
             for (int i = 0; i < objects; i++) {
                 SldrPrevwProblmFileList item = sldrPrevwProblmFileListItems.get(i);
@@ -4012,10 +4012,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = SldrPrevwProblmFileListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                sldrPrevwProblmFileListOsList.S(i, index);
+                sldrPrevwProblmFileListOsList.setRow(i, index);
             }
         } else {
-            sldrPrevwProblmFileListOsList.H();
+            sldrPrevwProblmFileListOsList.removeAll();
             if (sldrPrevwProblmFileListItems != null) {
                 for (SldrPrevwProblmFileList item : sldrPrevwProblmFileListItems) {
                     Long index = (Long) cache.get(item);
@@ -4030,7 +4030,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column y, with SldrPrevwProblmListProxy.insertOrUpdate.
         OsList sldrPrevwProblmListOsList = new OsList(table.u(rowIndex), columnInfo.y);
         RealmList<SldrPrevwProblmList> sldrPrevwProblmListItems = object.oc();
-        if (sldrPrevwProblmListItems != null && sldrPrevwProblmListItems.size() == sldrPrevwProblmListOsList.V()) {
+        if (sldrPrevwProblmListItems != null && sldrPrevwProblmListItems.size() == sldrPrevwProblmListOsList.size()) {
             int objects = sldrPrevwProblmListItems.size();
             for (int i = 0; i < objects; i++) {
                 SldrPrevwProblmList item = sldrPrevwProblmListItems.get(i);
@@ -4038,10 +4038,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = SldrPrevwProblmListProxy.insertOrUpdate(realm, item, cache);
                 }
-                sldrPrevwProblmListOsList.S(i, index);
+                sldrPrevwProblmListOsList.setRow(i, index);
             }
         } else {
-            sldrPrevwProblmListOsList.H();
+            sldrPrevwProblmListOsList.removeAll();
             if (sldrPrevwProblmListItems != null) {
                 for (SldrPrevwProblmList item : sldrPrevwProblmListItems) {
                     Long index = (Long) cache.get(item);
@@ -4056,7 +4056,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column z, with BeaconGroupSldrPrevwListRealmProxy.insertOrUpdate.
         OsList beaconGroupSldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.z);
         RealmList<NamedRecord> beaconGroupSldrPrevwListItems = object.o6();
-        if (beaconGroupSldrPrevwListItems != null && beaconGroupSldrPrevwListItems.size() == beaconGroupSldrPrevwListOsList.V()) {
+        if (beaconGroupSldrPrevwListItems != null && beaconGroupSldrPrevwListItems.size() == beaconGroupSldrPrevwListOsList.size()) {
             int objects = beaconGroupSldrPrevwListItems.size();
             for (int i = 0; i < objects; i++) {
                 NamedRecord item = beaconGroupSldrPrevwListItems.get(i);
@@ -4064,10 +4064,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = BeaconGroupSldrPrevwListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                beaconGroupSldrPrevwListOsList.S(i, index);
+                beaconGroupSldrPrevwListOsList.setRow(i, index);
             }
         } else {
-            beaconGroupSldrPrevwListOsList.H();
+            beaconGroupSldrPrevwListOsList.removeAll();
             if (beaconGroupSldrPrevwListItems != null) {
                 for (NamedRecord item : beaconGroupSldrPrevwListItems) {
                     Long index = (Long) cache.get(item);
@@ -4082,7 +4082,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column A, with EventBannerListRealmProxy.insertOrUpdate.
         OsList eventBannerListOsList = new OsList(table.u(rowIndex), columnInfo.A);
         RealmList<TitledRecord> eventBannerListItems = object.Af();
-        if (eventBannerListItems != null && eventBannerListItems.size() == eventBannerListOsList.V()) {
+        if (eventBannerListItems != null && eventBannerListItems.size() == eventBannerListOsList.size()) {
             int objects = eventBannerListItems.size();
             for (int i = 0; i < objects; i++) {
                 TitledRecord item = eventBannerListItems.get(i);
@@ -4090,10 +4090,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = EventBannerListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                eventBannerListOsList.S(i, index);
+                eventBannerListOsList.setRow(i, index);
             }
         } else {
-            eventBannerListOsList.H();
+            eventBannerListOsList.removeAll();
             if (eventBannerListItems != null) {
                 for (TitledRecord item : eventBannerListItems) {
                     Long index = (Long) cache.get(item);
@@ -4108,7 +4108,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column B, with QrEventListRealmProxy.insertOrUpdate.
         OsList qrEventListOsList = new OsList(table.u(rowIndex), columnInfo.B);
         RealmList<TaggedRecord> qrEventListItems = object.t6();
-        if (qrEventListItems != null && qrEventListItems.size() == qrEventListOsList.V()) {
+        if (qrEventListItems != null && qrEventListItems.size() == qrEventListOsList.size()) {
             int objects = qrEventListItems.size();
             for (int i = 0; i < objects; i++) {
                 TaggedRecord item = qrEventListItems.get(i);
@@ -4116,10 +4116,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = QrEventListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                qrEventListOsList.S(i, index);
+                qrEventListOsList.setRow(i, index);
             }
         } else {
-            qrEventListOsList.H();
+            qrEventListOsList.removeAll();
             if (qrEventListItems != null) {
                 for (TaggedRecord item : qrEventListItems) {
                     Long index = (Long) cache.get(item);
@@ -4134,7 +4134,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Same rule for column C, with QrListRealmProxy.insertOrUpdate.
         OsList qrListOsList = new OsList(table.u(rowIndex), columnInfo.C);
         RealmList<QrList> qrListItems = object.L6();
-        if (qrListItems != null && qrListItems.size() == qrListOsList.V()) {
+        if (qrListItems != null && qrListItems.size() == qrListOsList.size()) {
             int objects = qrListItems.size();
             for (int i = 0; i < objects; i++) {
                 QrList item = qrListItems.get(i);
@@ -4142,10 +4142,10 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 if (index == null) {
                     index = QrListRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                qrListOsList.S(i, index);
+                qrListOsList.setRow(i, index);
             }
         } else {
-            qrListOsList.H();
+            qrListOsList.removeAll();
             if (qrListItems != null) {
                 for (QrList item : qrListItems) {
                     Long index = (Long) cache.get(item);

@@ -1114,16 +1114,16 @@ public class RmRecommendDataRealmProxy extends Section
         int objects = (value != null) ? value.size() : 0;
 
         // Same length: overwrite each element in place
-        if (value != null && objects == osList.V()) {
+        if (value != null && objects == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 Toggle linkedObject = value.get(i);
                 b.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().getRow$realm().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().getRow$realm().E());
             }
         } else {
             // The list is cleared before the null check, so a null value leaves the list empty,
             // not unchanged.
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1900,7 +1900,7 @@ public class RmRecommendDataRealmProxy extends Section
         RealmList<Toggle> recommendRelicListList = object.ag();
         // Same-length lists are overwritten slot by slot. Otherwise the list is cleared and
         // refilled, and a null source list leaves it empty.
-        if (recommendRelicListList != null && recommendRelicListList.size() == recommendRelicListOsList.V()) {
+        if (recommendRelicListList != null && recommendRelicListList.size() == recommendRelicListOsList.size()) {
             // Same length: overwrite each element in place
             int objects = recommendRelicListList.size();
             for (int i = 0; i < objects; i++) {
@@ -1909,10 +1909,10 @@ public class RmRecommendDataRealmProxy extends Section
                 if (cacheItemIndexRecommendRelicData == null) {
                     cacheItemIndexRecommendRelicData = RmRecommendRelicDataRealmProxy.insertOrUpdate(realm, recommendRelicListItem, cache);
                 }
-                recommendRelicListOsList.S(i, cacheItemIndexRecommendRelicData);
+                recommendRelicListOsList.setRow(i, cacheItemIndexRecommendRelicData);
             }
         } else {
-            recommendRelicListOsList.H();
+            recommendRelicListOsList.removeAll();
             if (recommendRelicListList != null) {
                 for (Toggle recommendRelicListItem : recommendRelicListList) {
                     Long cacheItemIndexRecommendRelicData = cache.get(recommendRelicListItem);

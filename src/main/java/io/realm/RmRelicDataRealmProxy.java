@@ -1471,12 +1471,12 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         }
 
         // Both paths meet here. When the new list has the same length as the stored one, slots are
-        // overwritten in place with S. Otherwise the stored list is cleared with H and rebuilt
+        // overwritten in place with setRow. Otherwise the stored list is cleared with removeAll and rebuilt
         // with k. Example: stored [a, b, c] set to [x, y, z] means three S calls; set to [x, y]
         // means H followed by two k calls.
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.relicMovieListColumn);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int index = 0; index < objects; index++) {
                 LabeledEntry linkedObject = value.get(index);
@@ -1484,10 +1484,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 // must be a RealmObjectProxy by this point, or the cast on the next line throws
                 // ClassCastException.
                 proxyState.a(linkedObject);
-                osList.S(index, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(index, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             // A null list only clears the stored list. The field itself cannot become null, and
             // the getter keeps returning an empty list.
             if (value == null) {
@@ -1549,15 +1549,15 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // appended.
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.relicImageListColumn);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int index = 0; index < objects; index++) {
                 NumericEntry linkedObject = value.get(index);
                 proxyState.a(linkedObject);
-                osList.S(index, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(index, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1615,15 +1615,15 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // Same-length lists are overwritten slot by slot; any other length, or null, clears first.
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.relicZoneListColumn);
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int index = 0; index < objects; index++) {
                 SummaryEntry linkedObject = value.get(index);
                 proxyState.a(linkedObject);
-                osList.S(index, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(index, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2799,12 +2799,12 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             Table.nativeSetNull(tableNativePtr, columnInfo.relicLocationImageUpdateDateTimeColumn, rowIndex, false);
         }
 
-        // Same-length source lists overwrite each slot with S. Any other length, or a null source,
-        // clears the list with H and, for a non-null source, appends. Example: stored 3 items,
+        // Same-length source lists overwrite each slot with setRow. Any other length, or a null source,
+        // clears the list with removeAll and, for a non-null source, appends. Example: stored 3 items,
         // source 3 means three S calls; source 5 means H and then five k calls.
         OsList relicMovieListOsList = new OsList(table.u(rowIndex), columnInfo.relicMovieListColumn);
         RealmList<LabeledEntry> relicMovieListList = object.getRelicMovieList();
-        if (relicMovieListList != null && relicMovieListList.size() == relicMovieListOsList.V()) {
+        if (relicMovieListList != null && relicMovieListList.size() == relicMovieListOsList.size()) {
             int objectCount = relicMovieListList.size();
             for (int i = 0; i < objectCount; i++) {
                 LabeledEntry relicMovieListItem = relicMovieListList.get(i);
@@ -2814,10 +2814,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                     // updated, not duplicated.
                     cacheItemIndexrelicMovieList = RmRelicMovieDataRealmProxy.Kj(realm, relicMovieListItem, cache);
                 }
-                relicMovieListOsList.S(i, cacheItemIndexrelicMovieList);
+                relicMovieListOsList.setRow(i, cacheItemIndexrelicMovieList);
             }
         } else {
-            relicMovieListOsList.H();
+            relicMovieListOsList.removeAll();
             if (relicMovieListList != null) {
                 for (LabeledEntry relicMovieListItem : relicMovieListList) {
                     Long cacheItemIndexrelicMovieList = (Long) cache.get(relicMovieListItem);
@@ -2832,7 +2832,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // Same rewrite rule as relicMovieList, with children handled by RmRelicImageDataRealmProxy.
         OsList relicImageListOsList = new OsList(table.u(rowIndex), columnInfo.relicImageListColumn);
         RealmList<NumericEntry> relicImageListList = object.getRelicImageList();
-        if (relicImageListList != null && relicImageListList.size() == relicImageListOsList.V()) {
+        if (relicImageListList != null && relicImageListList.size() == relicImageListOsList.size()) {
             int objectCount = relicImageListList.size();
             for (int i = 0; i < objectCount; i++) {
                 NumericEntry relicImageListItem = relicImageListList.get(i);
@@ -2840,10 +2840,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 if (cacheItemIndexrelicImageList == null) {
                     cacheItemIndexrelicImageList = RmRelicImageDataRealmProxy.insertOrUpdate(realm, relicImageListItem, cache);
                 }
-                relicImageListOsList.S(i, cacheItemIndexrelicImageList);
+                relicImageListOsList.setRow(i, cacheItemIndexrelicImageList);
             }
         } else {
-            relicImageListOsList.H();
+            relicImageListOsList.removeAll();
             if (relicImageListList != null) {
                 for (NumericEntry relicImageListItem : relicImageListList) {
                     Long cacheItemIndexrelicImageList = (Long) cache.get(relicImageListItem);
@@ -2858,7 +2858,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // Same rewrite rule as relicMovieList, with children handled by RmRelicZoneDataRealmProxy.
         OsList relicZoneListOsList = new OsList(table.u(rowIndex), columnInfo.relicZoneListColumn);
         RealmList<SummaryEntry> relicZoneListList = object.getRelicZoneList();
-        if (relicZoneListList != null && relicZoneListList.size() == relicZoneListOsList.V()) {
+        if (relicZoneListList != null && relicZoneListList.size() == relicZoneListOsList.size()) {
             int objectCount = relicZoneListList.size();
             for (int i = 0; i < objectCount; i++) {
                 SummaryEntry relicZoneListItem = relicZoneListList.get(i);
@@ -2866,10 +2866,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 if (cacheItemIndexrelicZoneList == null) {
                     cacheItemIndexrelicZoneList = RmRelicZoneDataRealmProxy.Hj(realm, relicZoneListItem, cache);
                 }
-                relicZoneListOsList.S(i, cacheItemIndexrelicZoneList);
+                relicZoneListOsList.setRow(i, cacheItemIndexrelicZoneList);
             }
         } else {
-            relicZoneListOsList.H();
+            relicZoneListOsList.removeAll();
             if (relicZoneListList != null) {
                 for (SummaryEntry relicZoneListItem : relicZoneListList) {
                     Long cacheItemIndexrelicZoneList = (Long) cache.get(relicZoneListItem);

@@ -657,10 +657,10 @@ public class RmRoomDataRealmProxy extends PricedEntry
 
         proxyState.d().j();
         OsList osList = proxyState.e().l(columnInfo.relicListIndex);
-        // Equal sizes overwrite each slot in place by index with S. Any size difference runs H()
-        // and then appends every element with k. A null value returns right after H() with nothing
+        // Equal sizes overwrite each slot in place by index with setRow. Any size difference runs removeAll()
+        // and then appends every element with k. A null value returns right after removeAll() with nothing
         // appended.
-        if (value != null && value.size() == osList.V()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 LocalizedEntry linkedObject = value.get(i);
@@ -668,10 +668,10 @@ public class RmRoomDataRealmProxy extends PricedEntry
                 // Each element must be a RealmObjectProxy at this point, or the cast throws
                 // ClassCastException. What gets stored is the element's row index from E(), not
                 // the object.
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1272,10 +1272,10 @@ public class RmRoomDataRealmProxy extends PricedEntry
 
         OsList relicListOsList = new OsList(table.u(rowIndex), columnInfo.relicListIndex);
         RealmList<LocalizedEntry> relicListList = ((RmRoomDataRealmProxyInterface) object).getRelicList();
-        // Same rule as setRelicList: equal sizes overwrite slots by index with S; otherwise H()
-        // runs and the items are appended with k. A null list leaves only the H() call. Items
+        // Same rule as setRelicList: equal sizes overwrite slots by index with setRow; otherwise removeAll()
+        // runs and the items are appended with k. A null list leaves only the removeAll() call. Items
         // already in the cache reuse their row index instead of being written again.
-        if (relicListList != null && relicListList.size() == relicListOsList.V()) {
+        if (relicListList != null && relicListList.size() == relicListOsList.size()) {
             int objects = relicListList.size();
             for (int i = 0; i < objects; i++) {
                 LocalizedEntry relicListLocalizedEntry = relicListList.get(i);
@@ -1283,10 +1283,10 @@ public class RmRoomDataRealmProxy extends PricedEntry
                 if (cacheItemIndexrelicList == null) {
                     cacheItemIndexrelicList = RmRelicDataRealmProxy.insertOrUpdate(realm, relicListLocalizedEntry, cache);
                 }
-                relicListOsList.S(i, cacheItemIndexrelicList);
+                relicListOsList.setRow(i, cacheItemIndexrelicList);
             }
         } else {
-            relicListOsList.H();
+            relicListOsList.removeAll();
             if (relicListList != null) {
                 for (LocalizedEntry relicListItem : relicListList) {
                     Long cacheItemIndexrelicList = (Long) cache.get(relicListItem);

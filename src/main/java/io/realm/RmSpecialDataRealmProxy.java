@@ -877,10 +877,10 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
 
             this.proxyState.d().j();
             OsList osList = this.proxyState.e().l((long) this.columnInfo.specialRelicListIndex);
-            // When both lists have the same length, each slot i is rewritten through S() with the
-            // row key of item i. Otherwise H() runs and every item is added through k() in order.
-            // A null value returns right after H().
-            if (value != null && value.size() == osList.V()) {
+            // When both lists have the same length, each slot i is rewritten through setRow() with the
+            // row key of item i. Otherwise removeAll() runs and every item is added through k() in order.
+            // A null value returns right after removeAll().
+            if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
             LocalizedModel linkedObject = (LocalizedModel) value.get(i);
@@ -888,10 +888,10 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             // proxy state. It must therefore be a RealmObjectProxy at this point, or the cast
             // throws.
             this.proxyState.a(linkedObject);
-            osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+            osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
             } else {
-                osList.H();
+                osList.removeAll();
             if (value == null) {
             return;
             }
@@ -1479,7 +1479,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
 
         RealmList specialRelicListList = object.W4();
         // A null list is skipped entirely. Otherwise items are appended in list order through k(),
-        // and H() is never called here, unlike in Pj.
+        // and removeAll() is never called here, unlike in Pj.
         if (specialRelicListList != null) {
             OsList specialRelicListOsList = new OsList(table.u(objKey), columnInfo.specialRelicListIndex);
             for (Object specialRelicListItem : specialRelicListList) {
@@ -1677,12 +1677,12 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             Table.nativeSetNull(tableNativePtr, columnInfo.specialImageUpdateDateTimeIndex, objKey, false);
         }
 
-        // The stored list is rewritten slot by slot through S() only when the new list has exactly
-        // as many items as the stored one. Any other length, and a null list, goes through H()
+        // The stored list is rewritten slot by slot through setRow() only when the new list has exactly
+        // as many items as the stored one. Any other length, and a null list, goes through removeAll()
         // first. A null list then gets nothing appended.
         OsList specialRelicListOsList = new OsList(table.u(objKey), columnInfo.specialRelicListIndex);
         RealmList specialRelicListList = object.W4();
-        if (specialRelicListList != null && specialRelicListList.size() == specialRelicListOsList.V()) {
+        if (specialRelicListList != null && specialRelicListList.size() == specialRelicListOsList.size()) {
             int objects = specialRelicListList.size();
             for (int i = 0; i < objects; i++) {
                 LocalizedModel specialRelicListItem = (LocalizedModel) specialRelicListList.get(i);
@@ -1692,10 +1692,10 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
                 if (cacheItemIndex == null) {
                     cacheItemIndex = RmSpecialRelicDataRealmProxy.Oj(realm, specialRelicListItem, cache);
                 }
-                specialRelicListOsList.S(i, cacheItemIndex);
+                specialRelicListOsList.setRow(i, cacheItemIndex);
             }
         } else {
-            specialRelicListOsList.H();
+            specialRelicListOsList.removeAll();
             if (specialRelicListList != null) {
                 for (Object specialRelicListItem : specialRelicListList) {
                     Long cacheItemIndex = (Long) cache.get(specialRelicListItem);

@@ -1114,9 +1114,9 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         RealmList specialImageListList = object.c8();
         Long cacheItemIndexspecialImageList;
         // Same length rule as in y5: with equal sizes, elements are set in place by index;
-        // otherwise H runs and items are appended. Items not yet cached are written through
+        // otherwise removeAll runs and items are appended. Items not yet cached are written through
         // RmSpecialImageDataProxy.insertOrUpdate, which also updates them.
-        if (specialImageListList != null && (long)specialImageListList.size() == specialImageListOsList.V()) {
+        if (specialImageListList != null && (long)specialImageListList.size() == specialImageListOsList.size()) {
             int size = specialImageListList.size();
 
             for(int i = 0; i < size; ++i) {
@@ -1126,11 +1126,11 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                     cacheItemIndexspecialImageList = RmSpecialImageDataProxy.insertOrUpdate(realm, specialImageListItem, cache);
                 }
 
-                specialImageListOsList.S((long)i, cacheItemIndexspecialImageList);
+                specialImageListOsList.setRow((long)i, cacheItemIndexspecialImageList);
             }
         } else {
             // A null source list reaches only the H call and gets no appends.
-            specialImageListOsList.H();
+            specialImageListOsList.removeAll();
             if (specialImageListList != null) {
                 Iterator specialImageListIterator = specialImageListList.iterator();
 
@@ -1149,7 +1149,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         // From here specialImageListOsList refers to the specialZoneList column of the same row.
         specialImageListOsList = new OsList(table.u(resultRowIndex), columnInfo.specialZoneListIndex);
         RealmList specialZoneListList = object.Q5();
-        if (specialZoneListList != null && (long)specialZoneListList.size() == specialImageListOsList.V()) {
+        if (specialZoneListList != null && (long)specialZoneListList.size() == specialImageListOsList.size()) {
             int size = specialZoneListList.size();
 
             for(int i = 0; i < size; ++i) {
@@ -1161,10 +1161,10 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                     cacheItemIndexspecialImageList = RmSpecialZoneDataProxy.insertOrUpdate(realm, specialZoneListItem, cache);
                 }
 
-                specialImageListOsList.S((long)i, cacheItemIndexspecialImageList);
+                specialImageListOsList.setRow((long)i, cacheItemIndexspecialImageList);
             }
         } else {
-            specialImageListOsList.H();
+            specialImageListOsList.removeAll();
             if (specialZoneListList != null) {
                 Iterator specialZoneListIterator = specialZoneListList.iterator();
 
@@ -2070,11 +2070,11 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         this.proxyState.d().j();
         OsList osList = this.proxyState.e().l(this.columnInfo.specialImageListIndex);
         // If the new list has the same length as the stored one, elements are overwritten position
-        // by position with S. Otherwise H runs and every element is appended with k. For example,
+        // by position with setRow. Otherwise removeAll runs and every element is appended with k. For example,
         // 3 new items over 3 stored ones are set at positions 0 to 2, while 3 new items over 5
         // stored ones take the H path and three appends. A null value takes the H path and appends
         // nothing.
-        if (value != null && (long)value.size() == osList.V()) {
+        if (value != null && (long)value.size() == osList.size()) {
             int size = value.size();
 
             for(int i = 0; i < size; ++i) {
@@ -2083,11 +2083,11 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 // Each element is cast to RealmObjectProxy and linked by its row index E(). When
                 // f() is false the copy step above is skipped, so the elements must already be
                 // proxies or the cast throws ClassCastException.
-                osList.S((long)i, ((RealmObjectProxy)linkedObject).yg().e().E());
+                osList.setRow((long)i, ((RealmObjectProxy)linkedObject).yg().e().E());
             }
 
         } else {
-            osList.H();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 
@@ -2147,17 +2147,17 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
 
         this.proxyState.d().j();
         OsList osList = this.proxyState.e().l(this.columnInfo.specialZoneListIndex);
-        if (value != null && (long)value.size() == osList.V()) {
+        if (value != null && (long)value.size() == osList.size()) {
             int size = value.size();
 
             for(int i = 0; i < size; ++i) {
                 BaseModel linkedObject = (BaseModel)value.get(i);
                 this.proxyState.a(linkedObject);
-                osList.S((long)i, ((RealmObjectProxy)linkedObject).yg().e().E());
+                osList.setRow((long)i, ((RealmObjectProxy)linkedObject).yg().e().E());
             }
 
         } else {
-            osList.H();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 

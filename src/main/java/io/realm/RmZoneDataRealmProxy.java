@@ -169,17 +169,17 @@ public class RmZoneDataRealmProxy extends ListBackedModel
         this.b.d().j();
         OsList osList = this.b.e().l(this.a.i);
         // Same length: links are overwritten in place by index. Otherwise the list is cleared and
-        // rebuilt. Example: 3 stored and 3 given gives three S() calls; 3 stored and 2 given gives
-        // H() and then two k() calls.
-        if (value != null && value.size() == osList.V()) {
+        // rebuilt. Example: 3 stored and 3 given gives three setRow() calls; 3 stored and 2 given gives
+        // removeAll() and then two k() calls.
+        if (value != null && value.size() == osList.size()) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 PlainModel linkedObject = value.get(i);
                 this.b.a(linkedObject);
-                osList.S(i, ((RealmObjectProxy) linkedObject).yg().e().E());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).yg().e().E());
             }
         } else {
-            osList.H();
+            osList.removeAll();
             // A null value leaves the list empty after the clear above.
             if (value == null) {
                 return;
@@ -532,7 +532,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
 
         OsList osList = new OsList(table.u(rowKey), columnInfo.i);
         RealmList<PlainModel> beaconList = object.p3();
-        if (beaconList != null && beaconList.size() == osList.V()) {
+        if (beaconList != null && beaconList.size() == osList.size()) {
             int size = beaconList.size();
             for (int i = 0; i < size; i++) {
                 PlainModel beaconData = beaconList.get(i);
@@ -540,10 +540,10 @@ public class RmZoneDataRealmProxy extends ListBackedModel
                 if (beaconKey == null) {
                     beaconKey = RmBeaconDataRealmProxy.insertOrUpdate(realm, beaconData, cache);
                 }
-                osList.S(i, beaconKey);
+                osList.setRow(i, beaconKey);
             }
         } else {
-            osList.H();
+            osList.removeAll();
             if (beaconList != null) {
                 for (PlainModel beaconData : beaconList) {
                     Long beaconKey = (Long) cache.get(beaconData);

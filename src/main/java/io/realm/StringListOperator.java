@@ -16,7 +16,7 @@ final class StringListOperator extends BaseListOperator {
 
     @Override
     public void c(Object value) {
-        b.l((String) value);
+        b.addString((String) value);
     }
 
     @Override
@@ -36,16 +36,16 @@ final class StringListOperator extends BaseListOperator {
 
     @Override
     public void i(int location, Object object) {
-        b.D(location, (String) object);
+        b.insertString(location, (String) object);
     }
 
     @Override
     protected void o(int location, Object object) {
-        b.T(location, (String) object);
+        b.setString(location, (String) object);
     }
 
     @Override
     public String f(int location) {
-        return (String) b.r(location);
+        return (String) b.getValue(location);
     }
 }

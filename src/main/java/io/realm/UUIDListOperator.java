@@ -17,7 +17,7 @@ final class UUIDListOperator extends BaseListOperator {
 
     @Override
     public void c(Object value) {
-        b.m((UUID) value);
+        b.addUUID((UUID) value);
     }
 
     @Override
@@ -37,16 +37,16 @@ final class UUIDListOperator extends BaseListOperator {
 
     @Override
     public void i(int location, Object object) {
-        b.E(location, (UUID) object);
+        b.insertUUID(location, (UUID) object);
     }
 
     @Override
     protected void o(int location, Object object) {
-        b.U(location, (UUID) object);
+        b.setUUID(location, (UUID) object);
     }
 
     @Override
     public UUID f(int location) {
-        return (UUID) b.r(location);
+        return (UUID) b.getValue(location);
     }
 }
