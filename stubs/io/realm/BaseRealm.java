@@ -47,7 +47,7 @@ public abstract class BaseRealm {
     }
 
     public long getVersion() {
-        return io.realm.internal.OsObjectStore.c(sharedRealm);
+        return io.realm.internal.OsObjectStore.getSchemaVersion(sharedRealm);
     }
 
     public boolean isFrozen() {

@@ -54,7 +54,7 @@ final class RealmCache {
 
     /** Sets the schema version, running the migration when the stored version is older. */
     private Realm open(RealmConfiguration configuration) {
-        long stored = OsObjectStore.c(sharedRealm);
+        long stored = OsObjectStore.getSchemaVersion(sharedRealm);
         long version = configuration.getSchemaVersion();
         if (stored > version) {
             throw new IllegalArgumentException("Provided schema version " + version + " is less than last set version " + stored + ".");
@@ -68,7 +68,7 @@ final class RealmCache {
                     }
                     configuration.getMigration().migrate(DynamicRealmImpl.R(sharedRealm), stored, version);
                 }
-                OsObjectStore.e(sharedRealm, version);
+                OsObjectStore.setSchemaVersion(sharedRealm, version);
             } finally {
                 sharedRealm.commitTransaction();
             }

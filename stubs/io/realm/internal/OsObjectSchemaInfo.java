@@ -65,16 +65,8 @@ public class OsObjectSchemaInfo {
             return this;
         }
 
-        public Builder a(String publicName, String internalName, RealmFieldType type, String linkedClassName) {
-            return addPersistedLinkProperty(publicName, internalName, type, linkedClassName);
-        }
-
         public OsObjectSchemaInfo build() {
             return info;
-        }
-
-        public OsObjectSchemaInfo c() {
-            return build();
         }
     }
 }

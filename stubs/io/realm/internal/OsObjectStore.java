@@ -2,11 +2,11 @@
 package io.realm.internal;
 
 public class OsObjectStore {
-    public static long c(OsSharedRealm sharedRealm) {
+    public static long getSchemaVersion(OsSharedRealm sharedRealm) {
         return sharedRealm.schemaVersion;
     }
 
-    public static void e(OsSharedRealm sharedRealm, long version) {
+    public static void setSchemaVersion(OsSharedRealm sharedRealm, long version) {
         sharedRealm.schemaVersion = version;
     }
 }

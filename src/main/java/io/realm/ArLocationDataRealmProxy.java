@@ -31,7 +31,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
 
         ArLocationDataColumnInfo(OsSchemaInfo info) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = info.b("ArLocationData");
+            OsObjectSchemaInfo objectSchemaInfo = info.getObjectSchemaInfo("ArLocationData");
             this.e = this.a("pk", "pk", objectSchemaInfo);
             this.f = this.a("spotList", "spotList", objectSchemaInfo);
         }
@@ -499,8 +499,8 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
         // Declares the two fields of ArLocationData; the count 2 matches the builder calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ArLocationData", false, 2, 0);
         builder.b("", "pk", RealmFieldType.INTEGER, true, false, true);
-        builder.a("", "spotList", RealmFieldType.LIST, "ArLocationSpotData");
-        return builder.c();
+        builder.addPersistedLinkProperty("", "spotList", RealmFieldType.LIST, "ArLocationSpotData");
+        return builder.build();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
 
         ArLocationSpotDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ArLocationSpotData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ArLocationSpotData");
             this.e = this.a("id", "id", objectSchemaInfo);
             this.f = this.a("latitude", "latitude", objectSchemaInfo);
             this.g = this.a("longitude", "longitude", objectSchemaInfo);
@@ -204,8 +204,8 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
         builder.b("", "explainKr", RealmFieldType.STRING, false, false, false);
         builder.b("", "explainEn", RealmFieldType.STRING, false, false, false);
         // imageList holds links to ArLocationImageData objects.
-        builder.a("", "imageList", RealmFieldType.LIST, "ArLocationImageData");
-        return builder.c();
+        builder.addPersistedLinkProperty("", "imageList", RealmFieldType.LIST, "ArLocationImageData");
+        return builder.build();
     }
 
     public static ArLocationSpotData Gj(Realm realm, JSONObject jsonObject, boolean update) throws JSONException {

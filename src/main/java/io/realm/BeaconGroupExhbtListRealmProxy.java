@@ -41,7 +41,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
     BeaconGroupExhbtListColumnInfo(OsSchemaInfo schemaInfo) {
       super(5);
       // Each column's field name and stored name are the same, so both arguments carry one string.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BeaconGroupExhbtList");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BeaconGroupExhbtList");
       this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
       this.beaconGroupSrlIndex = this.a("beaconGroupSrl", "beaconGroupSrl", objectSchemaInfo);
       this.ctgrySrlIndex = this.a("ctgrySrl", "ctgrySrl", objectSchemaInfo);
@@ -250,7 +250,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
     builder.b("", "exhbtSrl", RealmFieldType.STRING, false, false,false);
     builder.b("", "mmrlSrl", RealmFieldType.STRING, false, false,false);
 
-    return builder.c();
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo Gj() {

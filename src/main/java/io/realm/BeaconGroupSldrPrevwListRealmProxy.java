@@ -42,7 +42,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
         BeaconGroupSldrPrevwListColumnInfo(OsSchemaInfo schemaInfo) {
             // The 6 here equals the number of indices assigned below and must change with them.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BeaconGroupSldrPrevwList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BeaconGroupSldrPrevwList");
             this.pkColumnIndex = this.a("pk", "pk", objectSchemaInfo);
             this.sldrPrevwSrlColumnIndex = this.a("sldrPrevwSrl", "sldrPrevwSrl", objectSchemaInfo);
             this.mmrlSrlColumnIndex = this.a("mmrlSrl", "mmrlSrl", objectSchemaInfo);
@@ -272,7 +272,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
         builder.b("", "beaconGroupSrl", RealmFieldType.STRING, false, false, false);
         builder.b("", "ctgrySrl", RealmFieldType.STRING, false, false, false);
         builder.b("", "exhbtSrl", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {

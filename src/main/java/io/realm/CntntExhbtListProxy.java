@@ -35,7 +35,7 @@ public class CntntExhbtListProxy extends SimpleRecord
          */
         CntntExhbtListColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CntntExhbtList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CntntExhbtList");
             this.pkColumnIndex = this.a("pk", "pk", objectSchemaInfo);
             this.mmrlSrlColumnIndex = this.a("mmrlSrl", "mmrlSrl", objectSchemaInfo);
             this.cntntSrlColumnIndex = this.a("cntntSrl", "cntntSrl", objectSchemaInfo);
@@ -232,7 +232,7 @@ public class CntntExhbtListProxy extends SimpleRecord
         builder.b("", "cntntSrl", stringType, false, false, false);
         builder.b("", "exhbtSrl", stringType, false, false, false);
         builder.b("", "orderSqnc", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -96,7 +96,7 @@ public class CtgryListRealmProxy extends RangedRecord
             // Indexes are resolved by name against "CtgryList", the same name used in
             // createExpectedObjectSchemaInfo. A property missing from the schema therefore
             // surfaces here, when the column info is built.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("CtgryList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CtgryList");
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
             this.mmrlSrlIndex = this.a("mmrlSrl", "mmrlSrl", objectSchemaInfo);
             this.ctgrySrlIndex = this.a("ctgrySrl", "ctgrySrl", objectSchemaInfo);
@@ -1827,7 +1827,7 @@ public class CtgryListRealmProxy extends RangedRecord
         builder.b("", "expsrYn", stringType, false, false, false);
         builder.b("", "deleteYn", stringType, false, false, false);
         builder.b("", "orderSqnc", integerType, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     /**

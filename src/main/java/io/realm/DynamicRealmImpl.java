@@ -30,14 +30,14 @@ public class DynamicRealmImpl extends DynamicRealm {
                     // The version is read once before the transaction and again inside it, since
                     // it can change in between. It is written only if it is still -1, so a value
                     // set meanwhile is kept.
-                    long currentVersion = OsObjectStore.c(DynamicRealmImpl.this.sharedRealm);
+                    long currentVersion = OsObjectStore.getSchemaVersion(DynamicRealmImpl.this.sharedRealm);
                     if(currentVersion != -1L) {
                         return;
                     }
                     DynamicRealmImpl.this.sharedRealm.beginTransaction();
-                    long nowVersion = OsObjectStore.c(DynamicRealmImpl.this.sharedRealm);
+                    long nowVersion = OsObjectStore.getSchemaVersion(DynamicRealmImpl.this.sharedRealm);
                     if(nowVersion == -1L) {
-                        OsObjectStore.e(DynamicRealmImpl.this.sharedRealm, -1L);
+                        OsObjectStore.setSchemaVersion(DynamicRealmImpl.this.sharedRealm, -1L);
                     }
                     DynamicRealmImpl.this.sharedRealm.commitTransaction();
                 }

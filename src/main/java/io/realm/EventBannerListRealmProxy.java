@@ -46,7 +46,7 @@ public class EventBannerListRealmProxy extends TitledRecord
         EventBannerListColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             // Uses the same table name as createExpectedObjectSchemaInfo and toString.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("EventBannerList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventBannerList");
             this.eventSrlIndex = a("eventSrl", "eventSrl", objectSchemaInfo);
             this.startDateIndex = a("startDate", "startDate", objectSchemaInfo);
             this.endDateIndex = a("endDate", "endDate", objectSchemaInfo);
@@ -360,7 +360,7 @@ public class EventBannerListRealmProxy extends TitledRecord
         builder.b("", "imageThmbBigUri", RealmFieldType.STRING, false, false, false);
         builder.b("", "imageThmbMiddleUri", RealmFieldType.STRING, false, false, false);
         builder.b("", "imageThmbSmallUri", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     /**

@@ -80,7 +80,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             super(44);
             // The schema entry is looked up by the name ExhbtList, which must equal the name
             // passed to OsObjectSchemaInfo.Builder in createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ExhbtList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExhbtList");
             // pk is the key column that every lookup by key in this class goes through.
             this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
             this.mmrlSrlIndex = addColumnDetails("mmrlSrl", "mmrlSrl", objectSchemaInfo);
@@ -1658,7 +1658,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
         builder.b("", "sbtitlJpn", RealmFieldType.STRING, false, false, false);
         builder.b("", "lattd", RealmFieldType.STRING, false, false, false);
         builder.b("", "longtd", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -327,7 +327,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
             // The schema name is "NtcList", not the Java type name DatedRecord. Renaming means
             // changing this string, the builder in createExpectedObjectSchemaInfo and the toString
             // prefix together.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("NtcList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NtcList");
             // Each key is resolved by property name. A name that differs from the one in
             // createExpectedObjectSchemaInfo would not match that property.
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
@@ -411,7 +411,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
         builder.b("", "useYn", type, false, false, false);
         builder.b("", "expsrYn", type, false, false, false);
         builder.b("", "deleteYn", type, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -45,7 +45,7 @@ public class QrEventListRealmProxy extends TaggedRecord
       // The 8 must equal the number of addColumnDetails calls below. Adding a field means updating
       // this count, the list below, copy() and the expected schema builder.
       super(8);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("QrEventList");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QrEventList");
       this.mmrlSrlIndex = addColumnDetails("mmrlSrl", "mmrlSrl", objectSchemaInfo);
       this.qrEventSrlIndex = addColumnDetails("qrEventSrl", "qrEventSrl", objectSchemaInfo);
       this.qrEventTitleIndex = addColumnDetails("qrEventTitle", "qrEventTitle", objectSchemaInfo);
@@ -348,7 +348,7 @@ public class QrEventListRealmProxy extends TaggedRecord
     // qrCount is the only column with the last flag set. It is also the one field whose JSON
     // import rejects null.
     builder.b("", "qrCount", RealmFieldType.INTEGER, false, false, true);
-    return builder.c();
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

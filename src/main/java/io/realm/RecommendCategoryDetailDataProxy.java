@@ -51,7 +51,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
             // The 14 here has to equal the number of columns read below and declared in
             // createExpectedObjectSchemaInfo.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRecommendCategoryDetailData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRecommendCategoryDetailData");
             // Each name has to match the property name in createExpectedObjectSchemaInfo exactly.
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
             this.recommendCategoryListPkIndex = this.a("recommendCategoryList_pk", "recommendCategoryList_pk", objectSchemaInfo);
@@ -133,7 +133,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
         // only one with its first flag set, and it is the column every key lookup in this class
         // searches.
         builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     /**

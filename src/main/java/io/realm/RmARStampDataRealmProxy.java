@@ -44,7 +44,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             // The 11 is the number of columns registered below. Adding or removing a field means
             // changing it together with the 11 in createExpectedObjectSchemaInfo.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmARStampData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmARStampData");
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
             this.museumCodeIndex = this.a("museumCode", "museumCode", objectSchemaInfo);
             this.ictCodeIndex = this.a("ictCode", "ictCode", objectSchemaInfo);
@@ -535,7 +535,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
         builder.b("", "androidResource_zh_UpdateDateTime", RealmFieldType.DOUBLE, false, false, false);
         builder.b("", "androidResource_ja_UpdateDateTime", RealmFieldType.DOUBLE, false, false, false);
         builder.b("", "markerUpdateDateTime", RealmFieldType.DOUBLE, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     /**

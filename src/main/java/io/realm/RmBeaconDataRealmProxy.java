@@ -38,7 +38,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
 
         RmBeaconDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmBeaconData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmBeaconData");
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
             this.museumCodeIndex = this.a("museumCode", "museumCode", objectSchemaInfo);
             this.zoneCodeIndex = this.a("zoneCode", "zoneCode", objectSchemaInfo);
@@ -336,7 +336,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
         builder.b("", "beaconMajor", RealmFieldType.STRING, false, false, false);
         builder.b("", "beaconMinor", RealmFieldType.STRING, false, false, false);
         builder.b("", "dummyYN", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();

@@ -67,7 +67,7 @@ public class RmContentDataRealmProxy extends ListModel
             // The count passed up must equal the number of addColumnDetails calls below; both are
             // 19.
             super(19);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmContentData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmContentData");
             // Each call uses the same string for the Java field name and for the schema column
             // name. A rename must change both arguments and the matching builder entry in
             // createExpectedObjectSchemaInfo.
@@ -1205,17 +1205,17 @@ public class RmContentDataRealmProxy extends ListModel
         builder.b("", "museumCode", RealmFieldType.STRING, false, false, false);
         // The class names given to a() must match the schema names of the linked classes; toString
         // prints the same names.
-        builder.a("", "exhibitList", RealmFieldType.LIST, "RmExhibitData");
-        builder.a("", "noticeList", RealmFieldType.LIST, "RmNoticeData");
-        builder.a("", "zoneList", RealmFieldType.LIST, "RmZoneData");
-        builder.a("", "specialList", RealmFieldType.LIST, "RmSpecialData");
-        builder.a("", "ictList", RealmFieldType.LIST, "RmIctData");
-        builder.a("", "recommendList", RealmFieldType.LIST, "RmRecommendData");
-        builder.a("", "recommendImageList", RealmFieldType.LIST, "RmRecommendImageData");
-        builder.a("", "recommendCategoryList", RealmFieldType.LIST, "RmRecommendCategoryData");
-        builder.a("", "recommendCategoryDetailList", RealmFieldType.LIST, "RmRecommendCategoryDetailData");
-        builder.a("", "recommendCategoryFilterList", RealmFieldType.LIST, "RmRecommendCategoryFilterData");
-        builder.a("", "topSearchList", RealmFieldType.LIST, "RmTopSearchData");
+        builder.addPersistedLinkProperty("", "exhibitList", RealmFieldType.LIST, "RmExhibitData");
+        builder.addPersistedLinkProperty("", "noticeList", RealmFieldType.LIST, "RmNoticeData");
+        builder.addPersistedLinkProperty("", "zoneList", RealmFieldType.LIST, "RmZoneData");
+        builder.addPersistedLinkProperty("", "specialList", RealmFieldType.LIST, "RmSpecialData");
+        builder.addPersistedLinkProperty("", "ictList", RealmFieldType.LIST, "RmIctData");
+        builder.addPersistedLinkProperty("", "recommendList", RealmFieldType.LIST, "RmRecommendData");
+        builder.addPersistedLinkProperty("", "recommendImageList", RealmFieldType.LIST, "RmRecommendImageData");
+        builder.addPersistedLinkProperty("", "recommendCategoryList", RealmFieldType.LIST, "RmRecommendCategoryData");
+        builder.addPersistedLinkProperty("", "recommendCategoryDetailList", RealmFieldType.LIST, "RmRecommendCategoryDetailData");
+        builder.addPersistedLinkProperty("", "recommendCategoryFilterList", RealmFieldType.LIST, "RmRecommendCategoryFilterData");
+        builder.addPersistedLinkProperty("", "topSearchList", RealmFieldType.LIST, "RmTopSearchData");
         builder.b("", "mapImageURL", RealmFieldType.STRING, false, false, false);
         // mapImageUpdateDateTime is the only property with the last flag set. It is also the only
         // field that JSON may not set to null, and the only one held as a primitive.
@@ -1224,7 +1224,7 @@ public class RmContentDataRealmProxy extends ListModel
         builder.b("", "infoImageURL_en", RealmFieldType.STRING, false, false, false);
         builder.b("", "infoImageURL_zh", RealmFieldType.STRING, false, false, false);
         builder.b("", "infoImageURL_ja", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     /**

@@ -56,7 +56,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             // copying the new index in b() and adding the property in
             // createExpectedObjectSchemaInfo, whose builder is also sized 18.
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmExhibitData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmExhibitData");
             // Each index is looked up by property name in the "RmExhibitData" schema. The names
             // must match those given to the builder in createExpectedObjectSchemaInfo exactly.
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
@@ -821,8 +821,8 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         builder.b("", "displayYN", RealmFieldType.STRING, false, false, false);
         // showroomList links to the "RmRoomData" table, and its items are always handled through
         // RmRoomDataRealmProxy.
-        builder.a("", "showroomList", RealmFieldType.LIST, "RmRoomData");
-        return builder.c();
+        builder.addPersistedLinkProperty("", "showroomList", RealmFieldType.LIST, "RmRoomData");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

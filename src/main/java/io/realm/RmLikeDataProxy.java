@@ -44,7 +44,7 @@ public class RmLikeDataProxy extends RmLikeData
             super(6);
             // Indices are looked up by the class name "RmLikeData" and by field name, so these
             // names must match the ones used in createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmLikeData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmLikeData");
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
             this.museumCodeIndex = this.a("museumCode", "museumCode", objectSchemaInfo);
             this.exhibitCodeIndex = this.a("exhibitCode", "exhibitCode", objectSchemaInfo);
@@ -451,7 +451,7 @@ public class RmLikeDataProxy extends RmLikeData
         builder.b("", "showroomCode", RealmFieldType.STRING, false, false, false);
         builder.b("", "relicCode", RealmFieldType.STRING, false, false, false);
         builder.b("", "updateDateTime", RealmFieldType.DATE, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     @Override

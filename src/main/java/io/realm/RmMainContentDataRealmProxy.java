@@ -80,7 +80,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
       super(28);
       // This is the schema name, not the Java class name. It must match the name given to the
       // builder in buildExpectedSchemaInfo.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmMainContentData");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmMainContentData");
       this.pkColumn = a("pk", "pk", objectSchemaInfo);
       this.museumCodeColumn = a("museumCode", "museumCode", objectSchemaInfo);
       this.mainContentSeqColumn = a("mainContentSeq", "mainContentSeq", objectSchemaInfo);
@@ -989,7 +989,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
     builder.b("", "displayYN_zh", RealmFieldType.STRING, false, false, false);
     builder.b("", "displayYN_ja", RealmFieldType.STRING, false, false, false);
     builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
-    return builder.c();
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

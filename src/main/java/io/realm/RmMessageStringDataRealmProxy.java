@@ -33,7 +33,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
 
         RmMessageStringDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmMessageStringData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmMessageStringData");
             this.pkIndex = a("pk", "pk", objectSchemaInfo);
             this.stringKoIndex = a("string_ko", "string_ko", objectSchemaInfo);
             this.stringEnIndex = a("string_en", "string_en", objectSchemaInfo);
@@ -214,7 +214,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
         builder.b("", "string_zh", RealmFieldType.STRING, false, false, false);
         builder.b("", "string_ja", RealmFieldType.STRING, false, false, false);
 
-        return builder.c();
+        return builder.build();
     }
 
     /**

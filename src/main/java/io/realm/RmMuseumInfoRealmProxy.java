@@ -49,7 +49,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
 
         MuseumInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmMuseumInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmMuseumInfo");
             this.systemColumnIndex = a("system", "system", objectSchemaInfo);
             this.androidVersionColumnIndex = a("androidVersion", "androidVersion", objectSchemaInfo);
             this.summerStartTimeColumnIndex = a("summerStartTime", "summerStartTime", objectSchemaInfo);
@@ -655,12 +655,12 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         builder.b("", "winterEndTime", RealmFieldType.STRING, false, false, false);
         // The four list properties name their target types by schema name, such as RmMuseumData,
         // not by Java class.
-        builder.a("", "museumList", RealmFieldType.LIST, "RmMuseumData");
-        builder.a("", "deviceBeaconSenseList", RealmFieldType.LIST, "RmDeviceBeaconSenseData");
-        builder.a("", "messageStringList", RealmFieldType.LIST, "RmMessageStringData");
-        builder.a("", "mainContentList", RealmFieldType.LIST, "RmMainContentData");
+        builder.addPersistedLinkProperty("", "museumList", RealmFieldType.LIST, "RmMuseumData");
+        builder.addPersistedLinkProperty("", "deviceBeaconSenseList", RealmFieldType.LIST, "RmDeviceBeaconSenseData");
+        builder.addPersistedLinkProperty("", "messageStringList", RealmFieldType.LIST, "RmMessageStringData");
+        builder.addPersistedLinkProperty("", "mainContentList", RealmFieldType.LIST, "RmMainContentData");
         builder.b("", "appdown_qrImage_url", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

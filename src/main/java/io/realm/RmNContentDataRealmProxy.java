@@ -84,7 +84,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
             // 25 equals the number of fields assigned below: 3 strings plus 22 lists.
             super(25);
             // Every a(...) call below reads from this one "RmNContentData" schema entry.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmNContentData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmNContentData");
             this.e = a("pk", "pk", objectSchemaInfo);
             this.f = a("mmrlSrl", "mmrlSrl", objectSchemaInfo);
             this.g = a("museumCode", "museumCode", objectSchemaInfo);
@@ -1835,29 +1835,29 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // List targets are named by schema class name ("MobileMenuList" and so on), not by the
         // Java element types the getters use (ScheduledRecord and so on). toString prints the same
         // schema names.
-        builder.a("", "mobileMenuList", RealmFieldType.LIST, "MobileMenuList");
-        builder.a("", "ctgryList", RealmFieldType.LIST, "CtgryList");
-        builder.a("", "ctgryFileList", RealmFieldType.LIST, "CtgryFileList");
-        builder.a("", "exhbtList", RealmFieldType.LIST, "ExhbtList");
-        builder.a("", "exhbtFileList", RealmFieldType.LIST, "ExhbtFileList");
-        builder.a("", "beaconGroupList", RealmFieldType.LIST, "BeaconGroupList");
-        builder.a("", "beaconList", RealmFieldType.LIST, "BeaconList");
-        builder.a("", "beaconGroupExhbtList", RealmFieldType.LIST, "BeaconGroupExhbtList");
-        builder.a("", "beaconGroupCntntList", RealmFieldType.LIST, "BeaconGroupCntntList");
-        builder.a("", "ntcList", RealmFieldType.LIST, "NtcList");
-        builder.a("", "ntcFileList", RealmFieldType.LIST, "NtcFileList");
-        builder.a("", "cntntList", RealmFieldType.LIST, "CntntList");
-        builder.a("", "cntntExhbtList", RealmFieldType.LIST, "CntntExhbtList");
-        builder.a("", "cntntFileList", RealmFieldType.LIST, "CntntFileList");
-        builder.a("", "searchTopExhbtList", RealmFieldType.LIST, "SearchTopExhbtList");
-        builder.a("", "sldrPrevwList", RealmFieldType.LIST, "SldrPrevwList");
-        builder.a("", "sldrPrevwProblmFileList", RealmFieldType.LIST, "SldrPrevwProblmFileList");
-        builder.a("", "sldrPrevwProblmList", RealmFieldType.LIST, "SldrPrevwProblmList");
-        builder.a("", "beaconGroupSldrPrevwList", RealmFieldType.LIST, "BeaconGroupSldrPrevwList");
-        builder.a("", "eventBannerList", RealmFieldType.LIST, "EventBannerList");
-        builder.a("", "qrEventList", RealmFieldType.LIST, "QrEventList");
-        builder.a("", "qrList", RealmFieldType.LIST, "QrList");
-        return builder.c();
+        builder.addPersistedLinkProperty("", "mobileMenuList", RealmFieldType.LIST, "MobileMenuList");
+        builder.addPersistedLinkProperty("", "ctgryList", RealmFieldType.LIST, "CtgryList");
+        builder.addPersistedLinkProperty("", "ctgryFileList", RealmFieldType.LIST, "CtgryFileList");
+        builder.addPersistedLinkProperty("", "exhbtList", RealmFieldType.LIST, "ExhbtList");
+        builder.addPersistedLinkProperty("", "exhbtFileList", RealmFieldType.LIST, "ExhbtFileList");
+        builder.addPersistedLinkProperty("", "beaconGroupList", RealmFieldType.LIST, "BeaconGroupList");
+        builder.addPersistedLinkProperty("", "beaconList", RealmFieldType.LIST, "BeaconList");
+        builder.addPersistedLinkProperty("", "beaconGroupExhbtList", RealmFieldType.LIST, "BeaconGroupExhbtList");
+        builder.addPersistedLinkProperty("", "beaconGroupCntntList", RealmFieldType.LIST, "BeaconGroupCntntList");
+        builder.addPersistedLinkProperty("", "ntcList", RealmFieldType.LIST, "NtcList");
+        builder.addPersistedLinkProperty("", "ntcFileList", RealmFieldType.LIST, "NtcFileList");
+        builder.addPersistedLinkProperty("", "cntntList", RealmFieldType.LIST, "CntntList");
+        builder.addPersistedLinkProperty("", "cntntExhbtList", RealmFieldType.LIST, "CntntExhbtList");
+        builder.addPersistedLinkProperty("", "cntntFileList", RealmFieldType.LIST, "CntntFileList");
+        builder.addPersistedLinkProperty("", "searchTopExhbtList", RealmFieldType.LIST, "SearchTopExhbtList");
+        builder.addPersistedLinkProperty("", "sldrPrevwList", RealmFieldType.LIST, "SldrPrevwList");
+        builder.addPersistedLinkProperty("", "sldrPrevwProblmFileList", RealmFieldType.LIST, "SldrPrevwProblmFileList");
+        builder.addPersistedLinkProperty("", "sldrPrevwProblmList", RealmFieldType.LIST, "SldrPrevwProblmList");
+        builder.addPersistedLinkProperty("", "beaconGroupSldrPrevwList", RealmFieldType.LIST, "BeaconGroupSldrPrevwList");
+        builder.addPersistedLinkProperty("", "eventBannerList", RealmFieldType.LIST, "EventBannerList");
+        builder.addPersistedLinkProperty("", "qrEventList", RealmFieldType.LIST, "QrEventList");
+        builder.addPersistedLinkProperty("", "qrList", RealmFieldType.LIST, "QrList");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo Ej() {

@@ -52,7 +52,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
             super(13);
             // The class name must match the one given to the schema builder in Ej, or the lookup
             // finds no schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRecommendCategoryData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRecommendCategoryData");
             this.e = a("pk", "pk", objectSchemaInfo);
             this.f = a("museumCode", "museumCode", objectSchemaInfo);
             this.g = a("recommCtgryCode", "recommCtgryCode", objectSchemaInfo);
@@ -515,7 +515,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         builder.b("", "ctgryComment_zh", RealmFieldType.STRING, false, false, false);
         builder.b("", "ctgryComment_ja", RealmFieldType.STRING, false, false, false);
         builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo Gj() {

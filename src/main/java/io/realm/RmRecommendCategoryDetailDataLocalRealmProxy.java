@@ -45,7 +45,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
 
         RmRecommendCategoryDetailDataLocalColumnInfo(OsSchemaInfo schemaInfo) {
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRecommendCategoryDetailDataLocal");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRecommendCategoryDetailDataLocal");
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
             this.recommendCategoryListPkIndex = this.a("recommendCategoryList_pk", "recommendCategoryList_pk", objectSchemaInfo);
             this.museumCodeIndex = this.a("museumCode", "museumCode", objectSchemaInfo);
@@ -197,7 +197,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
         builder.b("", "ctgryComment_zh", RealmFieldType.STRING, false, false, false);
         builder.b("", "ctgryComment_ja", RealmFieldType.STRING, false, false, false);
         builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     public static RmRecommendCategoryDetailDataLocal createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {

@@ -35,7 +35,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
             // This count must equal the number of index fields assigned below. A new column needs
             // a field, an assignment here and a copy in b().
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRecommendCategoryFilterData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRecommendCategoryFilterData");
             this.pkIndex = a("pk", "pk", objectSchemaInfo);
             this.recommendListPkIndex = a("recommendList_pk", "recommendList_pk", objectSchemaInfo);
             this.museumCodeIndex = a("museumCode", "museumCode", objectSchemaInfo);
@@ -336,7 +336,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
         builder.b("", "recommCtgryCode", RealmFieldType.STRING, false, false, false);
         builder.b("", "ctgryTypeCode", RealmFieldType.STRING, false, false, false);
         builder.b("", "filters", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     public static long insertRow(Realm realm, TaggedItem object, Map cache) {

@@ -73,7 +73,7 @@ public class RmRecommendDataRealmProxy extends Section
             // recommendRelicList link list. It must stay equal to that count and to the count
             // given to the builder in Ij.
             super(34);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRecommendData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRecommendData");
             // Each key is fetched once here and reused by every accessor. A new field needs its
             // own key field, a lookup line here and a copy line in b.
             this.e = a("pk", "pk", objectSchemaInfo);
@@ -1179,8 +1179,8 @@ public class RmRecommendDataRealmProxy extends Section
         builder.b("", "qrImage_url", RealmFieldType.STRING, false, false, false);
         // The link list targets "RmRecommendRelicData". Its elements are Toggle objects, copied
         // and imported through RmRecommendRelicDataRealmProxy.
-        builder.a("", "recommendRelicList", RealmFieldType.LIST, "RmRecommendRelicData");
-        return builder.c();
+        builder.addPersistedLinkProperty("", "recommendRelicList", RealmFieldType.LIST, "RmRecommendRelicData");
+        return builder.build();
     }
 
     /**

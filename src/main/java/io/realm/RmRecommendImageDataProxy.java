@@ -41,7 +41,7 @@ public class RmRecommendImageDataProxy extends Notice
 
         RecommendImageDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRecommendImageData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRecommendImageData");
             this.pkColumn = a("pk", "pk", objectSchemaInfo);
             this.museumCodeColumn = a("museumCode", "museumCode", objectSchemaInfo);
             this.recommendCodeColumn = a("recommendCode", "recommendCode", objectSchemaInfo);
@@ -266,7 +266,7 @@ public class RmRecommendImageDataProxy extends Notice
         builder.b("", "recommendImageSeq", RealmFieldType.STRING, false, false, false);
         builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
         builder.b("", "mainYn", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

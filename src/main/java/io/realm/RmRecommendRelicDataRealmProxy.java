@@ -38,7 +38,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
         RmRecommendRelicDataColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 must match the number of index fields assigned below.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRecommendRelicData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRecommendRelicData");
             this.pkIndex = a("pk", "pk", objectSchemaInfo);
             this.museumCodeIndex = a("museumCode", "museumCode", objectSchemaInfo);
             this.exhibitCodeIndex = a("exhibitCode", "exhibitCode", objectSchemaInfo);
@@ -407,7 +407,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
         builder.b("", "relicCode", RealmFieldType.STRING, false, false, false);
         builder.b("", "isHistory", RealmFieldType.BOOLEAN, false, false, true);
         builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

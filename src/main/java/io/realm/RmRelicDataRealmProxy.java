@@ -90,7 +90,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             // Every key is looked up in the "RmRelicData" object schema. The Java-side name and
             // the stored name are passed as the same string, which is how camel-case fields such
             // as titleKoColumn end up bound to underscore columns such as "title_ko".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRelicData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRelicData");
             this.pkColumn = a("pk", "pk", objectSchemaInfo);
             this.museumCodeColumn = a("museumCode", "museumCode", objectSchemaInfo);
             this.exhibitCodeColumn = a("exhibitCode", "exhibitCode", objectSchemaInfo);
@@ -1747,12 +1747,12 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         builder.b("", "relicLocationImageUpdateDateTime", RealmFieldType.DOUBLE, false, false, false);
         // Link targets are named by table ("RmRelicMovieData" and so on), which toString repeats
         // when it prints list sizes.
-        builder.a("", "relicMovieList", RealmFieldType.LIST, "RmRelicMovieData");
-        builder.a("", "relicImageList", RealmFieldType.LIST, "RmRelicImageData");
-        builder.a("", "relicZoneList", RealmFieldType.LIST, "RmRelicZoneData");
+        builder.addPersistedLinkProperty("", "relicMovieList", RealmFieldType.LIST, "RmRelicMovieData");
+        builder.addPersistedLinkProperty("", "relicImageList", RealmFieldType.LIST, "RmRelicImageData");
+        builder.addPersistedLinkProperty("", "relicZoneList", RealmFieldType.LIST, "RmRelicZoneData");
         builder.b("", "quizCodeList", RealmFieldType.STRING, false, false, false);
         builder.b("", "isSelected", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     /**

@@ -50,7 +50,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             // Twelve is the number of columns read below and declared in the expected schema. The
             // three lists change together when a field is added or removed.
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRelicImageData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRelicImageData");
             this.pkColumnIndex = this.a("pk", "pk", objectSchemaInfo);
             this.museumCodeColumnIndex = this.a("museumCode", "museumCode", objectSchemaInfo);
             this.exhibitCodeColumnIndex = this.a("exhibitCode", "exhibitCode", objectSchemaInfo);
@@ -123,7 +123,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
         builder.b("", "displayYN", RealmFieldType.STRING, false, false, false);
         // INTEGER backing the primitive int orderNum, which has no null state in Java.
         builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -57,7 +57,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
             // 24 is the number of columns registered below; it has to move in step with the fields
             // and with Gj.
             super(24);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRelicMovieData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRelicMovieData");
             // Both name arguments are the same string for every column, so a renamed column needs
             // both changed.
             this.e = this.a("pk", "pk", objectSchemaInfo);
@@ -292,7 +292,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         // Only orderNum has the last flag set, and it is the only INTEGER column. Hj rejects a
         // JSON null for it as non-nullable, while every String column accepts null.
         builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     // Creates an object from JSON, or updates the one with the same primary key when update is set.

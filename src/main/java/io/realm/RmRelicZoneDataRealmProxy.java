@@ -42,7 +42,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
         RmRelicZoneDataColumnInfo(OsSchemaInfo schemaInfo) {
             // Six matches the number of columns looked up below, so a new column needs both.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRelicZoneData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRelicZoneData");
             this.e = this.a("pk", "pk", objectSchemaInfo);
             this.f = this.a("museumCode", "museumCode", objectSchemaInfo);
             this.g = this.a("exhibitCode", "exhibitCode", objectSchemaInfo);
@@ -181,7 +181,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
         builder.b("", "showroomCode", RealmFieldType.STRING, false, false, false);
         builder.b("", "relicCode", RealmFieldType.STRING, false, false, false);
         builder.b("", "zoneCode", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     public static SummaryEntry Ej(Realm realm, JSONObject json, boolean update) throws JSONException {

@@ -64,7 +64,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
             super(19);
             // This class name must be the same string used in createExpectedObjectSchemaInfo and
             // in toString.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmRoomData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmRoomData");
             this.pkIndex = a("pk", "pk", objectSchemaInfo);
             this.museumCodeIndex = a("museumCode", "museumCode", objectSchemaInfo);
             this.exhibitCodeIndex = a("exhibitCode", "exhibitCode", objectSchemaInfo);
@@ -728,9 +728,9 @@ public class RmRoomDataRealmProxy extends PricedEntry
         builder.b("", "imageUpdateDateTime", RealmFieldType.DOUBLE, false, false, false);
         builder.b("", "displayYN", RealmFieldType.STRING, false, false, false);
         // relicList links to RmRelicData, the same class name toString prints for the list.
-        builder.a("", "relicList", RealmFieldType.LIST, "RmRelicData");
+        builder.addPersistedLinkProperty("", "relicList", RealmFieldType.LIST, "RmRelicData");
         builder.b("", "isExpanded", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

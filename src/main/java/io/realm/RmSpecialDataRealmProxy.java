@@ -65,7 +65,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
          */
         RmSpecialDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(28);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmSpecialData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmSpecialData");
             this.pkIndex = a("pk", "pk", objectSchemaInfo);
             this.museumCodeIndex = a("museumCode", "museumCode", objectSchemaInfo);
             this.specialCodeIndex = a("specialCode", "specialCode", objectSchemaInfo);
@@ -940,8 +940,8 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         builder.b("", "specialImageUpdateDateTime", RealmFieldType.DOUBLE, false, false, false);
         // The list links to the "RmSpecialRelicData" table, and W4() wraps its items as
         // LocalizedModel.
-        builder.a("", "specialRelicList", RealmFieldType.LIST, "RmSpecialRelicData");
-        return builder.c();
+        builder.addPersistedLinkProperty("", "specialRelicList", RealmFieldType.LIST, "RmSpecialRelicData");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo Nj() {

@@ -42,7 +42,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
 
         SpecialImageDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmSpecialImageData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmSpecialImageData");
             this.pkIndex = a("pk", "pk", objectSchemaInfo);
             this.museumCodeIndex = a("museumCode", "museumCode", objectSchemaInfo);
             this.specialCodeIndex = a("specialCode", "specialCode", objectSchemaInfo);
@@ -196,7 +196,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
         builder.b("", "relicImageURL", RealmFieldType.STRING, false, false, false);
         builder.b("", "relicImageUpdateDateTime", RealmFieldType.DOUBLE, false, false, true);
         builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     /**

@@ -77,7 +77,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             super(29);
             // Indexes are resolved by column name in the "RmSpecialRelicData" table. Each a call
             // uses the same string for both name arguments.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmSpecialRelicData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmSpecialRelicData");
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
             this.museumCodeIndex = this.a("museumCode", "museumCode", objectSchemaInfo);
             this.specialCodeIndex = this.a("specialCode", "specialCode", objectSchemaInfo);
@@ -362,9 +362,9 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         fieldType = RealmFieldType.LIST;
         // The list columns link to the "RmSpecialImageData" and "RmSpecialZoneData" tables. This
         // class reads their elements as CountedEntry and BaseModel respectively.
-        builder.a("", "specialImageList", fieldType, "RmSpecialImageData");
-        builder.a("", "specialZoneList", fieldType, "RmSpecialZoneData");
-        return builder.c();
+        builder.addPersistedLinkProperty("", "specialImageList", fieldType, "RmSpecialImageData");
+        builder.addPersistedLinkProperty("", "specialZoneList", fieldType, "RmSpecialZoneData");
+        return builder.build();
     }
 
     /**

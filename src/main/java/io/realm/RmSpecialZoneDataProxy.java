@@ -43,7 +43,7 @@ public class RmSpecialZoneDataProxy extends BaseModel
       // The 5 must match the number of addColumnDetails calls below and the column count in
       // createExpectedObjectSchemaInfo.
       super(5);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmSpecialZoneData");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmSpecialZoneData");
       this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
       this.museumCodeIndex = addColumnDetails("museumCode", "museumCode", objectSchemaInfo);
       this.specialCodeIndex = addColumnDetails("specialCode", "specialCode", objectSchemaInfo);
@@ -318,7 +318,7 @@ public class RmSpecialZoneDataProxy extends BaseModel
     builder.b("", "specialCode", RealmFieldType.STRING, false, false, false);
     builder.b("", "relicCode", RealmFieldType.STRING, false, false, false);
     builder.b("", "zoneCode", RealmFieldType.STRING, false, false, false);
-    return builder.c();
+    return builder.build();
   }
 
   @SuppressWarnings("cast")

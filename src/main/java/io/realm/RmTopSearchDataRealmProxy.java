@@ -41,7 +41,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
             // 4 is the column count; it must match the four keys read below and the four
             // properties added in Dj.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmTopSearchData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmTopSearchData");
             this.e = a("pk", "pk", objectSchemaInfo);
             this.f = a("museumCode", "museumCode", objectSchemaInfo);
             this.g = a("relicCode", "relicCode", objectSchemaInfo);
@@ -189,7 +189,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
         builder.b("", "relicCode", RealmFieldType.STRING, false, false, false);
         // Only orderNum has the last flag set, matching Ej's refusal of a null orderNum.
         builder.b("", "orderNum", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo Fj() {

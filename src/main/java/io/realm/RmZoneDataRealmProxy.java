@@ -44,7 +44,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
         RmZoneDataColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 must match the number of columns resolved below.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RmZoneData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RmZoneData");
             this.e = this.a("pk", "pk", objectSchemaInfo);
             this.f = this.a("museumCode", "museumCode", objectSchemaInfo);
             this.g = this.a("zoneCode", "zoneCode", objectSchemaInfo);
@@ -75,8 +75,8 @@ public class RmZoneDataRealmProxy extends ListBackedModel
         builder.b("", "zoneCode", RealmFieldType.STRING, false, false, false);
         builder.b("", "zoneType", RealmFieldType.STRING, false, false, false);
         // beaconList links to "RmBeaconData" rows, which RmBeaconDataRealmProxy copies and inserts.
-        builder.a("", "beaconList", RealmFieldType.LIST, "RmBeaconData");
-        return builder.c();
+        builder.addPersistedLinkProperty("", "beaconList", RealmFieldType.LIST, "RmBeaconData");
+        return builder.build();
     }
 
     private RmZoneDataColumnInfo a;

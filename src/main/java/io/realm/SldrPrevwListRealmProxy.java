@@ -45,7 +45,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         SldrPrevwListColumnInfo(OsSchemaInfo schemaInfo) {
             // 14 is the number of columns looked up below and must change with them.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SldrPrevwList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SldrPrevwList");
             // The Java-side and stored names are identical for every column, so both arguments
             // repeat the same string.
             this.pkIndex = this.a("pk", "pk", objectSchemaInfo);
@@ -546,7 +546,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         builder.b("", "bckgrndImgThmbMiddleUri", RealmFieldType.STRING, false, false, false);
         builder.b("", "bckgrndImgThmbSmallUri", RealmFieldType.STRING, false, false, false);
         builder.b("", "bckgrndImgUpdateTime", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -48,7 +48,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
 
         SldrPrevwProblmFileListColumnInfo(OsSchemaInfo schemaInfo) {
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SldrPrevwProblmFileList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SldrPrevwProblmFileList");
             this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
             this.sldrPrevwProblmSrlIndex = addColumnDetails("sldrPrevwProblmSrl", "sldrPrevwProblmSrl", objectSchemaInfo);
             this.mmrlSrlIndex = addColumnDetails("mmrlSrl", "mmrlSrl", objectSchemaInfo);
@@ -104,7 +104,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
         builder.b("","fileInfoThmbSmallUri", RealmFieldType.STRING,  false, false,  false);
         builder.b("","fileInfoUpdateTime", RealmFieldType.INTEGER,  false, false,  true);
         builder.b("","orderSqnc", RealmFieldType.INTEGER,  false, false,  true);
-        return builder.c();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

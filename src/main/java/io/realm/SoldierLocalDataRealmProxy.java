@@ -43,7 +43,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
 
         SoldierLocalDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SoldierLocalData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SoldierLocalData");
             this.e = this.a("sldrPrevwSrl", "sldrPrevwSrl", objectSchemaInfo);
             this.f = this.a("mmrlSrl", "mmrlSrl", objectSchemaInfo);
             this.g = this.a("startTime", "startTime", objectSchemaInfo);
@@ -288,7 +288,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
         builder.b("", "currentProblem", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "remainTime", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "complete", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        return builder.build();
     }
 
     /**
