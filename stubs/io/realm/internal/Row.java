@@ -95,44 +95,4 @@ public interface Row {
     default void u(long columnKey) {
         setNull(columnKey);
     }
-
-    default boolean o(long columnKey) {
-        return isNull(columnKey);
-    }
-
-    default double w(long columnKey) {
-        return getDouble(columnKey);
-    }
-
-    default void D(long columnKey, double value) {
-        setDouble(columnKey, value);
-    }
-
-    default long k(long columnKey) {
-        return getLong(columnKey);
-    }
-
-    default void m(long columnKey, long value) {
-        setLong(columnKey, value);
-    }
-
-    default OsList l(long columnKey) {
-        return getModelList(columnKey);
-    }
-
-    default boolean j(long columnKey) {
-        return getBoolean(columnKey);
-    }
-
-    default void e(long columnKey, boolean value) {
-        setBoolean(columnKey, value);
-    }
-
-    default Date n(long columnKey) {
-        return getDate(columnKey);
-    }
-
-    default void B(long columnKey, Date value) {
-        setDate(columnKey, value);
-    }
 }

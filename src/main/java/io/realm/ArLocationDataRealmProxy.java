@@ -374,7 +374,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
         }
 
         b.d().j();
-        OsList spotListOsList = b.e().l(a.f);
+        OsList spotListOsList = b.e().getModelList(a.f);
         int objects;
         // When the sizes match, slots are overwritten by index. Otherwise the list is cleared and
         // refilled, and a null argument leaves it empty.
@@ -411,7 +411,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
         if(c != null) {
             return c;
         } else {
-            OsList spotListOsList = b.e().l(a.f);
+            OsList spotListOsList = b.e().getModelList(a.f);
             c = new RealmList(ArLocationSpotData.class, spotListOsList, b.d());
             return c;
         }
@@ -422,7 +422,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
         b.d().j();
         // The stored long is narrowed by the cast, so only values within int range read back
         // unchanged.
-        return (int)b.e().k(a.e);
+        return (int)b.e().getLong(a.e);
     }
 
     @Override

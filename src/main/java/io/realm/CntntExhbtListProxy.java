@@ -198,7 +198,7 @@ public class CntntExhbtListProxy extends SimpleRecord
     @SuppressWarnings("cast")
     public int getOrderSqnc() {
         proxyState.d().j();
-        return (int) proxyState.e().k(columnInfo.orderSqncColumnIndex);
+        return (int) proxyState.e().getLong(columnInfo.orderSqncColumnIndex);
     }
 
     /**
@@ -216,7 +216,7 @@ public class CntntExhbtListProxy extends SimpleRecord
             row.d().H(columnInfo.orderSqncColumnIndex, row.E(), value, true);
         } else {
             proxyState.d().j();
-            proxyState.e().m(columnInfo.orderSqncColumnIndex, value);
+            proxyState.e().setLong(columnInfo.orderSqncColumnIndex, value);
         }
     }
 

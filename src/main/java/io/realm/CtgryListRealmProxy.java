@@ -358,7 +358,7 @@ public class CtgryListRealmProxy extends RangedRecord
         // The stored value is a long and is narrowed by the cast. 4294967297 (2^32 + 1) comes back
         // as 1. Values written through setDepthLevel always fit, since an int widens to a long
         // exactly.
-        return (int) this.proxyState.e().k(this.columnInfo.depthLevelIndex);
+        return (int) this.proxyState.e().getLong(this.columnInfo.depthLevelIndex);
     }
 
     @Override
@@ -372,7 +372,7 @@ public class CtgryListRealmProxy extends RangedRecord
             row.d().H(this.columnInfo.depthLevelIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
-            this.proxyState.e().m(this.columnInfo.depthLevelIndex, value);
+            this.proxyState.e().setLong(this.columnInfo.depthLevelIndex, value);
         }
     }
 
@@ -1501,7 +1501,7 @@ public class CtgryListRealmProxy extends RangedRecord
         this.proxyState.d().j();
         // Returned as a long with no cast, so the full stored value comes back, unlike the two int
         // getters.
-        return this.proxyState.e().k(this.columnInfo.bckgrndImgUpdateTimeIndex);
+        return this.proxyState.e().getLong(this.columnInfo.bckgrndImgUpdateTimeIndex);
     }
 
     @Override
@@ -1516,7 +1516,7 @@ public class CtgryListRealmProxy extends RangedRecord
             row.d().H(this.columnInfo.bckgrndImgUpdateTimeIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
-            this.proxyState.e().m(this.columnInfo.bckgrndImgUpdateTimeIndex, value);
+            this.proxyState.e().setLong(this.columnInfo.bckgrndImgUpdateTimeIndex, value);
         }
     }
 
@@ -1635,7 +1635,7 @@ public class CtgryListRealmProxy extends RangedRecord
     @Override
     public long getExtraBckgrndImgUpdateTime() {
         this.proxyState.d().j();
-        return this.proxyState.e().k(this.columnInfo.extraBckgrndImgUpdateTimeIndex);
+        return this.proxyState.e().getLong(this.columnInfo.extraBckgrndImgUpdateTimeIndex);
     }
 
     @Override
@@ -1649,7 +1649,7 @@ public class CtgryListRealmProxy extends RangedRecord
             row.d().H(this.columnInfo.extraBckgrndImgUpdateTimeIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
-            this.proxyState.e().m(this.columnInfo.extraBckgrndImgUpdateTimeIndex, value);
+            this.proxyState.e().setLong(this.columnInfo.extraBckgrndImgUpdateTimeIndex, value);
         }
     }
 
@@ -1741,7 +1741,7 @@ public class CtgryListRealmProxy extends RangedRecord
     public int getOrderSqnc() {
         this.proxyState.d().j();
         // Same narrowing as getDepthLevel: only the low 32 bits of the stored long are returned.
-        return (int) this.proxyState.e().k(this.columnInfo.orderSqncIndex);
+        return (int) this.proxyState.e().getLong(this.columnInfo.orderSqncIndex);
     }
 
     @Override
@@ -1756,7 +1756,7 @@ public class CtgryListRealmProxy extends RangedRecord
             row.d().H(this.columnInfo.orderSqncIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
-            this.proxyState.e().m(this.columnInfo.orderSqncIndex, value);
+            this.proxyState.e().setLong(this.columnInfo.orderSqncIndex, value);
         }
     }
 

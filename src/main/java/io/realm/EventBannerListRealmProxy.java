@@ -125,12 +125,12 @@ public class EventBannerListRealmProxy extends TitledRecord
     @Override
     public Double realmGet$startDate() {
         proxyState.d().j();
-        // A Double column can be empty, so o() is tested first and null is returned. w() is read
+        // A Double column can be empty, so isNull() is tested first and null is returned. getDouble() is read
         // only when a value is present.
-        if (proxyState.e().o(columnInfo.startDateIndex)) {
+        if (proxyState.e().isNull(columnInfo.startDateIndex)) {
             return null;
         }
-        return proxyState.e().w(columnInfo.startDateIndex);
+        return proxyState.e().getDouble(columnInfo.startDateIndex);
     }
 
     @Override
@@ -154,16 +154,16 @@ public class EventBannerListRealmProxy extends TitledRecord
             proxyState.e().u(columnInfo.startDateIndex);
             return;
         }
-        proxyState.e().D(columnInfo.startDateIndex, value);
+        proxyState.e().setDouble(columnInfo.startDateIndex, value);
     }
 
     @Override
     public Double realmGet$endDate() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.endDateIndex)) {
+        if (proxyState.e().isNull(columnInfo.endDateIndex)) {
             return null;
         }
-        return proxyState.e().w(columnInfo.endDateIndex);
+        return proxyState.e().getDouble(columnInfo.endDateIndex);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class EventBannerListRealmProxy extends TitledRecord
             proxyState.e().u(columnInfo.endDateIndex);
             return;
         }
-        proxyState.e().D(columnInfo.endDateIndex, value);
+        proxyState.e().setDouble(columnInfo.endDateIndex, value);
     }
 
     @Override

@@ -311,7 +311,7 @@ public class QrEventListRealmProxy extends TaggedRecord
     proxyState.getRealm$realm().j();
     // The stored integer is narrowed to int. A stored value outside the int range would come back
     // truncated.
-    return (int) proxyState.getRow$realm().k(columnInfo.qrCountIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.qrCountIndex);
   }
 
   /**
@@ -329,7 +329,7 @@ public class QrEventListRealmProxy extends TaggedRecord
     }
 
     proxyState.getRealm$realm().j();
-    proxyState.getRow$realm().m(columnInfo.qrCountIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.qrCountIndex, value);
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {

@@ -914,7 +914,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
     public void setOrderNum(int value) {
         if (!this.proxyState.f()) {
             this.proxyState.d().j();
-            this.proxyState.e().m(this.columnInfo.orderNumIndex, (long)value);
+            this.proxyState.e().setLong(this.columnInfo.orderNumIndex, (long)value);
         } else if (this.proxyState.b()) {
             Row row = this.proxyState.e();
             row.d().H(this.columnInfo.orderNumIndex, (long)row.E(), (long)value, true);
@@ -949,7 +949,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
     @Override
     public int getOrderNum() {
         this.proxyState.d().j();
-        return (int)this.proxyState.e().k(this.columnInfo.orderNumIndex);
+        return (int)this.proxyState.e().getLong(this.columnInfo.orderNumIndex);
     }
 
     @Override

@@ -701,10 +701,10 @@ public class RmARStampDataRealmProxy extends RmARStampData
         proxyState.d().j();
         // The null check comes first so that a null cell is returned as null instead of being read
         // by w as a number.
-        if (proxyState.e().o(columnInfo.stampUpdateDatetimeIndex)) {
+        if (proxyState.e().isNull(columnInfo.stampUpdateDatetimeIndex)) {
             return null;
         }
-        return (double) proxyState.e().w(columnInfo.stampUpdateDatetimeIndex);
+        return (double) proxyState.e().getDouble(columnInfo.stampUpdateDatetimeIndex);
     }
 
     @Override
@@ -724,7 +724,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 proxyState.e().u(columnInfo.stampUpdateDatetimeIndex);
             } else {
-                proxyState.e().D(columnInfo.stampUpdateDatetimeIndex, value);
+                proxyState.e().setDouble(columnInfo.stampUpdateDatetimeIndex, value);
             }
         }
     }
@@ -733,10 +733,10 @@ public class RmARStampDataRealmProxy extends RmARStampData
     @SuppressWarnings("cast")
     public Double realmGet$androidResource_ko_UpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.koUpdateDateTimeIndex)) {
+        if (proxyState.e().isNull(columnInfo.koUpdateDateTimeIndex)) {
             return null;
         }
-        return (double) proxyState.e().w(columnInfo.koUpdateDateTimeIndex);
+        return (double) proxyState.e().getDouble(columnInfo.koUpdateDateTimeIndex);
     }
 
     @Override
@@ -756,7 +756,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 proxyState.e().u(columnInfo.koUpdateDateTimeIndex);
             } else {
-                proxyState.e().D(columnInfo.koUpdateDateTimeIndex, value);
+                proxyState.e().setDouble(columnInfo.koUpdateDateTimeIndex, value);
             }
         }
     }
@@ -765,10 +765,10 @@ public class RmARStampDataRealmProxy extends RmARStampData
     @SuppressWarnings("cast")
     public Double realmGet$androidResource_en_UpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.enUpdateDateTimeIndex)) {
+        if (proxyState.e().isNull(columnInfo.enUpdateDateTimeIndex)) {
             return null;
         }
-        return (double) proxyState.e().w(columnInfo.enUpdateDateTimeIndex);
+        return (double) proxyState.e().getDouble(columnInfo.enUpdateDateTimeIndex);
     }
 
     @Override
@@ -788,7 +788,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 proxyState.e().u(columnInfo.enUpdateDateTimeIndex);
             } else {
-                proxyState.e().D(columnInfo.enUpdateDateTimeIndex, value);
+                proxyState.e().setDouble(columnInfo.enUpdateDateTimeIndex, value);
             }
         }
     }
@@ -797,10 +797,10 @@ public class RmARStampDataRealmProxy extends RmARStampData
     @SuppressWarnings("cast")
     public Double realmGet$androidResource_zh_UpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.zhUpdateDateTimeIndex)) {
+        if (proxyState.e().isNull(columnInfo.zhUpdateDateTimeIndex)) {
             return null;
         }
-        return (double) proxyState.e().w(columnInfo.zhUpdateDateTimeIndex);
+        return (double) proxyState.e().getDouble(columnInfo.zhUpdateDateTimeIndex);
     }
 
     @Override
@@ -820,7 +820,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 proxyState.e().u(columnInfo.zhUpdateDateTimeIndex);
             } else {
-                proxyState.e().D(columnInfo.zhUpdateDateTimeIndex, value);
+                proxyState.e().setDouble(columnInfo.zhUpdateDateTimeIndex, value);
             }
         }
     }
@@ -829,10 +829,10 @@ public class RmARStampDataRealmProxy extends RmARStampData
     @SuppressWarnings("cast")
     public Double realmGet$androidResource_ja_UpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.jaUpdateDateTimeIndex)) {
+        if (proxyState.e().isNull(columnInfo.jaUpdateDateTimeIndex)) {
             return null;
         }
-        return (double) proxyState.e().w(columnInfo.jaUpdateDateTimeIndex);
+        return (double) proxyState.e().getDouble(columnInfo.jaUpdateDateTimeIndex);
     }
 
     @Override
@@ -852,7 +852,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 proxyState.e().u(columnInfo.jaUpdateDateTimeIndex);
             } else {
-                proxyState.e().D(columnInfo.jaUpdateDateTimeIndex, value);
+                proxyState.e().setDouble(columnInfo.jaUpdateDateTimeIndex, value);
             }
         }
     }
@@ -861,10 +861,10 @@ public class RmARStampDataRealmProxy extends RmARStampData
     @SuppressWarnings("cast")
     public Double realmGet$markerUpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.markerUpdateDateTimeIndex)) {
+        if (proxyState.e().isNull(columnInfo.markerUpdateDateTimeIndex)) {
             return null;
         }
-        return (double) proxyState.e().w(columnInfo.markerUpdateDateTimeIndex);
+        return (double) proxyState.e().getDouble(columnInfo.markerUpdateDateTimeIndex);
     }
 
     @Override
@@ -884,7 +884,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 proxyState.e().u(columnInfo.markerUpdateDateTimeIndex);
             } else {
-                proxyState.e().D(columnInfo.markerUpdateDateTimeIndex, value);
+                proxyState.e().setDouble(columnInfo.markerUpdateDateTimeIndex, value);
             }
         }
     }

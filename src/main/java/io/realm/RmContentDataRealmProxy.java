@@ -275,7 +275,7 @@ public class RmContentDataRealmProxy extends ListModel
         // Both paths meet here. The f() branch above only filters or converts value; the write
         // itself always happens below.
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.exhibitListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.exhibitListIndex);
         // Because of the first test, null never takes the in-place branch and always reaches removeAll()
         // below. Two empty lists take this branch, and the loop runs zero times.
         if (value != null && value.size() == osList.size()) {
@@ -317,7 +317,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (exhibitListCache != null) {
             return exhibitListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.exhibitListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.exhibitListIndex);
             exhibitListCache = new RealmList<LocalizedNamedModel>(LocalizedNamedModel.class, osList, proxyState.d());
             return exhibitListCache;
         }
@@ -349,7 +349,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.noticeListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.noticeListIndex);
         // The length comparison against size() picks the path. 3 items over 3 stored ones are written
         // position by position with setRow; 3 over 4 go through removeAll and then 3 calls to k.
         if (value != null && value.size() == osList.size()) {
@@ -385,7 +385,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (noticeListCache != null) {
             return noticeListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.noticeListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.noticeListIndex);
             noticeListCache = new RealmList<Measurement>(Measurement.class, osList, proxyState.d());
             return noticeListCache;
         }
@@ -417,7 +417,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.zoneListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.zoneListIndex);
         if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
@@ -451,7 +451,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (zoneListCache != null) {
             return zoneListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.zoneListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.zoneListIndex);
             zoneListCache = new RealmList<ListBackedModel>(ListBackedModel.class, osList, proxyState.d());
             return zoneListCache;
         }
@@ -483,7 +483,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.specialListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.specialListIndex);
         if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
@@ -517,7 +517,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (specialListCache != null) {
             return specialListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.specialListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.specialListIndex);
             specialListCache = new RealmList<MeasuredEntry>(MeasuredEntry.class, osList, proxyState.d());
             return specialListCache;
         }
@@ -549,7 +549,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.ictListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.ictListIndex);
         if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
@@ -583,7 +583,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (ictListCache != null) {
             return ictListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.ictListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.ictListIndex);
             ictListCache = new RealmList<LocalizedItem>(LocalizedItem.class, osList, proxyState.d());
             return ictListCache;
         }
@@ -615,7 +615,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.recommendListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.recommendListIndex);
         if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
@@ -649,7 +649,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (recommendListCache != null) {
             return recommendListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.recommendListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.recommendListIndex);
             recommendListCache = new RealmList<Section>(Section.class, osList, proxyState.d());
             return recommendListCache;
         }
@@ -681,7 +681,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.recommendImageListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.recommendImageListIndex);
         if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
@@ -715,7 +715,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (recommendImageListCache != null) {
             return recommendImageListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.recommendImageListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.recommendImageListIndex);
             recommendImageListCache = new RealmList<Notice>(Notice.class, osList, proxyState.d());
             return recommendImageListCache;
         }
@@ -747,7 +747,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.recommendCategoryListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.recommendCategoryListIndex);
         if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
@@ -781,7 +781,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (recommendCategoryListCache != null) {
             return recommendCategoryListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.recommendCategoryListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.recommendCategoryListIndex);
             recommendCategoryListCache = new RealmList<Label>(Label.class, osList, proxyState.d());
             return recommendCategoryListCache;
         }
@@ -813,7 +813,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.recommendCategoryDetailListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.recommendCategoryDetailListIndex);
         if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
@@ -847,7 +847,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (recommendCategoryDetailListCache != null) {
             return recommendCategoryDetailListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.recommendCategoryDetailListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.recommendCategoryDetailListIndex);
             recommendCategoryDetailListCache = new RealmList<Caption>(Caption.class, osList, proxyState.d());
             return recommendCategoryDetailListCache;
         }
@@ -879,7 +879,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.recommendCategoryFilterListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.recommendCategoryFilterListIndex);
         if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
@@ -913,7 +913,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (recommendCategoryFilterListCache != null) {
             return recommendCategoryFilterListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.recommendCategoryFilterListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.recommendCategoryFilterListIndex);
             recommendCategoryFilterListCache = new RealmList<TaggedItem>(TaggedItem.class, osList, proxyState.d());
             return recommendCategoryFilterListCache;
         }
@@ -945,7 +945,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.topSearchListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.topSearchListIndex);
         if (value != null && value.size() == osList.size()) {
             // same length: replace the links in place
             int objects = value.size();
@@ -979,7 +979,7 @@ public class RmContentDataRealmProxy extends ListModel
         if (topSearchListCache != null) {
             return topSearchListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.topSearchListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.topSearchListIndex);
             topSearchListCache = new RealmList<LabeledModel>(LabeledModel.class, osList, proxyState.d());
             return topSearchListCache;
         }
@@ -1037,7 +1037,7 @@ public class RmContentDataRealmProxy extends ListModel
         }
 
         proxyState.d().j();
-        proxyState.e().D(columnInfo.mapImageUpdateDateTimeIndex, value);
+        proxyState.e().setDouble(columnInfo.mapImageUpdateDateTimeIndex, value);
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class RmContentDataRealmProxy extends ListModel
     @Override
     public double getMapImageUpdateDateTime() {
         proxyState.d().j();
-        return proxyState.e().w(columnInfo.mapImageUpdateDateTimeIndex);
+        return proxyState.e().getDouble(columnInfo.mapImageUpdateDateTimeIndex);
     }
 
     /**

@@ -485,7 +485,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
     public void setOrderNum(int value) {
         if (!proxyState.f()) {
             proxyState.d().j();
-            proxyState.e().m(columnInfo.orderNumIndex, value);
+            proxyState.e().setLong(columnInfo.orderNumIndex, value);
             return;
         }
         if (!proxyState.b()) {
@@ -500,7 +500,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         proxyState.d().j();
         // The column is read as a long and cast to int, so values outside the int range wrap:
         // 2147483648 reads back as -2147483648.
-        return (int) proxyState.e().k(columnInfo.orderNumIndex);
+        return (int) proxyState.e().getLong(columnInfo.orderNumIndex);
     }
 
     @Override
@@ -539,7 +539,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 proxyState.e().u(columnInfo.imageUpdateDateTimeIndex);
                 return;
             }
-            proxyState.e().D(columnInfo.imageUpdateDateTimeIndex, value);
+            proxyState.e().setDouble(columnInfo.imageUpdateDateTimeIndex, value);
             return;
         }
         if (!proxyState.b()) {
@@ -558,10 +558,10 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         proxyState.d().j();
         // Null is tested before the read, so an empty cell comes back as null rather than as a
         // number.
-        if (proxyState.e().o(columnInfo.imageUpdateDateTimeIndex)) {
+        if (proxyState.e().isNull(columnInfo.imageUpdateDateTimeIndex)) {
             return null;
         }
-        return proxyState.e().w(columnInfo.imageUpdateDateTimeIndex);
+        return proxyState.e().getDouble(columnInfo.imageUpdateDateTimeIndex);
     }
 
     @Override
@@ -617,7 +617,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             }
         }
         proxyState.d().j();
-        OsList linkList = proxyState.e().l(columnInfo.showroomListIndex);
+        OsList linkList = proxyState.e().getModelList(columnInfo.showroomListIndex);
         // Same rule as in insertOrUpdate. Equal sizes overwrite slot by slot; any size mismatch
         // clears with removeAll() and appends again. A null value ends with an empty list, and item order
         // is kept in both branches.
@@ -653,7 +653,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         if (showroomListCache != null) {
             return showroomListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.showroomListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.showroomListIndex);
             showroomListCache = new RealmList<PricedEntry>(PricedEntry.class, osList, proxyState.d());
             return showroomListCache;
         }

@@ -589,12 +589,12 @@ public class RmLikeDataProxy extends RmLikeData
     @Override
     public Date getUpdateDateTime() {
         proxyState.d().j();
-        // The null check with o() has to come before n(), because a null timestamp must come back
+        // The null check with isNull() has to come before getDate(), because a null timestamp must come back
         // as null.
-        if (proxyState.e().o(columnInfo.updateDateTimeIndex)) {
+        if (proxyState.e().isNull(columnInfo.updateDateTimeIndex)) {
             return null;
         }
-        return proxyState.e().n(columnInfo.updateDateTimeIndex);
+        return proxyState.e().getDate(columnInfo.updateDateTimeIndex);
     }
 
     @Override
@@ -614,7 +614,7 @@ public class RmLikeDataProxy extends RmLikeData
             if (value == null) {
                 proxyState.e().u(columnInfo.updateDateTimeIndex);
             } else {
-                proxyState.e().B(columnInfo.updateDateTimeIndex, value);
+                proxyState.e().setDate(columnInfo.updateDateTimeIndex, value);
             }
         }
     }

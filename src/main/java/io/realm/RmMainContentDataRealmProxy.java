@@ -232,7 +232,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   @Override
   public int getMainContentSeq() {
     proxyState.d().j();
-    return (int) proxyState.e().k(columnInfo.mainContentSeqColumn);
+    return (int) proxyState.e().getLong(columnInfo.mainContentSeqColumn);
   }
 
   /**
@@ -249,7 +249,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
       row.d().H(columnInfo.mainContentSeqColumn, row.E(), value, true);
     } else {
       proxyState.d().j();
-      proxyState.e().m(columnInfo.mainContentSeqColumn, value);
+      proxyState.e().setLong(columnInfo.mainContentSeqColumn, value);
     }
   }
 
@@ -931,7 +931,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   @Override
   public int getOrderNum() {
     proxyState.d().j();
-    return (int) proxyState.e().k(columnInfo.orderNumColumn);
+    return (int) proxyState.e().getLong(columnInfo.orderNumColumn);
   }
 
   @Override
@@ -944,7 +944,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
       row.d().H(columnInfo.orderNumColumn, row.E(), value, true);
     } else {
       proxyState.d().j();
-      proxyState.e().m(columnInfo.orderNumColumn, value);
+      proxyState.e().setLong(columnInfo.orderNumColumn, value);
     }
   }
 

@@ -178,7 +178,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         if (messageStringListCache != null) {
             return messageStringListCache;
         } else {
-            final OsList osList = proxyState.e().l(columnInfo.messageStringListColumnIndex);
+            final OsList osList = proxyState.e().getModelList(columnInfo.messageStringListColumnIndex);
             messageStringListCache = new RealmList(BaseEntity.class, osList, proxyState.d());
             return messageStringListCache;
         }
@@ -239,7 +239,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         if (museumListCache != null) {
             return museumListCache;
         } else {
-            final OsList osList = proxyState.e().l(columnInfo.museumListColumnIndex);
+            final OsList osList = proxyState.e().getModelList(columnInfo.museumListColumnIndex);
             museumListCache = new RealmList(ProductInfo.class, osList, proxyState.d());
             return museumListCache;
         }
@@ -265,7 +265,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         if (mainContentListCache != null) {
             return mainContentListCache;
         } else {
-            final OsList osList = proxyState.e().l(columnInfo.mainContentListColumnIndex);
+            final OsList osList = proxyState.e().getModelList(columnInfo.mainContentListColumnIndex);
             mainContentListCache = new RealmList(LocalizedPlan.class, osList, proxyState.d());
             return mainContentListCache;
         }
@@ -299,7 +299,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.messageStringListColumnIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.messageStringListColumnIndex);
 
         // When the new list is exactly as long as the stored one, the slots are overwritten in
         // place with setRow. Any other length clears the stored list with removeAll and then appends. Example:
@@ -395,7 +395,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         if (deviceBeaconSenseListCache != null) {
             return deviceBeaconSenseListCache;
         } else {
-            final OsList osList = proxyState.e().l(columnInfo.deviceBeaconSenseListColumnIndex);
+            final OsList osList = proxyState.e().getModelList(columnInfo.deviceBeaconSenseListColumnIndex);
             deviceBeaconSenseListCache = new RealmList(ValueModel.class, osList, proxyState.d());
             return deviceBeaconSenseListCache;
         }
@@ -464,7 +464,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.deviceBeaconSenseListColumnIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.deviceBeaconSenseListColumnIndex);
 
         if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
@@ -521,7 +521,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.mainContentListColumnIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.mainContentListColumnIndex);
 
         if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
@@ -590,7 +590,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.museumListColumnIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.museumListColumnIndex);
 
         if (value != null && value.size() == osList.size()) {
             final int objects = value.size();

@@ -319,7 +319,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (mobileMenuListRealmList != null) {
             return mobileMenuListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.h);
+            OsList osList = proxyState.e().getModelList(columnInfo.h);
             mobileMenuListRealmList = new RealmList<>(ScheduledRecord.class, osList, proxyState.d());
             return mobileMenuListRealmList;
         }
@@ -362,7 +362,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         // Reached on both paths, so every write below follows proxyState.d().j().
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.h);
+        OsList osList = proxyState.e().getModelList(columnInfo.h);
         // Example: a value of 3 against a stored list of 3 takes the setRow(i, row) path with no removeAll(). A
         // value of 2 against 3 takes removeAll() and then two k(row) calls. Either way the stored list
         // ends at value's length.
@@ -402,7 +402,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (ctgryListRealmList != null) {
             return ctgryListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.i);
+            OsList osList = proxyState.e().getModelList(columnInfo.i);
             ctgryListRealmList = new RealmList<>(RangedRecord.class, osList, proxyState.d());
             return ctgryListRealmList;
         }
@@ -437,7 +437,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.i);
+        OsList osList = proxyState.e().getModelList(columnInfo.i);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -471,7 +471,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (ctgryFileListRealmList != null) {
             return ctgryFileListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.j);
+            OsList osList = proxyState.e().getModelList(columnInfo.j);
             ctgryFileListRealmList = new RealmList<>(PlainRecord.class, osList, proxyState.d());
             return ctgryFileListRealmList;
         }
@@ -505,7 +505,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.j);
+        OsList osList = proxyState.e().getModelList(columnInfo.j);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -539,7 +539,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (exhbtListRealmList != null) {
             return exhbtListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.k);
+            OsList osList = proxyState.e().getModelList(columnInfo.k);
             exhbtListRealmList = new RealmList<>(DetailRecord.class, osList, proxyState.d());
             return exhbtListRealmList;
         }
@@ -573,7 +573,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.k);
+        OsList osList = proxyState.e().getModelList(columnInfo.k);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -607,7 +607,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (exhbtFileListRealmList != null) {
             return exhbtFileListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.l);
+            OsList osList = proxyState.e().getModelList(columnInfo.l);
             exhbtFileListRealmList = new RealmList<>(CodedRecord.class, osList, proxyState.d());
             return exhbtFileListRealmList;
         }
@@ -641,7 +641,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.l);
+        OsList osList = proxyState.e().getModelList(columnInfo.l);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -675,7 +675,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (beaconGroupListRealmList != null) {
             return beaconGroupListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.m);
+            OsList osList = proxyState.e().getModelList(columnInfo.m);
             beaconGroupListRealmList = new RealmList<>(TimedRecord.class, osList, proxyState.d());
             return beaconGroupListRealmList;
         }
@@ -709,7 +709,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.m);
+        OsList osList = proxyState.e().getModelList(columnInfo.m);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -743,7 +743,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (beaconListRealmList != null) {
             return beaconListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.n);
+            OsList osList = proxyState.e().getModelList(columnInfo.n);
             beaconListRealmList = new RealmList<>(PairedRecord.class, osList, proxyState.d());
             return beaconListRealmList;
         }
@@ -777,7 +777,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.n);
+        OsList osList = proxyState.e().getModelList(columnInfo.n);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -811,7 +811,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (beaconGroupExhbtListRealmList != null) {
             return beaconGroupExhbtListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.o);
+            OsList osList = proxyState.e().getModelList(columnInfo.o);
             beaconGroupExhbtListRealmList = new RealmList<>(LabeledRecord.class, osList, proxyState.d());
             return beaconGroupExhbtListRealmList;
         }
@@ -845,7 +845,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.o);
+        OsList osList = proxyState.e().getModelList(columnInfo.o);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -879,7 +879,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (beaconGroupCntntListRealmList != null) {
             return beaconGroupCntntListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.p);
+            OsList osList = proxyState.e().getModelList(columnInfo.p);
             beaconGroupCntntListRealmList = new RealmList<>(BaseRecord.class, osList, proxyState.d());
             return beaconGroupCntntListRealmList;
         }
@@ -913,7 +913,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.p);
+        OsList osList = proxyState.e().getModelList(columnInfo.p);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -947,7 +947,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (ntcListRealmList != null) {
             return ntcListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.q);
+            OsList osList = proxyState.e().getModelList(columnInfo.q);
             ntcListRealmList = new RealmList<>(DatedRecord.class, osList, proxyState.d());
             return ntcListRealmList;
         }
@@ -981,7 +981,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.q);
+        OsList osList = proxyState.e().getModelList(columnInfo.q);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1015,7 +1015,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (ntcFileListRealmList != null) {
             return ntcFileListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.r);
+            OsList osList = proxyState.e().getModelList(columnInfo.r);
             ntcFileListRealmList = new RealmList<>(IndexedRecord.class, osList, proxyState.d());
             return ntcFileListRealmList;
         }
@@ -1049,7 +1049,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.r);
+        OsList osList = proxyState.e().getModelList(columnInfo.r);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1083,7 +1083,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (cntntListRealmList != null) {
             return cntntListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.s);
+            OsList osList = proxyState.e().getModelList(columnInfo.s);
             cntntListRealmList = new RealmList<>(MeasuredRecord.class, osList, proxyState.d());
             return cntntListRealmList;
         }
@@ -1117,7 +1117,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.s);
+        OsList osList = proxyState.e().getModelList(columnInfo.s);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1151,7 +1151,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (cntntExhbtListRealmList != null) {
             return cntntExhbtListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.t);
+            OsList osList = proxyState.e().getModelList(columnInfo.t);
             cntntExhbtListRealmList = new RealmList<>(SimpleRecord.class, osList, proxyState.d());
             return cntntExhbtListRealmList;
         }
@@ -1185,7 +1185,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.t);
+        OsList osList = proxyState.e().getModelList(columnInfo.t);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1219,7 +1219,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (cntntFileListRealmList != null) {
             return cntntFileListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.u);
+            OsList osList = proxyState.e().getModelList(columnInfo.u);
             cntntFileListRealmList = new RealmList<>(CountedRecord.class, osList, proxyState.d());
             return cntntFileListRealmList;
         }
@@ -1253,7 +1253,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.u);
+        OsList osList = proxyState.e().getModelList(columnInfo.u);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1287,7 +1287,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (searchTopExhbtListRealmList != null) {
             return searchTopExhbtListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.v);
+            OsList osList = proxyState.e().getModelList(columnInfo.v);
             searchTopExhbtListRealmList = new RealmList<>(SearchTopExhbtList.class, osList, proxyState.d());
             return searchTopExhbtListRealmList;
         }
@@ -1321,7 +1321,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.v);
+        OsList osList = proxyState.e().getModelList(columnInfo.v);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1355,7 +1355,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (sldrPrevwListRealmList != null) {
             return sldrPrevwListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.w);
+            OsList osList = proxyState.e().getModelList(columnInfo.w);
             sldrPrevwListRealmList = new RealmList<>(SldrPrevwList.class, osList, proxyState.d());
             return sldrPrevwListRealmList;
         }
@@ -1389,7 +1389,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.w);
+        OsList osList = proxyState.e().getModelList(columnInfo.w);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1423,7 +1423,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (sldrPrevwProblmFileListRealmList != null) {
             return sldrPrevwProblmFileListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.x);
+            OsList osList = proxyState.e().getModelList(columnInfo.x);
             sldrPrevwProblmFileListRealmList = new RealmList<>(SldrPrevwProblmFileList.class, osList, proxyState.d());
             return sldrPrevwProblmFileListRealmList;
         }
@@ -1457,7 +1457,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.x);
+        OsList osList = proxyState.e().getModelList(columnInfo.x);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1491,7 +1491,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (sldrPrevwProblmListRealmList != null) {
             return sldrPrevwProblmListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.y);
+            OsList osList = proxyState.e().getModelList(columnInfo.y);
             sldrPrevwProblmListRealmList = new RealmList<>(SldrPrevwProblmList.class, osList, proxyState.d());
             return sldrPrevwProblmListRealmList;
         }
@@ -1525,7 +1525,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.y);
+        OsList osList = proxyState.e().getModelList(columnInfo.y);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1559,7 +1559,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (beaconGroupSldrPrevwListRealmList != null) {
             return beaconGroupSldrPrevwListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.z);
+            OsList osList = proxyState.e().getModelList(columnInfo.z);
             beaconGroupSldrPrevwListRealmList = new RealmList<>(NamedRecord.class, osList, proxyState.d());
             return beaconGroupSldrPrevwListRealmList;
         }
@@ -1593,7 +1593,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.z);
+        OsList osList = proxyState.e().getModelList(columnInfo.z);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1627,7 +1627,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (eventBannerListRealmList != null) {
             return eventBannerListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.A);
+            OsList osList = proxyState.e().getModelList(columnInfo.A);
             eventBannerListRealmList = new RealmList<>(TitledRecord.class, osList, proxyState.d());
             return eventBannerListRealmList;
         }
@@ -1661,7 +1661,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.A);
+        OsList osList = proxyState.e().getModelList(columnInfo.A);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1695,7 +1695,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (qrEventListRealmList != null) {
             return qrEventListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.B);
+            OsList osList = proxyState.e().getModelList(columnInfo.B);
             qrEventListRealmList = new RealmList<>(TaggedRecord.class, osList, proxyState.d());
             return qrEventListRealmList;
         }
@@ -1729,7 +1729,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.B);
+        OsList osList = proxyState.e().getModelList(columnInfo.B);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
@@ -1763,7 +1763,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         if (qrListRealmList != null) {
             return qrListRealmList;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.C);
+            OsList osList = proxyState.e().getModelList(columnInfo.C);
             qrListRealmList = new RealmList<>(QrList.class, osList, proxyState.d());
             return qrListRealmList;
         }
@@ -1797,7 +1797,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.C);
+        OsList osList = proxyState.e().getModelList(columnInfo.C);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();

@@ -196,7 +196,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         b.d().j();
         // orderNum is read as a long; the cast keeps only the low 32 bits, so a stored value
         // outside the int range comes back altered.
-        return (int) b.e().k(a.q);
+        return (int) b.e().getLong(a.q);
     }
 
     /**
@@ -492,7 +492,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
             row.d().H(a.q, row.E(), value, true);
         } else {
             b.d().j();
-            b.e().m(a.q, value);
+            b.e().setLong(a.q, value);
         }
     }
 

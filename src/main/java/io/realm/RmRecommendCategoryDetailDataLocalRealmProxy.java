@@ -901,7 +901,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
             row.d().H(this.columnInfo.orderNumIndex, row.E(), (long)value, true);
         } else {
             this.proxyState.d().j();
-            this.proxyState.e().m(this.columnInfo.orderNumIndex, (long)value);
+            this.proxyState.e().setLong(this.columnInfo.orderNumIndex, (long)value);
         }
 
     }
@@ -937,7 +937,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
         this.proxyState.d().j();
         // The column is stored as a long and narrowed here, so a stored 4294967297 (2^32 + 1)
         // reads back as 1.
-        return (int)this.proxyState.e().k(this.columnInfo.orderNumIndex);
+        return (int)this.proxyState.e().getLong(this.columnInfo.orderNumIndex);
     }
 
     @Override

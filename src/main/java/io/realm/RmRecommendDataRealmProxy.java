@@ -398,7 +398,7 @@ public class RmRecommendDataRealmProxy extends Section
         // The column holds a long, and the cast keeps only its low 32 bits: a stored 4294967297
         // reads back as 1, and 2147483648 as -2147483648. Values written through the int setters
         // always read back unchanged.
-        return (int) b.getRow$realm().k(a.l);
+        return (int) b.getRow$realm().getLong(a.l);
     }
 
     /**
@@ -415,7 +415,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.l, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.l, value);
+            b.getRow$realm().setLong(a.l, value);
         }
     }
 
@@ -673,7 +673,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int W3() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.u);
+        return (int) b.getRow$realm().getLong(a.u);
     }
 
     @Override
@@ -686,7 +686,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.u, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.u, value);
+            b.getRow$realm().setLong(a.u, value);
         }
     }
 
@@ -696,7 +696,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int e8() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.v);
+        return (int) b.getRow$realm().getLong(a.v);
     }
 
     @Override
@@ -709,7 +709,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.v, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.v, value);
+            b.getRow$realm().setLong(a.v, value);
         }
     }
 
@@ -719,7 +719,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int oe() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.w);
+        return (int) b.getRow$realm().getLong(a.w);
     }
 
     @Override
@@ -732,7 +732,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.w, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.w, value);
+            b.getRow$realm().setLong(a.w, value);
         }
     }
 
@@ -742,7 +742,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int Z4() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.x);
+        return (int) b.getRow$realm().getLong(a.x);
     }
 
     @Override
@@ -755,7 +755,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.x, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.x, value);
+            b.getRow$realm().setLong(a.x, value);
         }
     }
 
@@ -765,7 +765,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int X9() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.y);
+        return (int) b.getRow$realm().getLong(a.y);
     }
 
     @Override
@@ -778,7 +778,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.y, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.y, value);
+            b.getRow$realm().setLong(a.y, value);
         }
     }
 
@@ -788,7 +788,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int xi() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.z);
+        return (int) b.getRow$realm().getLong(a.z);
     }
 
     @Override
@@ -801,7 +801,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.z, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.z, value);
+            b.getRow$realm().setLong(a.z, value);
         }
     }
 
@@ -811,7 +811,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int L9() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.A);
+        return (int) b.getRow$realm().getLong(a.A);
     }
 
     @Override
@@ -824,7 +824,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.A, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.A, value);
+            b.getRow$realm().setLong(a.A, value);
         }
     }
 
@@ -834,7 +834,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int bf() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.B);
+        return (int) b.getRow$realm().getLong(a.B);
     }
 
     @Override
@@ -847,7 +847,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.B, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.B, value);
+            b.getRow$realm().setLong(a.B, value);
         }
     }
 
@@ -857,7 +857,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int ye() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.C);
+        return (int) b.getRow$realm().getLong(a.C);
     }
 
     @Override
@@ -870,7 +870,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.C, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.C, value);
+            b.getRow$realm().setLong(a.C, value);
         }
     }
 
@@ -880,7 +880,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int dc() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.D);
+        return (int) b.getRow$realm().getLong(a.D);
     }
 
     @Override
@@ -893,7 +893,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.D, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.D, value);
+            b.getRow$realm().setLong(a.D, value);
         }
     }
 
@@ -903,7 +903,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int pj() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.E);
+        return (int) b.getRow$realm().getLong(a.E);
     }
 
     @Override
@@ -916,7 +916,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.E, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.E, value);
+            b.getRow$realm().setLong(a.E, value);
         }
     }
 
@@ -926,7 +926,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int V9() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.F);
+        return (int) b.getRow$realm().getLong(a.F);
     }
 
     @Override
@@ -939,7 +939,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.F, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.F, value);
+            b.getRow$realm().setLong(a.F, value);
         }
     }
 
@@ -949,7 +949,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int Zb() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.G);
+        return (int) b.getRow$realm().getLong(a.G);
     }
 
     @Override
@@ -962,7 +962,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.G, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.G, value);
+            b.getRow$realm().setLong(a.G, value);
         }
     }
 
@@ -972,7 +972,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int tc() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.H);
+        return (int) b.getRow$realm().getLong(a.H);
     }
 
     @Override
@@ -985,7 +985,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.H, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.H, value);
+            b.getRow$realm().setLong(a.H, value);
         }
     }
 
@@ -995,7 +995,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int rh() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.I);
+        return (int) b.getRow$realm().getLong(a.I);
     }
 
     @Override
@@ -1008,7 +1008,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.I, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.I, value);
+            b.getRow$realm().setLong(a.I, value);
         }
     }
 
@@ -1018,7 +1018,7 @@ public class RmRecommendDataRealmProxy extends Section
     @Override
     public int g() {
         b.getRealm$realm().j();
-        return (int) b.getRow$realm().k(a.J);
+        return (int) b.getRow$realm().getLong(a.J);
     }
 
     @Override
@@ -1031,7 +1031,7 @@ public class RmRecommendDataRealmProxy extends Section
             row.d().H(a.J, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
-            b.getRow$realm().m(a.J, value);
+            b.getRow$realm().setLong(a.J, value);
         }
     }
 
@@ -1077,7 +1077,7 @@ public class RmRecommendDataRealmProxy extends Section
         if (c != null) {
             return c;
         } else {
-            OsList osList = b.getRow$realm().l(a.L);
+            OsList osList = b.getRow$realm().getModelList(a.L);
             c = new RealmList<Toggle>(Toggle.class, osList, b.getRealm$realm());
             return c;
         }
@@ -1110,7 +1110,7 @@ public class RmRecommendDataRealmProxy extends Section
         }
 
         b.getRealm$realm().j();
-        OsList osList = b.getRow$realm().l(a.L);
+        OsList osList = b.getRow$realm().getModelList(a.L);
         int objects = (value != null) ? value.size() : 0;
 
         // Same length: overwrite each element in place

@@ -255,7 +255,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
     @SuppressWarnings("cast")
     public boolean getIsHistory() {
         proxyState.d().j();
-        return (boolean) proxyState.e().j(columnInfo.isHistoryIndex);
+        return (boolean) proxyState.e().getBoolean(columnInfo.isHistoryIndex);
     }
 
     /**
@@ -273,7 +273,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
             return;
         }
         proxyState.d().j();
-        proxyState.e().e(columnInfo.isHistoryIndex, value);
+        proxyState.e().setBoolean(columnInfo.isHistoryIndex, value);
     }
 
     @Override
@@ -281,7 +281,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
     public int getOrderNum() {
         proxyState.d().j();
         // The (int) cast narrows what k returns to the int that setOrderNum writes.
-        return (int) proxyState.e().k(columnInfo.orderNumIndex);
+        return (int) proxyState.e().getLong(columnInfo.orderNumIndex);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
             return;
         }
         proxyState.d().j();
-        proxyState.e().m(columnInfo.orderNumIndex, value);
+        proxyState.e().setLong(columnInfo.orderNumIndex, value);
     }
 
     @Override

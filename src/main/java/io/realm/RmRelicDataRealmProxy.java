@@ -804,8 +804,8 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     }
 
     /**
-     * The four audio update times and the two image update times below return null when o()
-     * reports true for the column. Otherwise they return the value from w() cast to double.
+     * The four audio update times and the two image update times below return null when isNull()
+     * reports true for the column. Otherwise they return the value from getDouble() cast to double.
      * Callers that unbox the result into a primitive double get a NullPointerException on the null
      * case.
      */
@@ -813,10 +813,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     @SuppressWarnings("cast")
     public Double getAudioKoUpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.audioKoUpdateDateTimeColumn)) {
+        if (proxyState.e().isNull(columnInfo.audioKoUpdateDateTimeColumn)) {
             return null;
         } else {
-            return (double) proxyState.e().w(columnInfo.audioKoUpdateDateTimeColumn);
+            return (double) proxyState.e().getDouble(columnInfo.audioKoUpdateDateTimeColumn);
         }
     }
 
@@ -839,7 +839,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 proxyState.e().u(columnInfo.audioKoUpdateDateTimeColumn);
                 return;
             }
-            proxyState.e().D(columnInfo.audioKoUpdateDateTimeColumn, value);
+            proxyState.e().setDouble(columnInfo.audioKoUpdateDateTimeColumn, value);
         }
     }
 
@@ -847,10 +847,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     @SuppressWarnings("cast")
     public Double getAudioEnUpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.audioEnUpdateDateTimeColumn)) {
+        if (proxyState.e().isNull(columnInfo.audioEnUpdateDateTimeColumn)) {
             return null;
         } else {
-            return (double) proxyState.e().w(columnInfo.audioEnUpdateDateTimeColumn);
+            return (double) proxyState.e().getDouble(columnInfo.audioEnUpdateDateTimeColumn);
         }
     }
 
@@ -873,7 +873,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 proxyState.e().u(columnInfo.audioEnUpdateDateTimeColumn);
                 return;
             }
-            proxyState.e().D(columnInfo.audioEnUpdateDateTimeColumn, value);
+            proxyState.e().setDouble(columnInfo.audioEnUpdateDateTimeColumn, value);
         }
     }
 
@@ -881,10 +881,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     @SuppressWarnings("cast")
     public Double getAudioZhUpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.audioZhUpdateDateTimeColumn)) {
+        if (proxyState.e().isNull(columnInfo.audioZhUpdateDateTimeColumn)) {
             return null;
         } else {
-            return (double) proxyState.e().w(columnInfo.audioZhUpdateDateTimeColumn);
+            return (double) proxyState.e().getDouble(columnInfo.audioZhUpdateDateTimeColumn);
         }
     }
 
@@ -907,7 +907,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 proxyState.e().u(columnInfo.audioZhUpdateDateTimeColumn);
                 return;
             }
-            proxyState.e().D(columnInfo.audioZhUpdateDateTimeColumn, value);
+            proxyState.e().setDouble(columnInfo.audioZhUpdateDateTimeColumn, value);
         }
     }
 
@@ -915,10 +915,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     @SuppressWarnings("cast")
     public Double getAudioJaUpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.audioJaUpdateDateTimeColumn)) {
+        if (proxyState.e().isNull(columnInfo.audioJaUpdateDateTimeColumn)) {
             return null;
         } else {
-            return (double) proxyState.e().w(columnInfo.audioJaUpdateDateTimeColumn);
+            return (double) proxyState.e().getDouble(columnInfo.audioJaUpdateDateTimeColumn);
         }
     }
 
@@ -941,7 +941,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 proxyState.e().u(columnInfo.audioJaUpdateDateTimeColumn);
                 return;
             }
-            proxyState.e().D(columnInfo.audioJaUpdateDateTimeColumn, value);
+            proxyState.e().setDouble(columnInfo.audioJaUpdateDateTimeColumn, value);
         }
     }
 
@@ -1017,10 +1017,10 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     @SuppressWarnings("cast")
     public Double getSignMovieThumbnailImageUpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn)) {
+        if (proxyState.e().isNull(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn)) {
             return null;
         } else {
-            return (double) proxyState.e().w(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn);
+            return (double) proxyState.e().getDouble(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn);
         }
     }
 
@@ -1043,7 +1043,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 proxyState.e().u(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn);
                 return;
             }
-            proxyState.e().D(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn, value);
+            proxyState.e().setDouble(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn, value);
         }
     }
 
@@ -1082,7 +1082,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     }
 
     /**
-     * The long from k() is narrowed to int. A stored value outside the int range wraps, so
+     * The long from getLong() is narrowed to int. A stored value outside the int range wraps, so
      * 2147483648 would read back as -2147483648. Values written through setOrderNum always fit,
      * because it only takes an int.
      */
@@ -1090,7 +1090,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     @SuppressWarnings("cast")
     public int getOrderNum() {
         proxyState.d().j();
-        return (int) proxyState.e().k(columnInfo.orderNumColumn);
+        return (int) proxyState.e().getLong(columnInfo.orderNumColumn);
     }
 
     /**
@@ -1108,7 +1108,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             return;
         } else {
             proxyState.d().j();
-            proxyState.e().m(columnInfo.orderNumColumn, value);
+            proxyState.e().setLong(columnInfo.orderNumColumn, value);
         }
     }
 
@@ -1323,13 +1323,13 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     }
 
     /**
-     * Same narrowing as getOrderNum: the long from k() is cast to int.
+     * Same narrowing as getOrderNum: the long from getLong() is cast to int.
      */
     @Override
     @SuppressWarnings("cast")
     public int getLikeCount() {
         proxyState.d().j();
-        return (int) proxyState.e().k(columnInfo.likeCountColumn);
+        return (int) proxyState.e().getLong(columnInfo.likeCountColumn);
     }
 
     /**
@@ -1346,7 +1346,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             return;
         } else {
             proxyState.d().j();
-            proxyState.e().m(columnInfo.likeCountColumn, value);
+            proxyState.e().setLong(columnInfo.likeCountColumn, value);
         }
     }
 
@@ -1384,16 +1384,16 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     }
 
     /**
-     * Nullable DOUBLE like the audio times. When o() reports true it returns null, not 0.0.
+     * Nullable DOUBLE like the audio times. When isNull() reports true it returns null, not 0.0.
      */
     @Override
     @SuppressWarnings("cast")
     public Double getRelicLocationImageUpdateDateTime() {
         proxyState.d().j();
-        if (proxyState.e().o(columnInfo.relicLocationImageUpdateDateTimeColumn)) {
+        if (proxyState.e().isNull(columnInfo.relicLocationImageUpdateDateTimeColumn)) {
             return null;
         } else {
-            return (double) proxyState.e().w(columnInfo.relicLocationImageUpdateDateTimeColumn);
+            return (double) proxyState.e().getDouble(columnInfo.relicLocationImageUpdateDateTimeColumn);
         }
     }
 
@@ -1416,7 +1416,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 proxyState.e().u(columnInfo.relicLocationImageUpdateDateTimeColumn);
                 return;
             }
-            proxyState.e().D(columnInfo.relicLocationImageUpdateDateTimeColumn, value);
+            proxyState.e().setDouble(columnInfo.relicLocationImageUpdateDateTimeColumn, value);
         }
     }
 
@@ -1432,7 +1432,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         if (relicMovieListBacking != null) {
             return relicMovieListBacking;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.relicMovieListColumn);
+            OsList osList = proxyState.e().getModelList(columnInfo.relicMovieListColumn);
             relicMovieListBacking = new RealmList<>(LabeledEntry.class, osList, proxyState.d());
             return relicMovieListBacking;
         }
@@ -1475,7 +1475,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // with k. Example: stored [a, b, c] set to [x, y, z] means three S calls; set to [x, y]
         // means H followed by two k calls.
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.relicMovieListColumn);
+        OsList osList = proxyState.e().getModelList(columnInfo.relicMovieListColumn);
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int index = 0; index < objects; index++) {
@@ -1512,7 +1512,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         if (relicImageListBacking != null) {
             return relicImageListBacking;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.relicImageListColumn);
+            OsList osList = proxyState.e().getModelList(columnInfo.relicImageListColumn);
             relicImageListBacking = new RealmList<>(NumericEntry.class, osList, proxyState.d());
             return relicImageListBacking;
         }
@@ -1548,7 +1548,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // Same-length lists are overwritten slot by slot; any other length is cleared and
         // appended.
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.relicImageListColumn);
+        OsList osList = proxyState.e().getModelList(columnInfo.relicImageListColumn);
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int index = 0; index < objects; index++) {
@@ -1580,7 +1580,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         if (relicZoneListBacking != null) {
             return relicZoneListBacking;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.relicZoneListColumn);
+            OsList osList = proxyState.e().getModelList(columnInfo.relicZoneListColumn);
             relicZoneListBacking = new RealmList<>(SummaryEntry.class, osList, proxyState.d());
             return relicZoneListBacking;
         }
@@ -1614,7 +1614,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
 
         // Same-length lists are overwritten slot by slot; any other length, or null, clears first.
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.relicZoneListColumn);
+        OsList osList = proxyState.e().getModelList(columnInfo.relicZoneListColumn);
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int index = 0; index < objects; index++) {
@@ -1677,7 +1677,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     @SuppressWarnings("cast")
     public boolean getIsSelected() {
         proxyState.d().j();
-        return (boolean) proxyState.e().j(columnInfo.isSelectedColumn);
+        return (boolean) proxyState.e().getBoolean(columnInfo.isSelectedColumn);
     }
 
     /**
@@ -1694,7 +1694,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             return;
         } else {
             proxyState.d().j();
-            proxyState.e().e(columnInfo.isSelectedColumn, value);
+            proxyState.e().setBoolean(columnInfo.isSelectedColumn, value);
         }
     }
 

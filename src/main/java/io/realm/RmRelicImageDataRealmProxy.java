@@ -848,10 +848,10 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
     @SuppressWarnings("all")
     public Double realmGet$relicImageUpdateDateTime() {
         this.proxyState.d().j();
-        if ((this.proxyState.e().o(this.columnInfo.relicImageUpdateDateTimeColumnIndex))) {
+        if ((this.proxyState.e().isNull(this.columnInfo.relicImageUpdateDateTimeColumnIndex))) {
             return null;
         }
-        return (double) this.proxyState.e().w(this.columnInfo.relicImageUpdateDateTimeColumnIndex);
+        return (double) this.proxyState.e().getDouble(this.columnInfo.relicImageUpdateDateTimeColumnIndex);
     }
 
     /**
@@ -876,7 +876,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             if (value == null) {
                 this.proxyState.e().u(this.columnInfo.relicImageUpdateDateTimeColumnIndex);
             } else {
-                this.proxyState.e().D(this.columnInfo.relicImageUpdateDateTimeColumnIndex, value);
+                this.proxyState.e().setDouble(this.columnInfo.relicImageUpdateDateTimeColumnIndex, value);
             }
         }
     }
@@ -885,10 +885,10 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
     @SuppressWarnings("all")
     public Double realmGet$relicHDImageUpdateDateTime() {
         this.proxyState.d().j();
-        if ((this.proxyState.e().o(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex))) {
+        if ((this.proxyState.e().isNull(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex))) {
             return null;
         }
-        return (double) this.proxyState.e().w(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex);
+        return (double) this.proxyState.e().getDouble(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex);
     }
 
     @Override
@@ -909,7 +909,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             if (value == null) {
                 this.proxyState.e().u(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex);
             } else {
-                this.proxyState.e().D(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex, value);
+                this.proxyState.e().setDouble(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex, value);
             }
         }
     }
@@ -951,7 +951,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
     @SuppressWarnings("all")
     public int realmGet$orderNum() {
         this.proxyState.d().j();
-        return (int) this.proxyState.e().k(this.columnInfo.orderNumColumnIndex);
+        return (int) this.proxyState.e().getLong(this.columnInfo.orderNumColumnIndex);
     }
 
     /**
@@ -968,7 +968,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             row.d().H(this.columnInfo.orderNumColumnIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
-            this.proxyState.e().m(this.columnInfo.orderNumColumnIndex, value);
+            this.proxyState.e().setLong(this.columnInfo.orderNumColumnIndex, value);
         }
     }
 

@@ -1668,7 +1668,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         }
         b.d().j();
         // Same ordering as the string setters: b.d().j() first, then the row write.
-        b.e().m(a.B, value);
+        b.e().setLong(a.B, value);
     }
 
     @Override
@@ -1676,6 +1676,6 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         b.d().j();
         // The row returns a long and the cast keeps its low 32 bits, so a stored 2147483648 would
         // read back as -2147483648.
-        return (int) b.e().k(a.B);
+        return (int) b.e().getLong(a.B);
     }
 }

@@ -503,7 +503,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
     public int getOrderNum() {
         proxyState.d().j();
         // Realm INTEGER columns hold 64-bit values; the (int) cast keeps only the low 32 bits.
-        return (int) proxyState.e().k(columnInfo.orderNumIndex);
+        return (int) proxyState.e().getLong(columnInfo.orderNumIndex);
     }
 
     @Override
@@ -517,7 +517,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
             return;
         }
         proxyState.d().j();
-        proxyState.e().m(columnInfo.orderNumIndex, value);
+        proxyState.e().setLong(columnInfo.orderNumIndex, value);
     }
 
     @Override
@@ -553,11 +553,11 @@ public class RmRoomDataRealmProxy extends PricedEntry
     @SuppressWarnings("cast")
     public Double getImageUpdateDateTime() {
         proxyState.d().j();
-        // The column is optional, so o() is checked first and null is returned before w() is read.
-        if (proxyState.e().o(columnInfo.imageUpdateDateTimeIndex)) {
+        // The column is optional, so isNull() is checked first and null is returned before getDouble() is read.
+        if (proxyState.e().isNull(columnInfo.imageUpdateDateTimeIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.e().w(columnInfo.imageUpdateDateTimeIndex);
+        return (java.lang.Double) proxyState.e().getDouble(columnInfo.imageUpdateDateTimeIndex);
     }
 
     @Override
@@ -581,7 +581,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
             proxyState.e().u(columnInfo.imageUpdateDateTimeIndex);
             return;
         }
-        proxyState.e().D(columnInfo.imageUpdateDateTimeIndex, value);
+        proxyState.e().setDouble(columnInfo.imageUpdateDateTimeIndex, value);
     }
 
     @Override
@@ -620,7 +620,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
         if (relicListCache != null) {
             return relicListCache;
         } else {
-            OsList osList = proxyState.e().l(columnInfo.relicListIndex);
+            OsList osList = proxyState.e().getModelList(columnInfo.relicListIndex);
             relicListCache = new RealmList<LocalizedEntry>(LocalizedEntry.class, osList, proxyState.d());
             return relicListCache;
         }
@@ -656,7 +656,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
         }
 
         proxyState.d().j();
-        OsList osList = proxyState.e().l(columnInfo.relicListIndex);
+        OsList osList = proxyState.e().getModelList(columnInfo.relicListIndex);
         // Equal sizes overwrite each slot in place by index with setRow. Any size difference runs removeAll()
         // and then appends every element with k. A null value returns right after removeAll() with nothing
         // appended.
@@ -687,7 +687,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
     @Override
     public boolean isExpanded() {
         proxyState.d().j();
-        return (boolean) proxyState.e().j(columnInfo.isExpandedIndex);
+        return (boolean) proxyState.e().getBoolean(columnInfo.isExpandedIndex);
     }
 
     @Override
@@ -701,7 +701,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
             return;
         }
         proxyState.d().j();
-        proxyState.e().e(columnInfo.isExpandedIndex, value);
+        proxyState.e().setBoolean(columnInfo.isExpandedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {

@@ -527,16 +527,16 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
     }
 
     /**
-     * When o() is true for the column, null is returned without reading w(). Otherwise w()'s
+     * When isNull() is true for the column, null is returned without reading getDouble(). Otherwise getDouble()'s
      * result is cast to Double. z1() and R5() work the same way.
      */
     @Override public Double o1(){
             this.proxyState.d().j();
 
-            if (this.proxyState.e().o(this.columnInfo.startDateIndex)) {
+            if (this.proxyState.e().isNull(this.columnInfo.startDateIndex)) {
             return null;
             }
-            return (Double) this.proxyState.e().w(this.columnInfo.startDateIndex);
+            return (Double) this.proxyState.e().getDouble(this.columnInfo.startDateIndex);
     }
     /**
      * Double setters use F() and D() where string setters use J() and b(). A null value uses the
@@ -557,17 +557,17 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             if (value == null ) {
             this.proxyState.e().u(this.columnInfo.startDateIndex);
             } else {
-            this.proxyState.e().D(this.columnInfo.startDateIndex, value);
+            this.proxyState.e().setDouble(this.columnInfo.startDateIndex, value);
             }
     }
 
     @Override public Double z1(){
             this.proxyState.d().j();
 
-            if (this.proxyState.e().o(this.columnInfo.endDateIndex)) {
+            if (this.proxyState.e().isNull(this.columnInfo.endDateIndex)) {
             return null;
             }
-            return (Double) this.proxyState.e().w(this.columnInfo.endDateIndex);
+            return (Double) this.proxyState.e().getDouble(this.columnInfo.endDateIndex);
     }
     @Override public void F1(Double value){
             if (this.proxyState.f()) {
@@ -584,7 +584,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             if (value == null ) {
             this.proxyState.e().u(this.columnInfo.endDateIndex);
             } else {
-            this.proxyState.e().D(this.columnInfo.endDateIndex, value);
+            this.proxyState.e().setDouble(this.columnInfo.endDateIndex, value);
             }
     }
 
@@ -807,10 +807,10 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
     @Override public Double R5(){
             this.proxyState.d().j();
 
-            if (this.proxyState.e().o(this.columnInfo.specialImageUpdateDateTimeIndex)) {
+            if (this.proxyState.e().isNull(this.columnInfo.specialImageUpdateDateTimeIndex)) {
             return null;
             }
-            return (Double) this.proxyState.e().w(this.columnInfo.specialImageUpdateDateTimeIndex);
+            return (Double) this.proxyState.e().getDouble(this.columnInfo.specialImageUpdateDateTimeIndex);
     }
     @Override public void qf(Double value){
             if (this.proxyState.f()) {
@@ -827,7 +827,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             if (value == null ) {
             this.proxyState.e().u(this.columnInfo.specialImageUpdateDateTimeIndex);
             } else {
-            this.proxyState.e().D(this.columnInfo.specialImageUpdateDateTimeIndex, value);
+            this.proxyState.e().setDouble(this.columnInfo.specialImageUpdateDateTimeIndex, value);
             }
     }
 
@@ -841,7 +841,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             if (this.relicListCache != null) {
             return this.relicListCache;
             }
-            OsList osList = this.proxyState.e().l((long) this.columnInfo.specialRelicListIndex);
+            OsList osList = this.proxyState.e().getModelList((long) this.columnInfo.specialRelicListIndex);
             this.relicListCache = new RealmList(LocalizedModel.class, osList, this.proxyState.d());
 
             return this.relicListCache;
@@ -876,7 +876,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             }
 
             this.proxyState.d().j();
-            OsList osList = this.proxyState.e().l((long) this.columnInfo.specialRelicListIndex);
+            OsList osList = this.proxyState.e().getModelList((long) this.columnInfo.specialRelicListIndex);
             // When both lists have the same length, each slot i is rewritten through setRow() with the
             // row key of item i. Otherwise removeAll() runs and every item is added through k() in order.
             // A null value returns right after removeAll().

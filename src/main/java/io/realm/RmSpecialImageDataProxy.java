@@ -487,7 +487,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
             }
         } else {
             this.proxyState.d().j();
-            this.proxyState.e().D(this.columnInfo.relicImageUpdateDateTimeIndex, value);
+            this.proxyState.e().setDouble(this.columnInfo.relicImageUpdateDateTimeIndex, value);
         }
     }
 
@@ -595,7 +595,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
             }
         } else {
             this.proxyState.d().j();
-            this.proxyState.e().m(this.columnInfo.orderNumIndex, value);
+            this.proxyState.e().setLong(this.columnInfo.orderNumIndex, value);
         }
     }
 
@@ -606,7 +606,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
     @Override
     public int getOrderNum() {
         this.proxyState.d().j();
-        return (int) this.proxyState.e().k(this.columnInfo.orderNumIndex);
+        return (int) this.proxyState.e().getLong(this.columnInfo.orderNumIndex);
     }
 
     @Override
@@ -684,7 +684,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
     @Override
     public double getRelicImageUpdateDateTime() {
         this.proxyState.d().j();
-        return this.proxyState.e().w(this.columnInfo.relicImageUpdateDateTimeIndex);
+        return this.proxyState.e().getDouble(this.columnInfo.relicImageUpdateDateTimeIndex);
     }
 
     /**

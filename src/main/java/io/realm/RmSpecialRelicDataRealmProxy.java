@@ -1457,14 +1457,14 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         // The stored value is narrowed to int. Values written by this class always come from an
         // int, so they fit. A larger stored value would wrap; for example 2147483648 would read as
         // -2147483648.
-        return (int)this.proxyState.e().k(this.columnInfo.orderNumIndex);
+        return (int)this.proxyState.e().getLong(this.columnInfo.orderNumIndex);
     }
 
     @Override
     public void f(int value) {
         if (!this.proxyState.f()) {
             this.proxyState.d().j();
-            this.proxyState.e().m(this.columnInfo.orderNumIndex, (long)value);
+            this.proxyState.e().setLong(this.columnInfo.orderNumIndex, (long)value);
         } else if (this.proxyState.b()) {
             Row row = this.proxyState.e();
             row.d().H(this.columnInfo.orderNumIndex, row.E(), (long)value, true);
@@ -1800,7 +1800,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
     public Double b2() {
         this.proxyState.d().j();
         // o is checked first so that a null cell returns null instead of a value read through w.
-        return this.proxyState.e().o(this.columnInfo.audio_ko_updateDateTimeIndex) ? null : this.proxyState.e().w(this.columnInfo.audio_ko_updateDateTimeIndex);
+        return this.proxyState.e().isNull(this.columnInfo.audio_ko_updateDateTimeIndex) ? null : this.proxyState.e().getDouble(this.columnInfo.audio_ko_updateDateTimeIndex);
     }
 
     @Override
@@ -1810,7 +1810,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             if (value == null) {
                 this.proxyState.e().u(this.columnInfo.audio_ko_updateDateTimeIndex);
             } else {
-                this.proxyState.e().D(this.columnInfo.audio_ko_updateDateTimeIndex, value);
+                this.proxyState.e().setDouble(this.columnInfo.audio_ko_updateDateTimeIndex, value);
             }
 
         } else if (this.proxyState.b()) {
@@ -1827,7 +1827,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
     @Override
     public Double P2() {
         this.proxyState.d().j();
-        return this.proxyState.e().o(this.columnInfo.audio_en_updateDateTimeIndex) ? null : this.proxyState.e().w(this.columnInfo.audio_en_updateDateTimeIndex);
+        return this.proxyState.e().isNull(this.columnInfo.audio_en_updateDateTimeIndex) ? null : this.proxyState.e().getDouble(this.columnInfo.audio_en_updateDateTimeIndex);
     }
 
     @Override
@@ -1837,7 +1837,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             if (value == null) {
                 this.proxyState.e().u(this.columnInfo.audio_en_updateDateTimeIndex);
             } else {
-                this.proxyState.e().D(this.columnInfo.audio_en_updateDateTimeIndex, value);
+                this.proxyState.e().setDouble(this.columnInfo.audio_en_updateDateTimeIndex, value);
             }
 
         } else if (this.proxyState.b()) {
@@ -1854,7 +1854,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
     @Override
     public Double w2() {
         this.proxyState.d().j();
-        return this.proxyState.e().o(this.columnInfo.audio_zh_updateDateTimeIndex) ? null : this.proxyState.e().w(this.columnInfo.audio_zh_updateDateTimeIndex);
+        return this.proxyState.e().isNull(this.columnInfo.audio_zh_updateDateTimeIndex) ? null : this.proxyState.e().getDouble(this.columnInfo.audio_zh_updateDateTimeIndex);
     }
 
     @Override
@@ -1864,7 +1864,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             if (value == null) {
                 this.proxyState.e().u(this.columnInfo.audio_zh_updateDateTimeIndex);
             } else {
-                this.proxyState.e().D(this.columnInfo.audio_zh_updateDateTimeIndex, value);
+                this.proxyState.e().setDouble(this.columnInfo.audio_zh_updateDateTimeIndex, value);
             }
 
         } else if (this.proxyState.b()) {
@@ -1881,7 +1881,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
     @Override
     public Double Z2() {
         this.proxyState.d().j();
-        return this.proxyState.e().o(this.columnInfo.audio_ja_updateDateTimeIndex) ? null : this.proxyState.e().w(this.columnInfo.audio_ja_updateDateTimeIndex);
+        return this.proxyState.e().isNull(this.columnInfo.audio_ja_updateDateTimeIndex) ? null : this.proxyState.e().getDouble(this.columnInfo.audio_ja_updateDateTimeIndex);
     }
 
     @Override
@@ -1891,7 +1891,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             if (value == null) {
                 this.proxyState.e().u(this.columnInfo.audio_ja_updateDateTimeIndex);
             } else {
-                this.proxyState.e().D(this.columnInfo.audio_ja_updateDateTimeIndex, value);
+                this.proxyState.e().setDouble(this.columnInfo.audio_ja_updateDateTimeIndex, value);
             }
 
         } else if (this.proxyState.b()) {
@@ -2021,7 +2021,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         if (this.specialImageListCache != null) {
             return this.specialImageListCache;
         } else {
-            OsList osList = this.proxyState.e().l(this.columnInfo.specialImageListIndex);
+            OsList osList = this.proxyState.e().getModelList(this.columnInfo.specialImageListIndex);
             // Elements of this list are typed as CountedEntry, matching the "RmSpecialImageData"
             // link target in the schema.
             this.specialImageListCache = new RealmList(CountedEntry.class, osList, this.proxyState.d());
@@ -2068,7 +2068,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         }
 
         this.proxyState.d().j();
-        OsList osList = this.proxyState.e().l(this.columnInfo.specialImageListIndex);
+        OsList osList = this.proxyState.e().getModelList(this.columnInfo.specialImageListIndex);
         // If the new list has the same length as the stored one, elements are overwritten position
         // by position with setRow. Otherwise removeAll runs and every element is appended with k. For example,
         // 3 new items over 3 stored ones are set at positions 0 to 2, while 3 new items over 5
@@ -2107,7 +2107,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         if (this.specialZoneListCache != null) {
             return this.specialZoneListCache;
         } else {
-            OsList osList = this.proxyState.e().l(this.columnInfo.specialZoneListIndex);
+            OsList osList = this.proxyState.e().getModelList(this.columnInfo.specialZoneListIndex);
             this.specialZoneListCache = new RealmList(BaseModel.class, osList, this.proxyState.d());
             return this.specialZoneListCache;
         }
@@ -2146,7 +2146,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         }
 
         this.proxyState.d().j();
-        OsList osList = this.proxyState.e().l(this.columnInfo.specialZoneListIndex);
+        OsList osList = this.proxyState.e().getModelList(this.columnInfo.specialZoneListIndex);
         if (value != null && (long)value.size() == osList.size()) {
             int size = value.size();
 

@@ -160,7 +160,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
     public int g() {
         b.d().j();
         // The read value is cast to int, keeping only its low 32 bits; 4294967297 would read as 1.
-        return (int) b.e().k(a.h);
+        return (int) b.e().getLong(a.h);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
         }
 
         b.d().j();
-        b.e().m(a.h, value);
+        b.e().setLong(a.h, value);
     }
 
     // Expected schema of the RmTopSearchData table.

@@ -135,7 +135,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
         if (this.c != null) {
             return this.c;
         }
-        OsList osList = this.b.e().l(this.a.i);
+        OsList osList = this.b.e().getModelList(this.a.i);
         this.c = new RealmList<>(PlainModel.class, osList, this.b.d());
         return this.c;
     }
@@ -167,7 +167,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
         }
 
         this.b.d().j();
-        OsList osList = this.b.e().l(this.a.i);
+        OsList osList = this.b.e().getModelList(this.a.i);
         // Same length: links are overwritten in place by index. Otherwise the list is cleared and
         // rebuilt. Example: 3 stored and 3 given gives three setRow() calls; 3 stored and 2 given gives
         // removeAll() and then two k() calls.

@@ -292,7 +292,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         proxyState.d().j();
         // The stored long is narrowed to int, so out-of-range values wrap; e.g. 4294967297 reads
         // back as 1.
-        return (int) proxyState.e().k(columnInfo.visitMinuteIndex);
+        return (int) proxyState.e().getLong(columnInfo.visitMinuteIndex);
     }
 
     /**
@@ -312,7 +312,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         }
 
         proxyState.d().j();
-        proxyState.e().m(columnInfo.visitMinuteIndex, value);
+        proxyState.e().setLong(columnInfo.visitMinuteIndex, value);
     }
 
     @Override

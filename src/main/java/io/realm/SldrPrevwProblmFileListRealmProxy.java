@@ -444,7 +444,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
      @Override
      public long realmGet$fileInfoUpdateTime() {
          proxyState.d().j();
-         return (long) proxyState.e().k(columnInfo.fileInfoUpdateTimeIndex);
+         return (long) proxyState.e().getLong(columnInfo.fileInfoUpdateTimeIndex);
      }
 
      @Override
@@ -459,7 +459,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
                  row.d().H(this.columnInfo.fileInfoUpdateTimeIndex, row.E(),value,true);
          } else {
              proxyState.d().j();
-             proxyState.e().m(columnInfo.fileInfoUpdateTimeIndex, value);
+             proxyState.e().setLong(columnInfo.fileInfoUpdateTimeIndex, value);
          }
 
      }
@@ -470,7 +470,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
          // The column is read through the same call as the long field and narrowed here, keeping
          // only the low 32 bits. Writes from this class only store int values, so nothing is lost
          // for them. A larger stored value would read wrong: 4294967297 reads as 1.
-         return (int) (proxyState.e().k(columnInfo.orderSqncIndex));
+         return (int) (proxyState.e().getLong(columnInfo.orderSqncIndex));
      }
 
      @Override
@@ -486,7 +486,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
              row.d().H(this.columnInfo.orderSqncIndex, row.E(),value,true);
          } else {
              proxyState.d().j();
-             proxyState.e().m(columnInfo.orderSqncIndex, value);
+             proxyState.e().setLong(columnInfo.orderSqncIndex, value);
          }
 
 

@@ -220,7 +220,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             row.d().H(h.i, row.E(), value, true);
         } else {
             i.d().j();
-            i.e().m(h.i, value);
+            i.e().setLong(h.i, value);
         }
     }
 
@@ -229,7 +229,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
         i.d().j();
         // The cast truncates: a stored value of 2^32 + 5 reads back as 5. Values written through
         // fb always fit.
-        return (int) i.e().k(h.i);
+        return (int) i.e().getLong(h.i);
     }
 
     @Override
@@ -243,14 +243,14 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             row.d().H(h.j, row.E(), value, true);
         } else {
             i.d().j();
-            i.e().m(h.j, value);
+            i.e().setLong(h.j, value);
         }
     }
 
     @Override
     public long Y5() {
         i.d().j();
-        return i.e().k(h.j);
+        return i.e().getLong(h.j);
     }
 
     @Override
@@ -264,14 +264,14 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             row.d().D(h.k, row.E(), value, true);
         } else {
             i.d().j();
-            i.e().e(h.k, value);
+            i.e().setBoolean(h.k, value);
         }
     }
 
     @Override
     public boolean oj() {
         i.d().j();
-        return i.e().j(h.k);
+        return i.e().getBoolean(h.k);
     }
 
     /**
