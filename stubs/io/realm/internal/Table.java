@@ -54,10 +54,6 @@ public class Table {
         return name;
     }
 
-    public String r() {
-        return getName();
-    }
-
     public String getClassName() {
         return getClassNameForTable(name);
     }
@@ -66,16 +62,8 @@ public class Table {
         return className.startsWith(TABLE_PREFIX) ? className : TABLE_PREFIX + className;
     }
 
-    public static String t(String className) {
-        return getTableNameForClass(className);
-    }
-
     public static String getClassNameForTable(String tableName) {
         return tableName != null && tableName.startsWith(TABLE_PREFIX) ? tableName.substring(TABLE_PREFIX.length()) : tableName;
-    }
-
-    public static String k(String tableName) {
-        return getClassNameForTable(tableName);
     }
 
     // Columns
@@ -227,40 +215,20 @@ public class Table {
         return findFirst(columnKey, value);
     }
 
-    public long f(long columnKey, long value) {
-        return findFirstLong(columnKey, value);
-    }
-
     public long findFirstNull(long columnKey) {
         return findFirst(columnKey, null);
-    }
-
-    public long g(long columnKey) {
-        return findFirstNull(columnKey);
     }
 
     public long findFirstString(long columnKey, String value) {
         return findFirst(columnKey, value);
     }
 
-    public long h(long columnKey, String value) {
-        return findFirstString(columnKey, value);
-    }
-
     public UncheckedRow getUncheckedRow(long objectKey) {
         return new UncheckedRow(this, objectKey);
     }
 
-    public UncheckedRow u(long objectKey) {
-        return getUncheckedRow(objectKey);
-    }
-
     public void setLong(long columnKey, long objectKey, long value, boolean isDefault) {
         setValue(columnKey, objectKey, value);
-    }
-
-    public void H(long columnKey, long objectKey, long value, boolean isDefault) {
-        setLong(columnKey, objectKey, value, isDefault);
     }
 
     public void setNull(long columnKey, long objectKey, boolean isDefault) {
@@ -295,24 +263,8 @@ public class Table {
         setValue(columnKey, objectKey, value);
     }
 
-    public void D(long columnKey, long objectKey, boolean value, boolean isDefault) {
-        setBoolean(columnKey, objectKey, value, isDefault);
-    }
-
-    public void E(long columnKey, long objectKey, Date value, boolean isDefault) {
-        setDate(columnKey, objectKey, value, isDefault);
-    }
-
-    public void F(long columnKey, long objectKey, double value, boolean isDefault) {
-        setDouble(columnKey, objectKey, value, isDefault);
-    }
-
     public static void throwDuplicatePrimaryKeyException(Object value) {
         throw new IllegalArgumentException("Primary key value already exists: " + value + " .");
-    }
-
-    public static void L(Object value) {
-        throwDuplicatePrimaryKeyException(value);
     }
 
     // The handle-based entry points the generated code calls with getNativePtr().

@@ -79,7 +79,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
             if(update) {
                 Table table = realm.j0(ArLocationData.class);
                 long pkColumnIndex = columnInfo.e;
-                long rowIndex = table.f(pkColumnIndex, object.a());
+                long rowIndex = table.findFirstLong(pkColumnIndex, object.a());
                 // No row has this primary key, so the copy falls back to creating a new row.
                 if(rowIndex == -1L) {
                     canUpdate = false;
@@ -87,7 +87,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
                     // The context must be set before the constructor runs so the new proxy binds
                     // to this row. The finally block clears it even if binding throws.
                     try {
-                        realmObjectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                        realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObjectCopy = new ArLocationDataRealmProxy();
                         cache.put(object, realmObjectCopy);
                     } finally {
@@ -121,14 +121,14 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
             pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             if(!json.isNull("pk")) {
-                rowIndex = table.f(pkColumnIndex, json.getLong("pk"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("pk"));
             }
 
             if(rowIndex != -1L) {
                 BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
 
                 try {
-                    realmObjectContext.set(realm, table.u(rowIndex), realm.H().h(ArLocationData.class), false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(ArLocationData.class), false, Collections.emptyList());
                     obj = new ArLocationDataRealmProxy();
                 } finally {
                     realmObjectContext.clear();
@@ -192,7 +192,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
             if(rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
             } else {
-                Table.L(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
 
             // The row key goes into the cache before the list is written, so a list that leads
@@ -202,7 +202,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
             if(spotListList != null) {
                 // Items are appended to the row's list. Items not yet in the cache are inserted
                 // first to get their row keys.
-                OsList spotListOsList = new OsList(table.u(rowIndex), columnInfo.f);
+                OsList spotListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
 
                 for(ArLocationSpotData spotListItem : (Iterable<ArLocationSpotData>)spotListList) {
                     Long cacheItemIndexspotList = (Long)cache.get(spotListItem);
@@ -236,7 +236,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
             }
 
             cache.put(object, Long.valueOf(rowIndex));
-            OsList spotListOsList = new OsList(table.u(rowIndex), columnInfo.f);
+            OsList spotListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
             RealmList spotListList = object.ud();
             Long cacheItemIndexspotList;
             int spotListItemIndex;
@@ -448,8 +448,8 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
             } else if(!realmA.sharedRealm.getVersionID().equals(realmB.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableNameA = this.b.e().d().r();
-                String tableNameB = oA.b.e().d().r();
+                String tableNameA = this.b.e().d().getName();
+                String tableNameB = oA.b.e().d().getName();
                 if(tableNameA != null) {
                     if(!tableNameA.equals(tableNameB)) {
                         return false;
@@ -468,7 +468,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
     @Override
     public int hashCode() {
         String realmName = this.b.d().F();
-        String tableName = this.b.e().d().r();
+        String tableName = this.b.e().d().getName();
         long rowIndex = this.b.e().E();
         int result = 17;
         result = 31 * result + (realmName != null?realmName.hashCode():0);

@@ -157,7 +157,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
         boolean localUpdate = false;
         if(update) {
             Table table = realm.getTable(ArLocationSpotData.class);
-            long rowIndex = table.f(columnInfo.e, spotData.v3());
+            long rowIndex = table.findFirstLong(columnInfo.e, spotData.v3());
             // -1 means no row holds this id, so the object is created instead of updated.
             if (rowIndex == -1) {
                 localUpdate = false;
@@ -166,7 +166,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
                 // context.a() sits in finally so it runs even if g or the constructor throws; realm$injectObjectContext()
                 // reads realm, row and column info from this context.
                 try {
-                    context.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     spotData_Copy = new ArLocationSpotDataRealmProxy();
                     // Caching the proxy before Lj runs lets nested copies of the same source
                     // object resolve to it.
@@ -216,11 +216,11 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
             long columnIndex = ((ArLocationSpotDataColumnInfo)realm.getSchema().getColumnInfo(ArLocationSpotData.class)).e;
             // org.json treats a missing key like an explicit null here, so JSON without id skips
             // the lookup and then fails the has("id") check below.
-            long rowIndex = !jsonObject.isNull("id") ? table.f(columnIndex, jsonObject.getLong("id")) : -1;
+            long rowIndex = !jsonObject.isNull("id") ? table.findFirstLong(columnIndex, jsonObject.getLong("id")) : -1;
             if(rowIndex != -1) {
                 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
                 try {
-                    context.set(realm, table.u(rowIndex), realm.getSchema().getColumnInfo(ArLocationSpotData.class), false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ArLocationSpotData.class), false, Collections.emptyList());
                     obj = new ArLocationSpotDataRealmProxy();
                 }
                 finally {
@@ -348,7 +348,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
         }
         else{
             // a row with this primary key already exists
-            Table.L(id);
+            Table.throwDuplicatePrimaryKeyException(id);
         }
 
         // In this method the cache maps each source object to its row key as a Long. In Cj and Lj
@@ -382,7 +382,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
 
         RealmList imageList = spotData.Gc();
         if(imageList != null) {
-            OsList osList = new OsList(table.u(rowIndex), columnInfo.m);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.m);
             Iterator iterator = imageList.iterator();
             while(iterator.hasNext()) {
                 ArLocationImageData imageData = (ArLocationImageData)iterator.next();
@@ -455,7 +455,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
             Table.nativeSetNull(databasePointer_Native, columnInfo_Spot.l, findFirstInt, false);
         }
 
-        OsList osList_Spot = new OsList(table.u(findFirstInt), columnInfo_Spot.m);
+        OsList osList_Spot = new OsList(table.getUncheckedRow(findFirstInt), columnInfo_Spot.m);
         RealmList imageListSpot = spotData.Gc();
         // When the sizes agree, this is the same index-by-index rewrite as in Sa, and it returns
         // before the removeAll() path. A null image list falls through to removeAll() with nothing added after it.
@@ -804,8 +804,8 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
             return false;
         }
 
-        String rowClassName = this.b.getRow$realm().getTable().r();
-        String rowClassName_Value = objectProxy.b.getRow$realm().getTable().r();
+        String rowClassName = this.b.getRow$realm().getTable().getName();
+        String rowClassName_Value = objectProxy.b.getRow$realm().getTable().getName();
         if(rowClassName != null) {
             if (!rowClassName.equals(rowClassName_Value)) {
                 return false;
@@ -822,7 +822,7 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
     public int hashCode() {
         int realmPathHashCode = 0;
         String realmPath = this.b.getRealm$realm().getPath();
-        String rowClassName = this.b.getRow$realm().getTable().r();
+        String rowClassName = this.b.getRow$realm().getTable().getName();
         long rowIndex = this.b.getRow$realm().getObjectKey();
         int realmPathHash = realmPath != null ? realmPath.hashCode() : 0;
         if(rowClassName != null) {

@@ -312,9 +312,9 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
       long rowIndex;
       // A null key is searched for as a null cell, not as a string.
       if (value == null) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       // -1 means no row has this key, so the code falls back to inserting.
       if (rowIndex == -1L) {
@@ -323,7 +323,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
         // finally clears the context even if the lookup or constructor throws, so the next proxy
         // built on this thread does not pick up stale state.
         try {
-          objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new BeaconGroupExhbtListRealmProxy();
           // Cached before Kj runs, so any later reference to the same source object resolves to
           // this proxy.
@@ -378,14 +378,14 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
       long pkColumnIndex = ((BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) realm.H().h(LabeledRecord.class)).pkIndex;
       long rowIndex;
       if (json.isNull("pk")) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+        rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
       }
       if (rowIndex != -1L) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
         try {
-          objectContext.set(realm, table.u(rowIndex), realm.H().h(LabeledRecord.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(LabeledRecord.class), false, Collections.<String> emptyList());
           obj = new BeaconGroupExhbtListRealmProxy();
         } finally {
           objectContext.clear();
@@ -459,7 +459,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
-      Table.L(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Maps the source object to its row key, not to a proxy as in Cj.
     cache.put(object, rowIndex);
@@ -591,7 +591,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
   @Override
   public int hashCode() {
     String realmName = proxyState.d().F();
-    String tableName = proxyState.e().d().r();
+    String tableName = proxyState.e().d().getName();
     long rowIndex = proxyState.e().E();
 
     int result = 17;
@@ -622,8 +622,8 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
     // Proxies read at different versions are unequal even when they point at the same row.
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.e().d().r();
-    String otherTableName = aNotice.proxyState.e().d().r();
+    String tableName = proxyState.e().d().getName();
+    String otherTableName = aNotice.proxyState.e().d().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.e().E() != aNotice.proxyState.e().E()) return false;

@@ -299,16 +299,16 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
             // JSONObject.isNull is also true when "pk" is absent, so an update request without
             // "pk" searches for the row whose pk is null instead of throwing.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 // objectContext.a() sits in finally so it runs even if g or the constructor
                 // throws.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(model2.NamedRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(model2.NamedRecord.class), false, Collections.<String> emptyList());
                     obj = new BeaconGroupSldrPrevwListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -401,16 +401,16 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
                 long rowIndex;
                 // A null pk is looked up as the row whose pk is null, not skipped.
                 if (value == null) {
-                    rowIndex = table.g(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.h(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 if (rowIndex == Table.NO_MATCH) {
                     // No row holds this pk, so the path falls back to copy.
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new BeaconGroupSldrPrevwListRealmProxy();
                         // Cached before update runs, so later lookups of the same source object
                         // get this proxy.
@@ -474,7 +474,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the fields are written, keyed by the source object.
         cache.put(object, rowIndex);
@@ -636,7 +636,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -666,8 +666,8 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aBeaconGroupSldrPrevwList.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aBeaconGroupSldrPrevwList.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.e().E() != aBeaconGroupSldrPrevwList.proxyState.e().E()) return false;

@@ -213,7 +213,7 @@ public class CntntExhbtListProxy extends SimpleRecord
             }
 
             final Row row = proxyState.e();
-            row.d().H(columnInfo.orderSqncColumnIndex, row.E(), value, true);
+            row.d().setLong(columnInfo.orderSqncColumnIndex, row.E(), value, true);
         } else {
             proxyState.d().j();
             proxyState.e().setLong(columnInfo.orderSqncColumnIndex, value);
@@ -258,16 +258,16 @@ public class CntntExhbtListProxy extends SimpleRecord
             long rowIndex;
             // A JSON null pk is looked up as a null key, not as text.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1 means no row has this key, so obj stays null and a new object is created below.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 // The finally block closes the object context even when building the proxy throws.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(SimpleRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(SimpleRecord.class), false, Collections.<String> emptyList());
                     obj = new CntntExhbtListProxy();
                 } finally {
                     objectContext.clear();
@@ -352,16 +352,16 @@ public class CntntExhbtListProxy extends SimpleRecord
             final String value = object.getPk();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 // No existing row with this primary key, so a new object is copied in.
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new CntntExhbtListProxy();
                     // Cached before update runs, so a repeated reference to object resolves to
                     // this row.
@@ -425,7 +425,7 @@ public class CntntExhbtListProxy extends SimpleRecord
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached against the source object before any field is written.
         cache.put(object, rowIndex);
@@ -566,7 +566,7 @@ public class CntntExhbtListProxy extends SimpleRecord
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -598,8 +598,8 @@ public class CntntExhbtListProxy extends SimpleRecord
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aCntntExhbtList.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aCntntExhbtList.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.e().E() == aCntntExhbtList.proxyState.e().E();

@@ -369,7 +369,7 @@ public class CtgryListRealmProxy extends RangedRecord
             }
             Row row = this.proxyState.e();
             // The int is widened to the long parameter, so any int value is stored exactly.
-            row.d().H(this.columnInfo.depthLevelIndex, row.E(), value, true);
+            row.d().setLong(this.columnInfo.depthLevelIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
             this.proxyState.e().setLong(this.columnInfo.depthLevelIndex, value);
@@ -1513,7 +1513,7 @@ public class CtgryListRealmProxy extends RangedRecord
             Row row = this.proxyState.e();
             // The long is passed on unchanged. This column and extraBckgrndImgUpdateTime are the
             // only long-typed fields.
-            row.d().H(this.columnInfo.bckgrndImgUpdateTimeIndex, row.E(), value, true);
+            row.d().setLong(this.columnInfo.bckgrndImgUpdateTimeIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
             this.proxyState.e().setLong(this.columnInfo.bckgrndImgUpdateTimeIndex, value);
@@ -1646,7 +1646,7 @@ public class CtgryListRealmProxy extends RangedRecord
             }
             Row row = this.proxyState.e();
             // Same shape as setBckgrndImgUpdateTime, for the extra image's time column.
-            row.d().H(this.columnInfo.extraBckgrndImgUpdateTimeIndex, row.E(), value, true);
+            row.d().setLong(this.columnInfo.extraBckgrndImgUpdateTimeIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
             this.proxyState.e().setLong(this.columnInfo.extraBckgrndImgUpdateTimeIndex, value);
@@ -1753,7 +1753,7 @@ public class CtgryListRealmProxy extends RangedRecord
             Row row = this.proxyState.e();
             // The int widens to a long here. Reading it back through getOrderSqnc returns the same
             // int.
-            row.d().H(this.columnInfo.orderSqncIndex, row.E(), value, true);
+            row.d().setLong(this.columnInfo.orderSqncIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
             this.proxyState.e().setLong(this.columnInfo.orderSqncIndex, value);
@@ -1845,12 +1845,12 @@ public class CtgryListRealmProxy extends RangedRecord
             // CtgryListColumnInfo. Any other type throws ClassCastException here.
             long pkColumnIndex = ((CtgryListColumnInfo) realm.H().h(RangedRecord.class)).pkIndex;
             long rowIndex;
-            // A JSON null key is looked up as a null key with table.g. If a row with a null pk
+            // A JSON null key is looked up as a null key with table.findFirstNull. If a row with a null pk
             // already exists, that row is updated instead of a new one being created.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1 means no row holds this key. obj stays null, and the code falls through to create
             // a new row, exactly as when update is false.
@@ -1860,7 +1860,7 @@ public class CtgryListRealmProxy extends RangedRecord
                 // proxy throws. Otherwise the context would still hold this row for the next proxy
                 // built from it.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RangedRecord.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(RangedRecord.class), false, Collections.emptyList());
                     obj = new CtgryListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -2325,13 +2325,13 @@ public class CtgryListRealmProxy extends RangedRecord
             Table table = realm.j0(RangedRecord.class);
             long pkColumnIndex = columnInfo.pkIndex;
             // The key is read from the source object, not from any row. A null key is valid and is
-            // looked up with table.g instead of table.h.
+            // looked up with table.findFirstNull instead of table.findFirstString.
             String primaryKeyValue = object.getPk();
             long rowIndex;
             if (primaryKeyValue == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex == -1L) {
                 // No row has this key, so the source object is copied into a new row even though
@@ -2341,7 +2341,7 @@ public class CtgryListRealmProxy extends RangedRecord
                 // Same load, construct, a() sequence as in createOrUpdateUsingJsonObject. The
                 // finally keeps the context from holding this row if construction fails.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new CtgryListRealmProxy();
                     // The proxy is cached before update() writes any column. A later lookup of the
                     // same source object during this pass gets this proxy back instead of starting
@@ -2394,7 +2394,7 @@ public class CtgryListRealmProxy extends RangedRecord
         } else {
             // insert never writes into a row that already holds this key. The key is handed to
             // Table.L instead, unlike insertOrUpdate, which fills the found row.
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // In the insert paths the cache maps the source object to a row index (a long). In copy()
         // and copyOrUpdate() it maps the source object to a proxy.
@@ -3140,8 +3140,8 @@ public class CtgryListRealmProxy extends RangedRecord
             if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = this.proxyState.e().d().r();
-            String otherTableName = other.proxyState.e().d().r();
+            String tableName = this.proxyState.e().d().getName();
+            String otherTableName = other.proxyState.e().d().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
@@ -3159,7 +3159,7 @@ public class CtgryListRealmProxy extends RangedRecord
         // hash, equals() must compare it as well. A field added only to equals() keeps the
         // contract.
         String path = this.proxyState.d().F();
-        String tableName = this.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
         long rowIndex = this.proxyState.e().E();
         // Worked example with a null path and a null table name: 527 * 31 = 16337, then 16337 * 31
         // = 506447. A row index of 5 adds 5, giving 506452. The shift binds tighter than the XOR,

@@ -13,7 +13,7 @@ final class DynamicRealmModelRealmAnyOperator extends RealmModelOperator {
      * Turns the table name and row key held by the native value into an object from that realm.
      */
     private static RealmModel i(BaseRealm realm, NativeRealmAny nativeRealmAny) {
-        String tableName = Table.k(
+        String tableName = Table.getClassNameForTable(
                 nativeRealmAny.getRealmModelTableName(realm.getSharedRealm())
         );
         return realm.get(DynamicRealmObject.class, tableName, nativeRealmAny.getRealmModelRowKey());

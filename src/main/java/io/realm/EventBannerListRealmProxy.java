@@ -145,7 +145,7 @@ public class EventBannerListRealmProxy extends TitledRecord
             if (value == null) {
                 row$realm.d().I(columnInfo.startDateIndex, row$realm.E(), true);
             } else {
-                row$realm.d().F(columnInfo.startDateIndex, row$realm.E(), value, true);
+                row$realm.d().setDouble(columnInfo.startDateIndex, row$realm.E(), value, true);
             }
             return;
         }
@@ -174,7 +174,7 @@ public class EventBannerListRealmProxy extends TitledRecord
             if (value == null) {
                 row$realm.d().I(columnInfo.endDateIndex, row$realm.E(), true);
             } else {
-                row$realm.d().F(columnInfo.endDateIndex, row$realm.E(), value, true);
+                row$realm.d().setDouble(columnInfo.endDateIndex, row$realm.E(), value, true);
             }
             return;
         }
@@ -195,7 +195,7 @@ public class EventBannerListRealmProxy extends TitledRecord
     @Override
     public void realmSet$eventName(String value) {
         // Same two-phase write as realmSet$startDate. Strings use J() and b() where doubles use
-        // F() and D(); the setters below repeat this for their own columns.
+        // Table.setDouble() and Row.setDouble(); the setters below repeat this for their own columns.
         if (proxyState.f()) {
             if (!proxyState.b()) return;
             final Row row$realm = proxyState.e();
@@ -395,9 +395,9 @@ public class EventBannerListRealmProxy extends TitledRecord
             // org.json's isNull is also true when the key is absent. With update and no eventSrl,
             // this therefore looks for the row whose key is null.
             if (json.isNull("eventSrl")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("eventSrl"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("eventSrl"));
             }
             // -1 means no match. obj stays null and falls through to creation below.
             if (rowIndex != -1L) {
@@ -405,7 +405,7 @@ public class EventBannerListRealmProxy extends TitledRecord
                 // The context is filled only for the constructor's realm$injectObjectContext() to read. It is released in
                 // finally even when construction throws.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(TitledRecord.class), false, Collections.<String> emptyList());
                     obj = new EventBannerListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -521,9 +521,9 @@ public class EventBannerListRealmProxy extends TitledRecord
             String value = object.realmGet$eventSrl();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row with this key, so the method falls back to copy(), still passing update
             // along.
@@ -531,7 +531,7 @@ public class EventBannerListRealmProxy extends TitledRecord
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new EventBannerListRealmProxy();
                     // Cached before update() runs, so a second request for object in the same pass
                     // returns this proxy.
@@ -611,7 +611,7 @@ public class EventBannerListRealmProxy extends TitledRecord
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Here the cache value is the row index, not a proxy as in copy().
         cache.put(object, rowIndex);
@@ -807,7 +807,7 @@ public class EventBannerListRealmProxy extends TitledRecord
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -836,8 +836,8 @@ public class EventBannerListRealmProxy extends TitledRecord
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aTitledRecord.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aTitledRecord.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.e().E() != aTitledRecord.proxyState.e().E()) return false;

@@ -1009,7 +1009,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             if (value == null) {
                 row.getTable().I(columnInfo.ttsKorFileInfoUpdateTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().H(columnInfo.ttsKorFileInfoUpdateTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.ttsKorFileInfoUpdateTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -1043,7 +1043,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             if (value == null) {
                 row.getTable().I(columnInfo.ttsEngFileInfoUpdateTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().H(columnInfo.ttsEngFileInfoUpdateTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.ttsEngFileInfoUpdateTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -1076,7 +1076,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             if (value == null) {
                 row.getTable().I(columnInfo.ttsChnFileInfoUpdateTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().H(columnInfo.ttsChnFileInfoUpdateTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.ttsChnFileInfoUpdateTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -1109,7 +1109,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             if (value == null) {
                 row.getTable().I(columnInfo.ttsJpnFileInfoUpdateTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().H(columnInfo.ttsJpnFileInfoUpdateTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.ttsJpnFileInfoUpdateTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -1262,7 +1262,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             if (value == null) {
                 row.getTable().I(columnInfo.bckgrndImgUpdateTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().H(columnInfo.bckgrndImgUpdateTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.bckgrndImgUpdateTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -1395,7 +1395,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             if (value == null) {
                 row.getTable().I(columnInfo.orderSqncIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().H(columnInfo.orderSqncIndex, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.orderSqncIndex, row.getObjectKey(), value.intValue(), true);
             }
             return;
         }
@@ -1692,9 +1692,9 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             // org.json's isNull is also true when the key is absent. A JSON object with no pk key
             // therefore looks up by a null key, the same as one holding an explicit null.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1 is the no-match result. Any other value is passed to the table to get the
             // existing row to reuse.
@@ -1706,7 +1706,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
                 try {
                     // false for default values keeps DetailRecord's initializers from overwriting
                     // the stored row while the proxy is built.
-                    objectContext.set(realm, table.u(rowIndex), realm.getSchema().getColumnInfo(model2.DetailRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(model2.DetailRecord.class), false, Collections.<String> emptyList());
                     obj = new io.realm.ExhbtListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -2093,9 +2093,9 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             String primaryKeyValue = object.realmGet$pk();
             // A null pk goes through a separate lookup from string keys.
             if (primaryKeyValue == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -2103,7 +2103,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
                 // The context is cleared in finally, so a failed construction does not leave this
                 // row bound for the next proxy on the thread.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.ExhbtListRealmProxy();
                     // The source is cached before update runs, so it maps to the proxy of the
                     // existing row.
@@ -2219,7 +2219,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // The primary key is already taken.
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is recorded in cache before any field is written.
         cache.put(object, rowIndex);
@@ -2991,7 +2991,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().r();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         // Standard 17/31 combination. Each part is multiplied in, so the order of path, table name
@@ -3027,8 +3027,8 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aExhbtList.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().r();
-        String otherTableName = aExhbtList.proxyState.getRow$realm().getTable().r();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aExhbtList.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // The object key is the last test, reached only once file, version and table all agree.
         if (proxyState.getRow$realm().getObjectKey() != aExhbtList.proxyState.getRow$realm().getObjectKey()) return false;

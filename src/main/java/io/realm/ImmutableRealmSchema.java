@@ -29,7 +29,7 @@ class ImmutableRealmSchema extends RealmSchema {
   @Override
   public RealmObjectSchema get(String className) {
     checkNotEmpty(className, "Null or empty class names are not allowed");
-    String internalTableName = Table.t(className);
+    String internalTableName = Table.getTableNameForClass(className);
     if (!realm.getSharedRealm().hasTable(internalTableName)) {
       // Returns null instead of throwing when the class has no table in this file.
       return null;

@@ -61,7 +61,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before any field is written, so the cache already holds this
         // object even if a later write throws.
@@ -973,7 +973,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
             RealmObjectProxy sourceProxy = (RealmObjectProxy) object;
             if (sourceProxy.yg().d() != null) {
                 BaseRealm otherRealm = sourceProxy.yg().d();
-                // A source whose realm has a different g from this realm is rejected, even if F()
+                // A source whose realm has a different threadId from this realm is rejected, even if F()
                 // matches.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1002,16 +1002,16 @@ public class NtcListRealmProxy extends model2.DatedRecord
                 if (primaryKeyValue == null) {
                     // A null pk searches for the row whose pk is null, mirroring the insert
                     // methods.
-                    rowIndex = table.g(pkColumnKey);
+                    rowIndex = table.findFirstNull(pkColumnKey);
                 } else {
-                    rowIndex = table.h(pkColumnKey, primaryKeyValue);
+                    rowIndex = table.findFirstString(pkColumnKey, primaryKeyValue);
                 }
 
                 if (rowIndex != -1L) {
                     try {
                         // The context is filled with the caller's columnInfo, which must be the
                         // NtcListColumnInfo for this realm.
-                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         realmObject = new NtcListRealmProxy();
                         // The proxy is cached before its columns are overwritten, so a re-entrant
                         // lookup of the same object gets this row.
@@ -1055,9 +1055,9 @@ public class NtcListRealmProxy extends model2.DatedRecord
             // "pk" key, this searches for the null-pk row and, if one exists, updates it without
             // the check below ever running.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.h(pkColumnKey, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("pk"));
             }
 
             if (rowIndex != -1L) {
@@ -1066,7 +1066,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
                 try {
                     // Unlike copyOrUpdate, the column info here is read from the realm rather than
                     // passed in.
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(DatedRecord.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(DatedRecord.class), false, Collections.<String>emptyList());
                     obj = new NtcListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1343,7 +1343,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
     @Override
     public int hashCode() {
         String realmName = this.proxyState.d().F();
-        String tableName = this.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
         long rowIndex = this.proxyState.e().E();
         // This is the usual 17 seed with 31 multiplier. The fields used are a subset of those
         // compared in equals, so objects that are equal always share a hash.
@@ -1385,8 +1385,8 @@ public class NtcListRealmProxy extends model2.DatedRecord
             } else if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = this.proxyState.e().d().r();
-                String otherTableName = other.proxyState.e().d().r();
+                String tableName = this.proxyState.e().d().getName();
+                String otherTableName = other.proxyState.e().d().getName();
                 if (tableName == null) {
                     if (otherTableName != null) {
                         return false;

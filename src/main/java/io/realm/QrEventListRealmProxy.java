@@ -324,7 +324,7 @@ public class QrEventListRealmProxy extends TaggedRecord
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.d().H(columnInfo.qrCountIndex, row.E(), value, true);
+      row.d().setLong(columnInfo.qrCountIndex, row.E(), value, true);
       return;
     }
 
@@ -376,15 +376,15 @@ public class QrEventListRealmProxy extends TaggedRecord
       // JSONObject.isNull is also true when the key is absent. With update true and no mmrlSrl,
       // the row whose key is null is matched.
       if (json.isNull("mmrlSrl")) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, json.getString("mmrlSrl"));
+        rowIndex = table.findFirstString(pkColumnIndex, json.getString("mmrlSrl"));
       }
       // -1 means no row holds this key, so execution falls through to creation.
       if (rowIndex != -1) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.set(realm, table.u(rowIndex), realm.getSchema().getColumnInfo(TaggedRecord.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TaggedRecord.class), false, Collections.<String> emptyList());
           obj = new io.realm.QrEventListRealmProxy();
         } finally {
           // Cleared even if construction throws, so a stale context cannot leak into the next
@@ -493,16 +493,16 @@ public class QrEventListRealmProxy extends TaggedRecord
       String value = ((QrEventListRealmProxyInterface) object).getMmrlSrl();
       long rowIndex;
       if (value == null) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       // No row has this key, so the object is created instead of updated.
       if (rowIndex == -1) {
         canUpdate = false;
       } else {
         try {
-          objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new io.realm.QrEventListRealmProxy();
           // Cached before update runs, so a repeated reference to the same source resolves to this
           // proxy.
@@ -569,7 +569,7 @@ public class QrEventListRealmProxy extends TaggedRecord
     if (rowIndex == -1) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
-      Table.L(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Records the row index so that later references to the same source can reuse it.
     cache.put(object, rowIndex);
@@ -753,7 +753,7 @@ public class QrEventListRealmProxy extends TaggedRecord
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().d().r();
+    String tableName = proxyState.getRow$realm().d().getName();
     long rowIndex = proxyState.getRow$realm().E();
 
     int result = 17;
@@ -789,8 +789,8 @@ public class QrEventListRealmProxy extends TaggedRecord
       return false;
     }
 
-    String tableName = proxyState.getRow$realm().d().r();
-    String otherTableName = aQrEventList.proxyState.getRow$realm().d().r();
+    String tableName = proxyState.getRow$realm().d().getName();
+    String otherTableName = aQrEventList.proxyState.getRow$realm().d().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.getRow$realm().E() != aQrEventList.proxyState.getRow$realm().E()) {

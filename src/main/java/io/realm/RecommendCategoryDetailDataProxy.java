@@ -153,9 +153,9 @@ public class RecommendCategoryDetailDataProxy extends Caption
             // "pk" looks up the row whose key is null. The missing-key check further down only
             // runs when no row was found.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1 means no row carries this key; the object is then created below exactly as when
             // update is false.
@@ -164,7 +164,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
                 // runs in finally, even when construction throws.
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Caption.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(Caption.class), false, Collections.<String>emptyList());
                     obj = new RecommendCategoryDetailDataProxy();
                 } finally {
                     objectContext.clear();
@@ -327,9 +327,9 @@ public class RecommendCategoryDetailDataProxy extends Caption
                 String value = realmObject.getPk();
                 long rowIndex;
                 if (value == null) {
-                    rowIndex = table.g(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.h(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
 
                 // No row has this key, so the object is copied instead, and copy still receives
@@ -338,7 +338,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         // The proxy for the found row is cached before updateInPlace fills it, so
                         // a later lookup of the same source object under this cache returns this
                         // proxy.
@@ -425,7 +425,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         } else {
-            Table.L(value);
+            Table.throwDuplicatePrimaryKeyException(value);
         }
 
         // Here the cache maps the object to its row index. copy casts cache entries to
@@ -896,8 +896,8 @@ public class RecommendCategoryDetailDataProxy extends Caption
             if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = this.proxyState.e().d().r();
-            String otherTableName = other.proxyState.e().d().r();
+            String tableName = this.proxyState.e().d().getName();
+            String otherTableName = other.proxyState.e().d().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
@@ -917,7 +917,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
             this.proxyState.e().setLong(this.columnInfo.orderNumIndex, (long)value);
         } else if (this.proxyState.b()) {
             Row row = this.proxyState.e();
-            row.d().H(this.columnInfo.orderNumIndex, (long)row.E(), (long)value, true);
+            row.d().setLong(this.columnInfo.orderNumIndex, (long)row.E(), (long)value, true);
         }
 
     }
@@ -985,7 +985,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
     @Override
     public int hashCode() {
         String realmName = this.proxyState.d().F();
-        String tableName = this.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
         long rowIndex = this.proxyState.e().E();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

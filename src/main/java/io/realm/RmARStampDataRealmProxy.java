@@ -191,9 +191,9 @@ public class RmARStampDataRealmProxy extends RmARStampData
             // A null pk is a legal key and is searched for with its own call, since the string
             // search is given a non-null value.
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row holds this key, so the call falls through to insertNew even though
             // update was requested.
@@ -204,7 +204,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
                 // context is staged right before construction. a() sits in finally so it still
                 // runs when construction throws.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new RmARStampDataRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
@@ -241,7 +241,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             // filled below.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         } else {
-            Table.L(value);
+            Table.throwDuplicatePrimaryKeyException(value);
         }
         // Here the cache maps the source object to its row index, a Long, not to a proxy as in
         // copyOrUpdate and insertNew.
@@ -394,14 +394,14 @@ public class RmARStampDataRealmProxy extends RmARStampData
             // search is for a row whose pk is null. If no such row exists, the has check below
             // throws.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RmARStampData.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(RmARStampData.class), false, Collections.emptyList());
                     obj = new RmARStampDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -717,7 +717,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 row.d().I(columnInfo.stampUpdateDatetimeIndex, row.E(), true);
             } else {
-                row.d().F(columnInfo.stampUpdateDatetimeIndex, row.E(), value, true);
+                row.d().setDouble(columnInfo.stampUpdateDatetimeIndex, row.E(), value, true);
             }
         } else {
             proxyState.d().j();
@@ -749,7 +749,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 row.d().I(columnInfo.koUpdateDateTimeIndex, row.E(), true);
             } else {
-                row.d().F(columnInfo.koUpdateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(columnInfo.koUpdateDateTimeIndex, row.E(), value, true);
             }
         } else {
             proxyState.d().j();
@@ -781,7 +781,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 row.d().I(columnInfo.enUpdateDateTimeIndex, row.E(), true);
             } else {
-                row.d().F(columnInfo.enUpdateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(columnInfo.enUpdateDateTimeIndex, row.E(), value, true);
             }
         } else {
             proxyState.d().j();
@@ -813,7 +813,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 row.d().I(columnInfo.zhUpdateDateTimeIndex, row.E(), true);
             } else {
-                row.d().F(columnInfo.zhUpdateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(columnInfo.zhUpdateDateTimeIndex, row.E(), value, true);
             }
         } else {
             proxyState.d().j();
@@ -845,7 +845,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 row.d().I(columnInfo.jaUpdateDateTimeIndex, row.E(), true);
             } else {
-                row.d().F(columnInfo.jaUpdateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(columnInfo.jaUpdateDateTimeIndex, row.E(), value, true);
             }
         } else {
             proxyState.d().j();
@@ -877,7 +877,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
             if (value == null) {
                 row.d().I(columnInfo.markerUpdateDateTimeIndex, row.E(), true);
             } else {
-                row.d().F(columnInfo.markerUpdateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(columnInfo.markerUpdateDateTimeIndex, row.E(), value, true);
             }
         } else {
             proxyState.d().j();
@@ -914,8 +914,8 @@ public class RmARStampDataRealmProxy extends RmARStampData
             return false;
         }
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aRmARStampData.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aRmARStampData.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.e().E() != aRmARStampData.proxyState.e().E()) return false;
@@ -928,7 +928,7 @@ public class RmARStampDataRealmProxy extends RmARStampData
         // Built from the Realm name, table name and row index only. equals compares all three, so
         // equal proxies always hash alike even though the version is left out here.
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;

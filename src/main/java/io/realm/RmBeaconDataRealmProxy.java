@@ -356,14 +356,14 @@ public class RmBeaconDataRealmProxy extends PlainModel
             // A JSON null key looks up the row whose pk is null. Otherwise the key is matched as a
             // string, and -1 means no such row.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(PlainModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(PlainModel.class), false, Collections.<String> emptyList());
                     obj = new RmBeaconDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -472,9 +472,9 @@ public class RmBeaconDataRealmProxy extends PlainModel
             String value = object.getPk();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row for this key, so the update request falls back to a plain copy that creates
             // one.
@@ -485,7 +485,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
                     // The object context is filled before the proxy is constructed and cleared in
                     // finally. The context is shared per thread, so a stale context after an
                     // exception could bind a later proxy to the wrong row.
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmBeaconDataRealmProxy();
                     // Caching before update runs means another reference to the same source
                     // object, met during this copy, resolves to this proxy.
@@ -563,7 +563,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
         } else {
             // An existing row with this key sends insert down the Table.L path and skips row
             // creation, so insert never makes a second row for one key.
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache maps the source object to its row index (a Long) here. In copy and
         // copyOrUpdate it maps to a proxy instead, so these caches must not be shared between the
@@ -746,7 +746,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -778,8 +778,8 @@ public class RmBeaconDataRealmProxy extends PlainModel
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aBeaconData.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aBeaconData.proxyState.e().d().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.e().E() != aBeaconData.proxyState.e().E()) return false;

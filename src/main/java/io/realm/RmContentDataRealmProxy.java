@@ -1032,7 +1032,7 @@ public class RmContentDataRealmProxy extends ListModel
                 return;
             }
             final Row row = proxyState.e();
-            row.d().F(columnInfo.mapImageUpdateDateTimeIndex, row.E(), value, true);
+            row.d().setDouble(columnInfo.mapImageUpdateDateTimeIndex, row.E(), value, true);
             return;
         }
 
@@ -1261,9 +1261,9 @@ public class RmContentDataRealmProxy extends ListModel
             // isNull is also true when the key is absent. A JSON object with no "pk" key therefore
             // searches for the row whose key is null, instead of failing here.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // When no row matches, obj stays null and the create path below runs, so update true
             // can still insert new data.
@@ -1272,7 +1272,7 @@ public class RmContentDataRealmProxy extends ListModel
                 // g() comes before the constructor, and a() in the finally block runs even when
                 // the constructor throws.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(ListModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(ListModel.class), false, Collections.<String> emptyList());
                     obj = new io.realm.RmContentDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1563,15 +1563,15 @@ public class RmContentDataRealmProxy extends ListModel
             long rowIndex;
             // A null primary key is searched with g(), and a non-null one with h().
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.RmContentDataRealmProxy();
                     // The proxy is cached before update() descends into the lists. A child that
                     // links back to this object then resolves to this proxy instead of starting
@@ -1838,7 +1838,7 @@ public class RmContentDataRealmProxy extends ListModel
         } else {
             // A row that already holds the key is passed to Table.L together with the key. If L
             // returns normally, every write below goes into that existing row.
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the lists are written, so children that link back to this
         // object reuse rowIndex.
@@ -1855,7 +1855,7 @@ public class RmContentDataRealmProxy extends ListModel
         // passed to removeAll() first. Cached child keys are reused, so one source object that appears in
         // several lists links to one row.
         if (realmGet$exhibitList != null) {
-            OsList exhibitListOsList = new OsList(table.u(rowIndex), columnInfo.exhibitListIndex);
+            OsList exhibitListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exhibitListIndex);
             for (LocalizedNamedModel exhibitListItem : realmGet$exhibitList) {
                 Long cacheItemIndexexhibitList = (Long) cache.get(exhibitListItem);
                 if (cacheItemIndexexhibitList == null) {
@@ -1867,7 +1867,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<Measurement> realmGet$noticeList = object.getNoticeList();
         if (realmGet$noticeList != null) {
-            OsList noticeListOsList = new OsList(table.u(rowIndex), columnInfo.noticeListIndex);
+            OsList noticeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.noticeListIndex);
             for (Measurement noticeListItem : realmGet$noticeList) {
                 Long cacheItemIndexnoticeList = (Long) cache.get(noticeListItem);
                 if (cacheItemIndexnoticeList == null) {
@@ -1879,7 +1879,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<ListBackedModel> realmGet$zoneList = object.getZoneList();
         if (realmGet$zoneList != null) {
-            OsList zoneListOsList = new OsList(table.u(rowIndex), columnInfo.zoneListIndex);
+            OsList zoneListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.zoneListIndex);
             for (ListBackedModel zoneListItem : realmGet$zoneList) {
                 Long cacheItemIndexzoneList = (Long) cache.get(zoneListItem);
                 if (cacheItemIndexzoneList == null) {
@@ -1891,7 +1891,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<MeasuredEntry> realmGet$specialList = object.getSpecialList();
         if (realmGet$specialList != null) {
-            OsList specialListOsList = new OsList(table.u(rowIndex), columnInfo.specialListIndex);
+            OsList specialListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.specialListIndex);
             for (MeasuredEntry specialListItem : realmGet$specialList) {
                 Long cacheItemIndexspecialList = (Long) cache.get(specialListItem);
                 if (cacheItemIndexspecialList == null) {
@@ -1903,7 +1903,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<LocalizedItem> realmGet$ictList = object.getIctList();
         if (realmGet$ictList != null) {
-            OsList ictListOsList = new OsList(table.u(rowIndex), columnInfo.ictListIndex);
+            OsList ictListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ictListIndex);
             for (LocalizedItem ictListItem : realmGet$ictList) {
                 Long cacheItemIndexictList = (Long) cache.get(ictListItem);
                 if (cacheItemIndexictList == null) {
@@ -1915,7 +1915,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<Section> realmGet$recommendList = object.getRecommendList();
         if (realmGet$recommendList != null) {
-            OsList recommendListOsList = new OsList(table.u(rowIndex), columnInfo.recommendListIndex);
+            OsList recommendListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendListIndex);
             for (Section recommendListItem : realmGet$recommendList) {
                 Long cacheItemIndexrecommendList = (Long) cache.get(recommendListItem);
                 if (cacheItemIndexrecommendList == null) {
@@ -1927,7 +1927,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<Notice> realmGet$recommendImageList = object.getRecommendImageList();
         if (realmGet$recommendImageList != null) {
-            OsList recommendImageListOsList = new OsList(table.u(rowIndex), columnInfo.recommendImageListIndex);
+            OsList recommendImageListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendImageListIndex);
             for (Notice recommendImageListItem : realmGet$recommendImageList) {
                 Long cacheItemIndexrecommendImageList = (Long) cache.get(recommendImageListItem);
                 if (cacheItemIndexrecommendImageList == null) {
@@ -1939,7 +1939,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<Label> realmGet$recommendCategoryList = object.getRecommendCategoryList();
         if (realmGet$recommendCategoryList != null) {
-            OsList recommendCategoryListOsList = new OsList(table.u(rowIndex), columnInfo.recommendCategoryListIndex);
+            OsList recommendCategoryListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendCategoryListIndex);
             for (Label recommendCategoryListItem : realmGet$recommendCategoryList) {
                 Long cacheItemIndexrecommendCategoryList = (Long) cache.get(recommendCategoryListItem);
                 if (cacheItemIndexrecommendCategoryList == null) {
@@ -1951,7 +1951,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<Caption> realmGet$recommendCategoryDetailList = object.getRecommendCategoryDetailList();
         if (realmGet$recommendCategoryDetailList != null) {
-            OsList recommendCategoryDetailListOsList = new OsList(table.u(rowIndex), columnInfo.recommendCategoryDetailListIndex);
+            OsList recommendCategoryDetailListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendCategoryDetailListIndex);
             for (Caption recommendCategoryDetailListItem : realmGet$recommendCategoryDetailList) {
                 Long cacheItemIndexrecommendCategoryDetailList = (Long) cache.get(recommendCategoryDetailListItem);
                 if (cacheItemIndexrecommendCategoryDetailList == null) {
@@ -1963,7 +1963,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<TaggedItem> realmGet$recommendCategoryFilterList = object.getRecommendCategoryFilterList();
         if (realmGet$recommendCategoryFilterList != null) {
-            OsList recommendCategoryFilterListOsList = new OsList(table.u(rowIndex), columnInfo.recommendCategoryFilterListIndex);
+            OsList recommendCategoryFilterListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendCategoryFilterListIndex);
             for (TaggedItem recommendCategoryFilterListItem : realmGet$recommendCategoryFilterList) {
                 Long cacheItemIndexrecommendCategoryFilterList = (Long) cache.get(recommendCategoryFilterListItem);
                 if (cacheItemIndexrecommendCategoryFilterList == null) {
@@ -1975,7 +1975,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         RealmList<LabeledModel> realmGet$topSearchList = object.getTopSearchList();
         if (realmGet$topSearchList != null) {
-            OsList topSearchListOsList = new OsList(table.u(rowIndex), columnInfo.topSearchListIndex);
+            OsList topSearchListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.topSearchListIndex);
             for (LabeledModel topSearchListItem : realmGet$topSearchList) {
                 Long cacheItemIndextopSearchList = (Long) cache.get(topSearchListItem);
                 if (cacheItemIndextopSearchList == null) {
@@ -2047,7 +2047,7 @@ public class RmContentDataRealmProxy extends ListModel
 
         // The OsList is opened for every list column, even when the source list is null, because
         // the else branch below needs it for removeAll().
-        OsList exhibitListOsList = new OsList(table.u(rowIndex), columnInfo.exhibitListIndex);
+        OsList exhibitListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exhibitListIndex);
         RealmList<LocalizedNamedModel> realmGet$exhibitList = object.getExhibitList();
         // Equal lengths rewrite each position with setRow and add nothing. Any other length, or a null
         // source, goes through removeAll() and then, if the source is non-null, k() for each item.
@@ -2079,7 +2079,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList noticeListOsList = new OsList(table.u(rowIndex), columnInfo.noticeListIndex);
+        OsList noticeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.noticeListIndex);
         RealmList<Measurement> realmGet$noticeList = object.getNoticeList();
         if (realmGet$noticeList != null && realmGet$noticeList.size() == noticeListOsList.size()) {
             int objects = realmGet$noticeList.size();
@@ -2104,7 +2104,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList zoneListOsList = new OsList(table.u(rowIndex), columnInfo.zoneListIndex);
+        OsList zoneListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.zoneListIndex);
         RealmList<ListBackedModel> realmGet$zoneList = object.getZoneList();
         if (realmGet$zoneList != null && realmGet$zoneList.size() == zoneListOsList.size()) {
             int objects = realmGet$zoneList.size();
@@ -2129,7 +2129,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList specialListOsList = new OsList(table.u(rowIndex), columnInfo.specialListIndex);
+        OsList specialListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.specialListIndex);
         RealmList<MeasuredEntry> realmGet$specialList = object.getSpecialList();
         if (realmGet$specialList != null && realmGet$specialList.size() == specialListOsList.size()) {
             int objects = realmGet$specialList.size();
@@ -2154,7 +2154,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList ictListOsList = new OsList(table.u(rowIndex), columnInfo.ictListIndex);
+        OsList ictListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ictListIndex);
         RealmList<LocalizedItem> realmGet$ictList = object.getIctList();
         if (realmGet$ictList != null && realmGet$ictList.size() == ictListOsList.size()) {
             int objects = realmGet$ictList.size();
@@ -2179,7 +2179,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList recommendListOsList = new OsList(table.u(rowIndex), columnInfo.recommendListIndex);
+        OsList recommendListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendListIndex);
         RealmList<Section> realmGet$recommendList = object.getRecommendList();
         if (realmGet$recommendList != null && realmGet$recommendList.size() == recommendListOsList.size()) {
             int objects = realmGet$recommendList.size();
@@ -2204,7 +2204,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList recommendImageListOsList = new OsList(table.u(rowIndex), columnInfo.recommendImageListIndex);
+        OsList recommendImageListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendImageListIndex);
         RealmList<Notice> realmGet$recommendImageList = object.getRecommendImageList();
         if (realmGet$recommendImageList != null && realmGet$recommendImageList.size() == recommendImageListOsList.size()) {
             int objects = realmGet$recommendImageList.size();
@@ -2229,7 +2229,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList recommendCategoryListOsList = new OsList(table.u(rowIndex), columnInfo.recommendCategoryListIndex);
+        OsList recommendCategoryListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendCategoryListIndex);
         RealmList<Label> realmGet$recommendCategoryList = object.getRecommendCategoryList();
         if (realmGet$recommendCategoryList != null && realmGet$recommendCategoryList.size() == recommendCategoryListOsList.size()) {
             int objects = realmGet$recommendCategoryList.size();
@@ -2254,7 +2254,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList recommendCategoryDetailListOsList = new OsList(table.u(rowIndex), columnInfo.recommendCategoryDetailListIndex);
+        OsList recommendCategoryDetailListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendCategoryDetailListIndex);
         RealmList<Caption> realmGet$recommendCategoryDetailList = object.getRecommendCategoryDetailList();
         if (realmGet$recommendCategoryDetailList != null && realmGet$recommendCategoryDetailList.size() == recommendCategoryDetailListOsList.size()) {
             int objects = realmGet$recommendCategoryDetailList.size();
@@ -2279,7 +2279,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList recommendCategoryFilterListOsList = new OsList(table.u(rowIndex), columnInfo.recommendCategoryFilterListIndex);
+        OsList recommendCategoryFilterListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.recommendCategoryFilterListIndex);
         RealmList<TaggedItem> realmGet$recommendCategoryFilterList = object.getRecommendCategoryFilterList();
         if (realmGet$recommendCategoryFilterList != null && realmGet$recommendCategoryFilterList.size() == recommendCategoryFilterListOsList.size()) {
             int objects = realmGet$recommendCategoryFilterList.size();
@@ -2304,7 +2304,7 @@ public class RmContentDataRealmProxy extends ListModel
             }
         }
 
-        OsList topSearchListOsList = new OsList(table.u(rowIndex), columnInfo.topSearchListIndex);
+        OsList topSearchListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.topSearchListIndex);
         RealmList<LabeledModel> realmGet$topSearchList = object.getTopSearchList();
         if (realmGet$topSearchList != null && realmGet$topSearchList.size() == topSearchListOsList.size()) {
             int objects = realmGet$topSearchList.size();
@@ -2682,7 +2682,7 @@ public class RmContentDataRealmProxy extends ListModel
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long objKey = proxyState.e().E();
         // The shift binds tighter than the xor, so the high half is moved down before the two
         // halves are combined. 527 equals 17 * 31 and only sets the starting value.
@@ -2726,8 +2726,8 @@ public class RmContentDataRealmProxy extends ListModel
             return false;
         }
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = other.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = other.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }

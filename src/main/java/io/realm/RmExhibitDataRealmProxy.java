@@ -492,7 +492,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             return;
         }
         Row row = proxyState.e();
-        row.d().H(columnInfo.orderNumIndex, row.E(), value, true);
+        row.d().setLong(columnInfo.orderNumIndex, row.E(), value, true);
     }
 
     @Override
@@ -550,7 +550,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             row.d().I(columnInfo.imageUpdateDateTimeIndex, row.E(), true);
             return;
         }
-        row.d().F(columnInfo.imageUpdateDateTimeIndex, row.E(), value, true);
+        row.d().setDouble(columnInfo.imageUpdateDateTimeIndex, row.E(), value, true);
     }
 
     @Override
@@ -687,8 +687,8 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aRmExhibitData.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aRmExhibitData.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         if (proxyState.e().E() != aRmExhibitData.proxyState.e().E()) {
             return false;
@@ -701,7 +701,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         // The hash uses only path, table name and row key, a subset of what equals compares, so
         // equal proxies always hash alike. A null path or table name adds 0.
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -844,9 +844,9 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             // update set, a JSON object without "pk" therefore searches for the row whose pk is
             // null, and only when none is found does the missing key reach the exception below.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1 means no row has this pk; obj stays null and a new object is created below, as
             // when update is false.
@@ -854,7 +854,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 // The finally pairs g() with a() even when building the proxy throws.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(LocalizedNamedModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(LocalizedNamedModel.class), false, Collections.<String> emptyList());
                     obj = new RmExhibitDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1045,15 +1045,15 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             if (value == null) {
                 // A null pk searches for the row whose pk is null, and -1 means that no row
                 // matched.
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new RmExhibitDataRealmProxy();
                     // The existing proxy is cached before updateFromCopy walks the children, for
                     // the same reason: references back to this object must land on the row just
@@ -1152,7 +1152,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // In the insert paths the cache maps each object to its row key as a Long, not to a proxy.
         // The list loops below cast cache entries to Long and rely on that.
@@ -1226,7 +1226,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         if (showroomListList != null) {
             // Items are appended without clearing the list first. Each item is looked up in the
             // cache and inserted through RmRoomDataRealmProxy only on a miss.
-            OsList showroomListOsList = new OsList(table.u(rowIndex), columnInfo.showroomListIndex);
+            OsList showroomListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.showroomListIndex);
             for (PricedEntry showroomListItem : showroomListList) {
                 Long cacheItemIndexshowroomList = (Long) cache.get(showroomListItem);
                 if (cacheItemIndexshowroomList == null) {
@@ -1356,7 +1356,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
             Table.nativeSetNull(tableNativePtr, columnInfo.displayYNIndex, rowIndex, false);
         }
 
-        OsList showroomListOsList = new OsList(table.u(rowIndex), columnInfo.showroomListIndex);
+        OsList showroomListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.showroomListIndex);
         RealmList<PricedEntry> showroomListList = object.getShowroomList();
         // When the stored list already has as many entries as the incoming one, each slot is
         // overwritten in place with setRow(i, key). Otherwise the list is emptied with removeAll() and rebuilt

@@ -685,7 +685,7 @@ public class RmFacilityDataRealmProxy extends TitledModel
     @Override
     public int hashCode() {
         String realmName = k.getRealm$realm().getPath();
-        String tableName = k.getRow$realm().getTable().r();
+        String tableName = k.getRow$realm().getTable().getName();
         long rowIndex = k.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -716,8 +716,8 @@ public class RmFacilityDataRealmProxy extends TitledModel
         // Two proxies on the same row compare unequal when their realms are at different versions.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = k.getRow$realm().getTable().r();
-        String otherTableName = aRmFacilityData.k.getRow$realm().getTable().r();
+        String tableName = k.getRow$realm().getTable().getName();
+        String otherTableName = aRmFacilityData.k.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         return k.getRow$realm().getObjectKey() == aRmFacilityData.k.getRow$realm().getObjectKey();

@@ -136,9 +136,9 @@ public class RmLikeDataProxy extends RmLikeData
             // A null key is looked up separately, which allows at most one row whose pk is null. A
             // result of -1 means no row holds the key.
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 objectInRealm = false;
@@ -146,7 +146,7 @@ public class RmLikeDataProxy extends RmLikeData
                 // The finally resets the context even if the constructor throws, so the next proxy
                 // built on this thread does not pick up this row.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmLikeDataProxy();
                     cache.put(object, realmObject);
                 } finally {
@@ -217,7 +217,7 @@ public class RmLikeDataProxy extends RmLikeData
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // A key that already has a row is passed to Table.L. insertOrUpdate has no such step.
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Here the cache maps the object to a row index (a Long), not to a proxy as in copyNew.
         cache.put(object, rowIndex);
@@ -364,14 +364,14 @@ public class RmLikeDataProxy extends RmLikeData
             long rowIndex;
             // A JSON null for "pk" is looked up as the null key, the same way as in copyOrUpdate.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RmLikeData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(RmLikeData.class), false, Collections.<String> emptyList());
                     obj = new RmLikeDataProxy();
                 } finally {
                     objectContext.clear();
@@ -607,7 +607,7 @@ public class RmLikeDataProxy extends RmLikeData
             if (value == null) {
                 row.d().I(columnInfo.updateDateTimeIndex, row.E(), true);
             } else {
-                row.d().E(columnInfo.updateDateTimeIndex, row.E(), value, true);
+                row.d().setDate(columnInfo.updateDateTimeIndex, row.E(), value, true);
             }
         } else {
             proxyState.d().j();
@@ -657,7 +657,7 @@ public class RmLikeDataProxy extends RmLikeData
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         // Combines F(), the table name and the row index, the same values equals compares, so
@@ -693,8 +693,8 @@ public class RmLikeDataProxy extends RmLikeData
             return false;
         }
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aRmLikeData.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aRmLikeData.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.e().E()!= aRmLikeData.proxyState.e().E()) return false;  

@@ -246,7 +246,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
         return;
       }
       Row row = proxyState.e();
-      row.d().H(columnInfo.mainContentSeqColumn, row.E(), value, true);
+      row.d().setLong(columnInfo.mainContentSeqColumn, row.E(), value, true);
     } else {
       proxyState.d().j();
       proxyState.e().setLong(columnInfo.mainContentSeqColumn, value);
@@ -941,7 +941,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
         return;
       }
       Row row = proxyState.e();
-      row.d().H(columnInfo.orderNumColumn, row.E(), value, true);
+      row.d().setLong(columnInfo.orderNumColumn, row.E(), value, true);
     } else {
       proxyState.d().j();
       proxyState.e().setLong(columnInfo.orderNumColumn, value);
@@ -1021,9 +1021,9 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
       // without "pk" searches for the row whose pk is null, and if one exists it is updated
       // instead of reaching the missing-key exception below.
       if (json.isNull("pk")) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+        rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
       }
       // -1 means no row matched. obj then stays null, and the creation path below runs.
       if (rowIndex != -1L) {
@@ -1031,7 +1031,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
         // The context is set only around the constructor. finally resets it even if construction
         // throws, so a later proxy does not pick up this row.
         try {
-          objectContext.set(realm, table.u(rowIndex), realm.H().h(LocalizedPlan.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(LocalizedPlan.class), false, Collections.<String> emptyList());
           obj = new io.realm.RmMainContentDataRealmProxy();
         } finally {
           objectContext.clear();
@@ -1290,13 +1290,13 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
       String value = object.getPk();
       // A null pk is looked up like any other key and matches the row whose pk is null.
       if (value == null) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       if (rowIndex != -1L) {
         try {
-          objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new io.realm.RmMainContentDataRealmProxy();
           // The proxy is cached before update() runs, so the cache already points at it while the
           // fields are copied.
@@ -1396,7 +1396,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
-      Table.L(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The entry is recorded before any column is written, so it exists even if a later write
     // throws.
@@ -1903,7 +1903,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   }
 
   /**
-   * The hash uses F(), the table name r() and the row index E(). Equals compares the same three
+   * The hash uses F(), the table name getName() and the row index E(). Equals compares the same three
    * values and adds two more checks, so equal proxies always hash alike. The hash follows the row,
    * not its contents. Example with both names null and row 5: 17, then 527, then 16337, then 31 *
    * 16337 + 5 = 506452.
@@ -1911,7 +1911,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
   @Override
   public int hashCode() {
     String realmName = proxyState.d().F();
-    String tableName = proxyState.e().d().r();
+    String tableName = proxyState.e().d().getName();
     long rowIndex = proxyState.e().E();
 
     int result = 17;
@@ -1945,8 +1945,8 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
     // results.
     if (!proxyState.d().sharedRealm.getVersionID().equals(aRmMainContentData.proxyState.d().sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.e().d().r();
-    String otherTableName = aRmMainContentData.proxyState.e().d().r();
+    String tableName = proxyState.e().d().getName();
+    String otherTableName = aRmMainContentData.proxyState.e().d().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.e().E() != aRmMainContentData.proxyState.e().E()) return false;

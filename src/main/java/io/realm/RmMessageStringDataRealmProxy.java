@@ -239,9 +239,9 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
             // looks for the row whose key is null instead of failing. The exception below is
             // reached only when no existing row matched.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1 means no row carries this key, so the object is created below instead.
             if (rowIndex != -1L) {
@@ -250,7 +250,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
                 // finally, so a throw during construction does not leave it set for the next
                 // object.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(BaseEntity.class), false,
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(BaseEntity.class), false,
                         Collections.<String> emptyList());
                     obj = new io.realm.RmMessageStringDataRealmProxy();
                 } finally {
@@ -338,15 +338,15 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
             long rowIndex;
             String value = ((RmMessageStringDataRealmProxyInterface) object).getPk();
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.RmMessageStringDataRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
@@ -416,7 +416,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Here the cache value is the row index, whereas copy stores a proxy under the same kind
         // of key.
@@ -523,7 +523,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         // For example, realm name hash 7, table name hash 3 and row index 5 give (17*31+7)*31+3 =
@@ -566,8 +566,8 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
             return false;
         }
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aMessageStringData.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aMessageStringData.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 

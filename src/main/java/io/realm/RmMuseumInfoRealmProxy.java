@@ -377,8 +377,8 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aRecordList.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aRecordList.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.e().E() == aRecordList.proxyState.e().E();
@@ -409,7 +409,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
     @Override
     public int hashCode() {
         String path = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -687,9 +687,9 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
             long pkColumnIndex = ((MuseumInfoColumnInfo) realm.H().h(RecordList.class)).systemColumnIndex;
             long rowIndex;
             if (json.isNull("system")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("system"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("system"));
             }
 
             // -1 means no row has that key. obj then stays null, and the create path below runs
@@ -700,7 +700,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 // throws, so no later proxy picks up this row.
                 try {
                     objectContext.set(
-                            realm, table.u(rowIndex), realm.H()
+                            realm, table.getUncheckedRow(rowIndex), realm.H()
                                     .h(RecordList.class), false,
                             Collections.emptyList());
                     obj = new RmMuseumInfoRealmProxy();
@@ -864,14 +864,14 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                 long rowIndex;
                 String pkValue = newObject.getNote();
                 if (pkValue == null) {
-                    rowIndex = table.g(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.h(pkColumnIndex, pkValue);
+                    rowIndex = table.findFirstString(pkColumnIndex, pkValue);
                 }
                 if (rowIndex != -1) {
                     try {
                         objectContext.set(
-                                realm, table.u(rowIndex), columnInfo, false, Collections.emptyList()
+                                realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList()
                         );
                         realmObject = new RmMuseumInfoRealmProxy();
                         // Caching before update() runs lets children that refer back to newObject
@@ -1011,11 +1011,11 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
 
         // When no row holds this key, one is created with it. When one already does,
-        // Table.L(primaryKeyValue) is called instead of creating a second row.
+        // Table.throwDuplicatePrimaryKeyException(primaryKeyValue) is called instead of creating a second row.
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
 
         // Recorded before the lists are walked, so list elements that lead back to object reuse
@@ -1053,7 +1053,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         // others are inserted through the child proxy and their new index is used.
         RealmList<ProductInfo> parentList = object.getParent();
         if (parentList != null) {
-            OsList parentOsList = new OsList(table.u(rowIndex), columnInfo.museumListColumnIndex);
+            OsList parentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.museumListColumnIndex);
             for (ProductInfo parentItem : parentList) {
                 Long cachedParentIndex = cache.get(parentItem);
                 Long itemIndex;
@@ -1068,7 +1068,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
 
         RealmList<ValueModel> nextSiblingList = object.getNextSibling();
         if (nextSiblingList != null) {
-            OsList nextSiblingOsList = new OsList(table.u(rowIndex), columnInfo.deviceBeaconSenseListColumnIndex);
+            OsList nextSiblingOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deviceBeaconSenseListColumnIndex);
             for (ValueModel nextSiblingItem : nextSiblingList) {
                 Long cachedNextSiblingIndex = cache.get(nextSiblingItem);
                 Long itemIndex;
@@ -1083,7 +1083,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
 
         RealmList<BaseEntity> ownerList = object.getOwner();
         if (ownerList != null) {
-            OsList ownerOsList = new OsList(table.u(rowIndex), columnInfo.messageStringListColumnIndex);
+            OsList ownerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.messageStringListColumnIndex);
             for (BaseEntity ownerItem : ownerList) {
                 Long cachedOwnerIndex = cache.get(ownerItem);
                 Long itemIndex;
@@ -1098,7 +1098,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
 
         RealmList<LocalizedPlan> firstChildList = object.getFirstChild();
         if (firstChildList != null) {
-            OsList firstChildOsList = new OsList(table.u(rowIndex), columnInfo.mainContentListColumnIndex);
+            OsList firstChildOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainContentListColumnIndex);
             for (LocalizedPlan firstChildItem : firstChildList) {
                 Long cachedFirstChildIndex = cache.get(firstChildItem);
                 Long itemIndex;
@@ -1187,7 +1187,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
         // Same-length lists are overwritten slot by slot. Otherwise the stored list is cleared and
         // refilled, and a null source list leaves it empty. The other three lists below follow the
         // same rule.
-        OsList parentOsList = new OsList(table.u(rowIndex), columnInfo.museumListColumnIndex);
+        OsList parentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.museumListColumnIndex);
         RealmList<ProductInfo> parentList = object.getParent();
 
         if (parentList != null && parentList.size() == parentOsList.size()) {
@@ -1219,7 +1219,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
             }
         }
 
-        OsList nextSiblingOsList = new OsList(table.u(rowIndex), columnInfo.deviceBeaconSenseListColumnIndex);
+        OsList nextSiblingOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deviceBeaconSenseListColumnIndex);
         RealmList<ValueModel> nextSiblingList = object.getNextSibling();
 
         if (nextSiblingList != null && nextSiblingList.size() == nextSiblingOsList.size()) {
@@ -1251,7 +1251,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
             }
         }
 
-        OsList ownerOsList = new OsList(table.u(rowIndex), columnInfo.messageStringListColumnIndex);
+        OsList ownerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.messageStringListColumnIndex);
         RealmList<BaseEntity> ownerList = object.getOwner();
 
         if (ownerList != null && ownerList.size() == ownerOsList.size()) {
@@ -1283,7 +1283,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
             }
         }
 
-        OsList firstChildOsList = new OsList(table.u(rowIndex), columnInfo.mainContentListColumnIndex);
+        OsList firstChildOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainContentListColumnIndex);
         RealmList<LocalizedPlan> firstChildList = object.getFirstChild();
 
         if (firstChildList != null && firstChildList.size() == firstChildOsList.size()) {

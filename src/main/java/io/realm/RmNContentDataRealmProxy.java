@@ -1892,13 +1892,13 @@ public class RmNContentDataRealmProxy extends RmNContentData
             long rowIndex;
             // org.json's isNull is true both for an explicit null and for a missing key. So with
             // update true, a JSON without "pk" is matched against the row whose pk is null, found
-            // through table.g. Example: {"mmrlSrl":"x"} with update true writes into the null-pk
+            // through table.findFirstNull. Example: {"mmrlSrl":"x"} with update true writes into the null-pk
             // row if one exists. Otherwise it falls through to the create branch and fails at the
             // "pk" check there.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1 means no row has this pk. obj then stays null, and the create branch below runs
             // even though update is true.
@@ -1907,7 +1907,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
                 // The context is filled just for the RmNContentDataRealmProxy constructor. The finally runs
                 // objectContext.a() even when the constructor throws.
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RmNContentData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(RmNContentData.class), false, Collections.<String> emptyList());
                     obj = new RmNContentDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -2376,17 +2376,17 @@ public class RmNContentDataRealmProxy extends RmNContentData
             long pkColumnIndex = columnInfo.e;
             String primaryKeyValue = object.a();
             long rowIndex;
-            // A null pk is looked up with table.g, any other value with table.h.
+            // A null pk is looked up with table.findFirstNull, any other value with table.findFirstString.
             if (primaryKeyValue == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmNContentDataRealmProxy();
                     // Registered in cache before Ij copies the lists, so nested objects that link
                     // back to object reuse this proxy instead of recursing.
@@ -3226,13 +3226,13 @@ public class RmNContentDataRealmProxy extends RmNContentData
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // A row is created only when no row has this pk. When one exists, Table.L(primaryKeyValue)
+        // A row is created only when no row has this pk. When one exists, Table.throwDuplicatePrimaryKeyException(primaryKeyValue)
         // is called and no row is created, which differs from Gj, where the existing row is
         // reused.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the lists are written, so an element that links back to object gets this
         // row index instead of being inserted again.
@@ -3251,7 +3251,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // A null list is left untouched. A non-null one is appended to with k() without calling
         // removeAll() first, each element coming from cache or from MobileMenuListRealmProxy.insert.
         if (mobileMenuListItems != null) {
-            OsList mobileMenuListOsList = new OsList(table.u(rowIndex), columnInfo.h);
+            OsList mobileMenuListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
             for (ScheduledRecord item : mobileMenuListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3264,7 +3264,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from CtgryListRealmProxy.insert.
         RealmList<RangedRecord> ctgryListItems = object.b7();
         if (ctgryListItems != null) {
-            OsList ctgryListOsList = new OsList(table.u(rowIndex), columnInfo.i);
+            OsList ctgryListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
             for (RangedRecord item : ctgryListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3277,7 +3277,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from CtgryFileListProxy.insert.
         RealmList<PlainRecord> ctgryFileListItems = object.Th();
         if (ctgryFileListItems != null) {
-            OsList ctgryFileListOsList = new OsList(table.u(rowIndex), columnInfo.j);
+            OsList ctgryFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
             for (PlainRecord item : ctgryFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3290,7 +3290,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from ExhbtListRealmProxy.insert.
         RealmList<DetailRecord> exhbtListItems = object.Xh();
         if (exhbtListItems != null) {
-            OsList exhbtListOsList = new OsList(table.u(rowIndex), columnInfo.k);
+            OsList exhbtListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
             for (DetailRecord item : exhbtListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3303,7 +3303,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from ExhbtFileListRealmProxy.Jj.
         RealmList<CodedRecord> exhbtFileListItems = object.ke();
         if (exhbtFileListItems != null) {
-            OsList exhbtFileListOsList = new OsList(table.u(rowIndex), columnInfo.l);
+            OsList exhbtFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
             for (CodedRecord item : exhbtFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3316,7 +3316,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from BeaconGroupListRealmProxy.Fj.
         RealmList<TimedRecord> beaconGroupListItems = object.H4();
         if (beaconGroupListItems != null) {
-            OsList beaconGroupListOsList = new OsList(table.u(rowIndex), columnInfo.m);
+            OsList beaconGroupListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.m);
             for (TimedRecord item : beaconGroupListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3329,7 +3329,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from BeaconListProxy.insert.
         RealmList<PairedRecord> beaconListItems = object.p3();
         if (beaconListItems != null) {
-            OsList beaconListOsList = new OsList(table.u(rowIndex), columnInfo.n);
+            OsList beaconListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.n);
             for (PairedRecord item : beaconListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3342,7 +3342,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from BeaconGroupExhbtListRealmProxy.Hj.
         RealmList<LabeledRecord> beaconGroupExhbtListItems = object.Qi();
         if (beaconGroupExhbtListItems != null) {
-            OsList beaconGroupExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.o);
+            OsList beaconGroupExhbtListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.o);
             for (LabeledRecord item : beaconGroupExhbtListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3355,7 +3355,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from BeaconGroupCntntListProxy.insert.
         RealmList<BaseRecord> beaconGroupCntntListItems = object.nh();
         if (beaconGroupCntntListItems != null) {
-            OsList beaconGroupCntntListOsList = new OsList(table.u(rowIndex), columnInfo.p);
+            OsList beaconGroupCntntListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p);
             for (BaseRecord item : beaconGroupCntntListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3368,7 +3368,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from NtcListRealmProxy.insert.
         RealmList<DatedRecord> ntcListItems = object.kd();
         if (ntcListItems != null) {
-            OsList ntcListOsList = new OsList(table.u(rowIndex), columnInfo.q);
+            OsList ntcListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.q);
             for (DatedRecord item : ntcListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3381,7 +3381,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from NtcFileListRealmProxy.insert.
         RealmList<IndexedRecord> ntcFileListItems = object.Ff();
         if (ntcFileListItems != null) {
-            OsList ntcFileListOsList = new OsList(table.u(rowIndex), columnInfo.r);
+            OsList ntcFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.r);
             for (IndexedRecord item : ntcFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3394,7 +3394,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from CntntListRealmProxy.insert.
         RealmList<MeasuredRecord> cntntListItems = object.mh();
         if (cntntListItems != null) {
-            OsList cntntListOsList = new OsList(table.u(rowIndex), columnInfo.s);
+            OsList cntntListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.s);
             for (MeasuredRecord item : cntntListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3407,7 +3407,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from CntntExhbtListProxy.insert.
         RealmList<SimpleRecord> cntntExhbtListItems = object.ch();
         if (cntntExhbtListItems != null) {
-            OsList cntntExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.t);
+            OsList cntntExhbtListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.t);
             for (SimpleRecord item : cntntExhbtListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3420,7 +3420,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from CntntFileListRealmProxy.Ij.
         RealmList<CountedRecord> cntntFileListItems = object.O9();
         if (cntntFileListItems != null) {
-            OsList cntntFileListOsList = new OsList(table.u(rowIndex), columnInfo.u);
+            OsList cntntFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.u);
             for (CountedRecord item : cntntFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3433,7 +3433,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from SearchTopExhbtListRealmProxy.insert.
         RealmList<SearchTopExhbtList> searchTopExhbtListItems = object.Kc();
         if (searchTopExhbtListItems != null) {
-            OsList searchTopExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.v);
+            OsList searchTopExhbtListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.v);
             for (SearchTopExhbtList item : searchTopExhbtListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3446,7 +3446,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from SldrPrevwListRealmProxy.insert.
         RealmList<SldrPrevwList> sldrPrevwListItems = object.Ph();
         if (sldrPrevwListItems != null) {
-            OsList sldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.w);
+            OsList sldrPrevwListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.w);
             for (SldrPrevwList item : sldrPrevwListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3459,7 +3459,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from SldrPrevwProblmFileListRealmProxy.insert.
         RealmList<SldrPrevwProblmFileList> sldrPrevwProblmFileListItems = object.t5();
         if (sldrPrevwProblmFileListItems != null) {
-            OsList sldrPrevwProblmFileListOsList = new OsList(table.u(rowIndex), columnInfo.x);
+            OsList sldrPrevwProblmFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.x);
             for (SldrPrevwProblmFileList item : sldrPrevwProblmFileListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3472,7 +3472,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from SldrPrevwProblmListProxy.insert.
         RealmList<SldrPrevwProblmList> sldrPrevwProblmListItems = object.oc();
         if (sldrPrevwProblmListItems != null) {
-            OsList sldrPrevwProblmListOsList = new OsList(table.u(rowIndex), columnInfo.y);
+            OsList sldrPrevwProblmListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.y);
             for (SldrPrevwProblmList item : sldrPrevwProblmListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3485,7 +3485,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from BeaconGroupSldrPrevwListRealmProxy.insert.
         RealmList<NamedRecord> beaconGroupSldrPrevwListItems = object.o6();
         if (beaconGroupSldrPrevwListItems != null) {
-            OsList beaconGroupSldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.z);
+            OsList beaconGroupSldrPrevwListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.z);
             for (NamedRecord item : beaconGroupSldrPrevwListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3498,7 +3498,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from EventBannerListRealmProxy.insert.
         RealmList<TitledRecord> eventBannerListItems = object.Af();
         if (eventBannerListItems != null) {
-            OsList eventBannerListOsList = new OsList(table.u(rowIndex), columnInfo.A);
+            OsList eventBannerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.A);
             for (TitledRecord item : eventBannerListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3511,7 +3511,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from QrEventListRealmProxy.insert.
         RealmList<TaggedRecord> qrEventListItems = object.t6();
         if (qrEventListItems != null) {
-            OsList qrEventListOsList = new OsList(table.u(rowIndex), columnInfo.B);
+            OsList qrEventListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.B);
             for (TaggedRecord item : qrEventListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3524,7 +3524,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Appended without clearing; uncached elements come from QrListRealmProxy.insert.
         RealmList<QrList> qrListItems = object.L6();
         if (qrListItems != null) {
-            OsList qrListOsList = new OsList(table.u(rowIndex), columnInfo.C);
+            OsList qrListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.C);
             for (QrList item : qrListItems) {
                 Long index = (Long) cache.get(item);
                 if (index == null) {
@@ -3582,7 +3582,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // For lists of equal lengths, each element is set directly, as clearing the receiver list can be wrong if the input and target list are the same.
-        OsList mobileMenuListOsList = new OsList(table.u(rowIndex), columnInfo.h);
+        OsList mobileMenuListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
         // Example: 3 items against a stored list of 3 give three setRow(i, index) calls and no removeAll(). 3
         // items against 5 give removeAll() and then three k() calls. A null list gives removeAll() and no k(), so
         // the stored list ends up emptied.
@@ -3612,7 +3612,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
 
         // Same equal-length rule as mobileMenuList for column i; uncached elements come from
         // CtgryListRealmProxy.insertOrUpdate, and a null list ends up emptied.
-        OsList ctgryListOsList = new OsList(table.u(rowIndex), columnInfo.i);
+        OsList ctgryListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
         RealmList<RangedRecord> ctgryListItems = object.b7();
         if (ctgryListItems != null && ctgryListItems.size() == ctgryListOsList.size()) {
             int objects = ctgryListItems.size();
@@ -3638,7 +3638,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column j, with CtgryFileListProxy.insertOrUpdate.
-        OsList ctgryFileListOsList = new OsList(table.u(rowIndex), columnInfo.j);
+        OsList ctgryFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
         RealmList<PlainRecord> ctgryFileListItems = object.Th();
         if (ctgryFileListItems != null && ctgryFileListItems.size() == ctgryFileListOsList.size()) {
             int objects = ctgryFileListItems.size();
@@ -3664,7 +3664,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column k, with ExhbtListRealmProxy.insertOrUpdate.
-        OsList exhbtListOsList = new OsList(table.u(rowIndex), columnInfo.k);
+        OsList exhbtListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
         RealmList<DetailRecord> exhbtListItems = object.Xh();
         if (exhbtListItems != null && exhbtListItems.size() == exhbtListOsList.size()) {
             int objects = exhbtListItems.size();
@@ -3690,7 +3690,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column l, with ExhbtFileListRealmProxy.Kj.
-        OsList exhbtFileListOsList = new OsList(table.u(rowIndex), columnInfo.l);
+        OsList exhbtFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
         RealmList<CodedRecord> exhbtFileListItems = object.ke();
         if (exhbtFileListItems != null && exhbtFileListItems.size() == exhbtFileListOsList.size()) {
             int objects = exhbtFileListItems.size();
@@ -3716,7 +3716,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column m, with BeaconGroupListRealmProxy.Gj.
-        OsList beaconGroupListOsList = new OsList(table.u(rowIndex), columnInfo.m);
+        OsList beaconGroupListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.m);
         RealmList<TimedRecord> beaconGroupListItems = object.H4();
         if (beaconGroupListItems != null && beaconGroupListItems.size() == beaconGroupListOsList.size()) {
             int objects = beaconGroupListItems.size();
@@ -3742,7 +3742,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column n, with BeaconListProxy.insertOrUpdate.
-        OsList beaconListOsList = new OsList(table.u(rowIndex), columnInfo.n);
+        OsList beaconListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.n);
         RealmList<PairedRecord> beaconListItems = object.p3();
         if (beaconListItems != null && beaconListItems.size() == beaconListOsList.size()) {
             int objects = beaconListItems.size();
@@ -3768,7 +3768,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column o, with BeaconGroupExhbtListRealmProxy.Ij.
-        OsList beaconGroupExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.o);
+        OsList beaconGroupExhbtListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.o);
         RealmList<LabeledRecord> beaconGroupExhbtListItems = object.Qi();
         if (beaconGroupExhbtListItems != null && beaconGroupExhbtListItems.size() == beaconGroupExhbtListOsList.size()) {
             int objects = beaconGroupExhbtListItems.size();
@@ -3794,7 +3794,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column p, with BeaconGroupCntntListProxy.insertOrUpdate.
-        OsList beaconGroupCntntListOsList = new OsList(table.u(rowIndex), columnInfo.p);
+        OsList beaconGroupCntntListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.p);
         RealmList<BaseRecord> beaconGroupCntntListItems = object.nh();
         if (beaconGroupCntntListItems != null && beaconGroupCntntListItems.size() == beaconGroupCntntListOsList.size()) {
             int objects = beaconGroupCntntListItems.size();
@@ -3820,7 +3820,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column q, with NtcListRealmProxy.insertOrUpdate.
-        OsList ntcListOsList = new OsList(table.u(rowIndex), columnInfo.q);
+        OsList ntcListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.q);
         RealmList<DatedRecord> ntcListItems = object.kd();
         if (ntcListItems != null && ntcListItems.size() == ntcListOsList.size()) {
             int objects = ntcListItems.size();
@@ -3846,7 +3846,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column r, with NtcFileListRealmProxy.insertOrUpdate.
-        OsList ntcFileListOsList = new OsList(table.u(rowIndex), columnInfo.r);
+        OsList ntcFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.r);
         RealmList<IndexedRecord> ntcFileListItems = object.Ff();
         if (ntcFileListItems != null && ntcFileListItems.size() == ntcFileListOsList.size()) {
             int objects = ntcFileListItems.size();
@@ -3872,7 +3872,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column s, with CntntListRealmProxy.insertOrUpdate.
-        OsList cntntListOsList = new OsList(table.u(rowIndex), columnInfo.s);
+        OsList cntntListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.s);
         RealmList<MeasuredRecord> cntntListItems = object.mh();
         if (cntntListItems != null && cntntListItems.size() == cntntListOsList.size()) {
             int objects = cntntListItems.size();
@@ -3898,7 +3898,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column t, with CntntExhbtListProxy.insertOrUpdate.
-        OsList cntntExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.t);
+        OsList cntntExhbtListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.t);
         RealmList<SimpleRecord> cntntExhbtListItems = object.ch();
         if (cntntExhbtListItems != null && cntntExhbtListItems.size() == cntntExhbtListOsList.size()) {
             int objects = cntntExhbtListItems.size();
@@ -3924,7 +3924,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column u, with CntntFileListRealmProxy.Jj.
-        OsList cntntFileListOsList = new OsList(table.u(rowIndex), columnInfo.u);
+        OsList cntntFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.u);
         RealmList<CountedRecord> cntntFileListItems = object.O9();
         if (cntntFileListItems != null && cntntFileListItems.size() == cntntFileListOsList.size()) {
             int objects = cntntFileListItems.size();
@@ -3950,7 +3950,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column v, with SearchTopExhbtListRealmProxy.insertOrUpdate.
-        OsList searchTopExhbtListOsList = new OsList(table.u(rowIndex), columnInfo.v);
+        OsList searchTopExhbtListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.v);
         RealmList<SearchTopExhbtList> searchTopExhbtListItems = object.Kc();
         if (searchTopExhbtListItems != null && searchTopExhbtListItems.size() == searchTopExhbtListOsList.size()) {
             int objects = searchTopExhbtListItems.size();
@@ -3976,7 +3976,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column w, with SldrPrevwListRealmProxy.insertOrUpdate.
-        OsList sldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.w);
+        OsList sldrPrevwListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.w);
         RealmList<SldrPrevwList> sldrPrevwListItems = object.Ph();
         if (sldrPrevwListItems != null && sldrPrevwListItems.size() == sldrPrevwListOsList.size()) {
             int objects = sldrPrevwListItems.size();
@@ -4002,7 +4002,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column x, with SldrPrevwProblmFileListRealmProxy.insertOrUpdate.
-        OsList sldrPrevwProblmFileListOsList = new OsList(table.u(rowIndex), columnInfo.x);
+        OsList sldrPrevwProblmFileListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.x);
         RealmList<SldrPrevwProblmFileList> sldrPrevwProblmFileListItems = object.t5();
         if (sldrPrevwProblmFileListItems != null && sldrPrevwProblmFileListItems.size() == sldrPrevwProblmFileListOsList.size()) {
             int objects = sldrPrevwProblmFileListItems.size();
@@ -4028,7 +4028,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column y, with SldrPrevwProblmListProxy.insertOrUpdate.
-        OsList sldrPrevwProblmListOsList = new OsList(table.u(rowIndex), columnInfo.y);
+        OsList sldrPrevwProblmListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.y);
         RealmList<SldrPrevwProblmList> sldrPrevwProblmListItems = object.oc();
         if (sldrPrevwProblmListItems != null && sldrPrevwProblmListItems.size() == sldrPrevwProblmListOsList.size()) {
             int objects = sldrPrevwProblmListItems.size();
@@ -4054,7 +4054,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column z, with BeaconGroupSldrPrevwListRealmProxy.insertOrUpdate.
-        OsList beaconGroupSldrPrevwListOsList = new OsList(table.u(rowIndex), columnInfo.z);
+        OsList beaconGroupSldrPrevwListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.z);
         RealmList<NamedRecord> beaconGroupSldrPrevwListItems = object.o6();
         if (beaconGroupSldrPrevwListItems != null && beaconGroupSldrPrevwListItems.size() == beaconGroupSldrPrevwListOsList.size()) {
             int objects = beaconGroupSldrPrevwListItems.size();
@@ -4080,7 +4080,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column A, with EventBannerListRealmProxy.insertOrUpdate.
-        OsList eventBannerListOsList = new OsList(table.u(rowIndex), columnInfo.A);
+        OsList eventBannerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.A);
         RealmList<TitledRecord> eventBannerListItems = object.Af();
         if (eventBannerListItems != null && eventBannerListItems.size() == eventBannerListOsList.size()) {
             int objects = eventBannerListItems.size();
@@ -4106,7 +4106,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column B, with QrEventListRealmProxy.insertOrUpdate.
-        OsList qrEventListOsList = new OsList(table.u(rowIndex), columnInfo.B);
+        OsList qrEventListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.B);
         RealmList<TaggedRecord> qrEventListItems = object.t6();
         if (qrEventListItems != null && qrEventListItems.size() == qrEventListOsList.size()) {
             int objects = qrEventListItems.size();
@@ -4132,7 +4132,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
 
         // Same rule for column C, with QrListRealmProxy.insertOrUpdate.
-        OsList qrListOsList = new OsList(table.u(rowIndex), columnInfo.C);
+        OsList qrListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.C);
         RealmList<QrList> qrListItems = object.L6();
         if (qrListItems != null && qrListItems.size() == qrListOsList.size()) {
             int objects = qrListItems.size();
@@ -4282,7 +4282,7 @@ public class RmNContentDataRealmProxy extends RmNContentData
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -4316,8 +4316,8 @@ public class RmNContentDataRealmProxy extends RmNContentData
         // Proxies for the same row taken at different version IDs compare unequal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = other.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = other.proxyState.e().d().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.e().E() != other.proxyState.e().E()) return false;

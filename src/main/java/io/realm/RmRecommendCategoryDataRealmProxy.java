@@ -489,7 +489,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
                 return;
             }
             Row row = b.e();
-            row.d().H(a.q, row.E(), value, true);
+            row.d().setLong(a.q, row.E(), value, true);
         } else {
             b.d().j();
             b.e().setLong(a.q, value);
@@ -552,7 +552,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before any field is written, so if a later write throws, the cache
         // still maps the object to the new row.
@@ -717,16 +717,16 @@ public class RmRecommendCategoryDataRealmProxy extends Label
             // without a primary key matches the row whose key is null and updates it instead of
             // reaching the exception below.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
                     // The context must be filled before the constructor runs because realm$injectObjectContext() reads
                     // it; the finally block clears it even if construction throws.
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Label.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(Label.class), false, Collections.<String> emptyList());
                     obj = new RmRecommendCategoryDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -868,9 +868,9 @@ public class RmRecommendCategoryDataRealmProxy extends Label
             String primaryKeyValue = object.a();
             long rowIndex;
             if (primaryKeyValue == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex == -1L) {
                 // With no matching row, the call falls back to creating one, but Bj still receives
@@ -878,7 +878,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columns, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columns, false, Collections.<String> emptyList());
                     realmObject = new RmRecommendCategoryDataRealmProxy();
                     // The proxy is cached before Kj copies the values, so an object that reaches
                     // itself again resolves to this same row.
@@ -1055,7 +1055,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         // The hash comes from the realm path, table name and row index, not from field values, so
         // editing a field never changes it and two proxies of one row hash alike.
         String realmName = b.d().F();
-        String tableName = b.e().d().r();
+        String tableName = b.e().d().getName();
         long rowIndex = b.e().E();
 
         int result = 17;
@@ -1087,8 +1087,8 @@ public class RmRecommendCategoryDataRealmProxy extends Label
             return false;
         }
 
-        String tableName = b.e().d().r();
-        String otherTableName = aRmRecommendCategoryData.b.e().d().r();
+        String tableName = b.e().d().getName();
+        String otherTableName = aRmRecommendCategoryData.b.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (b.e().E() != aRmRecommendCategoryData.b.e().E()) return false;

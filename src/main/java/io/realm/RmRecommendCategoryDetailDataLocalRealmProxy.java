@@ -138,9 +138,9 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
                 if (value == null) {
                     // A null key is looked up with g(...) rather than h(...), so a row whose key
                     // is null can still be found and updated.
-                    rowIndex = table.g(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.h(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
 
                 if (rowIndex != -1L)
@@ -150,7 +150,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
                         // The proxy is constructed between g(...) and a() on the same context
                         // object that realm$injectObjectContext() reads. Because a() sits in finally, it runs even when
                         // the constructor throws.
-                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new RmRecommendCategoryDetailDataLocalRealmProxy();
                         // Cached before update() runs, so any later reference to the same object
                         // in this call resolves to this proxy instead of searching the table
@@ -213,16 +213,16 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
             // JSON is matched against the row whose key is null. Only when no such row exists does
             // the has("pk") check below throw.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
 
             if (rowIndex != -1L) {
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
 
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(RmRecommendCategoryDetailDataLocal.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(RmRecommendCategoryDetailDataLocal.class), false, Collections.emptyList());
                     obj = new RmRecommendCategoryDetailDataLocalRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -386,7 +386,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
 
         // Here the cache maps the source object to a row index, not to a proxy as in copy() and
@@ -898,7 +898,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
             }
 
             Row row = this.proxyState.e();
-            row.d().H(this.columnInfo.orderNumIndex, row.E(), (long)value, true);
+            row.d().setLong(this.columnInfo.orderNumIndex, row.E(), (long)value, true);
         } else {
             this.proxyState.d().j();
             this.proxyState.e().setLong(this.columnInfo.orderNumIndex, (long)value);
@@ -995,8 +995,8 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
             } else if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = this.proxyState.e().d().r();
-                String otherTableName = aRecommendCategoryDetailDataLocal.proxyState.e().d().r();
+                String tableName = this.proxyState.e().d().getName();
+                String otherTableName = aRecommendCategoryDetailDataLocal.proxyState.e().d().getName();
                 if (tableName != null) {
                     if (!tableName.equals(otherTableName)) {
                         return false;
@@ -1015,7 +1015,7 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
     @Override
     public int hashCode() {
         String realmName = this.proxyState.d().F();
-        String tableName = this.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
         long rowIndex = this.proxyState.e().E();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

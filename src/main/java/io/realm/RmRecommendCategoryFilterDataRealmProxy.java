@@ -294,8 +294,8 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().d().r();
-        String otherTableName = aRmRecommendCategoryFilterData.proxyState.getRow$realm().d().r();
+        String tableName = proxyState.getRow$realm().d().getName();
+        String otherTableName = aRmRecommendCategoryFilterData.proxyState.getRow$realm().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().E() != aRmRecommendCategoryFilterData.proxyState.getRow$realm().E()) return false;
@@ -306,7 +306,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().F();
-        String tableName = proxyState.getRow$realm().d().r();
+        String tableName = proxyState.getRow$realm().d().getName();
         long rowIndex = proxyState.getRow$realm().E();
 
         int result = 17;
@@ -366,7 +366,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
         } else {
             // Reached only when a row with this key already exists. insertRow passes the key to
             // Table.L here instead of reusing the row silently, as insertOrUpdateRow does.
-            Table.L(value);
+            Table.throwDuplicatePrimaryKeyException(value);
         }
         // The object is mapped to its row before the other fields are written. Any later lookup in
         // the same cache during this insert finds this row.
@@ -474,9 +474,9 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
             long pkColumnIndex = ((RmRecommendCategoryFilterDataColumnInfo) realm.H().h(TaggedItem.class)).pkIndex;
             long rowIndex;
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != -1) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -484,7 +484,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
                     // The context is filled just long enough to build the proxy for the found row.
                     // The finally block clears it even if construction throws, so the next proxy
                     // on this thread does not pick up this row.
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(TaggedItem.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(TaggedItem.class), false, Collections.<String> emptyList());
                     obj = new RmRecommendCategoryFilterDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -583,9 +583,9 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
             String value = object.realmGet$pk();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row has this key, so the call falls through to copy(), which creates a new row
             // even though an update was requested.
@@ -593,7 +593,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmRecommendCategoryFilterDataRealmProxy();
                     // The proxy is cached before update() runs, so repeat visits of the same
                     // source object return it.

@@ -412,7 +412,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.l, row.E(), value, true);
+            row.d().setLong(a.l, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.l, value);
@@ -683,7 +683,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.u, row.E(), value, true);
+            row.d().setLong(a.u, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.u, value);
@@ -706,7 +706,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.v, row.E(), value, true);
+            row.d().setLong(a.v, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.v, value);
@@ -729,7 +729,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.w, row.E(), value, true);
+            row.d().setLong(a.w, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.w, value);
@@ -752,7 +752,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.x, row.E(), value, true);
+            row.d().setLong(a.x, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.x, value);
@@ -775,7 +775,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.y, row.E(), value, true);
+            row.d().setLong(a.y, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.y, value);
@@ -798,7 +798,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.z, row.E(), value, true);
+            row.d().setLong(a.z, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.z, value);
@@ -821,7 +821,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.A, row.E(), value, true);
+            row.d().setLong(a.A, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.A, value);
@@ -844,7 +844,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.B, row.E(), value, true);
+            row.d().setLong(a.B, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.B, value);
@@ -867,7 +867,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.C, row.E(), value, true);
+            row.d().setLong(a.C, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.C, value);
@@ -890,7 +890,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.D, row.E(), value, true);
+            row.d().setLong(a.D, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.D, value);
@@ -913,7 +913,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.E, row.E(), value, true);
+            row.d().setLong(a.E, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.E, value);
@@ -936,7 +936,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.F, row.E(), value, true);
+            row.d().setLong(a.F, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.F, value);
@@ -959,7 +959,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.G, row.E(), value, true);
+            row.d().setLong(a.G, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.G, value);
@@ -982,7 +982,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.H, row.E(), value, true);
+            row.d().setLong(a.H, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.H, value);
@@ -1005,7 +1005,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.I, row.E(), value, true);
+            row.d().setLong(a.I, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.I, value);
@@ -1028,7 +1028,7 @@ public class RmRecommendDataRealmProxy extends Section
                 return;
             }
             final Row row = b.getRow$realm();
-            row.d().H(a.J, row.E(), value, true);
+            row.d().setLong(a.J, row.E(), value, true);
         } else {
             b.getRealm$realm().j();
             b.getRow$realm().setLong(a.J, value);
@@ -1217,16 +1217,16 @@ public class RmRecommendDataRealmProxy extends Section
             // object without "pk" looks for the row whose pk is null, and it only reaches the
             // missing-key exception below when no such row exists.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // The context must point at the found row while the constructor runs. The finally
             // block clears it even if construction throws.
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Section.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(Section.class), false, Collections.<String> emptyList());
                     obj = new RmRecommendDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1535,9 +1535,9 @@ public class RmRecommendDataRealmProxy extends Section
             String value = object.a();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With no row for this pk, the call falls back to a plain copy even though update was
             // asked for. Fj still gets the caller's update flag and passes it on to the list
@@ -1546,7 +1546,7 @@ public class RmRecommendDataRealmProxy extends Section
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmRecommendDataRealmProxy();
                     // This proxy is cached before Oj runs, so list elements that link back to this
                     // object resolve to it instead of starting a second copy.
@@ -1659,7 +1659,7 @@ public class RmRecommendDataRealmProxy extends Section
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Null strings are skipped here, so such a column keeps whatever the row already held. Mj
@@ -1747,7 +1747,7 @@ public class RmRecommendDataRealmProxy extends Section
         if (recommendRelicListList != null) {
             // Items are appended without clearing first. If the row already had links, the new
             // ones follow them, so 2 old links and 3 items give 5 links.
-            OsList recommendRelicListOsList = new OsList(table.u(rowIndex), columnInfo.L);
+            OsList recommendRelicListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.L);
             for (Toggle recommendRelicListItem : recommendRelicListList) {
                 // An item already written during this call reuses its row key from the cache,
                 // instead of being written a second time.
@@ -1896,7 +1896,7 @@ public class RmRecommendDataRealmProxy extends Section
             Table.nativeSetNull(tableNativePtr, columnInfo.K, rowIndex, false);
         }
 
-        OsList recommendRelicListOsList = new OsList(table.u(rowIndex), columnInfo.L);
+        OsList recommendRelicListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.L);
         RealmList<Toggle> recommendRelicListList = object.ag();
         // Same-length lists are overwritten slot by slot. Otherwise the list is cleared and
         // refilled, and a null source list leaves it empty.
@@ -2017,7 +2017,7 @@ public class RmRecommendDataRealmProxy extends Section
         // a field does not change it. A row key of 4294967296 folds to 1; a key below 2^31 folds
         // to itself.
         String realmName = b.getRealm$realm().F();
-        String tableName = b.getRow$realm().d().r();
+        String tableName = b.getRow$realm().d().getName();
         long rowIndex = b.getRow$realm().E();
 
         int result = 17;
@@ -2056,8 +2056,8 @@ public class RmRecommendDataRealmProxy extends Section
             return false;
         }
 
-        String tableName = b.getRow$realm().d().r();
-        String otherTableName = other.b.getRow$realm().d().r();
+        String tableName = b.getRow$realm().d().getName();
+        String otherTableName = other.b.getRow$realm().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }

@@ -294,14 +294,14 @@ public class RmRecommendImageDataProxy extends Notice
             // JSONObject.isNull is also true when "pk" is missing. So with update set, a json
             // without "pk" looks up the row whose pk is null instead of throwing.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.h(pkColumnKey, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnKey, json.getString("pk"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Notice.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(Notice.class), false, Collections.emptyList());
                     obj = new RmRecommendImageDataProxy();
                 } finally {
                     objectContext.clear();
@@ -394,16 +394,16 @@ public class RmRecommendImageDataProxy extends Notice
             long rowIndex = Table.NO_MATCH;
             String value = object.getPk();
             if (value == null) {
-                rowIndex = table.g(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.h(pkColumnKey, value);
+                rowIndex = table.findFirstString(pkColumnKey, value);
             }
             // No row has this key, so this falls back to a plain copy instead of an update.
             if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     obj = new RmRecommendImageDataProxy();
                     // Cached before updateProxy runs, so a repeated reference to this object
                     // during the update resolves to the same proxy.
@@ -477,7 +477,7 @@ public class RmRecommendImageDataProxy extends Notice
             rowIndex =  OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
             // The key already exists, so no new row is created and Table.L is given the key.
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Null fields are skipped rather than written, so whatever the column already holds stays.
@@ -612,8 +612,8 @@ public class RmRecommendImageDataProxy extends Notice
         // Proxies of the same row read at different versions are not equal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aRecommendImageData.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aRecommendImageData.proxyState.e().d().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.e().E() != aRecommendImageData.proxyState.e().E()) return false;
@@ -628,7 +628,7 @@ public class RmRecommendImageDataProxy extends Notice
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;

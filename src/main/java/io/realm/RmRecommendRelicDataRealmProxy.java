@@ -269,7 +269,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
                 return;
             }
             Row row = proxyState.e();
-            row.d().D(columnInfo.isHistoryIndex, row.E(), value, true);
+            row.d().setBoolean(columnInfo.isHistoryIndex, row.E(), value, true);
             return;
         }
         proxyState.d().j();
@@ -291,7 +291,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
                 return;
             }
             Row row = proxyState.e();
-            row.d().H(columnInfo.orderNumIndex, row.E(), value, true);
+            row.d().setLong(columnInfo.orderNumIndex, row.E(), value, true);
             return;
         }
         proxyState.d().j();
@@ -323,8 +323,8 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aRmRecommendRelicData.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aRmRecommendRelicData.proxyState.e().d().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
         if (proxyState.e().E()
                 != aRmRecommendRelicData.proxyState.e().E()) return false;
@@ -339,7 +339,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -462,9 +462,9 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
                 // A null key is searched with its own lookup, so one row with a null pk can be
                 // matched and updated.
                 if (value == null) {
-                    rowIndex = table.g(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.h(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // -1 means no row carries this key. In that case the call falls back to copy even
                 // when update was requested.
@@ -474,7 +474,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
                     // The finally makes sure a() runs even if building the proxy throws, so the
                     // context is not left filled.
                     try {
-                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new io.realm.RmRecommendRelicDataRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
@@ -538,7 +538,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, pk);
         } else {
-            Table.L(pk);
+            Table.throwDuplicatePrimaryKeyException(pk);
         }
         // The row key is cached before the fields are written, under the same source object the
         // caller passed in.
@@ -650,14 +650,14 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
             // org.json's isNull is also true when "pk" is absent. With update set, a missing key
             // therefore searches for the row whose pk is null.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(Toggle.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(Toggle.class), false, Collections.<String> emptyList());
                     obj = new io.realm.RmRecommendRelicDataRealmProxy();
                 } finally {
                     objectContext.clear();

@@ -831,7 +831,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 row.d().I(columnInfo.audioKoUpdateDateTimeColumn, row.E(), true);
                 return;
             }
-            row.d().F(columnInfo.audioKoUpdateDateTimeColumn, row.E(), value, true);
+            row.d().setDouble(columnInfo.audioKoUpdateDateTimeColumn, row.E(), value, true);
             return;
         } else {
             proxyState.d().j();
@@ -865,7 +865,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 row.d().I(columnInfo.audioEnUpdateDateTimeColumn, row.E(), true);
                 return;
             }
-            row.d().F(columnInfo.audioEnUpdateDateTimeColumn, row.E(), value, true);
+            row.d().setDouble(columnInfo.audioEnUpdateDateTimeColumn, row.E(), value, true);
             return;
         } else {
             proxyState.d().j();
@@ -899,7 +899,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 row.d().I(columnInfo.audioZhUpdateDateTimeColumn, row.E(), true);
                 return;
             }
-            row.d().F(columnInfo.audioZhUpdateDateTimeColumn, row.E(), value, true);
+            row.d().setDouble(columnInfo.audioZhUpdateDateTimeColumn, row.E(), value, true);
             return;
         } else {
             proxyState.d().j();
@@ -933,7 +933,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 row.d().I(columnInfo.audioJaUpdateDateTimeColumn, row.E(), true);
                 return;
             }
-            row.d().F(columnInfo.audioJaUpdateDateTimeColumn, row.E(), value, true);
+            row.d().setDouble(columnInfo.audioJaUpdateDateTimeColumn, row.E(), value, true);
             return;
         } else {
             proxyState.d().j();
@@ -1035,7 +1035,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 row.d().I(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn, row.E(), true);
                 return;
             }
-            row.d().F(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn, row.E(), value, true);
+            row.d().setDouble(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn, row.E(), value, true);
             return;
         } else {
             proxyState.d().j();
@@ -1104,7 +1104,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 return;
             }
             final Row row = proxyState.e();
-            row.d().H(columnInfo.orderNumColumn, row.E(), value, true);
+            row.d().setLong(columnInfo.orderNumColumn, row.E(), value, true);
             return;
         } else {
             proxyState.d().j();
@@ -1342,7 +1342,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 return;
             }
             final Row row = proxyState.e();
-            row.d().H(columnInfo.likeCountColumn, row.E(), value, true);
+            row.d().setLong(columnInfo.likeCountColumn, row.E(), value, true);
             return;
         } else {
             proxyState.d().j();
@@ -1408,7 +1408,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 row.d().I(columnInfo.relicLocationImageUpdateDateTimeColumn, row.E(), true);
                 return;
             }
-            row.d().F(columnInfo.relicLocationImageUpdateDateTimeColumn, row.E(), value, true);
+            row.d().setDouble(columnInfo.relicLocationImageUpdateDateTimeColumn, row.E(), value, true);
             return;
         } else {
             proxyState.d().j();
@@ -1690,7 +1690,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 return;
             }
             final Row row = proxyState.e();
-            row.d().D(columnInfo.isSelectedColumn, row.E(), value, true);
+            row.d().setBoolean(columnInfo.isSelectedColumn, row.E(), value, true);
             return;
         } else {
             proxyState.d().j();
@@ -1789,9 +1789,9 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             // org.json's isNull is true both for a missing key and for JSON null. So with update
             // true and no "pk" key at all, the lookup goes to the row whose pk is null.
             if (json.isNull("pk")) {
-                colIndex = table.g(pkColumnIndex);
+                colIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                colIndex = table.h(pkColumnIndex, json.getString("pk"));
+                colIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1 means no row matched. obj stays null, and the creation branch below runs even
             // though update was requested.
@@ -1800,7 +1800,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                 try {
                     // The context is filled before the proxy is constructed. objectContext.a()
                     // runs in finally, so it executes even if construction throws.
-                    objectContext.set(realm, table.u(colIndex), realm.H().h(LocalizedEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(colIndex), realm.H().h(LocalizedEntry.class), false, Collections.<String> emptyList());
                     obj = new RmRelicDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -2165,7 +2165,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.yg().d() != null) {
                 BaseRealm otherRealm = proxy.yg().d();
-                // A proxy whose realm has a different g from the target is rejected outright. A
+                // A proxy whose realm has a different threadId from the target is rejected outright. A
                 // proxy from a realm with the same F() path is returned as is, and nothing is
                 // written.
                 if (otherRealm.threadId != realm.threadId) {
@@ -2193,16 +2193,16 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
             String value = object.getPk();
             // A null pk is a valid key: the lookup uses g to find the row whose pk is null.
             if (value == null) {
-                colIndex = table.g(pkColumnIndex);
+                colIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                colIndex = table.h(pkColumnIndex, value);
+                colIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row has this pk, so the update request becomes a plain copy.
             if (colIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(colIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(colIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmRelicDataRealmProxy();
                     // The cache entry is stored before update() runs, so list items that point
                     // back to this object get this proxy instead of starting another copy.
@@ -2362,7 +2362,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the lists are written, so a child that links back to object reuses this
         // row index.
@@ -2513,7 +2513,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         if (relicMovieListList != null) {
             // Items are appended with k without clearing first, so they follow whatever the list
             // already holds on this row.
-            OsList relicMovieListOsList = new OsList(table.u(rowIndex), columnInfo.relicMovieListColumn);
+            OsList relicMovieListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.relicMovieListColumn);
             for (LabeledEntry relicMovieListItem : relicMovieListList) {
                 // An item already inserted during this call is linked by its cached row index, not
                 // inserted again. An item listed twice therefore links the same row twice.
@@ -2528,7 +2528,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // Same append rule as relicMovieList, with children inserted by RmRelicImageDataRealmProxy.
         RealmList<NumericEntry> relicImageListList = object.getRelicImageList();
         if (relicImageListList != null) {
-            OsList relicImageListOsList = new OsList(table.u(rowIndex), columnInfo.relicImageListColumn);
+            OsList relicImageListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.relicImageListColumn);
             for (NumericEntry relicImageListItem : relicImageListList) {
                 Long cacheItemIndexrelicImageList = (Long) cache.get(relicImageListItem);
                 if (cacheItemIndexrelicImageList == null) {
@@ -2541,7 +2541,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // Same append rule as relicMovieList, with children inserted by RmRelicZoneDataRealmProxy.
         RealmList<SummaryEntry> relicZoneListList = object.getRelicZoneList();
         if (relicZoneListList != null) {
-            OsList relicZoneListOsList = new OsList(table.u(rowIndex), columnInfo.relicZoneListColumn);
+            OsList relicZoneListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.relicZoneListColumn);
             for (SummaryEntry relicZoneListItem : relicZoneListList) {
                 Long cacheItemIndexrelicZoneList = (Long) cache.get(relicZoneListItem);
                 if (cacheItemIndexrelicZoneList == null) {
@@ -2802,7 +2802,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         // Same-length source lists overwrite each slot with setRow. Any other length, or a null source,
         // clears the list with removeAll and, for a non-null source, appends. Example: stored 3 items,
         // source 3 means three S calls; source 5 means H and then five k calls.
-        OsList relicMovieListOsList = new OsList(table.u(rowIndex), columnInfo.relicMovieListColumn);
+        OsList relicMovieListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.relicMovieListColumn);
         RealmList<LabeledEntry> relicMovieListList = object.getRelicMovieList();
         if (relicMovieListList != null && relicMovieListList.size() == relicMovieListOsList.size()) {
             int objectCount = relicMovieListList.size();
@@ -2830,7 +2830,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         }
 
         // Same rewrite rule as relicMovieList, with children handled by RmRelicImageDataRealmProxy.
-        OsList relicImageListOsList = new OsList(table.u(rowIndex), columnInfo.relicImageListColumn);
+        OsList relicImageListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.relicImageListColumn);
         RealmList<NumericEntry> relicImageListList = object.getRelicImageList();
         if (relicImageListList != null && relicImageListList.size() == relicImageListOsList.size()) {
             int objectCount = relicImageListList.size();
@@ -2856,7 +2856,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         }
 
         // Same rewrite rule as relicMovieList, with children handled by RmRelicZoneDataRealmProxy.
-        OsList relicZoneListOsList = new OsList(table.u(rowIndex), columnInfo.relicZoneListColumn);
+        OsList relicZoneListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.relicZoneListColumn);
         RealmList<SummaryEntry> relicZoneListList = object.getRelicZoneList();
         if (relicZoneListList != null && relicZoneListList.size() == relicZoneListOsList.size()) {
             int objectCount = relicZoneListList.size();
@@ -3043,8 +3043,8 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = proxyState.e().d().r();
-        String otherTableName = other.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = other.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
@@ -3058,7 +3058,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
         // The row index is folded to 32 bits by XOR-ing its high and low halves. Row 7 gives 7,
         // while row 4294967297 (2^32 + 1) gives 1 ^ 4294967297 = 4294967296, whose low 32 bits are

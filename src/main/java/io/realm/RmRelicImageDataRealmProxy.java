@@ -192,9 +192,9 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
                 // A null key is looked up as well, so a row stored with a null pk can be matched
                 // and updated.
                 if (value == null) {
-                    rowIndex = table.g(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.h(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // No matching row, so the update request falls back to a plain copy that creates
                 // the row.
@@ -203,7 +203,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
                 } else {
                     try {
                         realmObjectContext.set(realm,
-                            table.u(rowIndex),
+                            table.getUncheckedRow(rowIndex),
                             columnInfo,
                             false,
                             Collections.<String>emptyList());
@@ -299,7 +299,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // This cache maps the object to its row index as a Long, whereas copy and copyOrUpdate
         // store a proxy under the same kind of key.
@@ -459,15 +459,15 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             // key, the row with a null key is searched for, and if one exists it is updated
             // without the exception below.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // The row was found, so the proxy wraps it and the fields below overwrite it in place.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(NumericEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(NumericEntry.class), false, Collections.<String> emptyList());
                     realmObject = new RmRelicImageDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -869,7 +869,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             if (value == null) {
                 row.d().I(this.columnInfo.relicImageUpdateDateTimeColumnIndex, row.E(), true);
             } else {
-                row.d().F(this.columnInfo.relicImageUpdateDateTimeColumnIndex, row.E(), value, true);
+                row.d().setDouble(this.columnInfo.relicImageUpdateDateTimeColumnIndex, row.E(), value, true);
             }
         } else {
             this.proxyState.d().j();
@@ -902,7 +902,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
             if (value == null) {
                 row.d().I(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex, row.E(), true);
             } else {
-                row.d().F(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex, row.E(), value, true);
+                row.d().setDouble(this.columnInfo.relicHDImageUpdateDateTimeColumnIndex, row.E(), value, true);
             }
         } else {
             this.proxyState.d().j();
@@ -965,7 +965,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
                 return;
             }
             final Row row = this.proxyState.e();
-            row.d().H(this.columnInfo.orderNumColumnIndex, row.E(), value, true);
+            row.d().setLong(this.columnInfo.orderNumColumnIndex, row.E(), value, true);
         } else {
             this.proxyState.d().j();
             this.proxyState.e().setLong(this.columnInfo.orderNumColumnIndex, value);
@@ -999,8 +999,8 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
         // The version check is what makes proxies from different snapshots of one file unequal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = this.proxyState.e().d().r();
-        String otherTableName = aRmRelicImageData.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
+        String otherTableName = aRmRelicImageData.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Both proxies are already in the same table here, so the row index alone identifies the
@@ -1017,7 +1017,7 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
     @Override
     public int hashCode() {
         String realmName = this.proxyState.d().F();
-        String tableName = this.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
         long rowIndex = this.proxyState.e().E();
 
         // With a null path, a null table name and row index 5, the result is 17 * 31 * 31 + 5 =

@@ -222,7 +222,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
                 String value = object.getPk();
                 // A null key goes to g and a non-null key to h(...), because a string search
                 // cannot match null. Either way, -1L means no row holds that key.
-                long rowIndex = value == null ? table.g(pkColumnIndex) : table.h(pkColumnIndex, value);
+                long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
                 // With no matching row, the update turns into a plain insert through Dj, which
                 // still receives the caller's update flag.
                 if (rowIndex == -1L) {
@@ -232,7 +232,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
                         // The context must hold the realm, row and column info before new RmRelicMovieDataRealmProxy()
                         // runs. a() in finally empties it again even if construction throws, so
                         // the next proxy built on this thread does not bind to this row.
-                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new RmRelicMovieDataRealmProxy();
                         // Cached before Mj runs, so any later reference to the same object during
                         // this copy resolves to this proxy instead of a second row.
@@ -312,16 +312,16 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
             long rowIndex;
             // A JSON null pk takes the same g lookup that Ej uses for a null getPk().
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
                     // Same context discipline as in Ej: filled by g(...) before the proxy is
                     // constructed, and emptied by a() in finally.
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(LabeledEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(LabeledEntry.class), false, Collections.<String> emptyList());
                     obj = new RmRelicMovieDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -539,7 +539,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
             // below.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the fields are written, so the object maps to its row key for any later
         // lookup in the same insert.
@@ -968,7 +968,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         // equal proxies hash alike, and its extra isFrozen() and version checks only narrow equality
         // further.
         String realmName = b.d().F();
-        String tableName = b.e().d().r();
+        String tableName = b.e().d().getName();
         long rowIndex = b.e().E();
 
         int result = 17;
@@ -1017,8 +1017,8 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         // unequal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = this.b.e().d().r();
-        String otherTableName = aRmRelicMovieData.b.e().d().r();
+        String tableName = this.b.e().d().getName();
+        String otherTableName = aRmRelicMovieData.b.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row key is the final test; field values are never compared.
@@ -1663,7 +1663,7 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
             }
             final Row row = b.e();
             // The int widens to the long the table stores; this column has no null branch.
-            row.d().H(a.B, row.E(), value, true);
+            row.d().setLong(a.B, row.E(), value, true);
             return;
         }
         b.d().j();

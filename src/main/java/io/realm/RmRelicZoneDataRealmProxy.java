@@ -141,9 +141,9 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
                 long rowIndex;
                 // A null pk is a valid key and is looked up as the first row with a null pk.
                 if(value == null) {
-                    rowIndex = table.g(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.h(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
 
                 // -1 means no row has this key.
@@ -154,7 +154,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
                         // The context is filled just before the proxy is built and cleared in
                         // finally, so a failing constructor does not leave it set for the next
                         // proxy.
-                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                         proxy = new RmRelicZoneDataRealmProxy();
                         map.put(object, proxy);
                     } finally {
@@ -196,16 +196,16 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
             // isNull is also true when "pk" is absent, so a missing key first looks up a null-pk
             // row.
             if(json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
 
             if(rowIndex != -1L) {
                 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
 
                 try {
-                    context.set(realm, table.u(rowIndex), realm.H().h(SummaryEntry.class), false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(SummaryEntry.class), false, Collections.emptyList());
                     obj = new RmRelicZoneDataRealmProxy();
                 } finally {
                     context.clear();
@@ -304,7 +304,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
         } else {
             // Reached only when the key already has a row. Hj has no such branch and writes into
             // that row instead.
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
 
         // Stores the row key, not a proxy, unlike Aj and Bj.
@@ -556,8 +556,8 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
             } else if(!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = this.b.e().d().r();
-                String otherTableName = aRelicZoneData.b.e().d().r();
+                String tableName = this.b.e().d().getName();
+                String otherTableName = aRelicZoneData.b.e().d().getName();
                 if(tableName != null) {
                     if(!tableName.equals(otherTableName)) {
                         return false;
@@ -600,7 +600,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
         // Uses path, table and row key, which equal objects always share, so equal objects hash
         // alike.
         String realmName = this.b.d().F();
-        String tableName = this.b.e().d().r();
+        String tableName = this.b.e().d().getName();
         long rowIndex = this.b.e().E();
         int result = 17;
         result = 31 * result + (realmName != null?realmName.hashCode():0);

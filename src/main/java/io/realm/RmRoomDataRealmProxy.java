@@ -513,7 +513,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
                 return;
             }
             Row row = ((Row) proxyState.e());
-            row.d().H(columnInfo.orderNumIndex, row.E(), value, true);
+            row.d().setLong(columnInfo.orderNumIndex, row.E(), value, true);
             return;
         }
         proxyState.d().j();
@@ -573,7 +573,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
             }
             // The (double) cast unboxes a value already known to be non-null, since the null case
             // returned above.
-            row.d().F(columnInfo.imageUpdateDateTimeIndex, row.E(), (double) value, true);
+            row.d().setDouble(columnInfo.imageUpdateDateTimeIndex, row.E(), (double) value, true);
             return;
         }
         proxyState.d().j();
@@ -697,7 +697,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
                 return;
             }
             Row row = ((Row) proxyState.e());
-            row.d().D(columnInfo.isExpandedIndex, row.E(), value, true);
+            row.d().setBoolean(columnInfo.isExpandedIndex, row.E(), value, true);
             return;
         }
         proxyState.d().j();
@@ -754,9 +754,9 @@ public class RmRoomDataRealmProxy extends PricedEntry
             // object without "pk" looks up the row whose pk is null. If such a row exists, it is
             // updated and the missing-key error below is never thrown.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1L means no matching row. obj then stays null and a new row is created below.
             if (rowIndex != -1L) {
@@ -764,7 +764,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
                 try {
                     // The proxy is constructed between g(...) and a() on the same context object.
                     // Because a() sits in a finally block, it runs even when construction throws.
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(PricedEntry.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(PricedEntry.class), false, Collections.<String> emptyList());
                     obj = new RmRoomDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -963,15 +963,15 @@ public class RmRoomDataRealmProxy extends PricedEntry
             long rowIndex;
             String primaryKeyValue = ((RmRoomDataRealmProxyInterface) object).getPk();
             if (primaryKeyValue == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmRoomDataRealmProxy();
                     // The cache entry is made before update() runs, so later lookups of this
                     // source object in the same cache return this proxy.
@@ -1066,7 +1066,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache entry is made before the relicList items are processed, so any item that leads
         // back to this object gets this row index from the cache.
@@ -1141,7 +1141,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
             // Items are appended without clearing the list first; on a row created above, the list
             // starts empty. Items already in the cache reuse their row index instead of being
             // inserted again.
-            OsList relicListOsList = new OsList(table.u(rowIndex), columnInfo.relicListIndex);
+            OsList relicListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.relicListIndex);
             for (LocalizedEntry relicListItem : relicListList) {
                 Long cacheItemIndexrelicList = (Long) cache.get(relicListItem);
                 if (cacheItemIndexrelicList == null) {
@@ -1270,7 +1270,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
             Table.nativeSetNull(tableNativePtr, columnInfo.displayYNIndex, rowIndex, false);
         }
 
-        OsList relicListOsList = new OsList(table.u(rowIndex), columnInfo.relicListIndex);
+        OsList relicListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.relicListIndex);
         RealmList<LocalizedEntry> relicListList = ((RmRoomDataRealmProxyInterface) object).getRelicList();
         // Same rule as setRelicList: equal sizes overwrite slots by index with setRow; otherwise removeAll()
         // runs and the items are appended with k. A null list leaves only the removeAll() call. Items
@@ -1456,7 +1456,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -1483,8 +1483,8 @@ public class RmRoomDataRealmProxy extends PricedEntry
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aRmRoomData.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aRmRoomData.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.e().E() != aRmRoomData.proxyState.e().E()) return false;

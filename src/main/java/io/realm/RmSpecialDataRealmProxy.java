@@ -539,7 +539,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             return (Double) this.proxyState.e().getDouble(this.columnInfo.startDateIndex);
     }
     /**
-     * Double setters use F() and D() where string setters use J() and b(). A null value uses the
+     * Double setters use Table.setDouble() and Row.setDouble() where string setters use J() and b(). A null value uses the
      * same calls as for strings.
      */
     @Override public void n1(Double value){
@@ -549,7 +549,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             if (value == null) {
                 row.d().I(this.columnInfo.startDateIndex, row.E(), true);
             } else {
-            row.d().F(this.columnInfo.startDateIndex, row.E(), value, true);
+            row.d().setDouble(this.columnInfo.startDateIndex, row.E(), value, true);
             }
             return;
             }
@@ -576,7 +576,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             if (value == null) {
                 row.d().I(this.columnInfo.endDateIndex, row.E(), true);
             } else {
-            row.d().F(this.columnInfo.endDateIndex, row.E(), value, true);
+            row.d().setDouble(this.columnInfo.endDateIndex, row.E(), value, true);
             }
             return;
             }
@@ -819,7 +819,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             if (value == null) {
                 row.d().I(this.columnInfo.specialImageUpdateDateTimeIndex, row.E(), true);
             } else {
-            row.d().F(this.columnInfo.specialImageUpdateDateTimeIndex, row.E(), value, true);
+            row.d().setDouble(this.columnInfo.specialImageUpdateDateTimeIndex, row.E(), value, true);
             }
             return;
             }
@@ -967,16 +967,16 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             long pkColumnIndex = ((RmSpecialDataColumnInfo) realm.H().h(MeasuredEntry.class)).pkIndex;
             long objKey;
             if (json.isNull("pk")) {
-                objKey = table.g(pkColumnIndex);
+                objKey = table.findFirstNull(pkColumnIndex);
             } else {
-                objKey = table.h(pkColumnIndex, json.getString("pk"));
+                objKey = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // A result of -1L means no row matched. The object is then created below, exactly as
             // when update is off.
             if (objKey != -1L) {
                 BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(objKey), realm.H().h(MeasuredEntry.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.H().h(MeasuredEntry.class), false, Collections.emptyList());
                     obj = new RmSpecialDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1246,9 +1246,9 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
             String value = object.a();
             long objKey;
             if (value == null) {
-                objKey = table.g(pkColumnIndex);
+                objKey = table.findFirstNull(pkColumnIndex);
             } else {
-                objKey = table.h(pkColumnIndex, value);
+                objKey = table.findFirstString(pkColumnIndex, value);
             }
             if (objKey == -1L) {
                 canUpdate = false;
@@ -1257,7 +1257,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
                     // The context is filled only around creating the proxy, because realm$injectObjectContext() reads its
                     // contents from BaseRealm.p. The finally clears it even if construction
                     // throws.
-                    objectContext.set(realm, table.u(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new RmSpecialDataRealmProxy();
                     // The proxy for the existing row is cached before Rj runs. A list item that
                     // refers back to this object then resolves to it instead of starting another
@@ -1365,7 +1365,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Here the cache maps each object to its Long row key. Jj and Ij instead map objects to
         // proxies and cast whatever they read back. A single map shared between those two families
@@ -1481,7 +1481,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         // A null list is skipped entirely. Otherwise items are appended in list order through k(),
         // and removeAll() is never called here, unlike in Pj.
         if (specialRelicListList != null) {
-            OsList specialRelicListOsList = new OsList(table.u(objKey), columnInfo.specialRelicListIndex);
+            OsList specialRelicListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.specialRelicListIndex);
             for (Object specialRelicListItem : specialRelicListList) {
                 Long cacheItemIndex = (Long) cache.get(specialRelicListItem);
                 if (cacheItemIndex == null) {
@@ -1680,7 +1680,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         // The stored list is rewritten slot by slot through setRow() only when the new list has exactly
         // as many items as the stored one. Any other length, and a null list, goes through removeAll()
         // first. A null list then gets nothing appended.
-        OsList specialRelicListOsList = new OsList(table.u(objKey), columnInfo.specialRelicListIndex);
+        OsList specialRelicListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.specialRelicListIndex);
         RealmList specialRelicListList = object.W4();
         if (specialRelicListList != null && specialRelicListList.size() == specialRelicListOsList.size()) {
             int objects = specialRelicListList.size();
@@ -1911,13 +1911,13 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
     }
 
     /**
-     * Built from F(), the table name r() and the row key, all of which equals also compares, so
+     * Built from F(), the table name getName() and the row key, all of which equals also compares, so
      * equal proxies give equal hashes. 17 and 31 are the usual seed and multiplier.
      */
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -1950,8 +1950,8 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         // The same row read at two different versions is therefore unequal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = this.proxyState.e().d().r();
-        String otherTableName = aRmSpecialData.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
+        String otherTableName = aRmSpecialData.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (this.proxyState.e().E() != aRmSpecialData.proxyState.e().E()) return false;

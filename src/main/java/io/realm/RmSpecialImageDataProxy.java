@@ -150,15 +150,15 @@ public class RmSpecialImageDataProxy extends CountedEntry
             String pk = object.getPk();
             long rowIndex;
             if (pk == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, pk);
+                rowIndex = table.findFirstString(pkColumnIndex, pk);
             }
             if (rowIndex != -1) {
                 // context.g(...) loads the realm, row and column info that the new proxy picks up
                 // in realm$injectObjectContext(). context.a() sits in finally, so it also runs if construction throws.
                 try {
-                    context.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     rmSpecialImageDataProxy = new RmSpecialImageDataProxy();
                     cache.put(object, rmSpecialImageDataProxy);
                 } finally {
@@ -214,14 +214,14 @@ public class RmSpecialImageDataProxy extends CountedEntry
             // org.json's isNull is also true when the key is absent. With update, a JSON object
             // without "pk" therefore looks up the row whose pk is null.
             if (jsonObject.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, jsonObject.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, jsonObject.getString("pk"));
             }
             if (rowIndex != -1L) {
                 BaseRealm.RealmObjectContext context = BaseRealm.p.get();
                 try {
-                    context.set(realm, table.u(rowIndex), realm.H().h(CountedEntry.class), false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(CountedEntry.class), false, Collections.emptyList());
                     obj = new RmSpecialImageDataProxy();
                 } finally {
                     context.clear();
@@ -332,7 +332,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, pk);
         } else {
-            Table.L(pk);
+            Table.throwDuplicatePrimaryKeyException(pk);
         }
         // The cache here maps the source object to a row index, not to a proxy.
         cache.put(object, rowIndex);
@@ -483,7 +483,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
         if (this.proxyState.f()) {
             if (this.proxyState.b()) {
                 Row row = this.proxyState.e();
-                row.d().F(this.columnInfo.relicImageUpdateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(this.columnInfo.relicImageUpdateDateTimeIndex, row.E(), value, true);
             }
         } else {
             this.proxyState.d().j();
@@ -578,8 +578,8 @@ public class RmSpecialImageDataProxy extends CountedEntry
         if (!baseRealm.sharedRealm.getVersionID().equals(baseRealm2.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = this.proxyState.e().d().r();
-        String tableName2 = rmSpecialImageData.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
+        String tableName2 = rmSpecialImageData.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(tableName2) : tableName2 != null) {
             return false;
         }
@@ -591,7 +591,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
         if (this.proxyState.f()) {
             if (this.proxyState.b()) {
                 Row row = this.proxyState.e();
-                row.d().H(this.columnInfo.orderNumIndex, row.E(), value, true);
+                row.d().setLong(this.columnInfo.orderNumIndex, row.E(), value, true);
             }
         } else {
             this.proxyState.d().j();
@@ -638,7 +638,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
     @Override
     public int hashCode() {
         String realmName = this.proxyState.d().F();
-        String tableName = this.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
         long rowIndex = this.proxyState.e().E();
 
         int result = 17;

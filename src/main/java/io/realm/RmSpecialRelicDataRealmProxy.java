@@ -280,7 +280,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 String value = object.a();
                 // A null key searches with g and any other key with h. A result of -1 is taken to
                 // mean no row has this key, which turns the update into a plain copy.
-                long rowIndex = value == null ? table.g(pkColumnIndex) : table.h(pkColumnIndex, value);
+                long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
@@ -288,7 +288,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                         // Proxies read their column info and state from this BaseRealm.p context
                         // in realm$injectObjectContext(), so g must fill it before the proxy is built. The finally block
                         // makes sure a still resets it even if construction throws.
-                        objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new RmSpecialRelicDataRealmProxy();
                         // The proxy is cached before Qj runs. Nested objects that link back to
                         // this one during the update then resolve to this existing proxy rather
@@ -383,9 +383,9 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             // JSONObject.isNull is also true when the key is missing. With update set and no "pk"
             // key, the row whose pk is null is therefore looked up and updated if one exists.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
 
             // When no row matches, obj stays null and a new object is created below, even though
@@ -395,7 +395,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.p.get();
 
                 try {
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(LocalizedModel.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(LocalizedModel.class), false, Collections.emptyList());
                     obj = new RmSpecialRelicDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -715,7 +715,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             // always have a row to target.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
 
         // In the insert methods the cache maps objects to row indexes stored as Long, not to
@@ -860,7 +860,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         // cached are inserted first through RmSpecialImageDataProxy.insert, which returns their row index.
         if (specialImageListList != null) {
             resultRowIndex = rowIndex;
-            specialImageListOsList = new OsList(table.u(rowIndex), columnInfo.specialImageListIndex);
+            specialImageListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.specialImageListIndex);
             Iterator specialImageListIterator = specialImageListList.iterator();
 
             while(specialImageListIterator.hasNext()) {
@@ -880,7 +880,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         if (specialZoneListList != null) {
             // specialImageListOsList and cacheItemIndexspecialImageList are reused here and from
             // this point refer to the zone list column and zone item indexes.
-            specialImageListOsList = new OsList(table.u(resultRowIndex), columnInfo.specialZoneListIndex);
+            specialImageListOsList = new OsList(table.getUncheckedRow(resultRowIndex), columnInfo.specialZoneListIndex);
             Iterator specialZoneListIterator = specialZoneListList.iterator();
 
             while(specialZoneListIterator.hasNext()) {
@@ -1110,7 +1110,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         }
 
         long resultRowIndex = rowIndex;
-        OsList specialImageListOsList = new OsList(table.u(rowIndex), columnInfo.specialImageListIndex);
+        OsList specialImageListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.specialImageListIndex);
         RealmList specialImageListList = object.c8();
         Long cacheItemIndexspecialImageList;
         // Same length rule as in y5: with equal sizes, elements are set in place by index;
@@ -1147,7 +1147,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         }
 
         // From here specialImageListOsList refers to the specialZoneList column of the same row.
-        specialImageListOsList = new OsList(table.u(resultRowIndex), columnInfo.specialZoneListIndex);
+        specialImageListOsList = new OsList(table.getUncheckedRow(resultRowIndex), columnInfo.specialZoneListIndex);
         RealmList specialZoneListList = object.Q5();
         if (specialZoneListList != null && (long)specialZoneListList.size() == specialImageListOsList.size()) {
             int size = specialZoneListList.size();
@@ -1467,7 +1467,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             this.proxyState.e().setLong(this.columnInfo.orderNumIndex, (long)value);
         } else if (this.proxyState.b()) {
             Row row = this.proxyState.e();
-            row.d().H(this.columnInfo.orderNumIndex, row.E(), (long)value, true);
+            row.d().setLong(this.columnInfo.orderNumIndex, row.E(), (long)value, true);
         }
 
     }
@@ -1818,7 +1818,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             if (value == null) {
                 row.d().I(this.columnInfo.audio_ko_updateDateTimeIndex, row.E(), true);
             } else {
-                row.d().F(this.columnInfo.audio_ko_updateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(this.columnInfo.audio_ko_updateDateTimeIndex, row.E(), value, true);
             }
 
         }
@@ -1845,7 +1845,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             if (value == null) {
                 row.d().I(this.columnInfo.audio_en_updateDateTimeIndex, row.E(), true);
             } else {
-                row.d().F(this.columnInfo.audio_en_updateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(this.columnInfo.audio_en_updateDateTimeIndex, row.E(), value, true);
             }
 
         }
@@ -1872,7 +1872,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             if (value == null) {
                 row.d().I(this.columnInfo.audio_zh_updateDateTimeIndex, row.E(), true);
             } else {
-                row.d().F(this.columnInfo.audio_zh_updateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(this.columnInfo.audio_zh_updateDateTimeIndex, row.E(), value, true);
             }
 
         }
@@ -1899,7 +1899,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             if (value == null) {
                 row.d().I(this.columnInfo.audio_ja_updateDateTimeIndex, row.E(), true);
             } else {
-                row.d().F(this.columnInfo.audio_ja_updateDateTimeIndex, row.E(), value, true);
+                row.d().setDouble(this.columnInfo.audio_ja_updateDateTimeIndex, row.E(), value, true);
             }
 
         }
@@ -2303,7 +2303,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
     @Override
     public int hashCode() {
         String realmName = this.proxyState.d().F();
-        String tableName = this.proxyState.e().d().r();
+        String tableName = this.proxyState.e().d().getName();
         long rowIndex = this.proxyState.e().E();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -2342,8 +2342,8 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             } else if (!this.proxyState.d().sharedRealm.getVersionID().equals(aRmSpecialRelicData.proxyState.d().sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = this.proxyState.e().d().r();
-                String otherTableName = aRmSpecialRelicData.proxyState.e().d().r();
+                String tableName = this.proxyState.e().d().getName();
+                String otherTableName = aRmSpecialRelicData.proxyState.e().d().getName();
                 if (tableName != null) {
                     if (!tableName.equals(otherTableName)) {
                         return false;

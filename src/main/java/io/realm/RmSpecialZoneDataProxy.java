@@ -245,9 +245,9 @@ public class RmSpecialZoneDataProxy extends BaseModel
         long pkColumnIndex = ((RmSpecialZoneDataColumnInfo) realm.getSchema().h(BaseModel.class)).pkIndex;
         long rowIndex = Table.NO_MATCH;
         if (json.isNull("pk")) {
-          rowIndex = table.g(pkColumnIndex);
+          rowIndex = table.findFirstNull(pkColumnIndex);
         } else {
-          rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+          rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
         }
         if (rowIndex != Table.NO_MATCH) {
           final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -255,7 +255,7 @@ public class RmSpecialZoneDataProxy extends BaseModel
             // clear() sits in finally so the thread-local context is reset even if construction
             // throws. Otherwise it would still carry this row when the next proxy is built on this
             // thread.
-            objectContext.set(realm, table.u(rowIndex), realm.getSchema().h(BaseModel.class), false, Collections.<String> emptyList());
+            objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().h(BaseModel.class), false, Collections.<String> emptyList());
             obj = new RmSpecialZoneDataProxy();
           } finally {
             objectContext.clear();
@@ -364,15 +364,15 @@ public class RmSpecialZoneDataProxy extends BaseModel
       String value = object.getPk();
       long rowIndex = Table.NO_MATCH;
       if (value == null) {
-        rowIndex = table.g(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.h(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
         try {
-          objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new RmSpecialZoneDataProxy();
           // Cached before update runs, so later lookups in the same pass get this proxy rather
           // than a second copy.
@@ -439,7 +439,7 @@ public class RmSpecialZoneDataProxy extends BaseModel
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
       // a row with this primary key already exists
-      Table.L(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Maps the source object to its row index for the caller.
     cache.put(object, rowIndex);
@@ -574,7 +574,7 @@ public class RmSpecialZoneDataProxy extends BaseModel
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().d().r();
+    String tableName = proxyState.getRow$realm().d().getName();
     long rowIndex = proxyState.getRow$realm().E();
 
     int result = 17;
@@ -611,8 +611,8 @@ public class RmSpecialZoneDataProxy extends BaseModel
       return false;
     }
 
-    String tableName = proxyState.getRow$realm().d().r();
-    String otherTableName = aRealmSpecialZoneData.proxyState.getRow$realm().d().r();
+    String tableName = proxyState.getRow$realm().d().getName();
+    String otherTableName = aRealmSpecialZoneData.proxyState.getRow$realm().d().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.getRow$realm().E() != aRealmSpecialZoneData.proxyState.getRow$realm().E()) return false;

@@ -170,7 +170,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
                Row row = b.e();
                // No null branch: the setter takes a primitive int and the schema marks orderNum
                // differently from the string columns.
-               row.d().H(a.h, row.E(), value, true);
+               row.d().setLong(a.h, row.E(), value, true);
            }
            return;
         }
@@ -212,15 +212,15 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
             // JSONObject.isNull is also true when "pk" is absent, so in update mode a missing key
             // looks up the row whose pk is null; -1 means no match.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
                     // g is called inside try so that a always runs, even if new RmTopSearchDataRealmProxy() throws.
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(LabeledModel.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(LabeledModel.class), false, Collections.<String> emptyList());
                     obj = new RmTopSearchDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -304,9 +304,9 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
             // The lookup uses the object's own pk; a null pk finds the row whose pk is null.
             String value = object.a();
             if (value == null) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 // With no matching row, Aj inserts a new one; update is still passed to it
@@ -314,7 +314,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new RmTopSearchDataRealmProxy();
                     // Cached before Jj writes the fields, so meeting the same object again maps to
                     // this row.
@@ -375,7 +375,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
             // the fields below are written only if it returns.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String museumCode = object.c();
@@ -494,7 +494,7 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
         // Realm path, table name and row key are a subset of what equals compares, so equal
         // proxies always hash alike.
         String realmName = b.d().F();
-        String tableName = b.e().d().r();
+        String tableName = b.e().d().getName();
         long rowIndex = b.e().E();
 
         int result = 17;
@@ -524,8 +524,8 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
         // is unequal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = b.e().d().r();
-        String otherTableName = other.b.e().d().r();
+        String tableName = b.e().d().getName();
+        String otherTableName = other.b.e().d().getName();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         if (b.e().E() != other.b.e().E()) return false;

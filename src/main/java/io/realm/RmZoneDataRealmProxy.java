@@ -348,9 +348,9 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             long rowKey;
             // A null pk is looked up with g(), any other with h(); -1 means no row holds that key.
             if (primaryKey == null) {
-                rowKey = table.g(pkColumn);
+                rowKey = table.findFirstNull(pkColumn);
             } else {
-                rowKey = table.h(pkColumn, primaryKey);
+                rowKey = table.findFirstString(pkColumn, primaryKey);
             }
 
             if (rowKey == -1L) {
@@ -359,7 +359,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
                 // The context is cleared in finally, so a failure here leaves no stale row for the
                 // next proxy built on this thread.
                 try {
-                    objectContext.set(realm, table.u(rowKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
                     realmObject = new RmZoneDataRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
@@ -438,13 +438,13 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             rowKey = Table.nativeFindFirstString(tableNativePtr, pkColumn, primaryKey);
         }
 
-        // -1 means no row has this pk, so one is created with it. Otherwise Table.L(primaryKey) is
+        // -1 means no row has this pk, so one is created with it. Otherwise Table.throwDuplicatePrimaryKeyException(primaryKey) is
         // called and no row is created.
         if (rowKey == -1L) {
             rowKey = OsObject.createRowWithPrimaryKey(table, pkColumn, primaryKey);
         } else {
             // primary key already present
-            Table.L(primaryKey);
+            Table.throwDuplicatePrimaryKeyException(primaryKey);
         }
         // Here the cache holds Long row keys, not proxies as in Aj and zj; the casts below rely on
         // that. The key is stored before beacons are inserted so that nested inserts reaching this
@@ -468,7 +468,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
 
         RealmList<PlainModel> beaconList = object.p3();
         if (beaconList != null) {
-            OsList osList = new OsList(table.u(rowKey), columnInfo.i);
+            OsList osList = new OsList(table.getUncheckedRow(rowKey), columnInfo.i);
             for (PlainModel beaconData : beaconList) {
                 Long beaconKey = (Long) cache.get(beaconData);
                 if (beaconKey == null) {
@@ -530,7 +530,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowKey, false);
         }
 
-        OsList osList = new OsList(table.u(rowKey), columnInfo.i);
+        OsList osList = new OsList(table.getUncheckedRow(rowKey), columnInfo.i);
         RealmList<PlainModel> beaconList = object.p3();
         if (beaconList != null && beaconList.size() == osList.size()) {
             int size = beaconList.size();
@@ -584,14 +584,14 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             long rowKey;
             // A JSON null pk searches for the row whose key is null.
             if (json.isNull("pk")) {
-                rowKey = table.g(pkColumn);
+                rowKey = table.findFirstNull(pkColumn);
             } else {
-                rowKey = table.h(pkColumn, json.getString("pk"));
+                rowKey = table.findFirstString(pkColumn, json.getString("pk"));
             }
             if (rowKey != -1L) {
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(rowKey), realm.H().h(ListBackedModel.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowKey), realm.H().h(ListBackedModel.class), false, Collections.emptyList());
                     objProxy = new RmZoneDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -673,7 +673,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
         // proxies hash alike. The long key is folded by xoring its high and low 32 bits, e.g. key
         // 5 adds 5.
         String realmPath = this.b.d().F();
-        String tableName = this.b.e().d().r();
+        String tableName = this.b.e().d().getName();
         long rowKey = this.b.e().E();
         return ((527 + (realmPath != null ? realmPath.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
                 + (int) (rowKey >>> 32 ^ rowKey);
@@ -701,8 +701,8 @@ public class RmZoneDataRealmProxy extends ListBackedModel
             if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = this.b.e().d().r();
-            String otherTableName = other.b.e().d().r();
+            String tableName = this.b.e().d().getName();
+            String otherTableName = other.b.e().d().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }

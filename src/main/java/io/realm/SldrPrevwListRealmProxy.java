@@ -307,7 +307,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
 
             Row row = proxyState.e();
 
-            row.d().H(columnInfo.visitMinuteIndex, row.E(), value, true);
+            row.d().setLong(columnInfo.visitMinuteIndex, row.E(), value, true);
             return;
         }
 
@@ -570,15 +570,15 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
             long objKey;
             // A JSON null key looks for the row whose pk is null rather than failing.
             if (json.isNull("pk")) {
-                objKey = table.g(pkColumnIndex);
+                objKey = table.findFirstNull(pkColumnIndex);
             } else {
-                objKey = table.h(pkColumnIndex, json.getString("pk"));
+                objKey = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             // -1 means no row has this key; the code then falls through to create one.
             if (objKey != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
-                    objectContext.set(realm, table.u(objKey), realm.H().h(SldrPrevwList.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.H().h(SldrPrevwList.class), false, Collections.<String>emptyList());
                     obj = new SldrPrevwListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -728,9 +728,9 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
             String value = object.getMuseumCode();
             long objKey;
             if (value == null) {
-                objKey = table.g(pkColumnIndex);
+                objKey = table.findFirstNull(pkColumnIndex);
             } else {
-                objKey = table.h(pkColumnIndex, value);
+                objKey = table.findFirstString(pkColumnIndex, value);
             }
             // No row with this key exists, so a fresh row is copied in, even when update was
             // requested.
@@ -740,7 +740,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
                 // The context must be filled before the proxy is built. It is cleared in finally,
                 // so a failed construction never leaves it populated.
                 try {
-                    objectContext.set(realm, table.u(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new SldrPrevwListRealmProxy();
                     // Cached before update runs so that repeated references to this instance
                     // resolve to the same row.
@@ -823,7 +823,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // An existing row with this primary key is rejected
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache entry is made before the columns are filled. Callers can therefore map this
         // object to its row key even while later writes are still pending.
@@ -1106,7 +1106,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
     @Override
     public int hashCode() {
         String realmName = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -1140,8 +1140,8 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
             return false;
         }
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = other.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = other.proxyState.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.e().E() == other.proxyState.e().E();

@@ -456,7 +456,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
                  return;
              }
              final Row row = proxyState.e();
-                 row.d().H(this.columnInfo.fileInfoUpdateTimeIndex, row.E(),value,true);
+                 row.d().setLong(this.columnInfo.fileInfoUpdateTimeIndex, row.E(),value,true);
          } else {
              proxyState.d().j();
              proxyState.e().setLong(columnInfo.fileInfoUpdateTimeIndex, value);
@@ -483,7 +483,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
                  return;
              }
              final Row row = proxyState.e();
-             row.d().H(this.columnInfo.orderSqncIndex, row.E(),value,true);
+             row.d().setLong(this.columnInfo.orderSqncIndex, row.E(),value,true);
          } else {
              proxyState.d().j();
              proxyState.e().setLong(columnInfo.orderSqncIndex, value);
@@ -542,9 +542,9 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
              String value = object.realmGet$pk();
              long objKey;
              if (value == null) {
-                 objKey = table.g(pkColumnIndex);
+                 objKey = table.findFirstNull(pkColumnIndex);
              } else {
-                 objKey = table.h(pkColumnIndex, value);
+                 objKey = table.findFirstString(pkColumnIndex, value);
              }
              // -1 means no row holds this key. The call then falls back to copy, which still
              // receives the caller's update flag rather than canUpdate.
@@ -552,7 +552,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
                  try {
                      // The context is filled just before the proxy is constructed and cleared by
                      // a() in finally, so a() runs even when construction throws.
-                     _realmObjectContext.set(realm, table.u(objKey), columnInfo, false, Collections.<String> emptyList());
+                     _realmObjectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                      realmObject = new io.realm.SldrPrevwProblmFileListRealmProxy();
                      // Registered before update runs, so later lookups of the same source in this
                      // operation return this proxy.
@@ -644,7 +644,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // an existing row with the same primary key is rejected
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached only after the row exists, mapping the source object to its row index.
         cache.put(object, rowIndex);
@@ -790,15 +790,15 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
             // A null "pk" is matched against a row whose key is null rather than treated as a
             // missing key. A result of -1 means no row matched.
             if (json.isNull("pk")) {
-                rowIndex = table.g(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.h(pkColumnIndex, json.getString("pk"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("pk"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.p.get();
                 try {
                     // The same fill, construct, clear-in-finally order as in copyOrUpdate.
-                    objectContext.set(realm, table.u(rowIndex), realm.H().h(SldrPrevwProblmFileList.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.H().h(SldrPrevwProblmFileList.class), false, Collections.<String> emptyList());
                     obj = new io.realm.SldrPrevwProblmFileListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1005,7 +1005,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
         // editing a column keeps the hash. equals compares these same three values plus more, so
         // equal proxies always hash alike.
         String path = proxyState.d().F();
-        String tableName = proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
         long rowIndex = proxyState.e().E();
 
         int result = 17;
@@ -1034,8 +1034,8 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
         if (proxyState.d().isFrozen() != aSldrPrevwProblmFileList.proxyState.d().isFrozen()) return false;
         if (!proxyState.d().sharedRealm.getVersionID().equals(aSldrPrevwProblmFileList.proxyState.d().sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.e().d().r();
-        String otherTableName = aSldrPrevwProblmFileList.proxyState.e().d().r();
+        String tableName = proxyState.e().d().getName();
+        String otherTableName = aSldrPrevwProblmFileList.proxyState.e().d().getName();
         if ((tableName != null) ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.e().E() != aSldrPrevwProblmFileList.proxyState.e().E()) return false;

@@ -217,7 +217,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             }
 
             Row row = i.e();
-            row.d().H(h.i, row.E(), value, true);
+            row.d().setLong(h.i, row.E(), value, true);
         } else {
             i.d().j();
             i.e().setLong(h.i, value);
@@ -240,7 +240,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             }
 
             Row row = i.e();
-            row.d().H(h.j, row.E(), value, true);
+            row.d().setLong(h.j, row.E(), value, true);
         } else {
             i.d().j();
             i.e().setLong(h.j, value);
@@ -261,7 +261,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             }
 
             Row row = i.e();
-            row.d().D(h.k, row.E(), value, true);
+            row.d().setBoolean(h.k, row.E(), value, true);
         } else {
             i.d().j();
             i.e().setBoolean(h.k, value);
@@ -322,9 +322,9 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             // primary key in the JSON, the row keyed by null is looked up, and if found it is
             // updated without the check below.
             if (json.isNull("sldrPrevwSrl")) {
-                objKey = table.g(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objKey = table.h(pkColumnKey, json.getString("sldrPrevwSrl"));
+                objKey = table.findFirstString(pkColumnKey, json.getString("sldrPrevwSrl"));
             }
             // -1 means no row has that key; the object is then created below.
             if (objKey != -1L) {
@@ -332,7 +332,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
                 // The finally clears the context even if construction throws, so no stale row is
                 // left for the next proxy on this thread.
                 try {
-                    objectContext.set(realm, table.u(objKey), realm.H().h(SoldierPreview.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.H().h(SoldierPreview.class), false, Collections.emptyList());
                     obj = new SoldierLocalDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -437,16 +437,16 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             long objKey;
             // A null primary key is looked up with g, other values with h.
             if (value == null) {
-                objKey = table.g(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objKey = table.h(pkColumnKey, value);
+                objKey = table.findFirstString(pkColumnKey, value);
             }
             // No row has this key, so a new one is created instead.
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.u(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new SoldierLocalDataRealmProxy();
                     // Cached before Vj writes the fields.
                     cache.put(object, realmObject);
@@ -511,7 +511,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.L(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // This cache maps objects to row keys, unlike the proxy cache in Nj and Mj, so the two
         // maps must not be shared.
@@ -669,7 +669,7 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
         // compares, so equal objects hash equally. A row key of 5 contributes 5; a key of 2^32
         // contributes 1.
         String realmName = i.d().F();
-        String tableName = i.e().d().r();
+        String tableName = i.e().d().getName();
         long rowIndex = i.e().E();
 
         int result = 17;
@@ -696,8 +696,8 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
             return false;
         }
 
-        String tableName = i.e().d().r();
-        String otherTableName = aSoldierLocalData.i.e().d().r();
+        String tableName = i.e().d().getName();
+        String otherTableName = aSoldierLocalData.i.e().d().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return i.e().E() == aSoldierLocalData.i.e().E();
