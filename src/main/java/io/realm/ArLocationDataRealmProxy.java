@@ -293,7 +293,7 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
     static ArLocationData Ij(Realm realm, ArLocationDataColumnInfo columnInfo, ArLocationData realmObject, ArLocationData newObject, Map cache, Set limits) {
         Table table = realm.j0(ArLocationData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, limits);
-        builder.o(columnInfo.e, newObject.a());
+        builder.addInteger(columnInfo.e, newObject.a());
         RealmList spotListList = newObject.ud();
         if(spotListList != null) {
             RealmList spotListManagedCopy = new RealmList();
@@ -308,12 +308,12 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
                 }
             }
 
-            builder.s(columnInfo.f, spotListManagedCopy);
+            builder.addObjectList(columnInfo.f, spotListManagedCopy);
         } else {
-            builder.s(columnInfo.f, new RealmList());
+            builder.addObjectList(columnInfo.f, new RealmList());
         }
 
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -326,8 +326,8 @@ public class ArLocationDataRealmProxy extends ArLocationData implements io.realm
         } else {
             Table table = realm.j0(ArLocationData.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, limits);
-            builder.o(columnInfo.e, newObject.a());
-            ArLocationDataRealmProxy realmObjectCopy = Hj(realm, builder.x());
+            builder.addInteger(columnInfo.e, newObject.a());
+            ArLocationDataRealmProxy realmObjectCopy = Hj(realm, builder.createNewObject());
             cache.put(newObject, realmObjectCopy);
 
             RealmList spotListList = newObject.ud();

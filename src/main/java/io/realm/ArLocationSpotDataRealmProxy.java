@@ -92,16 +92,16 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
 
         Table table = realm.getTable(ArLocationSpotData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, ((Set)flags));
-        builder.o(columnInfo.e, spotData.v3());
-        builder.i(columnInfo.f, spotData.q1());
-        builder.i(columnInfo.g, spotData.A1());
-        builder.i(columnInfo.h, spotData.Za());
+        builder.addInteger(columnInfo.e, spotData.v3());
+        builder.addDouble(columnInfo.f, spotData.q1());
+        builder.addDouble(columnInfo.g, spotData.A1());
+        builder.addDouble(columnInfo.h, spotData.Za());
         builder.v(columnInfo.i, spotData.Rd());
         builder.v(columnInfo.j, spotData.Ha());
         builder.v(columnInfo.k, spotData.pa());
         builder.v(columnInfo.l, spotData.Ke());
 
-        ArLocationSpotDataRealmProxy objectProxy_New = ArLocationSpotDataRealmProxy.Kj(realm, builder.x());
+        ArLocationSpotDataRealmProxy objectProxy_New = ArLocationSpotDataRealmProxy.Kj(realm, builder.createNewObject());
         // The new proxy is cached before the image list is walked, so later lookups of spotData in
         // the same copy return this proxy. Each image is looked up in the cache too, so an image
         // listed twice maps to one managed object.
@@ -504,10 +504,10 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
     static ArLocationSpotData Lj(Realm realm, ArLocationSpotDataColumnInfo columnInfo_Origin, ArLocationSpotData spotData_Origin, ArLocationSpotData spotData_New, Map cache, Set flags) {
         Table table = realm.getTable(ArLocationSpotData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, ((Set)flags));
-        builder.o(columnInfo_Origin.e, spotData_New.v3());
-        builder.i(columnInfo_Origin.f, spotData_New.q1());
-        builder.i(columnInfo_Origin.g, spotData_New.A1());
-        builder.i(columnInfo_Origin.h, spotData_New.Za());
+        builder.addInteger(columnInfo_Origin.e, spotData_New.v3());
+        builder.addDouble(columnInfo_Origin.f, spotData_New.q1());
+        builder.addDouble(columnInfo_Origin.g, spotData_New.A1());
+        builder.addDouble(columnInfo_Origin.h, spotData_New.Za());
         builder.v(columnInfo_Origin.i, spotData_New.Rd());
         builder.v(columnInfo_Origin.j, spotData_New.Ha());
         builder.v(columnInfo_Origin.k, spotData_New.pa());
@@ -530,15 +530,15 @@ public class ArLocationSpotDataRealmProxy extends ArLocationSpotData
                     mappedImageAsRealmList.add(ArLocationImageDataRealmProxy.Bj(realm, columnInfo_Image, imageData, true, cache, flags));
                 }
             }
-            builder.s(columnInfo_Origin.m, ((RealmList<ArLocationImageData>)mappedImageAsRealmList));
+            builder.addObjectList(columnInfo_Origin.m, ((RealmList<ArLocationImageData>)mappedImageAsRealmList));
         }
         else{
             // A null source list writes an empty list, so the stored images are replaced rather
             // than kept.
-            builder.s(columnInfo_Origin.m, new RealmList());
+            builder.addObjectList(columnInfo_Origin.m, new RealmList());
         }
 
-        builder.A();
+        builder.updateExistingTopLevelObject();
         // The proxy of the existing row is returned, not the source object spotData_New.
         return spotData_Origin;
     }

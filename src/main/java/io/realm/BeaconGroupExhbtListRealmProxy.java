@@ -357,7 +357,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
     builder.v(columnInfo.exhbtSrlIndex, newObject.A());
     builder.v(columnInfo.mmrlSrlIndex, newObject.d());
 
-    BeaconGroupExhbtListRealmProxy realmObject = Jj(realm, builder.x());
+    BeaconGroupExhbtListRealmProxy realmObject = Jj(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
 
     return realmObject;
@@ -547,7 +547,7 @@ public class BeaconGroupExhbtListRealmProxy extends LabeledRecord
     builder.v(columnInfo.ctgrySrlIndex, newObject.C());
     builder.v(columnInfo.exhbtSrlIndex, newObject.A());
     builder.v(columnInfo.mmrlSrlIndex, newObject.d());
-    builder.A();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 

@@ -441,7 +441,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
             builder.v(columnInfo.beaconGroupSrlColumnIndex, newObject.getBeaconGroupSrl());
             builder.v(columnInfo.ctgrySrlColumnIndex, newObject.getCtgrySrl());
             builder.v(columnInfo.exhbtSrlColumnIndex, newObject.getExhbtSrl());
-            BeaconGroupSldrPrevwListRealmProxy realmObject = newProxyInstance(realm, builder.x());
+            BeaconGroupSldrPrevwListRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObject);
             return realmObject;
         }
@@ -586,7 +586,7 @@ public class BeaconGroupSldrPrevwListRealmProxy extends model2.NamedRecord
         builder.v(columnInfo.beaconGroupSrlColumnIndex, newObject.getBeaconGroupSrl());
         builder.v(columnInfo.ctgrySrlColumnIndex, newObject.getCtgrySrl());
         builder.v(columnInfo.exhbtSrlColumnIndex, newObject.getExhbtSrl());
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -392,8 +392,8 @@ public class CntntExhbtListProxy extends SimpleRecord
         builder.v(columnInfo.mmrlSrlColumnIndex, newObject.getMmrlSrl());
         builder.v(columnInfo.cntntSrlColumnIndex, newObject.getCntntSrl());
         builder.v(columnInfo.exhbtSrlColumnIndex, newObject.getExhbtSrl());
-        builder.o(columnInfo.orderSqncColumnIndex, newObject.getOrderSqnc());
-        final CntntExhbtListProxy managedCopy = newProxyInstance(realm, builder.x());
+        builder.addInteger(columnInfo.orderSqncColumnIndex, newObject.getOrderSqnc());
+        final CntntExhbtListProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -515,8 +515,8 @@ public class CntntExhbtListProxy extends SimpleRecord
         builder.v(columnInfo.mmrlSrlColumnIndex, newObject.getMmrlSrl());
         builder.v(columnInfo.cntntSrlColumnIndex, newObject.getCntntSrl());
         builder.v(columnInfo.exhbtSrlColumnIndex, newObject.getExhbtSrl());
-        builder.o(columnInfo.orderSqncColumnIndex, newObject.getOrderSqnc());
-        builder.A();
+        builder.addInteger(columnInfo.orderSqncColumnIndex, newObject.getOrderSqnc());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -2630,7 +2630,7 @@ public class CtgryListRealmProxy extends RangedRecord
         builder.v(columnInfo.mmrlSrlIndex, object.getMmrlSrl());
         builder.v(columnInfo.ctgrySrlIndex, object.getCtgrySrl());
         builder.v(columnInfo.parentCtgrySrlIndex, object.getParentCtgrySrl());
-        builder.o(columnInfo.depthLevelIndex, object.getDepthLevel());
+        builder.addInteger(columnInfo.depthLevelIndex, object.getDepthLevel());
         builder.v(columnInfo.displyTypCdIndex, object.getDisplyTypCd());
         builder.v(columnInfo.layerDivsnCdIndex, object.getLayerDivsnCd());
         builder.v(columnInfo.mapLevelCdIndex, object.getMapLevelCd());
@@ -2671,19 +2671,19 @@ public class CtgryListRealmProxy extends RangedRecord
         builder.v(columnInfo.bckgrndImgThmbBigUriIndex, object.getBckgrndImgThmbBigUri());
         builder.v(columnInfo.bckgrndImgThmbMiddleUriIndex, object.getBckgrndImgThmbMiddleUri());
         builder.v(columnInfo.bckgrndImgThmbSmallUriIndex, object.getBckgrndImgThmbSmallUri());
-        builder.r(columnInfo.bckgrndImgUpdateTimeIndex, object.getBckgrndImgUpdateTime());
+        builder.addInteger(columnInfo.bckgrndImgUpdateTimeIndex, object.getBckgrndImgUpdateTime());
         builder.v(columnInfo.extraBckgrndImgUriIndex, object.getExtraBckgrndImgUri());
         builder.v(columnInfo.extraBckgrndImgThmbBigUriIndex, object.getExtraBckgrndImgThmbBigUri());
         builder.v(columnInfo.extraBckgrndImgThmbMiddleUriIndex, object.getExtraBckgrndImgThmbMiddleUri());
         builder.v(columnInfo.extraBckgrndImgThmbSmallUriIndex, object.getExtraBckgrndImgThmbSmallUri());
-        builder.r(columnInfo.extraBckgrndImgUpdateTimeIndex, object.getExtraBckgrndImgUpdateTime());
+        builder.addInteger(columnInfo.extraBckgrndImgUpdateTimeIndex, object.getExtraBckgrndImgUpdateTime());
         builder.v(columnInfo.useYnIndex, object.getUseYn());
         builder.v(columnInfo.expsrYnIndex, object.getExpsrYn());
         builder.v(columnInfo.deleteYnIndex, object.getDeleteYn());
-        builder.o(columnInfo.orderSqncIndex, object.getOrderSqnc());
-        // The row built by x() is wrapped through newProxyInstance. Only after that is the proxy
+        builder.addInteger(columnInfo.orderSqncIndex, object.getOrderSqnc());
+        // The row built by createNewObject() is wrapped through newProxyInstance. Only after that is the proxy
         // cached under the source object.
-        CtgryListRealmProxy proxy = newProxyInstance(realm, builder.x());
+        CtgryListRealmProxy proxy = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, proxy);
         return proxy;
     }
@@ -3057,7 +3057,7 @@ public class CtgryListRealmProxy extends RangedRecord
         builder.v(columnInfo.mmrlSrlIndex, newObject.getMmrlSrl());
         builder.v(columnInfo.ctgrySrlIndex, newObject.getCtgrySrl());
         builder.v(columnInfo.parentCtgrySrlIndex, newObject.getParentCtgrySrl());
-        builder.o(columnInfo.depthLevelIndex, newObject.getDepthLevel());
+        builder.addInteger(columnInfo.depthLevelIndex, newObject.getDepthLevel());
         builder.v(columnInfo.displyTypCdIndex, newObject.getDisplyTypCd());
         builder.v(columnInfo.layerDivsnCdIndex, newObject.getLayerDivsnCd());
         builder.v(columnInfo.mapLevelCdIndex, newObject.getMapLevelCd());
@@ -3098,18 +3098,18 @@ public class CtgryListRealmProxy extends RangedRecord
         builder.v(columnInfo.bckgrndImgThmbBigUriIndex, newObject.getBckgrndImgThmbBigUri());
         builder.v(columnInfo.bckgrndImgThmbMiddleUriIndex, newObject.getBckgrndImgThmbMiddleUri());
         builder.v(columnInfo.bckgrndImgThmbSmallUriIndex, newObject.getBckgrndImgThmbSmallUri());
-        builder.r(columnInfo.bckgrndImgUpdateTimeIndex, newObject.getBckgrndImgUpdateTime());
+        builder.addInteger(columnInfo.bckgrndImgUpdateTimeIndex, newObject.getBckgrndImgUpdateTime());
         builder.v(columnInfo.extraBckgrndImgUriIndex, newObject.getExtraBckgrndImgUri());
         builder.v(columnInfo.extraBckgrndImgThmbBigUriIndex, newObject.getExtraBckgrndImgThmbBigUri());
         builder.v(columnInfo.extraBckgrndImgThmbMiddleUriIndex, newObject.getExtraBckgrndImgThmbMiddleUri());
         builder.v(columnInfo.extraBckgrndImgThmbSmallUriIndex, newObject.getExtraBckgrndImgThmbSmallUri());
-        builder.r(columnInfo.extraBckgrndImgUpdateTimeIndex, newObject.getExtraBckgrndImgUpdateTime());
+        builder.addInteger(columnInfo.extraBckgrndImgUpdateTimeIndex, newObject.getExtraBckgrndImgUpdateTime());
         builder.v(columnInfo.useYnIndex, newObject.getUseYn());
         builder.v(columnInfo.expsrYnIndex, newObject.getExpsrYn());
         builder.v(columnInfo.deleteYnIndex, newObject.getDeleteYn());
-        builder.o(columnInfo.orderSqncIndex, newObject.getOrderSqnc());
-        // Nothing reaches the row until A() runs. All builder calls above only collect values.
-        builder.A();
+        builder.addInteger(columnInfo.orderSqncIndex, newObject.getOrderSqnc());
+        // Nothing reaches the row until updateExistingTopLevelObject() runs. All builder calls above only collect values.
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

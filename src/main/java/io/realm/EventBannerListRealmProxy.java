@@ -558,8 +558,8 @@ public class EventBannerListRealmProxy extends TitledRecord
         Table table = realm.j0(TitledRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.eventSrlIndex, newObject.realmGet$eventSrl());
-        builder.i(columnInfo.startDateIndex, newObject.realmGet$startDate());
-        builder.i(columnInfo.endDateIndex, newObject.realmGet$endDate());
+        builder.addDouble(columnInfo.startDateIndex, newObject.realmGet$startDate());
+        builder.addDouble(columnInfo.endDateIndex, newObject.realmGet$endDate());
         builder.v(columnInfo.eventNameIndex, newObject.realmGet$eventName());
         builder.v(columnInfo.eventUrlIndex, newObject.realmGet$eventUrl());
         builder.v(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
@@ -568,7 +568,7 @@ public class EventBannerListRealmProxy extends TitledRecord
         builder.v(columnInfo.imageThmbSmallUriIndex, newObject.realmGet$imageThmbSmallUri());
 
         // Create the underlying object and cache it.
-        EventBannerListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.x());
+        EventBannerListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -728,14 +728,14 @@ public class EventBannerListRealmProxy extends TitledRecord
 
     /**
      * Overwrites every column of the existing row, including nulls and eventSrl itself, through
-     * builder.A(). realmObject is returned as the handle to that row.
+     * builder.updateExistingTopLevelObject(). realmObject is returned as the handle to that row.
      */
     static TitledRecord update(Realm realm, EventBannerListColumnInfo columnInfo, TitledRecord realmObject, TitledRecord newObject, Map cache, Set flags) {
         Table table = realm.j0(TitledRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.eventSrlIndex, newObject.realmGet$eventSrl());
-        builder.i(columnInfo.startDateIndex, newObject.realmGet$startDate());
-        builder.i(columnInfo.endDateIndex, newObject.realmGet$endDate());
+        builder.addDouble(columnInfo.startDateIndex, newObject.realmGet$startDate());
+        builder.addDouble(columnInfo.endDateIndex, newObject.realmGet$endDate());
         builder.v(columnInfo.eventNameIndex, newObject.realmGet$eventName());
         builder.v(columnInfo.eventUrlIndex, newObject.realmGet$eventUrl());
         builder.v(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
@@ -743,7 +743,7 @@ public class EventBannerListRealmProxy extends TitledRecord
         builder.v(columnInfo.imageThmbMiddleUriIndex, newObject.realmGet$imageThmbMiddleUri());
         builder.v(columnInfo.imageThmbSmallUriIndex, newObject.realmGet$imageThmbSmallUri());
 
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

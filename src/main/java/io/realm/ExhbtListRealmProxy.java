@@ -2157,19 +2157,19 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
         builder.v(columnInfo.ttsEngFileInfoUriIndex, newObject.realmGet$ttsEngFileInfoUri());
         builder.v(columnInfo.ttsChnFileInfoUriIndex, newObject.realmGet$ttsChnFileInfoUri());
         builder.v(columnInfo.ttsJpnFileInfoUriIndex, newObject.realmGet$ttsJpnFileInfoUri());
-        builder.r(columnInfo.ttsKorFileInfoUpdateTimeIndex, newObject.realmGet$ttsKorFileInfoUpdateTime());
-        builder.r(columnInfo.ttsEngFileInfoUpdateTimeIndex, newObject.realmGet$ttsEngFileInfoUpdateTime());
-        builder.r(columnInfo.ttsChnFileInfoUpdateTimeIndex, newObject.realmGet$ttsChnFileInfoUpdateTime());
-        builder.r(columnInfo.ttsJpnFileInfoUpdateTimeIndex, newObject.realmGet$ttsJpnFileInfoUpdateTime());
+        builder.addInteger(columnInfo.ttsKorFileInfoUpdateTimeIndex, newObject.realmGet$ttsKorFileInfoUpdateTime());
+        builder.addInteger(columnInfo.ttsEngFileInfoUpdateTimeIndex, newObject.realmGet$ttsEngFileInfoUpdateTime());
+        builder.addInteger(columnInfo.ttsChnFileInfoUpdateTimeIndex, newObject.realmGet$ttsChnFileInfoUpdateTime());
+        builder.addInteger(columnInfo.ttsJpnFileInfoUpdateTimeIndex, newObject.realmGet$ttsJpnFileInfoUpdateTime());
         builder.v(columnInfo.bckgrndImgUriIndex, newObject.realmGet$bckgrndImgUri());
         builder.v(columnInfo.bckgrndImgThmbBigUriIndex, newObject.realmGet$bckgrndImgThmbBigUri());
         builder.v(columnInfo.bckgrndImgThmbMiddleUriIndex, newObject.realmGet$bckgrndImgThmbMiddleUri());
         builder.v(columnInfo.bckgrndImgThmbSmallUriIndex, newObject.realmGet$bckgrndImgThmbSmallUri());
-        builder.r(columnInfo.bckgrndImgUpdateTimeIndex, newObject.realmGet$bckgrndImgUpdateTime());
+        builder.addInteger(columnInfo.bckgrndImgUpdateTimeIndex, newObject.realmGet$bckgrndImgUpdateTime());
         builder.v(columnInfo.useYnIndex, newObject.realmGet$useYn());
         builder.v(columnInfo.expsrYnIndex, newObject.realmGet$expsrYn());
         builder.v(columnInfo.deleteYnIndex, newObject.realmGet$deleteYn());
-        builder.o(columnInfo.orderSqncIndex, newObject.realmGet$orderSqnc());
+        builder.addInteger(columnInfo.orderSqncIndex, newObject.realmGet$orderSqnc());
         builder.v(columnInfo.sbtitlKorIndex, newObject.realmGet$sbtitlKor());
         builder.v(columnInfo.sbtitlEngIndex, newObject.realmGet$sbtitlEng());
         builder.v(columnInfo.sbtitlChnIndex, newObject.realmGet$sbtitlChn());
@@ -2177,7 +2177,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
         builder.v(columnInfo.lattdIndex, newObject.realmGet$lattd());
         builder.v(columnInfo.longtdIndex, newObject.realmGet$longtd());
 
-        ExhbtListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.x());
+        ExhbtListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached under the source, so later lookups in this call return this proxy instead of
         // copying again.
         cache.put(newObject, realmObjectCopy);
@@ -2723,19 +2723,19 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
         builder.v(columnInfo.ttsEngFileInfoUriIndex, newObject.realmGet$ttsEngFileInfoUri());
         builder.v(columnInfo.ttsChnFileInfoUriIndex, newObject.realmGet$ttsChnFileInfoUri());
         builder.v(columnInfo.ttsJpnFileInfoUriIndex, newObject.realmGet$ttsJpnFileInfoUri());
-        builder.r(columnInfo.ttsKorFileInfoUpdateTimeIndex, newObject.realmGet$ttsKorFileInfoUpdateTime());
-        builder.r(columnInfo.ttsEngFileInfoUpdateTimeIndex, newObject.realmGet$ttsEngFileInfoUpdateTime());
-        builder.r(columnInfo.ttsChnFileInfoUpdateTimeIndex, newObject.realmGet$ttsChnFileInfoUpdateTime());
-        builder.r(columnInfo.ttsJpnFileInfoUpdateTimeIndex, newObject.realmGet$ttsJpnFileInfoUpdateTime());
+        builder.addInteger(columnInfo.ttsKorFileInfoUpdateTimeIndex, newObject.realmGet$ttsKorFileInfoUpdateTime());
+        builder.addInteger(columnInfo.ttsEngFileInfoUpdateTimeIndex, newObject.realmGet$ttsEngFileInfoUpdateTime());
+        builder.addInteger(columnInfo.ttsChnFileInfoUpdateTimeIndex, newObject.realmGet$ttsChnFileInfoUpdateTime());
+        builder.addInteger(columnInfo.ttsJpnFileInfoUpdateTimeIndex, newObject.realmGet$ttsJpnFileInfoUpdateTime());
         builder.v(columnInfo.bckgrndImgUriIndex, newObject.realmGet$bckgrndImgUri());
         builder.v(columnInfo.bckgrndImgThmbBigUriIndex, newObject.realmGet$bckgrndImgThmbBigUri());
         builder.v(columnInfo.bckgrndImgThmbMiddleUriIndex, newObject.realmGet$bckgrndImgThmbMiddleUri());
         builder.v(columnInfo.bckgrndImgThmbSmallUriIndex, newObject.realmGet$bckgrndImgThmbSmallUri());
-        builder.r(columnInfo.bckgrndImgUpdateTimeIndex, newObject.realmGet$bckgrndImgUpdateTime());
+        builder.addInteger(columnInfo.bckgrndImgUpdateTimeIndex, newObject.realmGet$bckgrndImgUpdateTime());
         builder.v(columnInfo.useYnIndex, newObject.realmGet$useYn());
         builder.v(columnInfo.expsrYnIndex, newObject.realmGet$expsrYn());
         builder.v(columnInfo.deleteYnIndex, newObject.realmGet$deleteYn());
-        builder.o(columnInfo.orderSqncIndex, newObject.realmGet$orderSqnc());
+        builder.addInteger(columnInfo.orderSqncIndex, newObject.realmGet$orderSqnc());
         builder.v(columnInfo.sbtitlKorIndex, newObject.realmGet$sbtitlKor());
         builder.v(columnInfo.sbtitlEngIndex, newObject.realmGet$sbtitlEng());
         builder.v(columnInfo.sbtitlChnIndex, newObject.realmGet$sbtitlChn());
@@ -2743,7 +2743,7 @@ public class ExhbtListRealmProxy extends model2.DetailRecord implements io.realm
         builder.v(columnInfo.lattdIndex, newObject.realmGet$lattd());
         builder.v(columnInfo.longtdIndex, newObject.realmGet$longtd());
 
-        builder.A();
+        builder.updateExistingTopLevelObject();
         // The caller receives the proxy bound to the updated row, not newObject.
         return realmObject;
     }

@@ -942,7 +942,7 @@ public class NtcListRealmProxy extends model2.DatedRecord
             builder.v(columnInfo.expsrYnIndex, object.realmGet$expsrYn());
             builder.v(columnInfo.deleteYnIndex, object.realmGet$deleteYn());
             // The builder's result row is wrapped in a fresh proxy through copyToRealm.
-            NtcListRealmProxy realmObjectCopy = copyToRealm(realm, builder.x());
+            NtcListRealmProxy realmObjectCopy = copyToRealm(realm, builder.createNewObject());
             // The new proxy, not a row key, is what gets cached here. The insert methods cache a
             // long instead, so the two kinds of cache cannot be shared.
             cache.put(object, realmObjectCopy);
@@ -1247,10 +1247,10 @@ public class NtcListRealmProxy extends model2.DatedRecord
         builder.v(columnInfo.contntsJpnIndex, newObject.realmGet$contntsJpn());
         builder.v(columnInfo.useYnIndex, newObject.realmGet$useYn());
         builder.v(columnInfo.expsrYnIndex, newObject.realmGet$expsrYn());
-        // The builder receives the caller's flags set, and A() is called only after all 17 values
+        // The builder receives the caller's flags set, and updateExistingTopLevelObject() is called only after all 17 values
         // are queued.
         builder.v(columnInfo.deleteYnIndex, newObject.realmGet$deleteYn());
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

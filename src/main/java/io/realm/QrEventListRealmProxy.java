@@ -537,10 +537,10 @@ public class QrEventListRealmProxy extends TaggedRecord
     builder.v(columnInfo.qrEventEndDtIndex, realmObjectSource.getQrEventEndDt());
     builder.v(columnInfo.useYnIndex, realmObjectSource.getUseYn());
     builder.v(columnInfo.registDateIndex, realmObjectSource.getRegistDate());
-    builder.o(columnInfo.qrCountIndex, realmObjectSource.getQrCount());
+    builder.addInteger(columnInfo.qrCountIndex, realmObjectSource.getQrCount());
 
     // The proxy is created only after the row exists.
-    QrEventListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.x());
+    QrEventListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
   }
@@ -693,8 +693,8 @@ public class QrEventListRealmProxy extends TaggedRecord
     builder.v(columnInfo.qrEventEndDtIndex, realmObjectSource.getQrEventEndDt());
     builder.v(columnInfo.useYnIndex, realmObjectSource.getUseYn());
     builder.v(columnInfo.registDateIndex, realmObjectSource.getRegistDate());
-    builder.o(columnInfo.qrCountIndex, realmObjectSource.getQrCount());
-    builder.A();
+    builder.addInteger(columnInfo.qrCountIndex, realmObjectSource.getQrCount());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 

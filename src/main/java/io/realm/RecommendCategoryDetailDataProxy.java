@@ -383,10 +383,10 @@ public class RecommendCategoryDetailDataProxy extends Caption
             builder.v(columnInfo.ctgryCommentEnIndex, newObject.getCtgryCommentEn());
             builder.v(columnInfo.ctgryCommentZhIndex, newObject.getCtgryCommentZh());
             builder.v(columnInfo.ctgryCommentJaIndex, newObject.getCtgryCommentJa());
-            builder.o(columnInfo.orderNumIndex, newObject.getOrderNum());
-            // The row exists only after x(); the new proxy is cached under newObject only after
+            builder.addInteger(columnInfo.orderNumIndex, newObject.getOrderNum());
+            // The row exists only after createNewObject(); the new proxy is cached under newObject only after
             // that.
-            RecommendCategoryDetailDataProxy realmObjectCopy = newProxyInstance(realm, builder.x());
+            RecommendCategoryDetailDataProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObjectCopy);
             return (Caption)realmObjectCopy;
         }
@@ -634,7 +634,7 @@ public class RecommendCategoryDetailDataProxy extends Caption
 
     /**
      * Overwrites every column of the existing row, pk included, with newObject's values in one
-     * builder pass applied by A(). Null strings in newObject are passed to the builder as they
+     * builder pass applied by updateExistingTopLevelObject(). Null strings in newObject are passed to the builder as they
      * are. The return value is realmObject, the managed proxy, not newObject.
      */
     static Caption updateInPlace(Realm realm, RecommendCategoryDetailDataProxy.DetailColumnInfo columnInfo,
@@ -657,8 +657,8 @@ public class RecommendCategoryDetailDataProxy extends Caption
         builder.v(columnInfo.ctgryCommentEnIndex, newObject.getCtgryCommentEn());
         builder.v(columnInfo.ctgryCommentZhIndex, newObject.getCtgryCommentZh());
         builder.v(columnInfo.ctgryCommentJaIndex, newObject.getCtgryCommentJa());
-        builder.o(columnInfo.orderNumIndex, newObject.getOrderNum());
-        builder.A();
+        builder.addInteger(columnInfo.orderNumIndex, newObject.getOrderNum());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

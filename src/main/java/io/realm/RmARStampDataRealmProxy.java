@@ -110,13 +110,13 @@ public class RmARStampDataRealmProxy extends RmARStampData
         builder.v(columnInfo.displayNumIndex, newObject.realmGet$displayNum());
         // Double columns go through i and String columns through v. A new field must use the call
         // that matches its column type.
-        builder.i(columnInfo.stampUpdateDatetimeIndex, newObject.realmGet$stampUpdateDatetime());
-        builder.i(columnInfo.koUpdateDateTimeIndex, newObject.realmGet$androidResource_ko_UpdateDateTime());
-        builder.i(columnInfo.enUpdateDateTimeIndex, newObject.realmGet$androidResource_en_UpdateDateTime());
-        builder.i(columnInfo.zhUpdateDateTimeIndex, newObject.realmGet$androidResource_zh_UpdateDateTime());
-        builder.i(columnInfo.jaUpdateDateTimeIndex, newObject.realmGet$androidResource_ja_UpdateDateTime());
-        builder.i(columnInfo.markerUpdateDateTimeIndex, newObject.realmGet$markerUpdateDateTime());
-        builder.A();
+        builder.addDouble(columnInfo.stampUpdateDatetimeIndex, newObject.realmGet$stampUpdateDatetime());
+        builder.addDouble(columnInfo.koUpdateDateTimeIndex, newObject.realmGet$androidResource_ko_UpdateDateTime());
+        builder.addDouble(columnInfo.enUpdateDateTimeIndex, newObject.realmGet$androidResource_en_UpdateDateTime());
+        builder.addDouble(columnInfo.zhUpdateDateTimeIndex, newObject.realmGet$androidResource_zh_UpdateDateTime());
+        builder.addDouble(columnInfo.jaUpdateDateTimeIndex, newObject.realmGet$androidResource_ja_UpdateDateTime());
+        builder.addDouble(columnInfo.markerUpdateDateTimeIndex, newObject.realmGet$markerUpdateDateTime());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -139,14 +139,14 @@ public class RmARStampDataRealmProxy extends RmARStampData
         builder.v(columnInfo.ictCodeIndex, object.realmGet$ictCode());
         builder.v(columnInfo.relicCodeIndex, object.realmGet$relicCode());
         builder.v(columnInfo.displayNumIndex, object.realmGet$displayNum());
-        builder.i(columnInfo.stampUpdateDatetimeIndex, object.realmGet$stampUpdateDatetime());
-        builder.i(columnInfo.koUpdateDateTimeIndex, object.realmGet$androidResource_ko_UpdateDateTime());
-        builder.i(columnInfo.enUpdateDateTimeIndex, object.realmGet$androidResource_en_UpdateDateTime());
-        builder.i(columnInfo.zhUpdateDateTimeIndex, object.realmGet$androidResource_zh_UpdateDateTime());
-        builder.i(columnInfo.jaUpdateDateTimeIndex, object.realmGet$androidResource_ja_UpdateDateTime());
-        builder.i(columnInfo.markerUpdateDateTimeIndex, object.realmGet$markerUpdateDateTime());
+        builder.addDouble(columnInfo.stampUpdateDatetimeIndex, object.realmGet$stampUpdateDatetime());
+        builder.addDouble(columnInfo.koUpdateDateTimeIndex, object.realmGet$androidResource_ko_UpdateDateTime());
+        builder.addDouble(columnInfo.enUpdateDateTimeIndex, object.realmGet$androidResource_en_UpdateDateTime());
+        builder.addDouble(columnInfo.zhUpdateDateTimeIndex, object.realmGet$androidResource_zh_UpdateDateTime());
+        builder.addDouble(columnInfo.jaUpdateDateTimeIndex, object.realmGet$androidResource_ja_UpdateDateTime());
+        builder.addDouble(columnInfo.markerUpdateDateTimeIndex, object.realmGet$markerUpdateDateTime());
 
-        RmARStampDataRealmProxy realmObject = newRealmProxy(realm, builder.x());
+        RmARStampDataRealmProxy realmObject = newRealmProxy(realm, builder.createNewObject());
         // Recording the new proxy under its source object is what lets the cache checks
         // short-circuit later lookups of that object.
         cache.put(object, realmObject);

@@ -519,7 +519,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
         builder.v(columnInfo.beaconMinorIndex, newObject.getBeaconMinor());
         builder.v(columnInfo.dummyYNIndex, newObject.getDummyYN());
 
-        RmBeaconDataRealmProxy realmObject = newProxyInstance(realm, builder.x());
+        RmBeaconDataRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -691,7 +691,7 @@ public class RmBeaconDataRealmProxy extends PlainModel
         builder.v(columnInfo.dummyYNIndex, newObject.getDummyYN());
         // The values collected above take effect only through this call; the returned proxy sees
         // them afterwards.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

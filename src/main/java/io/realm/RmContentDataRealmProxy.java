@@ -1597,7 +1597,7 @@ public class RmContentDataRealmProxy extends ListModel
     /**
      * Creates a new row from newObject, then fills each list. A source object already in the cache
      * returns its earlier result and writes nothing. The scalar fields, pk first, go to the
-     * builder; x() yields the row, and newProxyInstance wraps it.
+     * builder; createNewObject() yields the row, and newProxyInstance wraps it.
      */
     public static ListModel copy(Realm realm, RmContentDataColumnInfo columnInfo, ListModel newObject, boolean update, Map cache, Set flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
@@ -1610,13 +1610,13 @@ public class RmContentDataRealmProxy extends ListModel
         builder.v(columnInfo.pkIndex, newObject.getPk());
         builder.v(columnInfo.museumCodeIndex, newObject.getMuseumCode());
         builder.v(columnInfo.mapImageURLIndex, newObject.getMapImageURL());
-        builder.i(columnInfo.mapImageUpdateDateTimeIndex, newObject.getMapImageUpdateDateTime());
+        builder.addDouble(columnInfo.mapImageUpdateDateTimeIndex, newObject.getMapImageUpdateDateTime());
         builder.v(columnInfo.infoImageURLKoIndex, newObject.getInfoImageURL_ko());
         builder.v(columnInfo.infoImageURLEnIndex, newObject.getInfoImageURL_en());
         builder.v(columnInfo.infoImageURLZhIndex, newObject.getInfoImageURL_zh());
         builder.v(columnInfo.infoImageURLJaIndex, newObject.getInfoImageURL_ja());
 
-        RmContentDataRealmProxy managedCopy = newProxyInstance(realm, builder.x());
+        RmContentDataRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the lists are copied. Children that point back at newObject
         // then link to managedCopy instead of producing a second row.
         cache.put(newObject, managedCopy);
@@ -2366,7 +2366,7 @@ public class RmContentDataRealmProxy extends ListModel
 
     /**
      * Gives every field of newObject, pk included, to a builder over the ListModel table, and
-     * finishes with A(). It returns realmObject, the proxy that copyOrUpdate found by key, not a
+     * finishes with updateExistingTopLevelObject(). It returns realmObject, the proxy that copyOrUpdate found by key, not a
      * new one.
      */
     static ListModel update(Realm realm, RmContentDataColumnInfo columnInfo, ListModel realmObject, ListModel newObject, Map cache, Set flags) {
@@ -2391,11 +2391,11 @@ public class RmContentDataRealmProxy extends ListModel
                     exhibitListManagedCopy.add(RmExhibitDataRealmProxy.copyOrUpdate(realm, (RmExhibitDataRealmProxy.RmExhibitDataColumnInfo) realm.H().h(LocalizedNamedModel.class), exhibitListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.exhibitListIndex, exhibitListManagedCopy);
+            builder.addObjectList(columnInfo.exhibitListIndex, exhibitListManagedCopy);
         } else {
             // A null source list is handed over as an empty RealmList. A null list therefore ends
             // up empty here, whereas copy leaves the list as created.
-            builder.s(columnInfo.exhibitListIndex, new RealmList<LocalizedNamedModel>());
+            builder.addObjectList(columnInfo.exhibitListIndex, new RealmList<LocalizedNamedModel>());
         }
 
         RealmList<Measurement> noticeListRealmList = newObject.getNoticeList();
@@ -2410,9 +2410,9 @@ public class RmContentDataRealmProxy extends ListModel
                     noticeListManagedCopy.add(RmNoticeDataRealmProxy.copyOrUpdate(realm, (RmNoticeDataRealmProxy.RmNoticeDataColumnInfo) realm.H().h(Measurement.class), noticeListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.noticeListIndex, noticeListManagedCopy);
+            builder.addObjectList(columnInfo.noticeListIndex, noticeListManagedCopy);
         } else {
-            builder.s(columnInfo.noticeListIndex, new RealmList<Measurement>());
+            builder.addObjectList(columnInfo.noticeListIndex, new RealmList<Measurement>());
         }
 
         RealmList<ListBackedModel> zoneListRealmList = newObject.getZoneList();
@@ -2427,9 +2427,9 @@ public class RmContentDataRealmProxy extends ListModel
                     zoneListManagedCopy.add(RmZoneDataRealmProxy.Aj(realm, (RmZoneDataRealmProxy.RmZoneDataColumnInfo) realm.H().h(ListBackedModel.class), zoneListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.zoneListIndex, zoneListManagedCopy);
+            builder.addObjectList(columnInfo.zoneListIndex, zoneListManagedCopy);
         } else {
-            builder.s(columnInfo.zoneListIndex, new RealmList<ListBackedModel>());
+            builder.addObjectList(columnInfo.zoneListIndex, new RealmList<ListBackedModel>());
         }
 
         RealmList<MeasuredEntry> specialListRealmList = newObject.getSpecialList();
@@ -2444,9 +2444,9 @@ public class RmContentDataRealmProxy extends ListModel
                     specialListManagedCopy.add(RmSpecialDataRealmProxy.Jj(realm, (RmSpecialDataRealmProxy.RmSpecialDataColumnInfo) realm.H().h(MeasuredEntry.class), specialListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.specialListIndex, specialListManagedCopy);
+            builder.addObjectList(columnInfo.specialListIndex, specialListManagedCopy);
         } else {
-            builder.s(columnInfo.specialListIndex, new RealmList<MeasuredEntry>());
+            builder.addObjectList(columnInfo.specialListIndex, new RealmList<MeasuredEntry>());
         }
 
         RealmList<LocalizedItem> ictListRealmList = newObject.getIctList();
@@ -2461,9 +2461,9 @@ public class RmContentDataRealmProxy extends ListModel
                     ictListManagedCopy.add(RmIctDataProxy.copyOrUpdate(realm, (RmIctDataProxy.RmIctDataColumnInfo) realm.H().h(LocalizedItem.class), ictListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.ictListIndex, ictListManagedCopy);
+            builder.addObjectList(columnInfo.ictListIndex, ictListManagedCopy);
         } else {
-            builder.s(columnInfo.ictListIndex, new RealmList<LocalizedItem>());
+            builder.addObjectList(columnInfo.ictListIndex, new RealmList<LocalizedItem>());
         }
 
         RealmList<Section> recommendListRealmList = newObject.getRecommendList();
@@ -2478,9 +2478,9 @@ public class RmContentDataRealmProxy extends ListModel
                     recommendListManagedCopy.add(RmRecommendDataRealmProxy.Gj(realm, (RmRecommendDataRealmProxy.RmRecommendDataColumnInfo) realm.H().h(Section.class), recommendListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.recommendListIndex, recommendListManagedCopy);
+            builder.addObjectList(columnInfo.recommendListIndex, recommendListManagedCopy);
         } else {
-            builder.s(columnInfo.recommendListIndex, new RealmList<Section>());
+            builder.addObjectList(columnInfo.recommendListIndex, new RealmList<Section>());
         }
 
         RealmList<Notice> recommendImageListRealmList = newObject.getRecommendImageList();
@@ -2495,9 +2495,9 @@ public class RmContentDataRealmProxy extends ListModel
                     recommendImageListManagedCopy.add(RmRecommendImageDataProxy.copyOrUpdate(realm, (RmRecommendImageDataProxy.RecommendImageDataColumnInfo) realm.H().h(Notice.class), recommendImageListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.recommendImageListIndex, recommendImageListManagedCopy);
+            builder.addObjectList(columnInfo.recommendImageListIndex, recommendImageListManagedCopy);
         } else {
-            builder.s(columnInfo.recommendImageListIndex, new RealmList<Notice>());
+            builder.addObjectList(columnInfo.recommendImageListIndex, new RealmList<Notice>());
         }
 
         RealmList<Label> recommendCategoryListRealmList = newObject.getRecommendCategoryList();
@@ -2512,9 +2512,9 @@ public class RmContentDataRealmProxy extends ListModel
                     recommendCategoryListManagedCopy.add(RmRecommendCategoryDataRealmProxy.Cj(realm, (RmRecommendCategoryDataRealmProxy.RmRecommendCategoryDataColumnInfo) realm.H().h(Label.class), recommendCategoryListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.recommendCategoryListIndex, recommendCategoryListManagedCopy);
+            builder.addObjectList(columnInfo.recommendCategoryListIndex, recommendCategoryListManagedCopy);
         } else {
-            builder.s(columnInfo.recommendCategoryListIndex, new RealmList<Label>());
+            builder.addObjectList(columnInfo.recommendCategoryListIndex, new RealmList<Label>());
         }
 
         RealmList<Caption> recommendCategoryDetailListRealmList = newObject.getRecommendCategoryDetailList();
@@ -2529,9 +2529,9 @@ public class RmContentDataRealmProxy extends ListModel
                     recommendCategoryDetailListManagedCopy.add(RecommendCategoryDetailDataProxy.copyOrUpdate(realm, (RecommendCategoryDetailDataProxy.DetailColumnInfo) realm.H().h(Caption.class), recommendCategoryDetailListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.recommendCategoryDetailListIndex, recommendCategoryDetailListManagedCopy);
+            builder.addObjectList(columnInfo.recommendCategoryDetailListIndex, recommendCategoryDetailListManagedCopy);
         } else {
-            builder.s(columnInfo.recommendCategoryDetailListIndex, new RealmList<Caption>());
+            builder.addObjectList(columnInfo.recommendCategoryDetailListIndex, new RealmList<Caption>());
         }
 
         RealmList<TaggedItem> recommendCategoryFilterListRealmList = newObject.getRecommendCategoryFilterList();
@@ -2546,9 +2546,9 @@ public class RmContentDataRealmProxy extends ListModel
                     recommendCategoryFilterListManagedCopy.add(RmRecommendCategoryFilterDataRealmProxy.copyOrUpdateObject(realm, (RmRecommendCategoryFilterDataRealmProxy.RmRecommendCategoryFilterDataColumnInfo) realm.H().h(TaggedItem.class), recommendCategoryFilterListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.recommendCategoryFilterListIndex, recommendCategoryFilterListManagedCopy);
+            builder.addObjectList(columnInfo.recommendCategoryFilterListIndex, recommendCategoryFilterListManagedCopy);
         } else {
-            builder.s(columnInfo.recommendCategoryFilterListIndex, new RealmList<TaggedItem>());
+            builder.addObjectList(columnInfo.recommendCategoryFilterListIndex, new RealmList<TaggedItem>());
         }
 
         RealmList<LabeledModel> topSearchListRealmList = newObject.getTopSearchList();
@@ -2563,20 +2563,20 @@ public class RmContentDataRealmProxy extends ListModel
                     topSearchListManagedCopy.add(RmTopSearchDataRealmProxy.Bj(realm, (RmTopSearchDataRealmProxy.RmTopSearchDataColumnInfo) realm.H().h(LabeledModel.class), topSearchListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.topSearchListIndex, topSearchListManagedCopy);
+            builder.addObjectList(columnInfo.topSearchListIndex, topSearchListManagedCopy);
         } else {
-            builder.s(columnInfo.topSearchListIndex, new RealmList<LabeledModel>());
+            builder.addObjectList(columnInfo.topSearchListIndex, new RealmList<LabeledModel>());
         }
 
         builder.v(columnInfo.mapImageURLIndex, newObject.getMapImageURL());
-        builder.i(columnInfo.mapImageUpdateDateTimeIndex, newObject.getMapImageUpdateDateTime());
+        builder.addDouble(columnInfo.mapImageUpdateDateTimeIndex, newObject.getMapImageUpdateDateTime());
         builder.v(columnInfo.infoImageURLKoIndex, newObject.getInfoImageURL_ko());
         builder.v(columnInfo.infoImageURLEnIndex, newObject.getInfoImageURL_en());
         builder.v(columnInfo.infoImageURLZhIndex, newObject.getInfoImageURL_zh());
         builder.v(columnInfo.infoImageURLJaIndex, newObject.getInfoImageURL_ja());
-        // A() comes after every field has been given to the builder, so anything added to this
+        // updateExistingTopLevelObject() comes after every field has been given to the builder, so anything added to this
         // method must go above it.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -1091,13 +1091,13 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         builder.v(columnInfo.explainJaIndex, newObject.getExplainJa());
         builder.v(columnInfo.floorNumIndex, newObject.getFloorNum());
         builder.v(columnInfo.outdoorYNIndex, newObject.getOutdoorYN());
-        builder.o(columnInfo.orderNumIndex, newObject.getOrderNum());
+        builder.addInteger(columnInfo.orderNumIndex, newObject.getOrderNum());
         builder.v(columnInfo.imageURLIndex, newObject.getImageURL());
-        builder.i(columnInfo.imageUpdateDateTimeIndex, newObject.getImageUpdateDateTime());
+        builder.addDouble(columnInfo.imageUpdateDateTimeIndex, newObject.getImageUpdateDateTime());
         builder.v(columnInfo.displayYNIndex, newObject.getDisplayYN());
-        // The row comes from x() once all scalar columns are set. The list is filled afterwards
+        // The row comes from createNewObject() once all scalar columns are set. The list is filled afterwards
         // because it needs the managed copy to add to.
-        RmExhibitDataRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.x());
+        RmExhibitDataRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.createNewObject());
 
         // The copy goes into the cache before the list is walked. A child that refers back to this
         // object then resolves to this copy instead of copying it again and recursing without end.
@@ -1390,7 +1390,7 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
 
     /**
      * Every scalar field of newObject is written onto the existing row through the builder and
-     * applied with A(). The returned object is the existing proxy, not newObject.
+     * applied with updateExistingTopLevelObject(). The returned object is the existing proxy, not newObject.
      */
     static LocalizedNamedModel updateFromCopy(Realm realm, RmExhibitDataColumnInfo columnInfo, LocalizedNamedModel realmObject, LocalizedNamedModel newObject, Map cache, Set flags) {
         Table table = realm.j0(LocalizedNamedModel.class);
@@ -1409,9 +1409,9 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
         builder.v(columnInfo.explainJaIndex, newObject.getExplainJa());
         builder.v(columnInfo.floorNumIndex, newObject.getFloorNum());
         builder.v(columnInfo.outdoorYNIndex, newObject.getOutdoorYN());
-        builder.o(columnInfo.orderNumIndex, newObject.getOrderNum());
+        builder.addInteger(columnInfo.orderNumIndex, newObject.getOrderNum());
         builder.v(columnInfo.imageURLIndex, newObject.getImageURL());
-        builder.i(columnInfo.imageUpdateDateTimeIndex, newObject.getImageUpdateDateTime());
+        builder.addDouble(columnInfo.imageUpdateDateTimeIndex, newObject.getImageUpdateDateTime());
         builder.v(columnInfo.displayYNIndex, newObject.getDisplayYN());
 
         RealmList<PricedEntry> showroomListList = newObject.getShowroomList();
@@ -1427,14 +1427,14 @@ public class RmExhibitDataRealmProxy extends LocalizedNamedModel
                     showroomListManagedCopy.add(RmRoomDataRealmProxy.copy(realm, (RmRoomDataRealmProxy.RmRoomDataColumnInfo) realm.H().h(PricedEntry.class), showroomListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.showroomListIndex, showroomListManagedCopy);
+            builder.addObjectList(columnInfo.showroomListIndex, showroomListManagedCopy);
         } else {
             // A null list on newObject is stored as an empty list, so any existing links are
             // cleared.
-            builder.s(columnInfo.showroomListIndex, new RealmList<PricedEntry>());
+            builder.addObjectList(columnInfo.showroomListIndex, new RealmList<PricedEntry>());
         }
 
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

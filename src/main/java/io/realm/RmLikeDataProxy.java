@@ -170,7 +170,7 @@ public class RmLikeDataProxy extends RmLikeData
         }
 
         Table table = realm.j0(RmLikeData.class);
-        // All six values are collected first and the row is created in one step by builder.x().
+        // All six values are collected first and the row is created in one step by builder.createNewObject().
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -179,10 +179,10 @@ public class RmLikeDataProxy extends RmLikeData
         builder.v(columnInfo.exhibitCodeIndex, object.getExhibitCode());
         builder.v(columnInfo.showroomCodeIndex, object.getShowroomCode());
         builder.v(columnInfo.relicCodeIndex, object.getRelicCode());
-        builder.g(columnInfo.updateDateTimeIndex, object.getUpdateDateTime());
+        builder.addDate(columnInfo.updateDateTimeIndex, object.getUpdateDateTime());
 
         // Create the underlying object and cache it
-        Row row = builder.x();
+        Row row = builder.createNewObject();
         RmLikeDataProxy realmObjectCopy = newProxyInstance(realm, row);
         // The cache gets the new proxy only after the row exists, which is what lets copyOrUpdate
         // return it on a repeat.
@@ -339,9 +339,9 @@ public class RmLikeDataProxy extends RmLikeData
         builder.v(columnInfo.exhibitCodeIndex, newObject.getExhibitCode());
         builder.v(columnInfo.showroomCodeIndex, newObject.getShowroomCode());
         builder.v(columnInfo.relicCodeIndex, newObject.getRelicCode());
-        builder.g(columnInfo.updateDateTimeIndex, newObject.getUpdateDateTime());
+        builder.addDate(columnInfo.updateDateTimeIndex, newObject.getUpdateDateTime());
 
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

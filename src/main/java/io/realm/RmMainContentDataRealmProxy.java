@@ -1328,12 +1328,12 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
     }
 
     Table table = realm.j0(LocalizedPlan.class);
-    // All 28 values are collected first, and builder.x() creates the row in one step. Null strings
+    // All 28 values are collected first, and builder.createNewObject() creates the row in one step. Null strings
     // go to the builder unchanged.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.v(columnInfo.pkColumn, object.getPk());
     builder.v(columnInfo.museumCodeColumn, object.getMuseumCode());
-    builder.o(columnInfo.mainContentSeqColumn, object.getMainContentSeq());
+    builder.addInteger(columnInfo.mainContentSeqColumn, object.getMainContentSeq());
     builder.v(columnInfo.typeCodeColumn, object.getTypeCode());
     builder.v(columnInfo.recommendCodeColumn, object.getRecommendCode());
     builder.v(columnInfo.relicCodeColumn, object.getRelicCode());
@@ -1358,11 +1358,11 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
     builder.v(columnInfo.displayYNEnColumn, object.getDisplayYNEn());
     builder.v(columnInfo.displayYNZhColumn, object.getDisplayYNZh());
     builder.v(columnInfo.displayYNJaColumn, object.getDisplayYNJa());
-    builder.o(columnInfo.orderNumColumn, object.getOrderNum());
+    builder.addInteger(columnInfo.orderNumColumn, object.getOrderNum());
 
     // The copy is cached under the source object, so later references to that object reuse this
     // row.
-    RmMainContentDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.x());
+    RmMainContentDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     cache.put(object, realmObjectCopy);
     return realmObjectCopy;
   }
@@ -1707,7 +1707,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
 
   /**
    * Overwrites every column of the row behind realmObject with newObject's values, pk and null
-   * strings included, and finishes with builder.A(). Returns realmObject, the managed proxy, not
+   * strings included, and finishes with builder.updateExistingTopLevelObject(). Returns realmObject, the managed proxy, not
    * newObject.
    */
   static LocalizedPlan update(Realm realm, MainContentDataColumnInfo columnInfo,
@@ -1716,7 +1716,7 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.v(columnInfo.pkColumn, newObject.getPk());
     builder.v(columnInfo.museumCodeColumn, newObject.getMuseumCode());
-    builder.o(columnInfo.mainContentSeqColumn, newObject.getMainContentSeq());
+    builder.addInteger(columnInfo.mainContentSeqColumn, newObject.getMainContentSeq());
     builder.v(columnInfo.typeCodeColumn, newObject.getTypeCode());
     builder.v(columnInfo.recommendCodeColumn, newObject.getRecommendCode());
     builder.v(columnInfo.relicCodeColumn, newObject.getRelicCode());
@@ -1741,8 +1741,8 @@ public class RmMainContentDataRealmProxy extends LocalizedPlan
     builder.v(columnInfo.displayYNEnColumn, newObject.getDisplayYNEn());
     builder.v(columnInfo.displayYNZhColumn, newObject.getDisplayYNZh());
     builder.v(columnInfo.displayYNJaColumn, newObject.getDisplayYNJa());
-    builder.o(columnInfo.orderNumColumn, newObject.getOrderNum());
-    builder.A();
+    builder.addInteger(columnInfo.orderNumColumn, newObject.getOrderNum());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 

@@ -385,7 +385,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
         builder.v(columnInfo.stringJaIndex, ((RmMessageStringDataRealmProxyInterface) newObject).getStringJa());
 
 
-        io.realm.RmMessageStringDataRealmProxy realmObject = newProxyInstance(realm, builder.x());
+        io.realm.RmMessageStringDataRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         return realmObject;
@@ -516,7 +516,7 @@ public class RmMessageStringDataRealmProxy extends BaseEntity
         builder.v(columnInfo.stringEnIndex, ((RmMessageStringDataRealmProxyInterface) newObject).getStringEn());
         builder.v(columnInfo.stringZhIndex, ((RmMessageStringDataRealmProxyInterface) newObject).getStringZh());
         builder.v(columnInfo.stringJaIndex, ((RmMessageStringDataRealmProxyInterface) newObject).getStringJa());
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

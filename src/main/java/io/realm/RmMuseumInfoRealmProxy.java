@@ -913,7 +913,7 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
 
         // The proxy is cached before the lists are copied, so a child that refers back to
         // newObject resolves to this row.
-        RmMuseumInfoRealmProxy realmObject = newProxyInstance(realm, builder.x());
+        RmMuseumInfoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         // A null source list leaves the new row's list as created. A non-null one is cleared and
@@ -1365,9 +1365,9 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                             RmMuseumDataRealmProxy.copyOrUpdate(realm, (RmMuseumDataRealmProxy.RmMuseumDataColumnInfo) realm.H().h(ProductInfo.class), parentItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.museumListColumnIndex, parentManagedCopy);
+            builder.addObjectList(columnInfo.museumListColumnIndex, parentManagedCopy);
         } else {
-            builder.s(columnInfo.museumListColumnIndex, new RealmList());
+            builder.addObjectList(columnInfo.museumListColumnIndex, new RealmList());
         }
 
         RealmList nextSiblingList = newObject.getNextSibling();
@@ -1383,9 +1383,9 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                             RmDeviceBeaconSenseDataRealmProxy.copyOrUpdate(realm, (RmDeviceBeaconSenseDataRealmProxy.RmDeviceBeaconSenseDataColumnInfo) realm.H().h(ValueModel.class), nextSiblingItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.deviceBeaconSenseListColumnIndex, nextSiblingManagedCopy);
+            builder.addObjectList(columnInfo.deviceBeaconSenseListColumnIndex, nextSiblingManagedCopy);
         } else {
-            builder.s(columnInfo.deviceBeaconSenseListColumnIndex, new RealmList());
+            builder.addObjectList(columnInfo.deviceBeaconSenseListColumnIndex, new RealmList());
         }
 
         RealmList ownerList = newObject.getOwner();
@@ -1401,9 +1401,9 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                             RmMessageStringDataRealmProxy.copyOrUpdate(realm, (RmMessageStringDataRealmProxy.RmMessageStringDataColumnInfo) realm.H().h(BaseEntity.class), ownerItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.messageStringListColumnIndex, ownerManagedCopy);
+            builder.addObjectList(columnInfo.messageStringListColumnIndex, ownerManagedCopy);
         } else {
-            builder.s(columnInfo.messageStringListColumnIndex, new RealmList());
+            builder.addObjectList(columnInfo.messageStringListColumnIndex, new RealmList());
         }
 
         RealmList firstChildList = newObject.getFirstChild();
@@ -1419,15 +1419,15 @@ public class RmMuseumInfoRealmProxy extends RecordList implements RealmObjectPro
                             RmMainContentDataRealmProxy.copyOrUpdate(realm, (RmMainContentDataRealmProxy.MainContentDataColumnInfo) realm.H().h(LocalizedPlan.class), firstChildItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.mainContentListColumnIndex, firstChildManagedCopy);
+            builder.addObjectList(columnInfo.mainContentListColumnIndex, firstChildManagedCopy);
         } else {
-            builder.s(columnInfo.mainContentListColumnIndex, new RealmList());
+            builder.addObjectList(columnInfo.mainContentListColumnIndex, new RealmList());
         }
 
         builder.v(columnInfo.appdownQrImageUrlColumnIndex, newObject.getCode());
         // The columns and lists gathered above are handed over in this single call.
         // currentRealmObject is returned as it was passed in.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return currentRealmObject;
     }
 

@@ -2414,12 +2414,12 @@ public class RmNContentDataRealmProxy extends RmNContentData
         }
         Table table = realm.j0(RmNContentData.class);
         // pk is written in the same builder as the other two strings, before the row exists; Hj
-        // then wraps the row that builder.x() returns.
+        // then wraps the row that builder.createNewObject() returns.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.e, newObject.a());
         builder.v(columnInfo.f, newObject.d());
         builder.v(columnInfo.g, newObject.c());
-        RmNContentDataRealmProxy realmObject = Hj(realm, builder.x());
+        RmNContentDataRealmProxy realmObject = Hj(realm, builder.createNewObject());
         // Put into cache before any list is copied. An element that links back to newObject then
         // finds this copy instead of creating a second row, which also stops cyclic graphs from
         // recursing without end.
@@ -2811,11 +2811,11 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(MobileMenuListRealmProxy.copyOrUpdate(realm, (MobileMenuListRealmProxy.MobileMenuListColumnInfo) realm.H().h(ScheduledRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.h, managedCopy);
+            builder.addObjectList(columnInfo.h, managedCopy);
         } else {
             // A null source list still writes a new empty RealmList to column h, so an update
             // through here drops the old entries.
-            builder.s(columnInfo.h, new RealmList<ScheduledRecord>());
+            builder.addObjectList(columnInfo.h, new RealmList<ScheduledRecord>());
         }
 
         // Rebuilt whole for column i; a null source writes an empty list, and CtgryListRealmProxy.copyOrUpdate always gets
@@ -2832,9 +2832,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(CtgryListRealmProxy.copyOrUpdate(realm, (CtgryListRealmProxy.CtgryListColumnInfo) realm.H().h(RangedRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.i, managedCopy);
+            builder.addObjectList(columnInfo.i, managedCopy);
         } else {
-            builder.s(columnInfo.i, new RealmList<RangedRecord>());
+            builder.addObjectList(columnInfo.i, new RealmList<RangedRecord>());
         }
 
         // Same for column j, with CtgryFileListProxy.copyOrUpdate.
@@ -2850,9 +2850,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(CtgryFileListProxy.copyOrUpdate(realm, (CtgryFileListProxy.CtgryFileListColumnInfo) realm.H().h(PlainRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.j, managedCopy);
+            builder.addObjectList(columnInfo.j, managedCopy);
         } else {
-            builder.s(columnInfo.j, new RealmList<PlainRecord>());
+            builder.addObjectList(columnInfo.j, new RealmList<PlainRecord>());
         }
 
         // Same for column k, with ExhbtListRealmProxy.copyOrUpdate.
@@ -2868,9 +2868,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(ExhbtListRealmProxy.copyOrUpdate(realm, (ExhbtListRealmProxy.ExhbtListColumnInfo) realm.H().h(DetailRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.k, managedCopy);
+            builder.addObjectList(columnInfo.k, managedCopy);
         } else {
-            builder.s(columnInfo.k, new RealmList<DetailRecord>());
+            builder.addObjectList(columnInfo.k, new RealmList<DetailRecord>());
         }
 
         // Same for column l, with ExhbtFileListRealmProxy.Ej.
@@ -2886,9 +2886,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(ExhbtFileListRealmProxy.Ej(realm, (ExhbtFileListRealmProxy.ExhbtFileListColumnInfo) realm.H().h(CodedRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.l, managedCopy);
+            builder.addObjectList(columnInfo.l, managedCopy);
         } else {
-            builder.s(columnInfo.l, new RealmList<CodedRecord>());
+            builder.addObjectList(columnInfo.l, new RealmList<CodedRecord>());
         }
 
         // Same for column m, with BeaconGroupListRealmProxy.Aj.
@@ -2904,9 +2904,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(BeaconGroupListRealmProxy.Aj(realm, (BeaconGroupListRealmProxy.BeaconGroupListColumnInfo) realm.H().h(TimedRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.m, managedCopy);
+            builder.addObjectList(columnInfo.m, managedCopy);
         } else {
-            builder.s(columnInfo.m, new RealmList<TimedRecord>());
+            builder.addObjectList(columnInfo.m, new RealmList<TimedRecord>());
         }
 
         // Same for column n, with BeaconListProxy.copyOrUpdate.
@@ -2922,9 +2922,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(BeaconListProxy.copyOrUpdate(realm, (BeaconListProxy.BeaconListColumnInfo) realm.H().h(PairedRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.n, managedCopy);
+            builder.addObjectList(columnInfo.n, managedCopy);
         } else {
-            builder.s(columnInfo.n, new RealmList<PairedRecord>());
+            builder.addObjectList(columnInfo.n, new RealmList<PairedRecord>());
         }
 
         // Same for column o, with BeaconGroupExhbtListRealmProxy.Cj.
@@ -2940,9 +2940,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(BeaconGroupExhbtListRealmProxy.Cj(realm, (BeaconGroupExhbtListRealmProxy.BeaconGroupExhbtListColumnInfo) realm.H().h(LabeledRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.o, managedCopy);
+            builder.addObjectList(columnInfo.o, managedCopy);
         } else {
-            builder.s(columnInfo.o, new RealmList<LabeledRecord>());
+            builder.addObjectList(columnInfo.o, new RealmList<LabeledRecord>());
         }
 
         // Same for column p, with BeaconGroupCntntListProxy.copyOrUpdate.
@@ -2958,9 +2958,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(BeaconGroupCntntListProxy.copyOrUpdate(realm, (BeaconGroupCntntListProxy.BeaconGroupCntntListColumnInfo) realm.H().h(BaseRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.p, managedCopy);
+            builder.addObjectList(columnInfo.p, managedCopy);
         } else {
-            builder.s(columnInfo.p, new RealmList<BaseRecord>());
+            builder.addObjectList(columnInfo.p, new RealmList<BaseRecord>());
         }
 
         // Same for column q, with NtcListRealmProxy.copyOrUpdate.
@@ -2976,9 +2976,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(NtcListRealmProxy.copyOrUpdate(realm, (NtcListRealmProxy.NtcListColumnInfo) realm.H().h(DatedRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.q, managedCopy);
+            builder.addObjectList(columnInfo.q, managedCopy);
         } else {
-            builder.s(columnInfo.q, new RealmList<DatedRecord>());
+            builder.addObjectList(columnInfo.q, new RealmList<DatedRecord>());
         }
 
         // Same for column r, with NtcFileListRealmProxy.copyOrUpdate.
@@ -2994,9 +2994,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(NtcFileListRealmProxy.copyOrUpdate(realm, (NtcFileListRealmProxy.NtcFileListColumnInfo) realm.H().h(IndexedRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.r, managedCopy);
+            builder.addObjectList(columnInfo.r, managedCopy);
         } else {
-            builder.s(columnInfo.r, new RealmList<IndexedRecord>());
+            builder.addObjectList(columnInfo.r, new RealmList<IndexedRecord>());
         }
 
         // Same for column s, with CntntListRealmProxy.copyOrUpdate.
@@ -3012,9 +3012,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(CntntListRealmProxy.copyOrUpdate(realm, (CntntListRealmProxy.CntntListColumnInfo) realm.H().h(MeasuredRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.s, managedCopy);
+            builder.addObjectList(columnInfo.s, managedCopy);
         } else {
-            builder.s(columnInfo.s, new RealmList<MeasuredRecord>());
+            builder.addObjectList(columnInfo.s, new RealmList<MeasuredRecord>());
         }
 
         // Same for column t, with CntntExhbtListProxy.copyOrUpdate.
@@ -3030,9 +3030,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(CntntExhbtListProxy.copyOrUpdate(realm, (CntntExhbtListProxy.CntntExhbtListColumnInfo) realm.H().h(SimpleRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.t, managedCopy);
+            builder.addObjectList(columnInfo.t, managedCopy);
         } else {
-            builder.s(columnInfo.t, new RealmList<SimpleRecord>());
+            builder.addObjectList(columnInfo.t, new RealmList<SimpleRecord>());
         }
 
         // Same for column u, with CntntFileListRealmProxy.Dj.
@@ -3048,9 +3048,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(CntntFileListRealmProxy.Dj(realm, (CntntFileListRealmProxy.CntntFileListColumnInfo) realm.H().h(CountedRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.u, managedCopy);
+            builder.addObjectList(columnInfo.u, managedCopy);
         } else {
-            builder.s(columnInfo.u, new RealmList<CountedRecord>());
+            builder.addObjectList(columnInfo.u, new RealmList<CountedRecord>());
         }
 
         // Same for column v, with SearchTopExhbtListRealmProxy.copyOrUpdate.
@@ -3066,9 +3066,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(SearchTopExhbtListRealmProxy.copyOrUpdate(realm, (SearchTopExhbtListRealmProxy.SearchTopExhbtListColumnInfo) realm.H().h(SearchTopExhbtList.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.v, managedCopy);
+            builder.addObjectList(columnInfo.v, managedCopy);
         } else {
-            builder.s(columnInfo.v, new RealmList<SearchTopExhbtList>());
+            builder.addObjectList(columnInfo.v, new RealmList<SearchTopExhbtList>());
         }
 
         // Same for column w, with SldrPrevwListRealmProxy.copyOrUpdate.
@@ -3084,9 +3084,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(SldrPrevwListRealmProxy.copyOrUpdate(realm, (SldrPrevwListRealmProxy.SldrPrevwListColumnInfo) realm.H().h(SldrPrevwList.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.w, managedCopy);
+            builder.addObjectList(columnInfo.w, managedCopy);
         } else {
-            builder.s(columnInfo.w, new RealmList<SldrPrevwList>());
+            builder.addObjectList(columnInfo.w, new RealmList<SldrPrevwList>());
         }
 
         // Same for column x, with SldrPrevwProblmFileListRealmProxy.copyOrUpdate.
@@ -3102,9 +3102,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(SldrPrevwProblmFileListRealmProxy.copyOrUpdate(realm, (SldrPrevwProblmFileListRealmProxy.SldrPrevwProblmFileListColumnInfo) realm.H().h(SldrPrevwProblmFileList.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.x, managedCopy);
+            builder.addObjectList(columnInfo.x, managedCopy);
         } else {
-            builder.s(columnInfo.x, new RealmList<SldrPrevwProblmFileList>());
+            builder.addObjectList(columnInfo.x, new RealmList<SldrPrevwProblmFileList>());
         }
 
         // Same for column y, with SldrPrevwProblmListProxy.copyOrUpdate.
@@ -3120,9 +3120,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(SldrPrevwProblmListProxy.copyOrUpdate(realm, (SldrPrevwProblmListProxy.SldrPrevwProblmListColumnInfo) realm.H().h(SldrPrevwProblmList.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.y, managedCopy);
+            builder.addObjectList(columnInfo.y, managedCopy);
         } else {
-            builder.s(columnInfo.y, new RealmList<SldrPrevwProblmList>());
+            builder.addObjectList(columnInfo.y, new RealmList<SldrPrevwProblmList>());
         }
 
         // Same for column z, with BeaconGroupSldrPrevwListRealmProxy.copyOrUpdate.
@@ -3138,9 +3138,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(BeaconGroupSldrPrevwListRealmProxy.copyOrUpdate(realm, (BeaconGroupSldrPrevwListRealmProxy.BeaconGroupSldrPrevwListColumnInfo) realm.H().h(NamedRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.z, managedCopy);
+            builder.addObjectList(columnInfo.z, managedCopy);
         } else {
-            builder.s(columnInfo.z, new RealmList<NamedRecord>());
+            builder.addObjectList(columnInfo.z, new RealmList<NamedRecord>());
         }
 
         // Same for column A, with EventBannerListRealmProxy.copyOrUpdate.
@@ -3156,9 +3156,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(EventBannerListRealmProxy.copyOrUpdate(realm, (EventBannerListRealmProxy.EventBannerListColumnInfo) realm.H().h(TitledRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.A, managedCopy);
+            builder.addObjectList(columnInfo.A, managedCopy);
         } else {
-            builder.s(columnInfo.A, new RealmList<TitledRecord>());
+            builder.addObjectList(columnInfo.A, new RealmList<TitledRecord>());
         }
 
         // Same for column B, with QrEventListRealmProxy.copyOrUpdate.
@@ -3174,9 +3174,9 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(QrEventListRealmProxy.copyOrUpdate(realm, (QrEventListRealmProxy.QrEventListColumnInfo) realm.H().h(TaggedRecord.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.B, managedCopy);
+            builder.addObjectList(columnInfo.B, managedCopy);
         } else {
-            builder.s(columnInfo.B, new RealmList<TaggedRecord>());
+            builder.addObjectList(columnInfo.B, new RealmList<TaggedRecord>());
         }
 
         // Same for column C, with QrListRealmProxy.copyOrUpdate.
@@ -3192,13 +3192,13 @@ public class RmNContentDataRealmProxy extends RmNContentData
                     managedCopy.add(QrListRealmProxy.copyOrUpdate(realm, (QrListRealmProxy.QrListColumnInfo) realm.H().h(QrList.class), item, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.C, managedCopy);
+            builder.addObjectList(columnInfo.C, managedCopy);
         } else {
-            builder.s(columnInfo.C, new RealmList<QrList>());
+            builder.addObjectList(columnInfo.C, new RealmList<QrList>());
         }
 
         // Must stay last, since every builder.v and builder.s call above feeds this one builder.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

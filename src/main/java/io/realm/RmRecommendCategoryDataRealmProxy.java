@@ -899,7 +899,7 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         }
         Table table = realm.j0(Label.class);
         // All 13 values, the primary key included, are collected first and the row is created in
-        // one step by builder.x().
+        // one step by builder.createNewObject().
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columns.e, newObject.a());
         builder.v(columns.f, newObject.c());
@@ -913,8 +913,8 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         builder.v(columns.n, newObject.e1());
         builder.v(columns.o, newObject.B1());
         builder.v(columns.p, newObject.C1());
-        builder.o(columns.q, newObject.g());
-        RmRecommendCategoryDataRealmProxy realmObjectCopy = Jj(realm, builder.x());
+        builder.addInteger(columns.q, newObject.g());
+        RmRecommendCategoryDataRealmProxy realmObjectCopy = Jj(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -946,10 +946,10 @@ public class RmRecommendCategoryDataRealmProxy extends Label
         builder.v(columns.n, newObject.e1());
         builder.v(columns.o, newObject.B1());
         builder.v(columns.p, newObject.C1());
-        builder.o(columns.q, newObject.g());
-        // builder.A() writes the collected values into the existing row; the primary key is passed
+        builder.addInteger(columns.q, newObject.g());
+        // builder.updateExistingTopLevelObject() writes the collected values into the existing row; the primary key is passed
         // too and equals the one used to find the row.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         // The proxy passed in already points at the updated row, so no new proxy is created.
         return realmObject;
     }

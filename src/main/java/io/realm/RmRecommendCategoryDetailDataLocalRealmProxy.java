@@ -606,8 +606,8 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
         builder.v(columnInfo.ctgryCommentJaIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).C1());
         // orderNum is the only INTEGER column in the schema, so it alone goes through o(...),
         // while the string columns use v(...).
-        builder.o(columnInfo.orderNumIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).g());
-        builder.A();
+        builder.addInteger(columnInfo.orderNumIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).g());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -635,8 +635,8 @@ public class RmRecommendCategoryDetailDataLocalRealmProxy extends RmRecommendCat
             builder.v(columnInfo.ctgryCommentEnIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).e1());
             builder.v(columnInfo.ctgryCommentZhIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).B1());
             builder.v(columnInfo.ctgryCommentJaIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).C1());
-            builder.o(columnInfo.orderNumIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).g());
-            RmRecommendCategoryDetailDataLocalRealmProxy realmObject = newProxyInstance(realm, builder.x());
+            builder.addInteger(columnInfo.orderNumIndex, ((RmRecommendCategoryDetailDataLocalRealmProxyInterface)newObject).g());
+            RmRecommendCategoryDetailDataLocalRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
             // Cached only after the row exists, so repeat references to newObject in the same call
             // reuse this proxy.
             cache.put(newObject, realmObject);

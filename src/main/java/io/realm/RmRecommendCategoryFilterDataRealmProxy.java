@@ -622,7 +622,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
         builder.v(columnInfo.recommCtgryCodeIndex, newObject.realmGet$recommCtgryCode());
         builder.v(columnInfo.ctgryTypeCodeIndex, newObject.realmGet$ctgryTypeCode());
         builder.v(columnInfo.filtersIndex, newObject.realmGet$filters());
-        RmRecommendCategoryFilterDataRealmProxy realmObject = newProxyInstance(realm, builder.x());
+        RmRecommendCategoryFilterDataRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // The source object is cached after its row is created. A later copy of the same object in
         // this call returns this proxy instead of making a second row.
         cache.put(newObject, realmObject);
@@ -653,7 +653,7 @@ public class RmRecommendCategoryFilterDataRealmProxy extends TaggedItem
         builder.v(columnInfo.recommCtgryCodeIndex, newObject.realmGet$recommCtgryCode());
         builder.v(columnInfo.ctgryTypeCodeIndex, newObject.realmGet$ctgryTypeCode());
         builder.v(columnInfo.filtersIndex, newObject.realmGet$filters());
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

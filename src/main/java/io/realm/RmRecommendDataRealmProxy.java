@@ -1572,7 +1572,7 @@ public class RmRecommendDataRealmProxy extends Section
 
         Table table = realm.j0(Section.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        // pk goes in with the other scalars. builder.x() creates the row holding all of them at
+        // pk goes in with the other scalars. builder.createNewObject() creates the row holding all of them at
         // once.
         builder.v(columnInfo.e, newObject.a());
         builder.v(columnInfo.f, newObject.c());
@@ -1581,7 +1581,7 @@ public class RmRecommendDataRealmProxy extends Section
         builder.v(columnInfo.i, newObject.o());
         builder.v(columnInfo.j, newObject.q());
         builder.v(columnInfo.k, newObject.p());
-        builder.o(columnInfo.l, newObject.og());
+        builder.addInteger(columnInfo.l, newObject.og());
         builder.v(columnInfo.m, newObject.w());
         builder.v(columnInfo.n, newObject.Fa());
         builder.v(columnInfo.o, newObject.M());
@@ -1590,25 +1590,25 @@ public class RmRecommendDataRealmProxy extends Section
         builder.v(columnInfo.r, newObject.H());
         builder.v(columnInfo.s, newObject.pd());
         builder.v(columnInfo.t, newObject.k0());
-        builder.o(columnInfo.u, newObject.W3());
-        builder.o(columnInfo.v, newObject.e8());
-        builder.o(columnInfo.w, newObject.oe());
-        builder.o(columnInfo.x, newObject.Z4());
-        builder.o(columnInfo.y, newObject.X9());
-        builder.o(columnInfo.z, newObject.xi());
-        builder.o(columnInfo.A, newObject.L9());
-        builder.o(columnInfo.B, newObject.bf());
-        builder.o(columnInfo.C, newObject.ye());
-        builder.o(columnInfo.D, newObject.dc());
-        builder.o(columnInfo.E, newObject.pj());
-        builder.o(columnInfo.F, newObject.V9());
-        builder.o(columnInfo.G, newObject.Zb());
-        builder.o(columnInfo.H, newObject.tc());
-        builder.o(columnInfo.I, newObject.rh());
-        builder.o(columnInfo.J, newObject.g());
+        builder.addInteger(columnInfo.u, newObject.W3());
+        builder.addInteger(columnInfo.v, newObject.e8());
+        builder.addInteger(columnInfo.w, newObject.oe());
+        builder.addInteger(columnInfo.x, newObject.Z4());
+        builder.addInteger(columnInfo.y, newObject.X9());
+        builder.addInteger(columnInfo.z, newObject.xi());
+        builder.addInteger(columnInfo.A, newObject.L9());
+        builder.addInteger(columnInfo.B, newObject.bf());
+        builder.addInteger(columnInfo.C, newObject.ye());
+        builder.addInteger(columnInfo.D, newObject.dc());
+        builder.addInteger(columnInfo.E, newObject.pj());
+        builder.addInteger(columnInfo.F, newObject.V9());
+        builder.addInteger(columnInfo.G, newObject.Zb());
+        builder.addInteger(columnInfo.H, newObject.tc());
+        builder.addInteger(columnInfo.I, newObject.rh());
+        builder.addInteger(columnInfo.J, newObject.g());
         builder.v(columnInfo.K, newObject.ia());
 
-        RmRecommendDataRealmProxy realmObject = Nj(realm, builder.x());
+        RmRecommendDataRealmProxy realmObject = Nj(realm, builder.createNewObject());
         // This is cached before the list is copied, so a list element that leads back to newObject
         // reuses this row.
         cache.put(newObject, realmObject);
@@ -1940,7 +1940,7 @@ public class RmRecommendDataRealmProxy extends Section
     }
 
     /**
-     * Rewrites every column of the existing row, pk included, from newObject. builder.A() applies
+     * Rewrites every column of the existing row, pk included, from newObject. builder.updateExistingTopLevelObject() applies
      * the values, and the proxy passed in is returned.
      */
     static Section Oj(Realm realm, RmRecommendDataColumnInfo columnInfo, Section realmObject, Section newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -1953,7 +1953,7 @@ public class RmRecommendDataRealmProxy extends Section
         builder.v(columnInfo.i, newObject.o());
         builder.v(columnInfo.j, newObject.q());
         builder.v(columnInfo.k, newObject.p());
-        builder.o(columnInfo.l, newObject.og());
+        builder.addInteger(columnInfo.l, newObject.og());
         builder.v(columnInfo.m, newObject.w());
         builder.v(columnInfo.n, newObject.Fa());
         builder.v(columnInfo.o, newObject.M());
@@ -1962,22 +1962,22 @@ public class RmRecommendDataRealmProxy extends Section
         builder.v(columnInfo.r, newObject.H());
         builder.v(columnInfo.s, newObject.pd());
         builder.v(columnInfo.t, newObject.k0());
-        builder.o(columnInfo.u, newObject.W3());
-        builder.o(columnInfo.v, newObject.e8());
-        builder.o(columnInfo.w, newObject.oe());
-        builder.o(columnInfo.x, newObject.Z4());
-        builder.o(columnInfo.y, newObject.X9());
-        builder.o(columnInfo.z, newObject.xi());
-        builder.o(columnInfo.A, newObject.L9());
-        builder.o(columnInfo.B, newObject.bf());
-        builder.o(columnInfo.C, newObject.ye());
-        builder.o(columnInfo.D, newObject.dc());
-        builder.o(columnInfo.E, newObject.pj());
-        builder.o(columnInfo.F, newObject.V9());
-        builder.o(columnInfo.G, newObject.Zb());
-        builder.o(columnInfo.H, newObject.tc());
-        builder.o(columnInfo.I, newObject.rh());
-        builder.o(columnInfo.J, newObject.g());
+        builder.addInteger(columnInfo.u, newObject.W3());
+        builder.addInteger(columnInfo.v, newObject.e8());
+        builder.addInteger(columnInfo.w, newObject.oe());
+        builder.addInteger(columnInfo.x, newObject.Z4());
+        builder.addInteger(columnInfo.y, newObject.X9());
+        builder.addInteger(columnInfo.z, newObject.xi());
+        builder.addInteger(columnInfo.A, newObject.L9());
+        builder.addInteger(columnInfo.B, newObject.bf());
+        builder.addInteger(columnInfo.C, newObject.ye());
+        builder.addInteger(columnInfo.D, newObject.dc());
+        builder.addInteger(columnInfo.E, newObject.pj());
+        builder.addInteger(columnInfo.F, newObject.V9());
+        builder.addInteger(columnInfo.G, newObject.Zb());
+        builder.addInteger(columnInfo.H, newObject.tc());
+        builder.addInteger(columnInfo.I, newObject.rh());
+        builder.addInteger(columnInfo.J, newObject.g());
         builder.v(columnInfo.K, newObject.ia());
 
         RealmList<Toggle> recommendRelicListList = newObject.ag();
@@ -1994,14 +1994,14 @@ public class RmRecommendDataRealmProxy extends Section
                     recommendRelicListManagedCopy.add(RmRecommendRelicDataRealmProxy.copyOrUpdate(realm, (RmRecommendRelicDataRealmProxy.RmRecommendRelicDataColumnInfo) realm.H().h(Toggle.class), recommendRelicListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.L, recommendRelicListManagedCopy);
+            builder.addObjectList(columnInfo.L, recommendRelicListManagedCopy);
         } else {
-            builder.s(columnInfo.L, new RealmList<Toggle>());
+            builder.addObjectList(columnInfo.L, new RealmList<Toggle>());
         }
 
         // Nothing reaches the row until this call, so a failure while copying list elements above
         // leaves the row's columns untouched.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -443,7 +443,7 @@ public class RmRecommendImageDataProxy extends Notice
         builder.v(columnInfo.mainYnColumn, newObject.getMainYn());
         
 
-        RmRecommendImageDataProxy realmObject = newProxyInstance(realm, builder.x());
+        RmRecommendImageDataProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -588,7 +588,7 @@ public class RmRecommendImageDataProxy extends Notice
         builder.v(columnInfo.recommendImageSeqColumn, newObject.getRecommendImageSeq());
         builder.v(columnInfo.imageUrlColumn, newObject.getImageUrl());
         builder.v(columnInfo.mainYnColumn, newObject.getMainYn());
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return existingObject;
     }
 

@@ -492,7 +492,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
 
     /**
      * Overwrites every field of the existing row with the values from newObject, nulls included,
-     * and pk is written too. Fields are staged on the builder, and A() applies them in one step.
+     * and pk is written too. Fields are staged on the builder, and updateExistingTopLevelObject() applies them in one step.
      * The returned object is the existing proxy, not newObject.
      */
     static Toggle update(Realm realm, RmRecommendRelicDataColumnInfo columnInfo, Toggle realmObject, Toggle newObject, Map cache, Set flags) {
@@ -505,9 +505,9 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
         builder.v(columnInfo.showroomCodeIndex, realmObjectSource.getShowroomCode());
         builder.v(columnInfo.recommendCodeIndex, realmObjectSource.getRecommendCode());
         builder.v(columnInfo.relicCodeIndex, realmObjectSource.getRelicCode());
-        builder.d(columnInfo.isHistoryIndex, realmObjectSource.getIsHistory());
-        builder.o(columnInfo.orderNumIndex, realmObjectSource.getOrderNum());
-        builder.A();
+        builder.addBoolean(columnInfo.isHistoryIndex, realmObjectSource.getIsHistory());
+        builder.addInteger(columnInfo.orderNumIndex, realmObjectSource.getOrderNum());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -745,7 +745,7 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
 
         RmRecommendRelicDataRealmProxyInterface realmObjectSource = (RmRecommendRelicDataRealmProxyInterface) newObject;
         Table table = realm.j0(Toggle.class);
-        // All fields are staged first, and x() then creates the row in one step.
+        // All fields are staged first, and createNewObject() then creates the row in one step.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.pkIndex, realmObjectSource.getPk());
         builder.v(columnInfo.museumCodeIndex, realmObjectSource.getMuseumCode());
@@ -753,10 +753,10 @@ public class RmRecommendRelicDataRealmProxy extends Toggle
         builder.v(columnInfo.showroomCodeIndex, realmObjectSource.getShowroomCode());
         builder.v(columnInfo.recommendCodeIndex, realmObjectSource.getRecommendCode());
         builder.v(columnInfo.relicCodeIndex, realmObjectSource.getRelicCode());
-        builder.d(columnInfo.isHistoryIndex, realmObjectSource.getIsHistory());
-        builder.o(columnInfo.orderNumIndex, realmObjectSource.getOrderNum());
+        builder.addBoolean(columnInfo.isHistoryIndex, realmObjectSource.getIsHistory());
+        builder.addInteger(columnInfo.orderNumIndex, realmObjectSource.getOrderNum());
 
-        RmRecommendRelicDataRealmProxy realmObject = newProxyInstance(realm, builder.x());
+        RmRecommendRelicDataRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // The result is cached under the source object, so later references to that object reuse
         // this row.
         cache.put(newObject, realmObject);

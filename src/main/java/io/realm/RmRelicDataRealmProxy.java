@@ -2229,7 +2229,7 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
 
         Table table = realm.j0(LocalizedEntry.class);
         // Scalar fields are all collected in the builder first, so the row is created in a single
-        // step by builder.x().
+        // step by builder.createNewObject().
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.v(columnInfo.pkColumn, newObject.getPk());
         builder.v(columnInfo.museumCodeColumn, newObject.getMuseumCode());
@@ -2249,15 +2249,15 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         builder.v(columnInfo.audioURLEnColumn, newObject.getAudioURLEn());
         builder.v(columnInfo.audioURLZhColumn, newObject.getAudioURLZh());
         builder.v(columnInfo.audioURLJaColumn, newObject.getAudioURLJa());
-        builder.i(columnInfo.audioKoUpdateDateTimeColumn, newObject.getAudioKoUpdateDateTime());
-        builder.i(columnInfo.audioEnUpdateDateTimeColumn, newObject.getAudioEnUpdateDateTime());
-        builder.i(columnInfo.audioZhUpdateDateTimeColumn, newObject.getAudioZhUpdateDateTime());
-        builder.i(columnInfo.audioJaUpdateDateTimeColumn, newObject.getAudioJaUpdateDateTime());
+        builder.addDouble(columnInfo.audioKoUpdateDateTimeColumn, newObject.getAudioKoUpdateDateTime());
+        builder.addDouble(columnInfo.audioEnUpdateDateTimeColumn, newObject.getAudioEnUpdateDateTime());
+        builder.addDouble(columnInfo.audioZhUpdateDateTimeColumn, newObject.getAudioZhUpdateDateTime());
+        builder.addDouble(columnInfo.audioJaUpdateDateTimeColumn, newObject.getAudioJaUpdateDateTime());
         builder.v(columnInfo.signMovieURLColumn, newObject.getSignMovieURL());
         builder.v(columnInfo.signMovieThumbnailImageColumn, newObject.getSignMovieThumbnailImage());
-        builder.i(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn, newObject.getSignMovieThumbnailImageUpdateDateTime());
+        builder.addDouble(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn, newObject.getSignMovieThumbnailImageUpdateDateTime());
         builder.v(columnInfo.ictDisplayYNColumn, newObject.getIctDisplayYN());
-        builder.o(columnInfo.orderNumColumn, newObject.getOrderNum());
+        builder.addInteger(columnInfo.orderNumColumn, newObject.getOrderNum());
         builder.v(columnInfo.treasureTypeColumn, newObject.getTreasureType());
         builder.v(columnInfo.nationalTreasureTypeColumn, newObject.getNationalTreasureType());
         builder.v(columnInfo.displayYNColumn, newObject.getDisplayYN());
@@ -2265,15 +2265,15 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         builder.v(columnInfo.indexWordEnColumn, newObject.getIndexWordEn());
         builder.v(columnInfo.indexWordZhColumn, newObject.getIndexWordZh());
         builder.v(columnInfo.indexWordJaColumn, newObject.getIndexWordJa());
-        builder.o(columnInfo.likeCountColumn, newObject.getLikeCount());
+        builder.addInteger(columnInfo.likeCountColumn, newObject.getLikeCount());
         builder.v(columnInfo.relicLocationImageURLColumn, newObject.getRelicLocationImageURL());
-        builder.i(columnInfo.relicLocationImageUpdateDateTimeColumn, newObject.getRelicLocationImageUpdateDateTime());
+        builder.addDouble(columnInfo.relicLocationImageUpdateDateTimeColumn, newObject.getRelicLocationImageUpdateDateTime());
         builder.v(columnInfo.quizCodeListColumn, newObject.getQuizCodeList());
-        builder.d(columnInfo.isSelectedColumn, newObject.getIsSelected());
+        builder.addBoolean(columnInfo.isSelectedColumn, newObject.getIsSelected());
 
         // The new proxy goes into the cache before the lists are copied. A list item that links
         // back to newObject then finds this proxy instead of copying newObject again.
-        RmRelicDataRealmProxy realmObject = newProxyInstance(realm, builder.x());
+        RmRelicDataRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         RealmList<LabeledEntry> relicMovieListList = newObject.getRelicMovieList();
@@ -2928,15 +2928,15 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         builder.v(columnInfo.audioURLEnColumn, newObject.getAudioURLEn());
         builder.v(columnInfo.audioURLZhColumn, newObject.getAudioURLZh());
         builder.v(columnInfo.audioURLJaColumn, newObject.getAudioURLJa());
-        builder.i(columnInfo.audioKoUpdateDateTimeColumn, newObject.getAudioKoUpdateDateTime());
-        builder.i(columnInfo.audioEnUpdateDateTimeColumn, newObject.getAudioEnUpdateDateTime());
-        builder.i(columnInfo.audioZhUpdateDateTimeColumn, newObject.getAudioZhUpdateDateTime());
-        builder.i(columnInfo.audioJaUpdateDateTimeColumn, newObject.getAudioJaUpdateDateTime());
+        builder.addDouble(columnInfo.audioKoUpdateDateTimeColumn, newObject.getAudioKoUpdateDateTime());
+        builder.addDouble(columnInfo.audioEnUpdateDateTimeColumn, newObject.getAudioEnUpdateDateTime());
+        builder.addDouble(columnInfo.audioZhUpdateDateTimeColumn, newObject.getAudioZhUpdateDateTime());
+        builder.addDouble(columnInfo.audioJaUpdateDateTimeColumn, newObject.getAudioJaUpdateDateTime());
         builder.v(columnInfo.signMovieURLColumn, newObject.getSignMovieURL());
         builder.v(columnInfo.signMovieThumbnailImageColumn, newObject.getSignMovieThumbnailImage());
-        builder.i(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn, newObject.getSignMovieThumbnailImageUpdateDateTime());
+        builder.addDouble(columnInfo.signMovieThumbnailImageUpdateDateTimeColumn, newObject.getSignMovieThumbnailImageUpdateDateTime());
         builder.v(columnInfo.ictDisplayYNColumn, newObject.getIctDisplayYN());
-        builder.o(columnInfo.orderNumColumn, newObject.getOrderNum());
+        builder.addInteger(columnInfo.orderNumColumn, newObject.getOrderNum());
         builder.v(columnInfo.treasureTypeColumn, newObject.getTreasureType());
         builder.v(columnInfo.nationalTreasureTypeColumn, newObject.getNationalTreasureType());
         builder.v(columnInfo.displayYNColumn, newObject.getDisplayYN());
@@ -2944,9 +2944,9 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
         builder.v(columnInfo.indexWordEnColumn, newObject.getIndexWordEn());
         builder.v(columnInfo.indexWordZhColumn, newObject.getIndexWordZh());
         builder.v(columnInfo.indexWordJaColumn, newObject.getIndexWordJa());
-        builder.o(columnInfo.likeCountColumn, newObject.getLikeCount());
+        builder.addInteger(columnInfo.likeCountColumn, newObject.getLikeCount());
         builder.v(columnInfo.relicLocationImageURLColumn, newObject.getRelicLocationImageURL());
-        builder.i(columnInfo.relicLocationImageUpdateDateTimeColumn, newObject.getRelicLocationImageUpdateDateTime());
+        builder.addDouble(columnInfo.relicLocationImageUpdateDateTimeColumn, newObject.getRelicLocationImageUpdateDateTime());
 
         // A null source list becomes an empty list, so after update each of the three lists on the
         // row matches newObject exactly.
@@ -2964,9 +2964,9 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                     relicMovieListManagedCopy.add(RmRelicMovieDataRealmProxy.Ej(realm, (RmRelicMovieDataRealmProxy.RmRelicMovieDataColumnInfo) realm.H().h(LabeledEntry.class), relicMovieListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.relicMovieListColumn, relicMovieListManagedCopy);
+            builder.addObjectList(columnInfo.relicMovieListColumn, relicMovieListManagedCopy);
         } else {
-            builder.s(columnInfo.relicMovieListColumn, new RealmList<LabeledEntry>());
+            builder.addObjectList(columnInfo.relicMovieListColumn, new RealmList<LabeledEntry>());
         }
 
         // Same handling as relicMovieList, with children handled by RmRelicImageDataRealmProxy.
@@ -2982,9 +2982,9 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                     relicImageListManagedCopy.add(RmRelicImageDataRealmProxy.copyOrUpdate(realm, (RmRelicImageDataRealmProxy.RmRelicImageDataColumnInfo) realm.H().h(NumericEntry.class), relicImageListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.relicImageListColumn, relicImageListManagedCopy);
+            builder.addObjectList(columnInfo.relicImageListColumn, relicImageListManagedCopy);
         } else {
-            builder.s(columnInfo.relicImageListColumn, new RealmList<NumericEntry>());
+            builder.addObjectList(columnInfo.relicImageListColumn, new RealmList<NumericEntry>());
         }
 
         // Same handling as relicMovieList, with children handled by RmRelicZoneDataRealmProxy.
@@ -3000,16 +3000,16 @@ public class RmRelicDataRealmProxy extends LocalizedEntry
                     relicZoneListManagedCopy.add(RmRelicZoneDataRealmProxy.Bj(realm, (RmRelicZoneDataRealmProxy.RmRelicZoneDataColumnInfo) realm.H().h(SummaryEntry.class), relicZoneListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.relicZoneListColumn, relicZoneListManagedCopy);
+            builder.addObjectList(columnInfo.relicZoneListColumn, relicZoneListManagedCopy);
         } else {
-            builder.s(columnInfo.relicZoneListColumn, new RealmList<SummaryEntry>());
+            builder.addObjectList(columnInfo.relicZoneListColumn, new RealmList<SummaryEntry>());
         }
 
         builder.v(columnInfo.quizCodeListColumn, newObject.getQuizCodeList());
-        builder.d(columnInfo.isSelectedColumn, newObject.getIsSelected());
+        builder.addBoolean(columnInfo.isSelectedColumn, newObject.getIsSelected());
         // Nothing is written to the row until this call. Every value collected above is applied at
         // this point.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -253,15 +253,15 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
 
         builder.v(columnInfo.relicHDImageURLColumnIndex, newObject.realmGet$relicHDImageURL());
 
-        builder.i(columnInfo.relicImageUpdateDateTimeColumnIndex, newObject.realmGet$relicImageUpdateDateTime());
+        builder.addDouble(columnInfo.relicImageUpdateDateTimeColumnIndex, newObject.realmGet$relicImageUpdateDateTime());
 
-        builder.i(columnInfo.relicHDImageUpdateDateTimeColumnIndex, newObject.realmGet$relicHDImageUpdateDateTime());
+        builder.addDouble(columnInfo.relicHDImageUpdateDateTimeColumnIndex, newObject.realmGet$relicHDImageUpdateDateTime());
 
         builder.v(columnInfo.displayYNColumnIndex, newObject.realmGet$displayYN());
 
-        builder.o(columnInfo.orderNumColumnIndex, newObject.realmGet$orderNum());
+        builder.addInteger(columnInfo.orderNumColumnIndex, newObject.realmGet$orderNum());
 
-        RmRelicImageDataRealmProxy realmObject = newProxyInstance(realm, builder.x());
+        RmRelicImageDataRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Stored after the row exists, so repeated references within the same operation resolve to
         // this proxy.
         cache.put(newObject, realmObject);
@@ -590,11 +590,11 @@ public class RmRelicImageDataRealmProxy extends NumericEntry
         builder.v(columnInfo.relicImageCodeColumnIndex, newObject.realmGet$relicImageCode());
         builder.v(columnInfo.relicImageURLColumnIndex, newObject.realmGet$relicImageURL());
         builder.v(columnInfo.relicHDImageURLColumnIndex, newObject.realmGet$relicHDImageURL());
-        builder.i(columnInfo.relicImageUpdateDateTimeColumnIndex, newObject.realmGet$relicImageUpdateDateTime());
-        builder.i(columnInfo.relicHDImageUpdateDateTimeColumnIndex, newObject.realmGet$relicHDImageUpdateDateTime());
+        builder.addDouble(columnInfo.relicImageUpdateDateTimeColumnIndex, newObject.realmGet$relicImageUpdateDateTime());
+        builder.addDouble(columnInfo.relicHDImageUpdateDateTimeColumnIndex, newObject.realmGet$relicHDImageUpdateDateTime());
         builder.v(columnInfo.displayYNColumnIndex, newObject.realmGet$displayYN());
-        builder.o(columnInfo.orderNumColumnIndex, newObject.realmGet$orderNum());
-        builder.A();
+        builder.addInteger(columnInfo.orderNumColumnIndex, newObject.realmGet$orderNum());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -180,10 +180,10 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         builder.v(columnInfo.A, newObject.getDisplayYnJa());
         // orderNum goes through o rather than v because it is the only int column; every other
         // value is a String.
-        builder.o(columnInfo.B, newObject.getOrderNum());
+        builder.addInteger(columnInfo.B, newObject.getOrderNum());
 
         // Create the underlying object and cache it
-        RmRelicMovieDataRealmProxy proxy = Lj(realm, builder.x());
+        RmRelicMovieDataRealmProxy proxy = Lj(realm, builder.createNewObject());
         cache.put(newObject, proxy);
 
         return proxy;
@@ -842,10 +842,10 @@ public class RmRelicMovieDataRealmProxy extends LabeledEntry
         builder.v(columnInfo.y, newObject.getDisplayYnEn());
         builder.v(columnInfo.z, newObject.getDisplayYnZh());
         builder.v(columnInfo.A, newObject.getDisplayYnJa());
-        builder.o(columnInfo.B, newObject.getOrderNum());
+        builder.addInteger(columnInfo.B, newObject.getOrderNum());
         // Nothing after this reads the builder. realmObject is returned as given, already bound to
         // the row Ej found by primary key.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -99,8 +99,8 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
             builder.v(columnInfo.h, object.G());
             builder.v(columnInfo.i, object.i());
             builder.v(columnInfo.j, object.F0());
-            // The proxy is bound to the row returned by builder.x().
-            RmRelicZoneDataRealmProxy realmObject = Ij(realm, builder.x());
+            // The proxy is bound to the row returned by builder.createNewObject().
+            RmRelicZoneDataRealmProxy realmObject = Ij(realm, builder.createNewObject());
             // Recorded after creation so that later references to the same object reuse this row.
             map.put(object, realmObject);
             return realmObject;
@@ -428,7 +428,7 @@ public class RmRelicZoneDataRealmProxy extends SummaryEntry
         builder.v(columnInfo.h, newObject.G());
         builder.v(columnInfo.i, newObject.i());
         builder.v(columnInfo.j, newObject.F0());
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return existingObject;
     }
 

@@ -986,7 +986,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
     }
 
     /**
-     * Creates a new row from all scalar fields at once via builder.x(), then fills relicList
+     * Creates a new row from all scalar fields at once via builder.createNewObject(), then fills relicList
      * through the new proxy. The cache entry is written before the list loop, so any lookup of
      * this source object during that loop finds the new proxy.
      */
@@ -1011,12 +1011,12 @@ public class RmRoomDataRealmProxy extends PricedEntry
         builder.v(columnInfo.explainZhIndex, ((RmRoomDataRealmProxyInterface) newObject).getExplainZh());
         builder.v(columnInfo.explainJaIndex, ((RmRoomDataRealmProxyInterface) newObject).getExplainJa());
         builder.v(columnInfo.floorNumIndex, ((RmRoomDataRealmProxyInterface) newObject).getFloorNum());
-        builder.o(columnInfo.orderNumIndex, ((RmRoomDataRealmProxyInterface) newObject).getOrderNum());
+        builder.addInteger(columnInfo.orderNumIndex, ((RmRoomDataRealmProxyInterface) newObject).getOrderNum());
         builder.v(columnInfo.imageURLIndex, ((RmRoomDataRealmProxyInterface) newObject).getImageURL());
-        builder.i(columnInfo.imageUpdateDateTimeIndex, ((RmRoomDataRealmProxyInterface) newObject).getImageUpdateDateTime());
+        builder.addDouble(columnInfo.imageUpdateDateTimeIndex, ((RmRoomDataRealmProxyInterface) newObject).getImageUpdateDateTime());
         builder.v(columnInfo.displayYNIndex, ((RmRoomDataRealmProxyInterface) newObject).getDisplayYN());
-        builder.d(columnInfo.isExpandedIndex, ((RmRoomDataRealmProxyInterface) newObject).isExpanded());
-        RmRoomDataRealmProxy realmObject = newProxyInstance(realm, builder.x());
+        builder.addBoolean(columnInfo.isExpandedIndex, ((RmRoomDataRealmProxyInterface) newObject).isExpanded());
+        RmRoomDataRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         RealmList<LocalizedEntry> relicListList = ((RmRoomDataRealmProxyInterface) newObject).getRelicList();
@@ -1315,7 +1315,7 @@ public class RmRoomDataRealmProxy extends PricedEntry
 
     /**
      * Writes every field of newObject, pk included, onto the existing row behind realmObject,
-     * applied by builder.A(). Returns realmObject itself, not a new proxy. A null relicList is
+     * applied by builder.updateExistingTopLevelObject(). Returns realmObject itself, not a new proxy. A null relicList is
      * written as an empty list, so it clears the stored links. List items are always passed update
      * true, whatever the caller asked for.
      */
@@ -1335,9 +1335,9 @@ public class RmRoomDataRealmProxy extends PricedEntry
         builder.v(columnInfo.explainZhIndex, ((RmRoomDataRealmProxyInterface) newObject).getExplainZh());
         builder.v(columnInfo.explainJaIndex, ((RmRoomDataRealmProxyInterface) newObject).getExplainJa());
         builder.v(columnInfo.floorNumIndex, ((RmRoomDataRealmProxyInterface) newObject).getFloorNum());
-        builder.o(columnInfo.orderNumIndex, ((RmRoomDataRealmProxyInterface) newObject).getOrderNum());
+        builder.addInteger(columnInfo.orderNumIndex, ((RmRoomDataRealmProxyInterface) newObject).getOrderNum());
         builder.v(columnInfo.imageURLIndex, ((RmRoomDataRealmProxyInterface) newObject).getImageURL());
-        builder.i(columnInfo.imageUpdateDateTimeIndex, ((RmRoomDataRealmProxyInterface) newObject).getImageUpdateDateTime());
+        builder.addDouble(columnInfo.imageUpdateDateTimeIndex, ((RmRoomDataRealmProxyInterface) newObject).getImageUpdateDateTime());
         builder.v(columnInfo.displayYNIndex, ((RmRoomDataRealmProxyInterface) newObject).getDisplayYN());
         RealmList<LocalizedEntry> relicListList = ((RmRoomDataRealmProxyInterface) newObject).getRelicList();
         if (relicListList != null) {
@@ -1351,12 +1351,12 @@ public class RmRoomDataRealmProxy extends PricedEntry
                     relicListManagedCopy.add(RmRelicDataRealmProxy.copyOrUpdate(realm, (RmRelicDataRealmProxy.RmRelicDataColumnInfo) realm.H().h(LocalizedEntry.class), relicListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.relicListIndex, relicListManagedCopy);
+            builder.addObjectList(columnInfo.relicListIndex, relicListManagedCopy);
         } else {
-            builder.s(columnInfo.relicListIndex, new RealmList<LocalizedEntry>());
+            builder.addObjectList(columnInfo.relicListIndex, new RealmList<LocalizedEntry>());
         }
-        builder.d(columnInfo.isExpandedIndex, ((RmRoomDataRealmProxyInterface) newObject).isExpanded());
-        builder.A();
+        builder.addBoolean(columnInfo.isExpandedIndex, ((RmRoomDataRealmProxyInterface) newObject).isExpanded());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -1276,7 +1276,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
 
     /**
      * Creates a new row from an unmanaged object. All scalar columns are gathered in one builder,
-     * x() produces the row, and Qj wraps it in a proxy.
+     * createNewObject() produces the row, and Qj wraps it in a proxy.
      */
     public static MeasuredEntry Ij(Realm realm, RmSpecialDataColumnInfo columnInfo, MeasuredEntry newObject, boolean update, Map cache, Set flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
@@ -1300,8 +1300,8 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         builder.v(columnInfo.explainEnIndex, newObject.O());
         builder.v(columnInfo.explainZhIndex, newObject.I());
         builder.v(columnInfo.explainJaIndex, newObject.H());
-        builder.i(columnInfo.startDateIndex, newObject.o1());
-        builder.i(columnInfo.endDateIndex, newObject.z1());
+        builder.addDouble(columnInfo.startDateIndex, newObject.o1());
+        builder.addDouble(columnInfo.endDateIndex, newObject.z1());
         builder.v(columnInfo.closeDateIndex, newObject.eh());
         builder.v(columnInfo.displayYNIndex, newObject.w());
         builder.v(columnInfo.displayYNKoIndex, newObject.T0());
@@ -1311,10 +1311,10 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         builder.v(columnInfo.exhibitionTypeIndex, newObject.aa());
         builder.v(columnInfo.webURLIndex, newObject.le());
         builder.v(columnInfo.specialImageURLIndex, newObject.Zi());
-        builder.i(columnInfo.specialImageUpdateDateTimeIndex, newObject.R5());
+        builder.addDouble(columnInfo.specialImageUpdateDateTimeIndex, newObject.R5());
         // The row holds all scalar values before the list is touched, so only the list is filled
         // in afterwards.
-        RmSpecialDataRealmProxy managedCopy = Qj(realm, builder.x());
+        RmSpecialDataRealmProxy managedCopy = Qj(realm, builder.createNewObject());
         // The copy is cached before the list is copied, so a list item that refers back to this
         // object resolves to managedCopy.
         cache.put(newObject, managedCopy);
@@ -1743,8 +1743,8 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         builder.v(columnInfo.explainEnIndex, newObject.O());
         builder.v(columnInfo.explainZhIndex, newObject.I());
         builder.v(columnInfo.explainJaIndex, newObject.H());
-        builder.i(columnInfo.startDateIndex, newObject.o1());
-        builder.i(columnInfo.endDateIndex, newObject.z1());
+        builder.addDouble(columnInfo.startDateIndex, newObject.o1());
+        builder.addDouble(columnInfo.endDateIndex, newObject.z1());
         builder.v(columnInfo.closeDateIndex, newObject.eh());
         builder.v(columnInfo.displayYNIndex, newObject.w());
         builder.v(columnInfo.displayYNKoIndex, newObject.T0());
@@ -1754,7 +1754,7 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
         builder.v(columnInfo.exhibitionTypeIndex, newObject.aa());
         builder.v(columnInfo.webURLIndex, newObject.le());
         builder.v(columnInfo.specialImageURLIndex, newObject.Zi());
-        builder.i(columnInfo.specialImageUpdateDateTimeIndex, newObject.R5());
+        builder.addDouble(columnInfo.specialImageUpdateDateTimeIndex, newObject.R5());
 
         RealmList specialRelicListList = newObject.W4();
         if (specialRelicListList != null) {
@@ -1770,15 +1770,15 @@ public class RmSpecialDataRealmProxy extends MeasuredEntry
                     specialRelicListManagedCopy.add(RmSpecialRelicDataRealmProxy.Ij(realm, (RmSpecialRelicDataRealmProxy.RmSpecialRelicDataColumnInfo) realm.H().h(LocalizedModel.class), specialRelicListItem, true, cache, flags));
                 }
             }
-            builder.s(columnInfo.specialRelicListIndex, specialRelicListManagedCopy);
+            builder.addObjectList(columnInfo.specialRelicListIndex, specialRelicListManagedCopy);
         } else {
             // A null list is not skipped. It is passed as an empty RealmList.
-            builder.s(columnInfo.specialRelicListIndex, new RealmList());
+            builder.addObjectList(columnInfo.specialRelicListIndex, new RealmList());
         }
 
-        // builder.A() runs only after the list has been added to the builder, so scalars and list
+        // builder.updateExistingTopLevelObject() runs only after the list has been added to the builder, so scalars and list
         // go through the same builder.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -105,12 +105,12 @@ public class RmSpecialImageDataProxy extends CountedEntry
         builder.v(columnInfo.relicCodeIndex, object.getRelicCode());
         builder.v(columnInfo.relicImageCodeIndex, object.getRelicImageCode());
         builder.v(columnInfo.relicImageURLIndex, object.getRelicImageURL());
-        builder.i(columnInfo.relicImageUpdateDateTimeIndex, object.getRelicImageUpdateDateTime());
-        builder.o(columnInfo.orderNumIndex, object.getOrderNum());
+        builder.addDouble(columnInfo.relicImageUpdateDateTimeIndex, object.getRelicImageUpdateDateTime());
+        builder.addInteger(columnInfo.orderNumIndex, object.getOrderNum());
 
         // The new proxy is cached under the source object, so later references to the same source
         // reuse this row instead of creating another.
-        RmSpecialImageDataProxy rmSpecialImageData = copyFromRow(realm, builder.x());
+        RmSpecialImageDataProxy rmSpecialImageData = copyFromRow(realm, builder.createNewObject());
         cache.put(object, rmSpecialImageData);
         return rmSpecialImageData;
     }
@@ -454,7 +454,7 @@ public class RmSpecialImageDataProxy extends CountedEntry
 
     /**
      * Writes all eight values of newObject, pk included, through the builder and applies them with
-     * A(). The return value is the realmObject passed in; no new proxy is created.
+     * updateExistingTopLevelObject(). The return value is the realmObject passed in; no new proxy is created.
      */
     static CountedEntry updateEmbedded(Realm realm, SpecialImageDataColumnInfo columnInfo, CountedEntry realmObject, CountedEntry newObject, Map cache, Set set) {
         Table table = realm.j0(CountedEntry.class);
@@ -466,10 +466,10 @@ public class RmSpecialImageDataProxy extends CountedEntry
         builder.v(columnInfo.relicCodeIndex, newObject.getRelicCode());
         builder.v(columnInfo.relicImageCodeIndex, newObject.getRelicImageCode());
         builder.v(columnInfo.relicImageURLIndex, newObject.getRelicImageURL());
-        builder.i(columnInfo.relicImageUpdateDateTimeIndex, newObject.getRelicImageUpdateDateTime());
-        builder.o(columnInfo.orderNumIndex, newObject.getOrderNum());
+        builder.addDouble(columnInfo.relicImageUpdateDateTimeIndex, newObject.getRelicImageUpdateDateTime());
+        builder.addInteger(columnInfo.orderNumIndex, newObject.getOrderNum());
 
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -174,7 +174,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             builder.v(columnInfo.relicCodeIndex, newObject.i());
             builder.v(columnInfo.displayNumIndex, newObject.V0());
             builder.v(columnInfo.displayYNIndex, newObject.w());
-            builder.o(columnInfo.orderNumIndex, newObject.g());
+            builder.addInteger(columnInfo.orderNumIndex, newObject.g());
             builder.v(columnInfo.title_koIndex, newObject.n());
             builder.v(columnInfo.title_enIndex, newObject.o());
             builder.v(columnInfo.title_zhIndex, newObject.q());
@@ -187,15 +187,15 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
             builder.v(columnInfo.audioURL_enIndex, newObject.T2());
             builder.v(columnInfo.audioURL_zhIndex, newObject.k3());
             builder.v(columnInfo.audioURL_jaIndex, newObject.i3());
-            builder.i(columnInfo.audio_ko_updateDateTimeIndex, newObject.b2());
-            builder.i(columnInfo.audio_en_updateDateTimeIndex, newObject.P2());
-            builder.i(columnInfo.audio_zh_updateDateTimeIndex, newObject.w2());
-            builder.i(columnInfo.audio_ja_updateDateTimeIndex, newObject.Z2());
+            builder.addDouble(columnInfo.audio_ko_updateDateTimeIndex, newObject.b2());
+            builder.addDouble(columnInfo.audio_en_updateDateTimeIndex, newObject.P2());
+            builder.addDouble(columnInfo.audio_zh_updateDateTimeIndex, newObject.w2());
+            builder.addDouble(columnInfo.audio_ja_updateDateTimeIndex, newObject.Z2());
             builder.v(columnInfo.indexWord_koIndex, newObject.s2());
             builder.v(columnInfo.indexWord_enIndex, newObject.n2());
             builder.v(columnInfo.indexWord_zhIndex, newObject.Y1());
             builder.v(columnInfo.indexWord_jaIndex, newObject.Z1());
-            RmSpecialRelicDataRealmProxy realmObjectCopy = Pj(realm, builder.x());
+            RmSpecialRelicDataRealmProxy realmObjectCopy = Pj(realm, builder.createNewObject());
             // The copy goes into the cache before either list is walked. A list element that links
             // back to newObject then finds this copy instead of starting a second copy of the same
             // object.
@@ -1210,7 +1210,7 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         builder.v(columnInfo.relicCodeIndex, newObject.i());
         builder.v(columnInfo.displayNumIndex, newObject.V0());
         builder.v(columnInfo.displayYNIndex, newObject.w());
-        builder.o(columnInfo.orderNumIndex, newObject.g());
+        builder.addInteger(columnInfo.orderNumIndex, newObject.g());
         builder.v(columnInfo.title_koIndex, newObject.n());
         builder.v(columnInfo.title_enIndex, newObject.o());
         builder.v(columnInfo.title_zhIndex, newObject.q());
@@ -1223,10 +1223,10 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
         builder.v(columnInfo.audioURL_enIndex, newObject.T2());
         builder.v(columnInfo.audioURL_zhIndex, newObject.k3());
         builder.v(columnInfo.audioURL_jaIndex, newObject.i3());
-        builder.i(columnInfo.audio_ko_updateDateTimeIndex, newObject.b2());
-        builder.i(columnInfo.audio_en_updateDateTimeIndex, newObject.P2());
-        builder.i(columnInfo.audio_zh_updateDateTimeIndex, newObject.w2());
-        builder.i(columnInfo.audio_ja_updateDateTimeIndex, newObject.Z2());
+        builder.addDouble(columnInfo.audio_ko_updateDateTimeIndex, newObject.b2());
+        builder.addDouble(columnInfo.audio_en_updateDateTimeIndex, newObject.P2());
+        builder.addDouble(columnInfo.audio_zh_updateDateTimeIndex, newObject.w2());
+        builder.addDouble(columnInfo.audio_ja_updateDateTimeIndex, newObject.Z2());
         builder.v(columnInfo.indexWord_koIndex, newObject.s2());
         builder.v(columnInfo.indexWord_enIndex, newObject.n2());
         builder.v(columnInfo.indexWord_zhIndex, newObject.Y1());
@@ -1250,12 +1250,12 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 }
             }
 
-            builder.s(columnInfo.specialImageListIndex, specialImageListManagedCopy);
+            builder.addObjectList(columnInfo.specialImageListIndex, specialImageListManagedCopy);
         } else {
             // A null source list is written as an empty list, so updating with a null list drops
             // all existing links. Hj, by contrast, leaves the list untouched when the source list
             // is null.
-            builder.s(columnInfo.specialImageListIndex, new RealmList());
+            builder.addObjectList(columnInfo.specialImageListIndex, new RealmList());
         }
 
         RealmList specialZoneListList = newObject.Q5();
@@ -1272,14 +1272,14 @@ public class RmSpecialRelicDataRealmProxy extends LocalizedModel
                 }
             }
 
-            builder.s(columnInfo.specialZoneListIndex, specialZoneListManagedCopy);
+            builder.addObjectList(columnInfo.specialZoneListIndex, specialZoneListManagedCopy);
         } else {
-            builder.s(columnInfo.specialZoneListIndex, new RealmList());
+            builder.addObjectList(columnInfo.specialZoneListIndex, new RealmList());
         }
 
         // The builder writes all collected values in one A call. The proxy returned is the one
         // created in Ij for the found row, not a new object.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -404,7 +404,7 @@ public class RmSpecialZoneDataProxy extends BaseModel
     builder.v(columnInfo.relicCodeIndex, newObject.getRelicCode());
     builder.v(columnInfo.zoneCodeIndex, newObject.getZoneCode());
 
-    RmSpecialZoneDataProxy realmObject = newProxyInstance(realm, builder.x());
+    RmSpecialZoneDataProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
     return realmObject;
   }
@@ -531,7 +531,7 @@ public class RmSpecialZoneDataProxy extends BaseModel
     builder.v(columnInfo.specialCodeIndex, newObject.getSpecialCode());
     builder.v(columnInfo.relicCodeIndex, newObject.getRelicCode());
     builder.v(columnInfo.zoneCodeIndex, newObject.getZoneCode());
-    builder.A();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 

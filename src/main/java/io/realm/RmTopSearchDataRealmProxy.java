@@ -341,10 +341,10 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
         builder.v(columnInfo.e, newObject.a());
         builder.v(columnInfo.f, newObject.c());
         builder.v(columnInfo.g, newObject.i());
-        builder.o(columnInfo.h, newObject.g());
+        builder.addInteger(columnInfo.h, newObject.g());
 
-        // The row from builder.x() is wrapped by Ij and cached against newObject.
-        RmTopSearchDataRealmProxy realmObject = Ij(realm, builder.x());
+        // The row from builder.createNewObject() is wrapped by Ij and cached against newObject.
+        RmTopSearchDataRealmProxy realmObject = Ij(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -451,8 +451,8 @@ public class RmTopSearchDataRealmProxy extends LabeledModel
         builder.v(columnInfo.e, newObject.a());
         builder.v(columnInfo.f, newObject.c());
         builder.v(columnInfo.g, newObject.i());
-        builder.o(columnInfo.h, newObject.g());
-        builder.A();
+        builder.addInteger(columnInfo.h, newObject.g());
+        builder.updateExistingTopLevelObject();
 
         return realmObject;
     }

@@ -306,12 +306,12 @@ public class RmZoneDataRealmProxy extends ListBackedModel
                 }
             }
 
-            builder.s(columnInfo.i, managedBeaconList);
+            builder.addObjectList(columnInfo.i, managedBeaconList);
         } else {
-            builder.s(columnInfo.i, new RealmList<PlainModel>());
+            builder.addObjectList(columnInfo.i, new RealmList<PlainModel>());
         }
 
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -389,7 +389,7 @@ public class RmZoneDataRealmProxy extends ListBackedModel
         builder.v(columnInfo.f, newObject.c());
         builder.v(columnInfo.g, newObject.F0());
         builder.v(columnInfo.h, newObject.E2());
-        RmZoneDataRealmProxy realmObjectCopy = Hj(realm, builder.x());
+        RmZoneDataRealmProxy realmObjectCopy = Hj(realm, builder.createNewObject());
         // The copy is cached before the list is filled, so a nested copy that reaches this object
         // again reuses it instead of making a second row.
         cache.put(newObject, realmObjectCopy);

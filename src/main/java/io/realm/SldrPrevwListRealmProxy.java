@@ -778,7 +778,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         builder.v(columnInfo.titlIndex, newObject.getTitle());
         builder.v(columnInfo.contntsIndex, newObject.getSubtitle());
         builder.v(columnInfo.remrkIndex, newObject.getIndex());
-        builder.o(columnInfo.visitMinuteIndex, newObject.getMinutes());
+        builder.addInteger(columnInfo.visitMinuteIndex, newObject.getMinutes());
         builder.v(columnInfo.useYnIndex, newObject.getUseYn());
         builder.v(columnInfo.deleteYnIndex, newObject.getPhone());
         builder.v(columnInfo.bckgrndImgUriIndex, newObject.getImagePath());
@@ -787,9 +787,9 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         builder.v(columnInfo.bckgrndImgThmbSmallUriIndex, newObject.getEmail());
         builder.v(columnInfo.bckgrndImgUpdateTimeIndex, newObject.getHours());
 
-        // x() produces the row the proxy is bound to. The proxy is cached only after the row
+        // createNewObject() produces the row the proxy is bound to. The proxy is cached only after the row
         // exists.
-        SldrPrevwListRealmProxy managedCopy = newProxyInstance(realm, builder.x());
+        SldrPrevwListRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -999,7 +999,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
 
     /**
      * Rewrites every column of the row matched by newObject's primary key. The row comes from the
-     * builder via A(). The returned proxy is the realmObject passed in, not a new one.
+     * builder via updateExistingTopLevelObject(). The returned proxy is the realmObject passed in, not a new one.
      */
     @SuppressWarnings("cast")
     static SldrPrevwList update(Realm realm, SldrPrevwListColumnInfo columnInfo, SldrPrevwList realmObject, SldrPrevwList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -1013,7 +1013,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         builder.v(columnInfo.titlIndex, newObject.getTitle());
         builder.v(columnInfo.contntsIndex, newObject.getSubtitle());
         builder.v(columnInfo.remrkIndex, newObject.getIndex());
-        builder.o(columnInfo.visitMinuteIndex, newObject.getMinutes());
+        builder.addInteger(columnInfo.visitMinuteIndex, newObject.getMinutes());
         builder.v(columnInfo.useYnIndex, newObject.getUseYn());
         builder.v(columnInfo.deleteYnIndex, newObject.getPhone());
         builder.v(columnInfo.bckgrndImgUriIndex, newObject.getImagePath());
@@ -1022,7 +1022,7 @@ public class SldrPrevwListRealmProxy extends SldrPrevwList
         builder.v(columnInfo.bckgrndImgThmbSmallUriIndex, newObject.getEmail());
         builder.v(columnInfo.bckgrndImgUpdateTimeIndex, newObject.getHours());
 
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

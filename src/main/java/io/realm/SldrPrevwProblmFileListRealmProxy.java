@@ -605,12 +605,12 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
         builder.v(columnInfo.fileInfoThmbBigUriIndex, newObject.realmGet$fileInfoThmbBigUri());
         builder.v(columnInfo.fileInfoThmbMiddleUriIndex, newObject.realmGet$fileInfoThmbMiddleUri());
         builder.v(columnInfo.fileInfoThmbSmallUriIndex, newObject.realmGet$fileInfoThmbSmallUri());
-        builder.r(columnInfo.fileInfoUpdateTimeIndex, newObject.realmGet$fileInfoUpdateTime());
-        builder.o(columnInfo.orderSqncIndex, newObject.realmGet$orderSqnc());
+        builder.addInteger(columnInfo.fileInfoUpdateTimeIndex, newObject.realmGet$fileInfoUpdateTime());
+        builder.addInteger(columnInfo.orderSqncIndex, newObject.realmGet$orderSqnc());
 
-        // The row from builder.x() is wrapped through newProxyInstance and cached under newObject,
+        // The row from builder.createNewObject() is wrapped through newProxyInstance and cached under newObject,
         // so the source maps to this copy for the rest of the operation.
-        SldrPrevwProblmFileListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.x());
+        SldrPrevwProblmFileListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -916,7 +916,7 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
     /**
      * Rewrites every column of the row behind realmObject from newObject, pk included, and returns
      * realmObject itself. Null strings in newObject overwrite stored values; nothing is merged.
-     * The builder's values are applied at A().
+     * The builder's values are applied at updateExistingTopLevelObject().
      */
     @SuppressWarnings("cast")
     static SldrPrevwProblmFileList update(Realm realm, SldrPrevwProblmFileListColumnInfo columnInfo, SldrPrevwProblmFileList realmObject, SldrPrevwProblmFileList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -932,9 +932,9 @@ public class SldrPrevwProblmFileListRealmProxy extends SldrPrevwProblmFileList i
         builder.v(columnInfo.fileInfoThmbBigUriIndex, newObject.realmGet$fileInfoThmbBigUri());
         builder.v(columnInfo.fileInfoThmbMiddleUriIndex, newObject.realmGet$fileInfoThmbMiddleUri());
         builder.v(columnInfo.fileInfoThmbSmallUriIndex, newObject.realmGet$fileInfoThmbSmallUri());
-        builder.r(columnInfo.fileInfoUpdateTimeIndex, newObject.realmGet$fileInfoUpdateTime());
-        builder.o(columnInfo.orderSqncIndex, newObject.realmGet$orderSqnc());
-        builder.A();
+        builder.addInteger(columnInfo.fileInfoUpdateTimeIndex, newObject.realmGet$fileInfoUpdateTime());
+        builder.addInteger(columnInfo.orderSqncIndex, newObject.realmGet$orderSqnc());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

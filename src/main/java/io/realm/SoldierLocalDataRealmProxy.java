@@ -469,18 +469,18 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
         }
 
         Table table = realm.j0(SoldierPreview.class);
-        // All seven columns go into one builder, and x() creates the row with its primary key.
+        // All seven columns go into one builder, and createNewObject() creates the row with its primary key.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.v(columnInfo.e, newObject.h0());
         builder.v(columnInfo.f, newObject.d());
         builder.v(columnInfo.g, newObject.U5());
         builder.v(columnInfo.h, newObject.gg());
-        builder.o(columnInfo.i, newObject.dh());
-        builder.r(columnInfo.j, newObject.Y5());
-        builder.d(columnInfo.k, newObject.oj());
+        builder.addInteger(columnInfo.i, newObject.dh());
+        builder.addInteger(columnInfo.j, newObject.Y5());
+        builder.addBoolean(columnInfo.k, newObject.oj());
 
-        SoldierLocalDataRealmProxy managedCopy = Uj(realm, builder.x());
+        SoldierLocalDataRealmProxy managedCopy = Uj(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -609,13 +609,13 @@ public class SoldierLocalDataRealmProxy extends SoldierPreview
         builder.v(columnInfo.f, newObject.d());
         builder.v(columnInfo.g, newObject.U5());
         builder.v(columnInfo.h, newObject.gg());
-        builder.o(columnInfo.i, newObject.dh());
-        builder.r(columnInfo.j, newObject.Y5());
-        builder.d(columnInfo.k, newObject.oj());
+        builder.addInteger(columnInfo.i, newObject.dh());
+        builder.addInteger(columnInfo.j, newObject.Y5());
+        builder.addBoolean(columnInfo.k, newObject.oj());
 
         // Writes into the existing row found by its primary key. The key value written is the one
         // used for the lookup, so it does not change.
-        builder.A();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

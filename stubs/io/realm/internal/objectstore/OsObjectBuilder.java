@@ -36,40 +36,20 @@ public class OsObjectBuilder {
         values.put(columnKey, value == null ? null : value.longValue());
     }
 
-    public void o(long columnKey, Integer value) {
-        addInteger(columnKey, value);
-    }
-
     public void addInteger(long columnKey, Long value) {
         values.put(columnKey, value);
-    }
-
-    public void r(long columnKey, Long value) {
-        addInteger(columnKey, value);
     }
 
     public void addBoolean(long columnKey, Boolean value) {
         values.put(columnKey, value);
     }
 
-    public void d(long columnKey, Boolean value) {
-        addBoolean(columnKey, value);
-    }
-
     public void addDate(long columnKey, Date value) {
         values.put(columnKey, value);
     }
 
-    public void g(long columnKey, Date value) {
-        addDate(columnKey, value);
-    }
-
     public void addDouble(long columnKey, Double value) {
         values.put(columnKey, value);
-    }
-
-    public void i(long columnKey, Double value) {
-        addDouble(columnKey, value);
     }
 
     public void addFloat(long columnKey, Float value) {
@@ -87,10 +67,6 @@ public class OsObjectBuilder {
         values.put(columnKey, keys);
     }
 
-    public void s(long columnKey, RealmList<?> list) {
-        addObjectList(columnKey, list);
-    }
-
     public UncheckedRow createNewObject() {
         long primaryKeyColumn = table.getPrimaryKeyColumn();
         long objectKey = primaryKeyColumn == Table.NO_MATCH
@@ -99,18 +75,10 @@ public class OsObjectBuilder {
         return write(objectKey);
     }
 
-    public UncheckedRow x() {
-        return createNewObject();
-    }
-
     public UncheckedRow updateExistingTopLevelObject() {
         long primaryKeyColumn = table.getPrimaryKeyColumn();
         long objectKey = primaryKeyColumn == Table.NO_MATCH ? Table.NO_MATCH : table.findFirst(primaryKeyColumn, values.get(primaryKeyColumn));
         return objectKey == Table.NO_MATCH ? createNewObject() : write(objectKey);
-    }
-
-    public UncheckedRow A() {
-        return updateExistingTopLevelObject();
     }
 
     public UncheckedRow updateExistingObject() {
