@@ -80,10 +80,6 @@ public class Realm extends BaseRealm {
         return new RealmQuery<>(this, clazz);
     }
 
-    public <E extends RealmModel> RealmQuery<E> r0(Class<E> clazz) {
-        return where(clazz);
-    }
-
     public void insert(RealmModel object) {
         checkIfValid();
         getConfiguration().getSchemaMediator().insert(this, object, new HashMap<RealmModel, Long>());

@@ -1,6 +1,5 @@
 // Stand-in for the Realm library (keeps data in memory): filters and sorts the objects of one class. Conditions are
-// joined by AND; or() starts another alternative of the current group. The short names are the
-// aliases the project's code calls.
+// joined by AND; or() starts another alternative of the current group.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
@@ -76,16 +75,8 @@ public class RealmQuery<E extends RealmModel> {
         return where(fieldName, cell -> Objects.equals(cell, value));
     }
 
-    public RealmQuery<E> l(String fieldName, String value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return value == null ? where(fieldName, Objects::isNull) : compare(fieldName, value, result -> result == 0);
-    }
-
-    public RealmQuery<E> k(String fieldName, Integer value) {
-        return equalTo(fieldName, value);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
@@ -122,10 +113,6 @@ public class RealmQuery<E extends RealmModel> {
         }
         List<String> list = Arrays.asList(values);
         return where(fieldName, list::contains);
-    }
-
-    public RealmQuery<E> t(String fieldName, String[] values) {
-        return in(fieldName, values);
     }
 
     public RealmQuery<E> isNotEmpty(String fieldName) {
@@ -222,10 +209,6 @@ public class RealmQuery<E extends RealmModel> {
             results.add(realm.get(clazz, null, row.getObjectKey()));
         }
         return results;
-    }
-
-    public RealmResults<E> n() {
-        return findAll();
     }
 
     public E findFirst() {

@@ -352,7 +352,7 @@ public class MuseumDataManager {
         // The second read matches the deduplicated title values (jpnName) and carries the same
         // museum and floor conditions as the first read. An empty list becomes an empty
         // array.
-        RealmResults resultSet = realm.r0(TitledModel.class).l("museumCode", AppPreferences.getInstance().getMuseumCode()).k("floorCode", pFloorCode).t("jpnName", list.stream().map(TitledModel::getTitleValue).toArray(String[]::new)).n();
+        RealmResults resultSet = realm.where(TitledModel.class).equalTo("museumCode", AppPreferences.getInstance().getMuseumCode()).equalTo("floorCode", pFloorCode).in("jpnName", list.stream().map(TitledModel::getTitleValue).toArray(String[]::new)).findAll();
         realm.commitTransaction();
 
         return resultSet;
