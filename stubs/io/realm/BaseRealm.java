@@ -1,5 +1,5 @@
-// Stand-in for the Realm library (keeps data in memory): what Realm and DynamicRealm share. The short names are the
-// aliases the project's code calls.
+// Stand-in for the Realm library (keeps data in memory): what Realm and DynamicRealm share. p, F(), H() and j() are
+// short aliases of objectContext, getPath(), getSchema() and checkIfValid() that the project's proxies call.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;

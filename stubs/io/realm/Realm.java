@@ -1,5 +1,5 @@
-// Stand-in for the Realm library (keeps data in memory): the app's entry point to its data. The short names are the
-// aliases the project's code calls.
+// Stand-in for the Realm library (keeps data in memory): the app's entry point to its data. j0 is a short alias of
+// getTable that the project's proxies call.
 package io.realm;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the Realm library (keeps data in memory): the classes of a realm. The short names are the aliases
-// the project's code calls; the project's Immutable/MutableRealmSchema implement it.
+// Stand-in for the Realm library (keeps data in memory): the classes of a realm. h is a short alias of
+// getColumnInfo that the project's proxies call; the project's Immutable/MutableRealmSchema implement it.
 package io.realm;
 
 import io.realm.internal.ColumnIndices;

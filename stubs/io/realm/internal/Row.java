@@ -1,5 +1,6 @@
 // Stand-in for the Realm library (keeps data in memory): one object of a table, read and written
-// by column key. The short names are the aliases the project's code calls.
+// by column key. d, E, y, b and u are short aliases of getTable, getObjectKey, getString, setString and
+// setNull that the project's proxies call.
 package io.realm.internal;
 
 import java.util.Date;
