@@ -6,7 +6,7 @@ import io.realm.internal.OsSharedRealm;
 
 public abstract class DynamicRealm extends BaseRealm {
     DynamicRealm(RealmCache cache, Object unused, OsSharedRealm.VersionID version) {
-        super(cache.i(), cache.sharedRealm);
+        super(cache.getConfiguration(), cache.sharedRealm);
     }
 
     DynamicRealm(OsSharedRealm sharedRealm) {

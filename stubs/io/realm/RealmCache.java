@@ -20,21 +20,21 @@ final class RealmCache {
 
     /** Called with the number of realms open on the path before this call. */
     interface Callback {
-        void a(int count);
+        void onResult(int count);
     }
 
     private RealmCache(RealmConfiguration configuration) {
         this.configuration = configuration;
     }
 
-    RealmConfiguration i() {
+    RealmConfiguration getConfiguration() {
         return configuration;
     }
 
-    static void m(RealmConfiguration configuration, Callback callback) {
+    static void invokeWithGlobalRefCount(RealmConfiguration configuration, Callback callback) {
         synchronized (CACHES) {
             RealmCache cache = CACHES.get(configuration.getPath());
-            callback.a(cache == null || cache.realm == null ? 0 : 1);
+            callback.onResult(cache == null || cache.realm == null ? 0 : 1);
         }
     }
 

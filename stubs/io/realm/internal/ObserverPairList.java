@@ -4,7 +4,7 @@ package io.realm.internal;
 public class ObserverPairList {
     /** Delivers one notification to one listener. */
     public interface Callback {
-        void a(ObserverPair pair, Object observedData);
+        void onCalled(ObserverPair pair, Object observedData);
     }
 
     /** A registered listener. */

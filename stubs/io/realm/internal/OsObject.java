@@ -14,6 +14,6 @@ public class OsObject {
 
     /** A listener registered on one object. */
     public abstract static class ObjectObserverPair<T extends RealmModel> extends ObserverPairList.ObserverPair {
-        public abstract void a(T object, Object changeSet);
+        public abstract void onChange(T object, Object changeSet);
     }
 }

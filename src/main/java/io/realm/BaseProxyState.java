@@ -16,12 +16,12 @@ import java.util.List;
          */
         private static class QueryCallback implements ObserverPairList.Callback {
             @Override
-            public void a(ObserverPairList.ObserverPair observerPair, Object observedData) {
+            public void onCalled(ObserverPairList.ObserverPair observerPair, Object observedData) {
                 b((OsObject.ObjectObserverPair) observerPair, observedData);
             }
 
             public void b(OsObject.ObjectObserverPair observerPair, Object observedData) {
-                observerPair.a((RealmModel) observedData, null);
+                observerPair.onChange((RealmModel) observedData, null);
             }
         }
 

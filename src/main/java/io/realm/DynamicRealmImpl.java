@@ -19,14 +19,14 @@ public class DynamicRealmImpl extends DynamicRealm {
 
     private DynamicRealmImpl(final RealmCache config, final OsSharedRealm.VersionID osConfig) {
         super(config, null, osConfig);
-        // The callback acts only when oldVersion is 0 or less and config.i().isReadOnly() is false.
-        RealmCache.m(config.i(), new RealmCache.Callback() {
+        // The callback acts only when oldVersion is 0 or less and config.getConfiguration().isReadOnly() is false.
+        RealmCache.invokeWithGlobalRefCount(config.getConfiguration(), new RealmCache.Callback() {
             @Override
-            public void a(int oldVersion) {
+            public void onResult(int oldVersion) {
                 if(oldVersion > 0) {
                     return;
                 }
-                if(!config.i().isReadOnly()) {
+                if(!config.getConfiguration().isReadOnly()) {
                     // The version is read once before the transaction and again inside it, since
                     // it can change in between. It is written only if it is still -1, so a value
                     // set meanwhile is kept.
