@@ -60,6 +60,7 @@ public class DismissableDialog extends DialogFragment implements View.OnClickLis
         Button confirmBtn = (Button) view.findViewById(R.id.dg_action_ok_btn);
         ImageView close = view.findViewById(R.id.dg_action_close);
         confirmBtn.setOnClickListener(this);
+        close.setOnClickListener(this);
 
         return view;
     }
@@ -94,6 +95,10 @@ public class DismissableDialog extends DialogFragment implements View.OnClickLis
 
             if (listener!= null)
                 listener.onConfirm();
+        }
+        else if (id == R.id.dg_action_close) {
+
+            dismiss();
         }
     }
 }

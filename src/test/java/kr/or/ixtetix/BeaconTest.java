@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.RelicAdapter;
@@ -146,6 +147,23 @@ public class BeaconTest extends MemorialTestBase {
         assertEquals("PS01009001_E01_S01", ((PricedEntry) items.get(0)).getLabel());
         assertEquals(List.of("R001", "R002"), items.subList(1, items.size()).stream()
                 .map(relic -> ((LocalizedEntry) relic).getRelicCode()).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void theZoneDialogsCloseIconDismissesItAndTellsTheListener() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DismissableDialog dialog = new DismissableDialog();
+        boolean[] dismissed = {false};
+        dialog.setListener(new DismissableDialog.DismissListener() {
+            public void onConfirm() {}
+            public void onDismiss() { dismissed[0] = true; }
+        });
+        dialog.show(activity.getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        dialog.getView().findViewById(R.id.dg_action_close).performClick();
+        idle();
+        assertTrue(dismissed[0]);
+        assertFalse(dialog.isAdded());
     }
 
     @Test
