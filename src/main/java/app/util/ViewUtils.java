@@ -36,9 +36,9 @@ public abstract class ViewUtils {
      * Pixel 값을 Display값으로 전환
      */
     public static int pxToDp(Context p_context, int p_px) {
-        float p_dpi = p_context.getResources().getDisplayMetrics().xdpi;
-        // Divides by the physical horizontal dpi over 160, not by density, so this is not the
-        // exact inverse of dpToPx. 320 px at xdpi 320 gives 160 dp.
+        float p_dpi = p_context.getResources().getDisplayMetrics().densityDpi;
+        // Divides by densityDpi over 160, which is the density that dpToPx multiplies by.
+        // 320 px at densityDpi 320 gives 160 dp.
         return Math.round((float) p_px / (p_dpi / 160));
     }
 
