@@ -60,9 +60,7 @@ public class ExhibitItemView extends FrameLayout {
         ProductInfo museum = MuseumDataManager.getInstance().getFirstMuseum();
 
         if (relic != null) {
-            // The relic subtitle is both the image source and the last argument, where other rows
-            // pass a score there.
-            ImageUtils.loadDetailImage(context, museum, relic.getSubtitle(), image, String.valueOf(relic.getSubtitle()));
+            ImageUtils.loadDetailImage(context, museum, relic.getSubtitle(), image, String.valueOf(relic.getScore()));
         } else {
             // With no relic, empty strings are passed for both the source and the last argument.
             ImageUtils.loadDetailImage(context, museum, "", image, "");

@@ -2,8 +2,13 @@ package kr.or.ixtetix.act;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,12 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.data.AppPreferences;
 import app.data.MuseumDataManager;
 import app.map.SpecialZoomFragment;
+import app.model.NumericEntry;
 import app.model.Section;
 import host.Device;
 import kr.or.ixtetix.R;
@@ -95,6 +103,33 @@ public class MuseumCourseTest extends MuseumTestBase {
         RecommendRelicActivity relics = launch(new Intent(app, RecommendRelicActivity.class).putExtra("pk", "PS01009001_C01"), RecommendRelicActivity.class);
         launch(new Intent(app, RecommendRelicDetailActivity.class).putExtra("pk", "PS01009001_C01")
                 .putExtra("relicPk", "PS01009001_E01_S01_R001"), RecommendRelicDetailActivity.class);
+    }
+
+    private static int relicPixel(RecommendRelicActivity relics) {
+        ImageView image = ((ListView) relics.findViewById(R.id.list_exhibits)).getChildAt(2).findViewById(R.id.iv_image);
+        return image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) : 0;
+    }
+
+    private void storeRelicImage(int colour) throws Exception {
+        File file = new File(app.getDir("PS01009001", Context.MODE_PRIVATE), "P/ko/R001_1.png");
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(file)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void courseRelicShowsItsUpdatedImage() throws Exception {
+        storeRelicImage(Color.RED);
+        Intent course = new Intent(app, RecommendRelicActivity.class).putExtra("pk", "PS01009001_C01");
+        RecommendRelicActivity before = launch(course, RecommendRelicActivity.class);
+        idleUntil(() -> relicPixel(before) == Color.RED);
+        storeRelicImage(Color.BLUE);
+        NumericEntry relic = MuseumDataManager.getInstance().getFirstRelic("R001");
+        transact(() -> relic.realmSet$relicImageUpdateDateTime(20250101000000d));
+        RecommendRelicActivity after = launch(course, RecommendRelicActivity.class);
+        idleUntil(() -> relicPixel(after) == Color.BLUE);
     }
 
     @Test
