@@ -31,7 +31,7 @@ public interface BannerAccessors {
 
     void setBannerType(String bannerType);
 
-    String getBannerHeight();
+    Double getBannerHeight();
 
     String getBannerDescription();
 
