@@ -47,7 +47,7 @@ public interface BannerAccessors {
 
     String getBannerLink();
 
-    void setBannerDuration(String bannerDuration);
+    void setBannerDuration(Double bannerDuration);
 
     String getBannerImage();
 }
