@@ -31,7 +31,7 @@ public interface BannerAccessors {
 
     void setBannerType(String bannerType);
 
-    String getBannerHeight();
+    Double getBannerHeight();
 
     String getBannerDescription();
 
@@ -47,7 +47,7 @@ public interface BannerAccessors {
 
     String getBannerLink();
 
-    void setBannerDuration(String bannerDuration);
+    void setBannerDuration(Double bannerDuration);
 
     String getBannerImage();
 }
