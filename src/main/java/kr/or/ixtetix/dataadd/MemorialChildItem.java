@@ -76,7 +76,7 @@ public class MemorialChildItem extends ExhibitChildItem {
 	public boolean hasChild() {
 		if (!isExpandableType())
 			return false;
-		if (isEmptyChild())
+		if (!isEmptyChild())
 			return true;
 		return false;
 	}
