@@ -64,7 +64,7 @@ public class MemorialModel
     public boolean hasChild() {
         if (!isExpandableType())
             return false;
-        if (isEmptyChild())
+        if (!isEmptyChild())
             return true;
         return false;
     }
