@@ -160,7 +160,7 @@ public class BeaconTest extends MemorialTestBase {
         });
         dialog.show(activity.getSupportFragmentManager(), "dialog");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        dialog.getView().findViewById(R.id.dg_action_close).performClick();
+        Device.touch(dialog.getView().findViewById(R.id.dg_action_close));
         idle();
         assertTrue(dismissed[0]);
         assertFalse(dialog.isAdded());
